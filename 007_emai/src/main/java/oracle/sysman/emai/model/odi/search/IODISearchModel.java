@@ -1,0 +1,7 @@
+package oracle.sysman.emai.model.odi.search;
+
+/**
+ * Marker interface for ODI search models.
+ */
+public interface IODISearchModel {
+}

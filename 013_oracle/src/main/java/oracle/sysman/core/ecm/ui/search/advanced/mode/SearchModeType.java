@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.ui.search.advanced.mode;
+
+public enum SearchModeType {
+	BASIC, ADVANCED, HISTORY;
+}

@@ -1,0 +1,30 @@
+package Components.oracle.as.install.rcustandalone.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+    /**
+     * Key/value pairs looked up by ResourceBundle.getString; keys must stay unique and match the
+     * callers' lookups, since a missing key throws MissingResourceException.
+     */
+    static final Object[][] contents = {
+        {"Typical_ALL"              , "Typical"},
+        {"Minimum_DESC_ALL"         , "Minimum"},
+        {"Complete_DESC_ALL"        , "Complete"},
+        {"Custom_ALL"               , "Custom"},
+        {"COMPONENT_DESC_ALL"       , ""},
+        {"Custom_DESC_ALL"          , "Custom"},
+        {"Minimum_ALL"              , "Minimum"},
+        {"Complete_ALL"             , "Complete"},
+        {"Typical_DESC_ALL"         , "Typical"}
+    };
+
+    /**
+     * Returns the shared array itself, so callers can change entries.
+     */
+    public Object[][] getContents()
+    {
+        return contents;
+    }
+}

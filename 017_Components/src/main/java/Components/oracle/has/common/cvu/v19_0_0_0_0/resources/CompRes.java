@@ -1,0 +1,25 @@
+package Components.oracle.has.common.cvu.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle{
+
+static final Object[][] contents = {
+{"Typical_DESC_ALL", "Typical"},
+{"COMPONENT_DESC_ALL", ""},
+{"Complete_ALL", "Complete"},
+{"Custom_DESC_ALL", "Custom"},
+{"Minimum_ALL", "Minimum"},
+{"Complete_DESC_ALL", "Complete"},
+{"Typical_ALL", "Typical"},
+{"Custom_ALL", "Custom"},
+{"Minimum_DESC_ALL", "Minimum"},
+        };
+	/**
+	 * Returns the shared static array itself rather than a copy; the entry for COMPONENT_DESC_ALL
+	 * is an empty string.
+	 */
+	public Object[][] getContents() {
+		return contents;
+	}
+}

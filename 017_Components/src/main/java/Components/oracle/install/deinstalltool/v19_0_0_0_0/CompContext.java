@@ -1,0 +1,891 @@
+package Components.oracle.install.deinstalltool.v19_0_0_0_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+public class CompContext extends OiisCompContext {
+    /**
+     * Always refers to this instance, so lookups made through it are the same as calling
+     * getVariable directly.
+     */
+    private OiisCompContext m_oCompContext = this;
+    private OiiiLibraryID libID = null;
+
+    /**
+     * The logger name is "com.oracle." followed by this class's full name. Logging configuration
+     * keyed on that prefix therefore covers this class.
+     */
+    private static final Logger logger =
+        Logger.getLogger("com.oracle." + CompContext.class.getName());
+
+    
+    /**
+     * Each field below is bound in initVariables to the context variable with exactly the same
+     * name. All of them stay null until init has run. PROD_HOME and PRE_REQUISITE are also rebound
+     * by their setters.
+     */
+    private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+     
+    
+    private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+     
+    
+    private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+     
+    
+    private OiisVariable ANONYMOUS_LOGIN;
+     
+    
+    private OiisVariable APPLTOP;
+     
+    
+    private OiisVariable APPLTOP_NAME;
+     
+    
+    private OiisVariable AUTO_UPDATES_LOCATION;
+     
+    
+    private OiisVariable CLUSTER_NEW_NODES;
+     
+    
+    private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+     
+    
+    private OiisVariable CLUSTER_NODES;
+     
+    
+    private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+     
+    
+    private OiisVariable COLLECTOR_IGNORE_FAILURES;
+     
+    
+    private OiisVariable COLLECTOR_RESPONSE_FILE;
+     
+    
+    private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+     
+    
+    private OiisVariable COLLECTOR_UPGRADE;
+     
+    
+    private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+     
+    
+    private OiisVariable COMPONENT_LANGUAGES;
+     
+    
+    private OiisVariable COMPOSITE_HOME;
+     
+    
+    private OiisVariable COMPOSITE_HOME_TYPE;
+     
+    
+    private OiisVariable COMP_SELECTED_LANGUAGES;
+     
+    
+    private OiisVariable CRS;
+     
+    
+    private OiisVariable DECLINE_AUTO_UPDATES;
+     
+    
+    private OiisVariable DECLINE_SECURITY_UPDATES;
+     
+    
+    private OiisVariable DEINSTALL_LIST;
+     
+    
+    private OiisVariable DEPENDEE_HOME;
+     
+    
+    private OiisVariable DEP_MODE;
+     
+    
+    private OiisVariable DISTRIBUTION_NAME;
+     
+    
+    private OiisVariable DISTRIBUTION_VERSION;
+     
+    
+    private OiisVariable DONT_PROXY_FOR;
+     
+    
+    /**
+     * A separate variable from DEP_MODE, because lookups are case-sensitive and the names differ.
+     */
+    private OiisVariable DepMode;
+     
+    
+    private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+     
+    
+    private OiisVariable ENTRY_POINT;
+     
+    
+    private OiisVariable EXISTING_REMOTE_NODES;
+     
+    
+    private OiisVariable FEATURE_SETS;
+     
+    
+    private OiisVariable FEDERATED_ORACLE_HOMES;
+     
+    
+    private OiisVariable FROM_LOCATION;
+     
+    
+    private OiisVariable FROM_LOCATION_CD_LABEL;
+     
+    
+    private OiisVariable HOME_DEPENDENCY_LIST;
+     
+    
+    private OiisVariable INSTALL_INFO_DIR;
+     
+    
+    private OiisVariable INSTALL_TYPE;
+     
+    
+    private OiisVariable INVENTORY_LOCATION;
+     
+    
+    private OiisVariable JAVA_HOME;
+     
+    
+    private OiisVariable LOCAL_NODE;
+     
+    
+    private OiisVariable LOGIN_CATEGORY;
+     
+    
+    private OiisVariable LOGIN_NAME;
+     
+    
+    private OiisVariable LOG_LOCATION;
+     
+    
+    private OiisVariable METALINK_LOCATION;
+     
+    
+    private OiisVariable METALINK_PASSWORD;
+     
+    
+    private OiisVariable METALINK_USERNAME;
+     
+    
+    private OiisVariable MOS_PASSWORD;
+     
+    
+    private OiisVariable MOS_USERNAME;
+     
+    
+    private OiisVariable MSI_TIMESTAMP;
+     
+    
+    private OiisVariable MULTIPLE_HOMES;
+     
+    
+    private OiisVariable MYORACLESUPPORT_PASSWORD;
+     
+    
+    private OiisVariable MYORACLESUPPORT_USERNAME;
+     
+    
+    private OiisVariable NEXT_SESSION;
+     
+    
+    private OiisVariable NEXT_SESSION_ON_FAIL;
+     
+    
+    private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+     
+    
+    private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+     
+    
+    private OiisVariable NEXT_SESSION_RESPONSE;
+     
+    
+    private OiisVariable NODES_TO_SET;
+     
+    
+    private OiisVariable OPTIONAL_CONFIG_TOOLS;
+     
+    
+    private OiisVariable ORACLE_BASE;
+     
+    
+    private OiisVariable ORACLE_HOME;
+     
+    
+    private OiisVariable ORACLE_HOMES;
+     
+    
+    private OiisVariable ORACLE_HOME_FOLDER;
+     
+    
+    private OiisVariable ORACLE_HOME_KEY;
+     
+    
+    private OiisVariable ORACLE_HOME_NAME;
+     
+    
+    private OiisVariable ORACLE_HOME_SERVICE;
+     
+    
+    private OiisVariable ORACLE_HOSTNAME;
+     
+    
+    private OiisVariable OUI_HOSTNAME;
+     
+    
+    private OiisVariable PASSWORD;
+     
+    
+    private OiisVariable PREREQ_CONFIG_LOCATION;
+     
+    
+    private OiisVariable PREREQ_ENTRY_POINT;
+     
+    
+    private OiisVariable PREREQ_LOG_LOCATION;
+     
+    
+    private OiisVariable PRE_REQUISITE;
+     
+    
+    private OiisVariable PROD_HOME;
+     
+    
+    private OiisVariable PROXY_HOST;
+     
+    
+    private OiisVariable PROXY_PORT;
+     
+    
+    private OiisVariable PROXY_PWD;
+     
+    
+    private OiisVariable PROXY_REALM;
+     
+    
+    private OiisVariable PROXY_USER;
+     
+    
+    private OiisVariable REGISTRATION_KEYWORD;
+     
+    
+    private OiisVariable REMOTE_CLEAN_MACHINES;
+     
+    
+    private OiisVariable REMOTE_NODES;
+     
+    
+    private OiisVariable REMOVE_HOMES;
+     
+    
+    private OiisVariable RESTART_REMOTE_SYSTEM;
+     
+    
+    private OiisVariable RESTART_SYSTEM;
+     
+    
+    private OiisVariable ROOTSH_LOCATION;
+     
+    
+    private OiisVariable ROOTSH_STATUS;
+     
+    
+    private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+     
+    
+    private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+     
+    
+    private OiisVariable SELECTED_LANGUAGES;
+     
+    
+    private OiisVariable SELECTED_PLATFORMS;
+     
+    
+    private OiisVariable SESSION_MODE;
+     
+    
+    private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+     
+    
+    private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+     
+    
+    private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+     
+    
+    private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+     
+    
+    private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+     
+    
+    private OiisVariable SHOW_DEINSTALL_PROGRESS;
+     
+    
+    private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+     
+    
+    private OiisVariable SHOW_END_SESSION_PAGE;
+     
+    
+    private OiisVariable SHOW_EXIT_CONFIRMATION;
+     
+    
+    private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+     
+    
+    private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+     
+    
+    private OiisVariable SHOW_NODE_SELECTION_PAGE;
+     
+    
+    private OiisVariable SHOW_RELEASE_NOTES;
+     
+    
+    private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+     
+    
+    private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+     
+    
+    private OiisVariable SHOW_SUMMARY_PAGE;
+     
+    
+    private OiisVariable SHOW_WELCOME_PAGE;
+     
+    
+    private OiisVariable SHOW_XML_PREREQ_PAGE;
+     
+    
+    private OiisVariable SOFTWARE_UPDATES_PROXY_PASSWORD;
+     
+    
+    private OiisVariable SOFTWARE_UPDATES_PROXY_PORT;
+     
+    
+    private OiisVariable SOFTWARE_UPDATES_PROXY_SERVER;
+     
+    
+    private OiisVariable SOFTWARE_UPDATES_PROXY_USER;
+     
+    
+    private OiisVariable STAGE_TO_LOCATION;
+     
+    
+    private OiisVariable SUPPRESS_BUGLIST_WARNING;
+     
+    
+    private OiisVariable TLDepModes;
+     
+    
+    private OiisVariable TOPLEVEL_COMPONENT;
+     
+    
+    /**
+     * ToplevelComp and ToplevelComps are looked up as two distinct variables. They differ by one
+     * letter, so take care when editing.
+     */
+    private OiisVariable ToplevelComp;
+     
+    
+    private OiisVariable ToplevelComps;
+     
+    
+    private OiisVariable UMASK;
+     
+    
+    private OiisVariable UNIX_GROUP_NAME;
+     
+    
+    private OiisVariable UNZIP_LOCATION;
+     
+    
+    private OiisVariable USE_OLD_INSTALL_PREREQS;
+     
+    
+    private OiisVariable USE_PREREQ_CHECKER;
+     
+    
+    private OiisVariable oracle_install_ClientHomeType;
+     
+    
+    private OiisVariable oracle_install_DirectoryStorageType;
+     
+    
+    private OiisVariable oracle_install_IsBuiltInAccount;
+     
+    
+    private OiisVariable oracle_install_IsGridInstall;
+     
+    
+    private OiisVariable oracle_install_IsOracleServiceUserExists;
+     
+    
+    private OiisVariable oracle_install_LaunchNETCA;
+     
+    
+    private OiisVariable oracle_install_NoMigration;
+     
+    
+    private OiisVariable oracle_install_OracleHomeUserName;
+     
+    
+    private OiisVariable oracle_install_OracleHomeUserPassword;
+     
+    
+    private OiisVariable oracle_install_ProductName;
+     
+    
+    private OiisVariable oracle_install_RACInstall;
+     
+    
+    private OiisVariable oracle_install_RDBMSInstalling;
+     
+    
+    private OiisVariable oracle_install_RegistryPermissionType;
+     
+    
+    private OiisVariable oracle_install_RegistryStorageType;
+     
+    
+    private OiisVariable oracle_install_UnixMakePath;
+     
+    
+    private OiisVariable oracle_install_UsersGroup;
+     
+    
+    private OiisVariable oracle_install_architecture;
+     
+    
+    private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+     
+    
+    private OiisVariable oracle_install_client_internalInstallType;
+     
+    
+    private OiisVariable oracle_install_client_skipAclForFoldersUnderOB;
+     
+    
+    private OiisVariable oracle_install_client_upgrading;
+     
+    
+    private OiisVariable oracle_install_crs_GIUpgrade;
+     
+    
+    private OiisVariable oracle_install_crs_configuredCRSHome;
+     
+    
+    private OiisVariable oracle_install_db_ConfigurationType;
+     
+    
+    private OiisVariable oracle_install_db_InstallEdition;
+     
+    
+    private OiisVariable oracle_install_db_SkipHARegistration;
+     
+    
+    private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+     
+    
+    private OiisVariable oracle_install_installerCmd;
+     
+    
+    private OiisVariable oracle_install_isExistingBase;
+     
+    
+    private OiisVariable oracle_install_netcaCmd;
+     
+    
+    private OiisVariable oracle_install_netcaDeinstCmd;
+     
+    
+    private OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+     
+    
+    private OiisVariable s_windowsSystemDirectory;
+     
+
+    /**
+     * The three arguments are passed straight to the base class constructor. Their values must
+     * stay as they are unless the base class contract is known.
+     */
+    public CompContext() {
+        super(161, 0, 10);
+
+    }
+
+    /**
+     * Order matters. super.init runs first, so the context for this component install is set up
+     * before initVariables looks variables up by name. Constants and the flow count are set only
+     * once the fields are bound.
+     */
+    @Override
+    public void init(OiiiCompInstallID CompInstallID,
+                     OiicPullSession pullSession) {
+        String method = "init";
+        logger.entering(this.getClass().getName(), method, new Object[0]);
+        super.init(CompInstallID, pullSession);
+        initVariables();
+        initConstants();
+        initActionsPerPhase();
+        logger.exiting(this.getClass().getName(), method);
+    }
+
+
+    /**
+     * Defines no constants at present. It only logs entry and exit, but init still calls it after
+     * variables are bound.
+     */
+    public void initConstants() {
+        String method = "initConstants";
+        logger.entering(this.getClass().getName(), method);
+
+        logger.exiting(this.getClass().getName(), method);
+    }
+
+    /**
+     * Declares a single flow for this component. It runs last in init, after variables and
+     * constants.
+     */
+    public void initActionsPerPhase() {
+        this.setIP1FlowCount(1);
+    }
+    /**
+     * Delegates unchanged to the base class. The override adds no behaviour.
+     */
+    @Override
+    public void addChainElement(OiifbCondWizOperation paramFlowElement) {
+        super.addChainElement(paramFlowElement);
+    }
+
+  /**
+   * Logs the requested flow item at FINEST, then defers to getNextCondition. In this class that
+   * always returns -1, so this method does too.
+   */
+  public int getWCCNext(String methodName) {
+    String method = "getWCCNext";
+    logger.entering(this.getClass().getName(), method);
+    logger.finest("Next Flow Item: " + methodName);
+    logger.exiting(this.getClass().getName(), method);
+    return getNextCondition(methodName);
+  }
+
+    /**
+     * Always returns -1, whatever name is given.
+     */
+    public int getNextDialog(String s) {
+        return -1;
+    }
+
+    public void initChainElements() {
+                Object chainIP1 = null;
+        Object chainIP2 = null;
+                    }
+
+           /**
+            * Nothing is loaded or prepared here, for any dialog name. The declared exceptions are
+            * never thrown by this body.
+            */
+           public void initializeDialog(String name) throws
+             OiifbCancelException, OiisDialogLoadingException {
+
+  }
+	 /**
+	  * Calculates nothing and never throws, whatever variable name is given.
+	  */
+	 public void doCalculation(String toVariable) throws  OiifbCancelException, OiisVarSettingException {
+	 }
+
+	   /**
+	    * Always returns -1, whatever condition name is given. getWCCNext inherits that result.
+	    */
+	   public int getNextCondition(String fromCondition) {
+
+	       return -1;
+	   }
+
+    /**
+     * Binds every field with one lookup per variable name. Each string must match both the field
+     * and the name the context knows, exactly and with case. Whatever getVariable returns is
+     * stored as is, with no check, so a name the context lacks is caught only where the field is
+     * used.
+     */
+    public void initVariables() {
+        String method = "initVariables";
+        logger.entering(this.getClass().getName(), method);
+        ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+        ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+        ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+        ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+        APPLTOP = getVariable("APPLTOP");
+        APPLTOP_NAME = getVariable("APPLTOP_NAME");
+        AUTO_UPDATES_LOCATION = getVariable("AUTO_UPDATES_LOCATION");
+        CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+        CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+        CLUSTER_NODES = getVariable("CLUSTER_NODES");
+        COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+        COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+        COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+        COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+        COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+        COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+        COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+        COMPOSITE_HOME = getVariable("COMPOSITE_HOME");
+        COMPOSITE_HOME_TYPE = getVariable("COMPOSITE_HOME_TYPE");
+        COMP_SELECTED_LANGUAGES = getVariable("COMP_SELECTED_LANGUAGES");
+        CRS = getVariable("CRS");
+        DECLINE_AUTO_UPDATES = getVariable("DECLINE_AUTO_UPDATES");
+        DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+        DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+        DEPENDEE_HOME = getVariable("DEPENDEE_HOME");
+        DEP_MODE = getVariable("DEP_MODE");
+        DISTRIBUTION_NAME = getVariable("DISTRIBUTION_NAME");
+        DISTRIBUTION_VERSION = getVariable("DISTRIBUTION_VERSION");
+        DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+        DepMode = getVariable("DepMode");
+        ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+        ENTRY_POINT = getVariable("ENTRY_POINT");
+        EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+        FEATURE_SETS = getVariable("FEATURE_SETS");
+        FEDERATED_ORACLE_HOMES = getVariable("FEDERATED_ORACLE_HOMES");
+        FROM_LOCATION = getVariable("FROM_LOCATION");
+        FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+        HOME_DEPENDENCY_LIST = getVariable("HOME_DEPENDENCY_LIST");
+        INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+        INSTALL_TYPE = getVariable("INSTALL_TYPE");
+        INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+        JAVA_HOME = getVariable("JAVA_HOME");
+        LOCAL_NODE = getVariable("LOCAL_NODE");
+        LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+        LOGIN_NAME = getVariable("LOGIN_NAME");
+        LOG_LOCATION = getVariable("LOG_LOCATION");
+        METALINK_LOCATION = getVariable("METALINK_LOCATION");
+        METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+        METALINK_USERNAME = getVariable("METALINK_USERNAME");
+        MOS_PASSWORD = getVariable("MOS_PASSWORD");
+        MOS_USERNAME = getVariable("MOS_USERNAME");
+        MSI_TIMESTAMP = getVariable("MSI_TIMESTAMP");
+        MULTIPLE_HOMES = getVariable("MULTIPLE_HOMES");
+        MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+        MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+        NEXT_SESSION = getVariable("NEXT_SESSION");
+        NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+        NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+        NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+        NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+        NODES_TO_SET = getVariable("NODES_TO_SET");
+        OPTIONAL_CONFIG_TOOLS = getVariable("OPTIONAL_CONFIG_TOOLS");
+        ORACLE_BASE = getVariable("ORACLE_BASE");
+        ORACLE_HOME = getVariable("ORACLE_HOME");
+        ORACLE_HOMES = getVariable("ORACLE_HOMES");
+        ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+        OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+        PASSWORD = getVariable("PASSWORD");
+        PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+        PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+        PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+        PRE_REQUISITE = getVariable("PRE_REQUISITE");
+        PROD_HOME = getVariable("PROD_HOME");
+        PROXY_HOST = getVariable("PROXY_HOST");
+        PROXY_PORT = getVariable("PROXY_PORT");
+        PROXY_PWD = getVariable("PROXY_PWD");
+        PROXY_REALM = getVariable("PROXY_REALM");
+        PROXY_USER = getVariable("PROXY_USER");
+        REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+        REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+        REMOTE_NODES = getVariable("REMOTE_NODES");
+        REMOVE_HOMES = getVariable("REMOVE_HOMES");
+        RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+        RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+        ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+        ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+        SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+        SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+        SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+        SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+        SESSION_MODE = getVariable("SESSION_MODE");
+        SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+        SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+        SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+        SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+        SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+        SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+        SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+        SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+        SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+        SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+        SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+        SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+        SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+        SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+        SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+        SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+        SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+        SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+        SOFTWARE_UPDATES_PROXY_PASSWORD = getVariable("SOFTWARE_UPDATES_PROXY_PASSWORD");
+        SOFTWARE_UPDATES_PROXY_PORT = getVariable("SOFTWARE_UPDATES_PROXY_PORT");
+        SOFTWARE_UPDATES_PROXY_SERVER = getVariable("SOFTWARE_UPDATES_PROXY_SERVER");
+        SOFTWARE_UPDATES_PROXY_USER = getVariable("SOFTWARE_UPDATES_PROXY_USER");
+        STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+        SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+        TLDepModes = getVariable("TLDepModes");
+        TOPLEVEL_COMPONENT = getVariable("TOPLEVEL_COMPONENT");
+        ToplevelComp = getVariable("ToplevelComp");
+        ToplevelComps = getVariable("ToplevelComps");
+        UMASK = getVariable("UMASK");
+        UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+        UNZIP_LOCATION = getVariable("UNZIP_LOCATION");
+        USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+        USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
+        oracle_install_ClientHomeType = getVariable("oracle_install_ClientHomeType");
+        oracle_install_DirectoryStorageType = getVariable("oracle_install_DirectoryStorageType");
+        oracle_install_IsBuiltInAccount = getVariable("oracle_install_IsBuiltInAccount");
+        oracle_install_IsGridInstall = getVariable("oracle_install_IsGridInstall");
+        oracle_install_IsOracleServiceUserExists = getVariable("oracle_install_IsOracleServiceUserExists");
+        oracle_install_LaunchNETCA = getVariable("oracle_install_LaunchNETCA");
+        oracle_install_NoMigration = getVariable("oracle_install_NoMigration");
+        oracle_install_OracleHomeUserName = getVariable("oracle_install_OracleHomeUserName");
+        oracle_install_OracleHomeUserPassword = getVariable("oracle_install_OracleHomeUserPassword");
+        oracle_install_ProductName = getVariable("oracle_install_ProductName");
+        oracle_install_RACInstall = getVariable("oracle_install_RACInstall");
+        oracle_install_RDBMSInstalling = getVariable("oracle_install_RDBMSInstalling");
+        oracle_install_RegistryPermissionType = getVariable("oracle_install_RegistryPermissionType");
+        oracle_install_RegistryStorageType = getVariable("oracle_install_RegistryStorageType");
+        oracle_install_UnixMakePath = getVariable("oracle_install_UnixMakePath");
+        oracle_install_UsersGroup = getVariable("oracle_install_UsersGroup");
+        oracle_install_architecture = getVariable("oracle_install_architecture");
+        oracle_install_client_ic_FlattenOracleHome = getVariable("oracle_install_client_ic_FlattenOracleHome");
+        oracle_install_client_internalInstallType = getVariable("oracle_install_client_internalInstallType");
+        oracle_install_client_skipAclForFoldersUnderOB = getVariable("oracle_install_client_skipAclForFoldersUnderOB");
+        oracle_install_client_upgrading = getVariable("oracle_install_client_upgrading");
+        oracle_install_crs_GIUpgrade = getVariable("oracle_install_crs_GIUpgrade");
+        oracle_install_crs_configuredCRSHome = getVariable("oracle_install_crs_configuredCRSHome");
+        oracle_install_db_ConfigurationType = getVariable("oracle_install_db_ConfigurationType");
+        oracle_install_db_InstallEdition = getVariable("oracle_install_db_InstallEdition");
+        oracle_install_db_SkipHARegistration = getVariable("oracle_install_db_SkipHARegistration");
+        oracle_install_db_isHAOrCRSConfigured = getVariable("oracle_install_db_isHAOrCRSConfigured");
+        oracle_install_installerCmd = getVariable("oracle_install_installerCmd");
+        oracle_install_isExistingBase = getVariable("oracle_install_isExistingBase");
+        oracle_install_netcaCmd = getVariable("oracle_install_netcaCmd");
+        oracle_install_netcaDeinstCmd = getVariable("oracle_install_netcaDeinstCmd");
+        oracle_install_rootConfiguration_ExecuteRootScript = getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+        s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
+        logger.exiting(this.getClass().getName(),method);
+
+    }
+		/**
+		 * The base class may install a different PROD_HOME variable. The field is re-read only
+		 * after super.setProdHome, so it points at the variable the context now holds. Swapping
+		 * the two lines would leave the field on the old variable.
+		 */
+		@Override
+		public void setProdHome(OiisProdHomeVar varProdHome) {
+            super.setProdHome(varProdHome);
+            PROD_HOME = getVariable("PROD_HOME");
+        }
+
+        /**
+         * Dispatches by exact, case-sensitive variable name to the matching calculator. Only
+         * PRE_REQUISITE and PROD_HOME are calculated here, and every other name yields null. A
+         * null name throws NullPointerException, because equals is called on it.
+         */
+        public Object getCalculatedValueObject(String name)throws OiisVarSettingException,
+                     OiifbCancelException, OiixRetryException {
+            if (name.equals("PRE_REQUISITE")) return getCalculatedValueObject_PRE_REQUISITE();
+            if (name.equals("PROD_HOME")) return getCalculatedValueObject_PROD_HOME();
+
+            return null;
+        }
+
+        /**
+         * Validation is a no-op for every name, including the two calculated ones. No value is
+         * ever rejected here, and no exception is raised. A rule added for either variable belongs
+         * in the matching branch, before its return.
+         */
+        public void validate(String name,Object value)throws OiisVarSettingException,
+                     OiifbCancelException, OiixRetryException {
+            if (name.equals("PRE_REQUISITE"))
+            return;
+            if (name.equals("PROD_HOME"))
+            return;
+        }
+
+    /**
+     * Computes PRE_REQUISITE. Before returning, it puts failure ID 3 and a fixed message on the
+     * context's PRE_REQUISITE variable, then always returns Boolean.TRUE. No condition is checked,
+     * so the ID and message are set on every call, whatever the outcome. The variable must be an
+     * OiisPreRequisiteVar, or the cast throws ClassCastException.
+     */
+    public Object getCalculatedValueObject_PRE_REQUISITE()
+            throws OiifbCancelException,
+           OiisVarSettingException,
+           OiixRetryException {
+
+                String method = "getCalculatedValueObject_PRE_REQUISITE";
+                logger.entering(this.getClass().getName(), method);
+                OiisPreRequisiteVar oPRE_REQUISITE =
+                    (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+                oPRE_REQUISITE.setFailureID(3);
+                oPRE_REQUISITE.setFailureMessage("Prerequisite method failed");
+
+                    logger.exiting(this.getClass().getName(), method);
+                    return Boolean.TRUE;
+        }
+    /**
+     * Computes PROD_HOME as the current ORACLE_HOME value with "/deinstalltool" appended. For
+     * example, an ORACLE_HOME of "/u01/app/oracle/product/19.0.0/dbhome_1" gives
+     * "/u01/app/oracle/product/19.0.0/dbhome_1/deinstalltool". The separator is always a forward
+     * slash, whatever the platform.
+     */
+    public Object getCalculatedValueObject_PROD_HOME()
+            throws OiifbCancelException,
+           OiisVarSettingException,
+           OiixRetryException {
+
+                String method = "getCalculatedValueObject_PROD_HOME";
+                logger.entering(this.getClass().getName(), method);
+                OiisVariable oORACLE_HOME =
+                    m_oCompContext.getVariable("ORACLE_HOME");
+
+                    logger.exiting(this.getClass().getName(), method);
+                    // ORACLE_HOME is read when this is called, not when init ran. A later change
+                    // to ORACLE_HOME is therefore reflected in the computed value. The cast
+                    // requires the stored value to be a String, or null.
+                    return (String)oORACLE_HOME.getValue()+"/deinstalltool";
+        }
+
+    /**
+     * Keeps the PRE_REQUISITE field in step with the variable passed in. The field is set after
+     * the base class has registered the variable, in the same order as setProdHome.
+     */
+    @Override
+    public void setPreRequisite(OiisPreRequisiteVar varPreRequisite) {
+        super.setPreRequisite(varPreRequisite);
+        PRE_REQUISITE = varPreRequisite;
+    }
+}

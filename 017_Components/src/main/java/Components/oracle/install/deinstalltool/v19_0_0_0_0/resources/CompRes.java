@@ -1,0 +1,23 @@
+package Components.oracle.install.deinstalltool.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle of install-type labels; keys are looked up by name, so the order of entries does
+ * not matter.
+ */
+public class CompRes extends ListResourceBundle
+{
+  static final Object[][] contents =
+  {
+    {"Typical_DESC_ALL", "Typical"},   {"COMPONENT_DESC_ALL", ""},
+    {"Complete_ALL", "Complete"},       {"Custom_DESC_ALL", "Custom"},
+    {"Minimum_ALL", "Minimum"},        {"Complete_DESC_ALL", "Complete"},
+    {"Typical_ALL", "Typical"},        {"Custom_ALL", "Custom"},
+    {"Minimum_DESC_ALL", "Minimum"}
+  };
+
+  public Object[][] getContents()
+  { return contents;
+  }
+}

@@ -1,0 +1,23 @@
+package Components.oracle.jrf.iau.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+  @Override
+  public Object[][] getContents() {
+    return contents;
+  }
+
+  /**
+   * Each row is a key/value pair looked up by ListResourceBundle; keys must be unique, and
+   * COMPONENT_DESC_ALL maps to an empty description.
+   */
+  static final Object[][] contents = {
+    { "Typical_ALL", "Typical" }, { "Minimum_DESC_ALL", "Minimum" }, 
+    { "Complete_DESC_ALL", "Complete" }, { "Custom_ALL", "Custom" }, 
+    { "COMPONENT_DESC_ALL", "" }, { "Custom_DESC_ALL", "Custom" }, 
+    { "Minimum_ALL", "Minimum" }, { "Complete_ALL", "Complete" }, 
+    { "Typical_DESC_ALL", "Typical" }, 
+  };
+
+}

@@ -1,0 +1,27 @@
+package Components.oracle.ldap.rsf.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+    /**
+     * Keys are looked up by name, so the order of these pairs does not matter; each key must
+     * appear only once.
+     */
+    static final Object[][] contents = {
+        {"Typical_ALL", "Typical"},
+        {"Minimum_DESC_ALL", "Minimum"},
+        {"Complete_DESC_ALL", "Complete"},
+        {"Custom_ALL", "Custom"},
+        {"COMPONENT_DESC_ALL", ""},
+        {"Custom_DESC_ALL", "Custom"},
+        {"Minimum_ALL", "Minimum"},
+        {"Complete_ALL", "Complete"},
+        {"Typical_DESC_ALL", "Typical"},
+    };
+    
+    public Object[][] getContents()
+    {        
+        return contents;        
+    }
+}

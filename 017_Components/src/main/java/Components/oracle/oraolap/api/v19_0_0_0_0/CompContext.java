@@ -1,0 +1,581 @@
+package Components.oracle.oraolap.api.v19_0_0_0_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+public class CompContext extends OiisCompContext {
+
+    /**
+     * This holds a reference to this same instance. Calls made through it behave exactly as calls
+     * on this; it is not a separate context.
+     */
+    private OiisCompContext            m_oCompContext         = this;
+    private oracle.sysman.oii.oiii.OiiiLibraryID libID;
+  /**
+   * The logger name is "com.oracle." followed by this class's fully qualified name, so logging
+   * configuration must target that full string.
+   */
+  private static final Logger logger = Logger.getLogger("com.oracle." + CompContext.class.getName());
+
+    private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+    private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+    private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+    private OiisVariable ANONYMOUS_LOGIN;
+    private OiisVariable APPLTOP;
+    private OiisVariable APPLTOP_NAME;
+    private OiisVariable AUTO_UPDATES_LOCATION;
+    private OiisVariable CLUSTER_NEW_NODES;
+    private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+    private OiisVariable CLUSTER_NODES;
+    private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+    private OiisVariable COLLECTOR_IGNORE_FAILURES;
+    private OiisVariable COLLECTOR_RESPONSE_FILE;
+    private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+    private OiisVariable COLLECTOR_UPGRADE;
+    private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+    private OiisVariable COMPONENT_LANGUAGES;
+    private OiisVariable COMPOSITE_HOME;
+    private OiisVariable COMPOSITE_HOME_TYPE;
+    private OiisVariable COMP_SELECTED_LANGUAGES;
+    private OiisVariable CRS;
+    private OiisVariable DECLINE_AUTO_UPDATES;
+    private OiisVariable DECLINE_SECURITY_UPDATES;
+    private OiisVariable DEINSTALL_LIST;
+    private OiisVariable DEPENDEE_HOME;
+    private OiisVariable DEP_MODE;
+    private OiisVariable DISTRIBUTION_NAME;
+    private OiisVariable DISTRIBUTION_VERSION;
+    private OiisVariable DONT_PROXY_FOR;
+    private OiisVariable DepMode;
+    private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+    private OiisVariable ENTRY_POINT;
+    private OiisVariable EXISTING_REMOTE_NODES;
+    private OiisVariable FEATURE_SETS;
+    private OiisVariable FEDERATED_ORACLE_HOMES;
+    private OiisVariable FROM_LOCATION;
+    private OiisVariable FROM_LOCATION_CD_LABEL;
+    private OiisVariable HOME_DEPENDENCY_LIST;
+    private OiisVariable INSTALL_INFO_DIR;
+    private OiisVariable INSTALL_TYPE;
+    private OiisVariable INVENTORY_LOCATION;
+    private OiisVariable JAVA_HOME;
+    private OiisVariable LOCAL_NODE;
+    private OiisVariable LOGIN_CATEGORY;
+    private OiisVariable LOGIN_NAME;
+    private OiisVariable LOG_LOCATION;
+    private OiisVariable METALINK_LOCATION;
+    private OiisVariable METALINK_PASSWORD;
+    private OiisVariable METALINK_USERNAME;
+    private OiisVariable MOS_PASSWORD;
+    private OiisVariable MOS_USERNAME;
+    private OiisVariable MSI_TIMESTAMP;
+    private OiisVariable MULTIPLE_HOMES;
+    private OiisVariable MYORACLESUPPORT_PASSWORD;
+    private OiisVariable MYORACLESUPPORT_USERNAME;
+    private OiisVariable NEXT_SESSION;
+    private OiisVariable NEXT_SESSION_ON_FAIL;
+    private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+    private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+    private OiisVariable NEXT_SESSION_RESPONSE;
+    private OiisVariable NODES_TO_SET;
+    private OiisVariable OPTIONAL_CONFIG_TOOLS;
+    private OiisVariable ORACLE_BASE;
+    private OiisVariable ORACLE_HOME;
+    private OiisVariable ORACLE_HOMES;
+    private OiisVariable ORACLE_HOME_FOLDER;
+    private OiisVariable ORACLE_HOME_KEY;
+    private OiisVariable ORACLE_HOME_NAME;
+    private OiisVariable ORACLE_HOME_SERVICE;
+    private OiisVariable ORACLE_HOSTNAME;
+    private OiisVariable OUI_HOSTNAME;
+    private OiisVariable PASSWORD;
+    private OiisVariable PREREQ_CONFIG_LOCATION;
+    private OiisVariable PREREQ_ENTRY_POINT;
+    private OiisVariable PREREQ_LOG_LOCATION;
+    private OiisVariable PRE_REQUISITE;
+    private OiisVariable PROD_HOME;
+    private OiisVariable PROXY_HOST;
+    private OiisVariable PROXY_PORT;
+    private OiisVariable PROXY_PWD;
+    private OiisVariable PROXY_REALM;
+    private OiisVariable PROXY_USER;
+    private OiisVariable REGISTRATION_KEYWORD;
+    private OiisVariable REMOTE_CLEAN_MACHINES;
+    private OiisVariable REMOTE_NODES;
+    private OiisVariable REMOVE_HOMES;
+    private OiisVariable RESTART_REMOTE_SYSTEM;
+    private OiisVariable RESTART_SYSTEM;
+    private OiisVariable ROOTSH_LOCATION;
+    private OiisVariable ROOTSH_STATUS;
+    private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+    private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+    private OiisVariable SELECTED_LANGUAGES;
+    private OiisVariable SELECTED_PLATFORMS;
+    private OiisVariable SESSION_MODE;
+    private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+    private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+    private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+    private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+    private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+    private OiisVariable SHOW_DEINSTALL_PROGRESS;
+    private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+    private OiisVariable SHOW_END_SESSION_PAGE;
+    private OiisVariable SHOW_EXIT_CONFIRMATION;
+    private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+    private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+    private OiisVariable SHOW_NODE_SELECTION_PAGE;
+    private OiisVariable SHOW_RELEASE_NOTES;
+    private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+    private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+    private OiisVariable SHOW_SUMMARY_PAGE;
+    private OiisVariable SHOW_WELCOME_PAGE;
+    private OiisVariable SHOW_XML_PREREQ_PAGE;
+    private OiisVariable SOFTWARE_UPDATES_PROXY_PASSWORD;
+    private OiisVariable SOFTWARE_UPDATES_PROXY_PORT;
+    private OiisVariable SOFTWARE_UPDATES_PROXY_SERVER;
+    private OiisVariable SOFTWARE_UPDATES_PROXY_USER;
+    private OiisVariable STAGE_TO_LOCATION;
+    private OiisVariable SUPPRESS_BUGLIST_WARNING;
+    private OiisVariable TLDepModes;
+    private OiisVariable TOPLEVEL_COMPONENT;
+    private OiisVariable ToplevelComp;
+    private OiisVariable ToplevelComps;
+    private OiisVariable UMASK;
+    private OiisVariable UNIX_GROUP_NAME;
+    private OiisVariable UNZIP_LOCATION;
+    private OiisVariable USE_OLD_INSTALL_PREREQS;
+    private OiisVariable USE_PREREQ_CHECKER;
+    private OiisVariable oracle_install_ClientHomeType;
+    private OiisVariable oracle_install_DirectoryStorageType;
+    private OiisVariable oracle_install_IsBuiltInAccount;
+    private OiisVariable oracle_install_IsGridInstall;
+    private OiisVariable oracle_install_IsOracleServiceUserExists;
+    private OiisVariable oracle_install_LaunchNETCA;
+    private OiisVariable oracle_install_NoMigration;
+    private OiisVariable oracle_install_OracleHomeUserName;
+    private OiisVariable oracle_install_OracleHomeUserPassword;
+    private OiisVariable oracle_install_ProductName;
+    private OiisVariable oracle_install_RACInstall;
+    private OiisVariable oracle_install_RDBMSInstalling;
+    private OiisVariable oracle_install_RegistryPermissionType;
+    private OiisVariable oracle_install_RegistryStorageType;
+    private OiisVariable oracle_install_UnixMakePath;
+    private OiisVariable oracle_install_UsersGroup;
+    private OiisVariable oracle_install_architecture;
+    private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+    private OiisVariable oracle_install_client_internalInstallType;
+    private OiisVariable oracle_install_client_skipAclForFoldersUnderOB;
+    private OiisVariable oracle_install_client_upgrading;
+    private OiisVariable oracle_install_crs_GIUpgrade;
+    private OiisVariable oracle_install_crs_configuredCRSHome;
+    private OiisVariable oracle_install_db_ConfigurationType;
+    private OiisVariable oracle_install_db_InstallEdition;
+    private OiisVariable oracle_install_db_SkipHARegistration;
+    private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+    private OiisVariable oracle_install_installerCmd;
+    private OiisVariable oracle_install_isExistingBase;
+    private OiisVariable oracle_install_netcaCmd;
+    private OiisVariable oracle_install_netcaDeinstCmd;
+    private OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+    private OiisVariable s_windowsSystemDirectory;
+
+    public CompContext()
+    {
+      // The three constructor arguments are passed to OiisCompContext unchanged.
+      super(161, 0, 10);
+      // No library ID is assigned here; it stays null for the life of the object unless set
+      // elsewhere.
+      this.libID = null;
+    }
+
+    /**
+     * The order matters. super.init runs first, and only then are the variable fields resolved by
+     * name, followed by constants and flow setup. Moving initVariables above super.init would
+     * perform the lookups before the base context is initialised.
+     */
+    public void init(oracle.sysman.oii.oiii.OiiiCompInstallID ai_compInstID, oracle.sysman.oii.oiic.OiicPullSession base_)
+    {
+      logger.entering(getClass().getName(), "init", new Object[0]);
+      super.init(ai_compInstID, base_);
+      // This fills every OiisVariable field below. Fields stay null until this runs, so none may
+      // be used before init.
+      initVariables();
+      initConstants();
+      initActionsPerPhase();
+      logger.exiting(getClass().getName(), "init");
+    }
+
+    /**
+     * Nothing is defined between the entry and exit traces; there are no constants to set for this
+     * component.
+     */
+    public void initConstants()
+    {
+      logger.entering(getClass().getName(), "initConstants");
+      logger.exiting(getClass().getName(), "initConstants");
+    }
+
+    /**
+     * Only the flow count is set, at 1; no actions are registered per phase here.
+     */
+    public void initActionsPerPhase()
+    {
+      setIP1FlowCount(1);
+    }
+
+    /**
+     * This delegates unchanged to the superclass.
+     */
+    public void addChainElement(oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation ai_oCondWizOp)
+    {
+      super.addChainElement(ai_oCondWizOp);
+    }
+
+    /**
+     * The exit trace is written before getNextCondition runs, so the log shows the exit even if
+     * that call throws. The result always equals getNextCondition for the same name, which here is
+     * -1.
+     */
+    public int getWCCNext(String ai_sCurrentName)
+    {
+      logger.entering(getClass().getName(), "getWCCNext");
+      logger.finest("Next Flow Item: " + ai_sCurrentName);
+
+      logger.exiting(getClass().getName(), "getWCCNext");
+      return getNextCondition(ai_sCurrentName);
+    }
+
+    /**
+     * This returns -1 for every dialog name, including null.
+     */
+    public int getNextDialog(String ai_sCurDialog)
+    {
+      int v_iVal = -1;
+     return v_iVal;
+    }
+
+    /**
+     * Both locals stay null and no chain elements are added, so the wizard chain gets nothing from
+     * this class.
+     */
+    public void initChainElements() {
+      OiifbCondWizOperation v_oCondWiz = null;
+      OiifbCondWizOperation v_oFlowItem = null;
+
+    }
+
+    /**
+     * No dialog-specific setup is done for any ID; the declared exceptions are never thrown from
+     * this body.
+     */
+    public void initializeDialog(String s_ID)
+      throws OiifbCancelException, OiisDialogLoadingException
+    {
+    }
+
+    /**
+     * No calculation runs for any name, and nothing is thrown.
+     */
+    public void doCalculation(String ai_sCalName)
+      throws OiifbCancelException, OiisVarSettingException
+    {
+    }
+
+    /**
+     * This returns -1 for every condition name, and getWCCNext passes that value through.
+     */
+    public int getNextCondition(String ai_sCondItem)
+    {
+      int v_iVal = -1;
+ return v_iVal;
+    }
+
+  /**
+   * Each field is bound to the variable of the identical name, including mixed-case names such as
+   * DepMode, ToplevelComp and ToplevelComps. A name with no registered variable leaves that field
+   * as whatever getVariable returns for it.
+   */
+  public void initVariables()
+  {
+    logger.entering(getClass().getName(), "initVariables");
+
+    this.ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
+    this.ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+    this.ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+    this.ANONYMOUS_LOGIN = getVariable("ANONYMOUS_LOGIN");
+    this.APPLTOP = getVariable("APPLTOP");
+    this.APPLTOP_NAME = getVariable("APPLTOP_NAME");
+    this.AUTO_UPDATES_LOCATION = getVariable("AUTO_UPDATES_LOCATION");
+    this.CLUSTER_NEW_NODES = getVariable("CLUSTER_NEW_NODES");
+    this.CLUSTER_NEW_NODE_NUMBERS = getVariable("CLUSTER_NEW_NODE_NUMBERS");
+    this.CLUSTER_NODES = getVariable("CLUSTER_NODES");
+    this.COLLECTOR_IGNORE_CONFIGURATION = getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+    this.COLLECTOR_IGNORE_FAILURES = getVariable("COLLECTOR_IGNORE_FAILURES");
+    this.COLLECTOR_RESPONSE_FILE = getVariable("COLLECTOR_RESPONSE_FILE");
+    this.COLLECTOR_SUPPORTHUB_URL = getVariable("COLLECTOR_SUPPORTHUB_URL");
+    this.COLLECTOR_UPGRADE = getVariable("COLLECTOR_UPGRADE");
+    this.COLLECTOR_USE_OBFUSCATED_PASSWORDS = getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+    this.COMPONENT_LANGUAGES = getVariable("COMPONENT_LANGUAGES");
+    this.COMPOSITE_HOME = getVariable("COMPOSITE_HOME");
+    this.COMPOSITE_HOME_TYPE = getVariable("COMPOSITE_HOME_TYPE");
+    this.COMP_SELECTED_LANGUAGES = getVariable("COMP_SELECTED_LANGUAGES");
+    this.CRS = getVariable("CRS");
+    this.DECLINE_AUTO_UPDATES = getVariable("DECLINE_AUTO_UPDATES");
+    this.DECLINE_SECURITY_UPDATES = getVariable("DECLINE_SECURITY_UPDATES");
+    this.DEINSTALL_LIST = getVariable("DEINSTALL_LIST");
+    this.DEPENDEE_HOME = getVariable("DEPENDEE_HOME");
+    this.DEP_MODE = getVariable("DEP_MODE");
+    this.DISTRIBUTION_NAME = getVariable("DISTRIBUTION_NAME");
+    this.DISTRIBUTION_VERSION = getVariable("DISTRIBUTION_VERSION");
+    this.DONT_PROXY_FOR = getVariable("DONT_PROXY_FOR");
+    this.DepMode = getVariable("DepMode");
+    this.ENCAPSULATING_AGGREGATE_NAME = getVariable("ENCAPSULATING_AGGREGATE_NAME");
+    this.ENTRY_POINT = getVariable("ENTRY_POINT");
+    this.EXISTING_REMOTE_NODES = getVariable("EXISTING_REMOTE_NODES");
+    this.FEATURE_SETS = getVariable("FEATURE_SETS");
+    this.FEDERATED_ORACLE_HOMES = getVariable("FEDERATED_ORACLE_HOMES");
+    this.FROM_LOCATION = getVariable("FROM_LOCATION");
+    this.FROM_LOCATION_CD_LABEL = getVariable("FROM_LOCATION_CD_LABEL");
+    this.HOME_DEPENDENCY_LIST = getVariable("HOME_DEPENDENCY_LIST");
+    this.INSTALL_INFO_DIR = getVariable("INSTALL_INFO_DIR");
+    this.INSTALL_TYPE = getVariable("INSTALL_TYPE");
+    this.INVENTORY_LOCATION = getVariable("INVENTORY_LOCATION");
+    this.JAVA_HOME = getVariable("JAVA_HOME");
+    this.LOCAL_NODE = getVariable("LOCAL_NODE");
+    this.LOGIN_CATEGORY = getVariable("LOGIN_CATEGORY");
+    this.LOGIN_NAME = getVariable("LOGIN_NAME");
+    this.LOG_LOCATION = getVariable("LOG_LOCATION");
+    this.METALINK_LOCATION = getVariable("METALINK_LOCATION");
+    this.METALINK_PASSWORD = getVariable("METALINK_PASSWORD");
+    this.METALINK_USERNAME = getVariable("METALINK_USERNAME");
+    this.MOS_PASSWORD = getVariable("MOS_PASSWORD");
+    this.MOS_USERNAME = getVariable("MOS_USERNAME");
+    this.MSI_TIMESTAMP = getVariable("MSI_TIMESTAMP");
+    this.MULTIPLE_HOMES = getVariable("MULTIPLE_HOMES");
+    this.MYORACLESUPPORT_PASSWORD = getVariable("MYORACLESUPPORT_PASSWORD");
+    this.MYORACLESUPPORT_USERNAME = getVariable("MYORACLESUPPORT_USERNAME");
+    this.NEXT_SESSION = getVariable("NEXT_SESSION");
+    this.NEXT_SESSION_ON_FAIL = getVariable("NEXT_SESSION_ON_FAIL");
+    this.NEXT_SESSION_PROGRESS_TEXT = getVariable("NEXT_SESSION_PROGRESS_TEXT");
+    this.NEXT_SESSION_PROGRESS_TITLE = getVariable("NEXT_SESSION_PROGRESS_TITLE");
+    this.NEXT_SESSION_RESPONSE = getVariable("NEXT_SESSION_RESPONSE");
+    this.NODES_TO_SET = getVariable("NODES_TO_SET");
+    this.OPTIONAL_CONFIG_TOOLS = getVariable("OPTIONAL_CONFIG_TOOLS");
+    this.ORACLE_BASE = getVariable("ORACLE_BASE");
+    this.ORACLE_HOME = getVariable("ORACLE_HOME");
+    this.ORACLE_HOMES = getVariable("ORACLE_HOMES");
+    this.ORACLE_HOME_FOLDER = getVariable("ORACLE_HOME_FOLDER");
+    this.ORACLE_HOME_KEY = getVariable("ORACLE_HOME_KEY");
+    this.ORACLE_HOME_NAME = getVariable("ORACLE_HOME_NAME");
+    this.ORACLE_HOME_SERVICE = getVariable("ORACLE_HOME_SERVICE");
+    this.ORACLE_HOSTNAME = getVariable("ORACLE_HOSTNAME");
+    this.OUI_HOSTNAME = getVariable("OUI_HOSTNAME");
+    this.PASSWORD = getVariable("PASSWORD");
+    this.PREREQ_CONFIG_LOCATION = getVariable("PREREQ_CONFIG_LOCATION");
+    this.PREREQ_ENTRY_POINT = getVariable("PREREQ_ENTRY_POINT");
+    this.PREREQ_LOG_LOCATION = getVariable("PREREQ_LOG_LOCATION");
+    this.PRE_REQUISITE = getVariable("PRE_REQUISITE");
+    this.PROD_HOME = getVariable("PROD_HOME");
+    this.PROXY_HOST = getVariable("PROXY_HOST");
+    this.PROXY_PORT = getVariable("PROXY_PORT");
+    this.PROXY_PWD = getVariable("PROXY_PWD");
+    this.PROXY_REALM = getVariable("PROXY_REALM");
+    this.PROXY_USER = getVariable("PROXY_USER");
+    this.REGISTRATION_KEYWORD = getVariable("REGISTRATION_KEYWORD");
+    this.REMOTE_CLEAN_MACHINES = getVariable("REMOTE_CLEAN_MACHINES");
+    this.REMOTE_NODES = getVariable("REMOTE_NODES");
+    this.REMOVE_HOMES = getVariable("REMOVE_HOMES");
+    this.RESTART_REMOTE_SYSTEM = getVariable("RESTART_REMOTE_SYSTEM");
+    this.RESTART_SYSTEM = getVariable("RESTART_SYSTEM");
+    this.ROOTSH_LOCATION = getVariable("ROOTSH_LOCATION");
+    this.ROOTSH_STATUS = getVariable("ROOTSH_STATUS");
+    this.SECURITY_UPDATES_VIA_METALINK = getVariable("SECURITY_UPDATES_VIA_METALINK");
+    this.SECURITY_UPDATES_VIA_MYORACLESUPPORT = getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+    this.SELECTED_LANGUAGES = getVariable("SELECTED_LANGUAGES");
+    this.SELECTED_PLATFORMS = getVariable("SELECTED_PLATFORMS");
+    this.SESSION_MODE = getVariable("SESSION_MODE");
+    this.SHOW_COMPONENT_LOCATIONS_PAGE = getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+    this.SHOW_CONFIG_TOOL_PAGE = getVariable("SHOW_CONFIG_TOOL_PAGE");
+    this.SHOW_CUSTOM_ROOTSH_MESSAGE = getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+    this.SHOW_CUSTOM_TREE_PAGE = getVariable("SHOW_CUSTOM_TREE_PAGE");
+    this.SHOW_DEINSTALL_CONFIRMATION = getVariable("SHOW_DEINSTALL_CONFIRMATION");
+    this.SHOW_DEINSTALL_PROGRESS = getVariable("SHOW_DEINSTALL_PROGRESS");
+    this.SHOW_END_OF_INSTALL_MSGS = getVariable("SHOW_END_OF_INSTALL_MSGS");
+    this.SHOW_END_SESSION_PAGE = getVariable("SHOW_END_SESSION_PAGE");
+    this.SHOW_EXIT_CONFIRMATION = getVariable("SHOW_EXIT_CONFIRMATION");
+    this.SHOW_INSTALL_PROGRESS_PAGE = getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+    this.SHOW_NEXT_SESSION_PROGRESS = getVariable("SHOW_NEXT_SESSION_PROGRESS");
+    this.SHOW_NODE_SELECTION_PAGE = getVariable("SHOW_NODE_SELECTION_PAGE");
+    this.SHOW_RELEASE_NOTES = getVariable("SHOW_RELEASE_NOTES");
+    this.SHOW_REQUIRED_CONFIG_TOOL_PAGE = getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+    this.SHOW_ROOTSH_CONFIRMATION = getVariable("SHOW_ROOTSH_CONFIRMATION");
+    this.SHOW_SUMMARY_PAGE = getVariable("SHOW_SUMMARY_PAGE");
+    this.SHOW_WELCOME_PAGE = getVariable("SHOW_WELCOME_PAGE");
+    this.SHOW_XML_PREREQ_PAGE = getVariable("SHOW_XML_PREREQ_PAGE");
+    this.SOFTWARE_UPDATES_PROXY_PASSWORD = getVariable("SOFTWARE_UPDATES_PROXY_PASSWORD");
+    this.SOFTWARE_UPDATES_PROXY_PORT = getVariable("SOFTWARE_UPDATES_PROXY_PORT");
+    this.SOFTWARE_UPDATES_PROXY_SERVER = getVariable("SOFTWARE_UPDATES_PROXY_SERVER");
+    this.SOFTWARE_UPDATES_PROXY_USER = getVariable("SOFTWARE_UPDATES_PROXY_USER");
+    this.STAGE_TO_LOCATION = getVariable("STAGE_TO_LOCATION");
+    this.SUPPRESS_BUGLIST_WARNING = getVariable("SUPPRESS_BUGLIST_WARNING");
+    this.TLDepModes = getVariable("TLDepModes");
+    this.TOPLEVEL_COMPONENT = getVariable("TOPLEVEL_COMPONENT");
+    this.ToplevelComp = getVariable("ToplevelComp");
+    this.ToplevelComps = getVariable("ToplevelComps");
+    this.UMASK = getVariable("UMASK");
+    this.UNIX_GROUP_NAME = getVariable("UNIX_GROUP_NAME");
+    this.UNZIP_LOCATION = getVariable("UNZIP_LOCATION");
+    this.USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
+    this.USE_PREREQ_CHECKER = getVariable("USE_PREREQ_CHECKER");
+    this.oracle_install_ClientHomeType = getVariable("oracle_install_ClientHomeType");
+    this.oracle_install_DirectoryStorageType = getVariable("oracle_install_DirectoryStorageType");
+    this.oracle_install_IsBuiltInAccount = getVariable("oracle_install_IsBuiltInAccount");
+    this.oracle_install_IsGridInstall = getVariable("oracle_install_IsGridInstall");
+    this.oracle_install_IsOracleServiceUserExists = getVariable("oracle_install_IsOracleServiceUserExists");
+    this.oracle_install_LaunchNETCA = getVariable("oracle_install_LaunchNETCA");
+    this.oracle_install_NoMigration = getVariable("oracle_install_NoMigration");
+    this.oracle_install_OracleHomeUserName = getVariable("oracle_install_OracleHomeUserName");
+    this.oracle_install_OracleHomeUserPassword = getVariable("oracle_install_OracleHomeUserPassword");
+    this.oracle_install_ProductName = getVariable("oracle_install_ProductName");
+    this.oracle_install_RACInstall = getVariable("oracle_install_RACInstall");
+    this.oracle_install_RDBMSInstalling = getVariable("oracle_install_RDBMSInstalling");
+    this.oracle_install_RegistryPermissionType = getVariable("oracle_install_RegistryPermissionType");
+    this.oracle_install_RegistryStorageType = getVariable("oracle_install_RegistryStorageType");
+    this.oracle_install_UnixMakePath = getVariable("oracle_install_UnixMakePath");
+    this.oracle_install_UsersGroup = getVariable("oracle_install_UsersGroup");
+    this.oracle_install_architecture = getVariable("oracle_install_architecture");
+    this.oracle_install_client_ic_FlattenOracleHome = getVariable("oracle_install_client_ic_FlattenOracleHome");
+    this.oracle_install_client_internalInstallType = getVariable("oracle_install_client_internalInstallType");
+    this.oracle_install_client_skipAclForFoldersUnderOB = getVariable("oracle_install_client_skipAclForFoldersUnderOB");
+    this.oracle_install_client_upgrading = getVariable("oracle_install_client_upgrading");
+    this.oracle_install_crs_GIUpgrade = getVariable("oracle_install_crs_GIUpgrade");
+    this.oracle_install_crs_configuredCRSHome = getVariable("oracle_install_crs_configuredCRSHome");
+    this.oracle_install_db_ConfigurationType = getVariable("oracle_install_db_ConfigurationType");
+    this.oracle_install_db_InstallEdition = getVariable("oracle_install_db_InstallEdition");
+    this.oracle_install_db_SkipHARegistration = getVariable("oracle_install_db_SkipHARegistration");
+    this.oracle_install_db_isHAOrCRSConfigured = getVariable("oracle_install_db_isHAOrCRSConfigured");
+    this.oracle_install_installerCmd = getVariable("oracle_install_installerCmd");
+    this.oracle_install_isExistingBase = getVariable("oracle_install_isExistingBase");
+    this.oracle_install_netcaCmd = getVariable("oracle_install_netcaCmd");
+    this.oracle_install_netcaDeinstCmd = getVariable("oracle_install_netcaDeinstCmd");
+    this.oracle_install_rootConfiguration_ExecuteRootScript = getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+    this.s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
+
+    logger.exiting(getClass().getName(), "initVariables");
+  }
+
+    /**
+     * The superclass is given the new variable first. PROD_HOME is then looked up again by name
+     * instead of keeping v, so the field holds whatever the variable table returns after
+     * super.setProdHome.
+     */
+    public void setProdHome(oracle.sysman.oii.oiis.OiisProdHomeVar v)
+    {
+         super.setProdHome(v);
+         this.PROD_HOME = getVariable("PROD_HOME");
+    }
+    
+    /**
+     * Dispatch is by exact, case-sensitive name. Only "PRE_REQUISITE" and "PROD_HOME" have
+     * calculations; every other name yields null. A null name throws NullPointerException at
+     * equals.
+     */
+    public Object getCalculatedValueObject(String ai_sVarName) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+    {
+        if (ai_sVarName.equals("PRE_REQUISITE"))
+            return getCalculatedValueObject_PRE_REQUISITE();
+        if (ai_sVarName.equals("PROD_HOME"))
+            return getCalculatedValueObject_PROD_HOME();
+        return null;
+    }
+
+    /**
+     * Every variable name and value is accepted; no branch throws. The two named cases return
+     * early exactly like the fall-through.
+     */
+    public void validate(String ai_sVarName, Object ai_oValue) throws OiisVarSettingException, OiifbCancelException, OiixRetryException
+    {
+        if (ai_sVarName.equals("PRE_REQUISITE"))
+            return;
+        if (ai_sVarName.equals("PROD_HOME"))
+            return;
+        return;
+    }
+
+    /**
+     * This computes the PRE_REQUISITE value. Besides returning the result, it writes the failure
+     * ID and message onto the registered prerequisite variable as a side effect.
+     */
+    public Object getCalculatedValueObject_PRE_REQUISITE()
+      throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+    {
+      logger.entering(getClass().getName(), "getCalculatedValueObject_PRE_REQUISITE");
+
+
+      // The message text is kept in s_errMsg so the same string is both traced at FINEST level and
+      // passed to setFailureMessage.
+      String str = "Error during pre-requisite calculation.";
+      logger.finest("Expression: String s_errMsg = \"Error during pre-requisite calculation.\";");
+      String s_errMsg = str;
+
+      // The cast assumes the variable registered as PRE_REQUISITE is an OiisPreRequisiteVar; any
+      // other type throws ClassCastException here. The failure ID and message are set on that
+      // variable object, not on the PRE_REQUISITE field.
+      OiisPreRequisiteVar v_oPreReq = (OiisPreRequisiteVar)this.m_oCompContext.getVariable("PRE_REQUISITE");
+      // The failure ID 2 and the message are set on every call, before the method returns
+      // Boolean.TRUE. Callers therefore always see these failure details alongside the TRUE
+      // result.
+      v_oPreReq.setFailureID(2);
+
+      v_oPreReq.setFailureMessage(s_errMsg);
+      logger.exiting(getClass().getName(), "getCalculatedValueObject_PRE_REQUISITE");
+      // Boolean.TRUE is returned unconditionally; nothing in this method inspects the system or
+      // any variable value.
+      return Boolean.TRUE;
+    }
+
+
+    /**
+     * This computes PROD_HOME from the current ORACLE_HOME value at call time. If ORACLE_HOME is
+     * changed later, the result differs on the next call, because nothing here caches it.
+     */
+    public Object getCalculatedValueObject_PROD_HOME()
+      throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+    {
+        logger.entering(getClass().getName(), "getCalculatedValueObject_PROD_HOME");
+
+        String v_sProdHome = null;
+        // The lookup goes through m_oCompContext, which is this object, so it reads the same
+        // variable table as getVariable on this. If the lookup yields null, the getValue call
+        // below throws NullPointerException.
+        Object str = this.m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable v = (OiisVariable)str;
+        // The calculated home is the ORACLE_HOME value with "/oracle.oraolap.api" appended and no
+        // separator check. For example, "/u01/app/oracle/product/19.0.0/dbhome_1" becomes
+        // "/u01/app/oracle/product/19.0.0/dbhome_1/oracle.oraolap.api". The value is cast to
+        // String, so a non-String value throws ClassCastException. A null value is concatenated as
+        // the text "null", giving "null/oracle.oraolap.api" rather than an exception.
+        v_sProdHome = (String)v.getValue() + "/oracle.oraolap.api";
+        logger.exiting(getClass().getName(), "getCalculatedValueObject_PROD_HOME");
+        return (Object)v_sProdHome;
+    } 
+
+    /**
+     * Unlike setProdHome, this stores the passed object in the field directly after the superclass
+     * call, with no re-lookup.
+     */
+    public void setPreRequisite(oracle.sysman.oii.oiis.OiisPreRequisiteVar v)
+    {
+         super.setPreRequisite(v);
+         this.PRE_REQUISITE = v;
+    }
+
+}

@@ -1,0 +1,74 @@
+package Components.oracle.oraolap.mgmt.v19_0_0_0_0;
+
+import java.util.Vector;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * <p>Title: Install Component CompActions class</p>
+ * <p>Description: Component Actions to be performed during Installation</p>
+ *
+ */
+public class CompActions extends oracle.sysman.oii.oiis.OiisCompActions
+{
+  /* Instance Variables */
+  private OiisCompContext m_oCompContext;
+
+  /*Default Constructor*/
+  public CompActions()
+  {
+  }
+
+  /**
+   * Lazily fetches the component context once, then runs phase 1 actions. A new CompInstallPhase1
+   * is built on every call.
+   */
+  public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException 
+  {
+    /* If Context is not set, get context */
+    if (m_oCompContext == null)
+    {
+      m_oCompContext = m_myCompInstall.getContext();
+    }
+    CompInstallPhase1 objCompInstallPhase1 =
+                new CompInstallPhase1(m_oCompContext, this);
+    objCompInstallPhase1.stateChangeActions();
+  }
+
+  /**
+   * Phase 2 entry point. It shares the cached context with phase 1, so whichever phase runs first
+   * fetches it.
+   */
+  public void stateChangePhase2Actions() throws OiifbCancelException, OiilActionException, OiisVarSettingException 
+  {
+    /* If Context is not set, get context */
+    if (m_oCompContext == null)
+    {
+      m_oCompContext = m_myCompInstall.getContext();
+    }
+    // A new CompInstallPhase2 is built per call and given this object for its doAction calls.
+    CompInstallPhase2 objCompInstallPhase2 =
+                new CompInstallPhase2(m_oCompContext, this);
+    objCompInstallPhase2.stateChangeActions();
+  }
+
+
+  /**
+   * Plain pass-through to the superclass; both phase classes call this so their actions go through
+   * this component's actions object.
+   */
+  public void doAction(OiiiLibraryID libId, String actionName,
+                         Vector actionInputs, OiilExceptionHandler exceptionHandlers[],
+                         boolean append, boolean shutdownLibrary, boolean write)
+                         throws oracle.sysman.oii.oiif.oiifb.OiifbCancelException,
+                         oracle.sysman.oii.oiil.OiilActionException
+  {
+    super.doAction(libId, actionName, actionInputs, exceptionHandlers, append, shutdownLibrary, write);
+  }
+
+}

@@ -1,0 +1,25 @@
+package Components.oracle.org.apache.sshd.sshd.mina.v2_3_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle {
+
+      /**
+       * Each row pairs a lookup key with its display text; keys must be unique.
+       */
+      static final Object[][] contents = {
+      {"Typical_ALL","Typical"},    {"Minimum_DESC_ALL","Minimum"},
+      {"Complete_DESC_ALL","Complete"}, {"Custom_ALL","Custom"},
+      {"COMPONENT_DESC_ALL",""},    {"Custom_DESC_ALL","Custom"},
+      {"Minimum_ALL","Minimum"},    {"Complete_ALL","Complete"},
+      {"Typical_DESC_ALL","Typical"}};
+
+
+              /**
+               * ListResourceBundle calls this to build its key lookup.
+               */
+              public Object[][] getContents() {
+               return contents;
+               }
+
+}

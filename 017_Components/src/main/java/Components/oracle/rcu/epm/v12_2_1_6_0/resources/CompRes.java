@@ -1,0 +1,29 @@
+package Components.oracle.rcu.epm.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+    /**
+     * Key-value pairs this bundle serves; ListResourceBundle requires each key to be a String and
+     * unique, and a duplicate key throws on first lookup. COMPONENT_DESC_ALL maps to an empty
+     * string, so callers get "" rather than a MissingResourceException.
+     */
+    static final Object[][] contents =
+    {
+        {"Typical_ALL", "Typical"}, {"Minimum_DESC_ALL", "Minimum"}, {"Complete_DESC_ALL",
+                                                                       "Complete"}, {"Custom_ALL",
+                                                                                     "Custom"},
+        {"COMPONENT_DESC_ALL", ""}, {"Custom_DESC_ALL", "Custom"}, {"Minimum_ALL",
+                                                                     "Minimum"}, {"Complete_ALL",
+                                                                                  "Complete"},
+        {"Typical_DESC_ALL", "Typical"} };
+
+    /**
+     * Returns the shared array itself, not a copy.
+     */
+    public Object[][] getContents()
+    {
+    return contents;
+               }
+}

@@ -1,0 +1,575 @@
+package Components.oracle.rdbms.crs.v19_0_0_0_0;
+
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisDialogLoadingException;
+import oracle.sysman.oii.oiis.OiisPreRequisiteVar;
+import oracle.sysman.oii.oiis.OiisProdHomeVar;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+import oracle.sysman.oii.oiis.OiisVariable;
+import oracle.sysman.oii.oiix.OiixRetryException;
+
+/**
+ * Component context that binds installer variables to typed fields and answers calculation and
+ * validation requests by variable name; only PRE_REQUISITE and PROD_HOME have calculations here.
+ */
+public class CompContext extends OiisCompContext
+{
+	/**
+	 * Alias of this instance; lookups through it go to the same variable table as plain
+	 * getVariable calls.
+	 */
+	private OiisCompContext m_oCompContext = this;
+	private OiiiLibraryID libID = null;
+	private final static Logger logger = Logger.getLogger("com.oracle."+CompContext.class.getName());
+
+
+	private OiisVariable ACCEPT_LICENSE_AGREEMENT;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_LOC;
+	private OiisVariable ADDL_UTIL_CONFIG_TOOL_NAME;
+	private OiisVariable ANONYMOUS_LOGIN;
+	private OiisVariable APPLTOP;
+	private OiisVariable APPLTOP_NAME;
+	private OiisVariable AUTO_UPDATES_LOCATION;
+	private OiisVariable CLUSTER_NEW_NODES;
+	private OiisVariable CLUSTER_NEW_NODE_NUMBERS;
+	private OiisVariable CLUSTER_NODES;
+	private OiisVariable COLLECTOR_IGNORE_CONFIGURATION;
+	private OiisVariable COLLECTOR_IGNORE_FAILURES;
+	private OiisVariable COLLECTOR_RESPONSE_FILE;
+	private OiisVariable COLLECTOR_SUPPORTHUB_URL;
+	private OiisVariable COLLECTOR_UPGRADE;
+	private OiisVariable COLLECTOR_USE_OBFUSCATED_PASSWORDS;
+	private OiisVariable COMPONENT_LANGUAGES;
+	private OiisVariable COMPOSITE_HOME;
+	private OiisVariable COMPOSITE_HOME_TYPE;
+	private OiisVariable COMP_SELECTED_LANGUAGES;
+	private OiisVariable CRS;
+	private OiisVariable DECLINE_AUTO_UPDATES;
+	private OiisVariable DECLINE_SECURITY_UPDATES;
+	private OiisVariable DEINSTALL_LIST;
+	private OiisVariable DEPENDEE_HOME;
+	private OiisVariable DEP_MODE;
+	private OiisVariable DISTRIBUTION_NAME;
+	private OiisVariable DISTRIBUTION_VERSION;
+	private OiisVariable DONT_PROXY_FOR;
+	private OiisVariable DepMode;
+	private OiisVariable ENCAPSULATING_AGGREGATE_NAME;
+	private OiisVariable ENTRY_POINT;
+	private OiisVariable EXISTING_REMOTE_NODES;
+	private OiisVariable FEATURE_SETS;
+	private OiisVariable FEDERATED_ORACLE_HOMES;
+	private OiisVariable FROM_LOCATION;
+	private OiisVariable FROM_LOCATION_CD_LABEL;
+	private OiisVariable HOME_DEPENDENCY_LIST;
+	private OiisVariable INSTALL_INFO_DIR;
+	private OiisVariable INSTALL_TYPE;
+	private OiisVariable INVENTORY_LOCATION;
+	private OiisVariable JAVA_HOME;
+	private OiisVariable LOCAL_NODE;
+	private OiisVariable LOGIN_CATEGORY;
+	private OiisVariable LOGIN_NAME;
+	private OiisVariable LOG_LOCATION;
+	private OiisVariable METALINK_LOCATION;
+	private OiisVariable METALINK_PASSWORD;
+	private OiisVariable METALINK_USERNAME;
+	private OiisVariable MOS_PASSWORD;
+	private OiisVariable MOS_USERNAME;
+	private OiisVariable MSI_TIMESTAMP;
+	private OiisVariable MULTIPLE_HOMES;
+	private OiisVariable MYORACLESUPPORT_PASSWORD;
+	private OiisVariable MYORACLESUPPORT_USERNAME;
+	private OiisVariable NEXT_SESSION;
+	private OiisVariable NEXT_SESSION_ON_FAIL;
+	private OiisVariable NEXT_SESSION_PROGRESS_TEXT;
+	private OiisVariable NEXT_SESSION_PROGRESS_TITLE;
+	private OiisVariable NEXT_SESSION_RESPONSE;
+	private OiisVariable NODES_TO_SET;
+	private OiisVariable OPTIONAL_CONFIG_TOOLS;
+	private OiisVariable ORACLE_BASE;
+	private OiisVariable ORACLE_HOME;
+	private OiisVariable ORACLE_HOMES;
+	private OiisVariable ORACLE_HOME_FOLDER;
+	private OiisVariable ORACLE_HOME_KEY;
+	private OiisVariable ORACLE_HOME_NAME;
+	private OiisVariable ORACLE_HOME_SERVICE;
+	private OiisVariable ORACLE_HOSTNAME;
+	private OiisVariable OUI_HOSTNAME;
+	private OiisVariable PASSWORD;
+	private OiisVariable PREREQ_CONFIG_LOCATION;
+	private OiisVariable PREREQ_ENTRY_POINT;
+	private OiisVariable PREREQ_LOG_LOCATION;
+	private OiisVariable PRE_REQUISITE;
+	private OiisVariable PROD_HOME;
+	private OiisVariable PROXY_HOST;
+	private OiisVariable PROXY_PORT;
+	private OiisVariable PROXY_PWD;
+	private OiisVariable PROXY_REALM;
+	private OiisVariable PROXY_USER;
+	private OiisVariable REGISTRATION_KEYWORD;
+	private OiisVariable REMOTE_CLEAN_MACHINES;
+	private OiisVariable REMOTE_NODES;
+	private OiisVariable REMOVE_HOMES;
+	private OiisVariable RESTART_REMOTE_SYSTEM;
+	private OiisVariable RESTART_SYSTEM;
+	private OiisVariable ROOTSH_LOCATION;
+	private OiisVariable ROOTSH_STATUS;
+	private OiisVariable SECURITY_UPDATES_VIA_METALINK;
+	private OiisVariable SECURITY_UPDATES_VIA_MYORACLESUPPORT;
+	private OiisVariable SELECTED_LANGUAGES;
+	private OiisVariable SELECTED_PLATFORMS;
+	private OiisVariable SESSION_MODE;
+	private OiisVariable SHOW_COMPONENT_LOCATIONS_PAGE;
+	private OiisVariable SHOW_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_CUSTOM_ROOTSH_MESSAGE;
+	private OiisVariable SHOW_CUSTOM_TREE_PAGE;
+	private OiisVariable SHOW_DEINSTALL_CONFIRMATION;
+	private OiisVariable SHOW_DEINSTALL_PROGRESS;
+	private OiisVariable SHOW_END_OF_INSTALL_MSGS;
+	private OiisVariable SHOW_END_SESSION_PAGE;
+	private OiisVariable SHOW_EXIT_CONFIRMATION;
+	private OiisVariable SHOW_INSTALL_PROGRESS_PAGE;
+	private OiisVariable SHOW_NEXT_SESSION_PROGRESS;
+	private OiisVariable SHOW_NODE_SELECTION_PAGE;
+	private OiisVariable SHOW_RELEASE_NOTES;
+	private OiisVariable SHOW_REQUIRED_CONFIG_TOOL_PAGE;
+	private OiisVariable SHOW_ROOTSH_CONFIRMATION;
+	private OiisVariable SHOW_SUMMARY_PAGE;
+	private OiisVariable SHOW_WELCOME_PAGE;
+	private OiisVariable SHOW_XML_PREREQ_PAGE;
+	private OiisVariable SOFTWARE_UPDATES_PROXY_PASSWORD;
+	private OiisVariable SOFTWARE_UPDATES_PROXY_PORT;
+	private OiisVariable SOFTWARE_UPDATES_PROXY_SERVER;
+	private OiisVariable SOFTWARE_UPDATES_PROXY_USER;
+	private OiisVariable STAGE_TO_LOCATION;
+	private OiisVariable SUPPRESS_BUGLIST_WARNING;
+	private OiisVariable TLDepModes;
+	private OiisVariable TOPLEVEL_COMPONENT;
+	private OiisVariable ToplevelComp;
+	private OiisVariable ToplevelComps;
+	private OiisVariable UMASK;
+	private OiisVariable UNIX_GROUP_NAME;
+	private OiisVariable UNZIP_LOCATION;
+	private OiisVariable USE_OLD_INSTALL_PREREQS;
+	private OiisVariable USE_PREREQ_CHECKER;
+	
+	private OiisVariable oracle_install_ClientHomeType;
+	private OiisVariable oracle_install_DirectoryStorageType;
+	private OiisVariable oracle_install_IsBuiltInAccount;
+	private OiisVariable oracle_install_IsGridInstall;
+	private OiisVariable oracle_install_IsOracleServiceUserExists;
+	private OiisVariable oracle_install_LaunchNETCA;
+	private OiisVariable oracle_install_NoMigration;
+	private OiisVariable oracle_install_OracleHomeUserName;
+	private OiisVariable oracle_install_OracleHomeUserPassword;
+	private OiisVariable oracle_install_ProductName;
+	private OiisVariable oracle_install_RACInstall;
+	private OiisVariable oracle_install_RDBMSInstalling;
+	private OiisVariable oracle_install_RegistryPermissionType;
+	private OiisVariable oracle_install_RegistryStorageType;
+	private OiisVariable oracle_install_UnixMakePath;
+	private OiisVariable oracle_install_UsersGroup;
+	private OiisVariable oracle_install_architecture;
+	private OiisVariable oracle_install_client_ic_FlattenOracleHome;
+	private OiisVariable oracle_install_client_internalInstallType;
+	private OiisVariable oracle_install_client_skipAclForFoldersUnderOB;
+	private OiisVariable oracle_install_client_upgrading;
+	private OiisVariable oracle_install_crs_GIUpgrade;
+	private OiisVariable oracle_install_crs_configuredCRSHome;
+	private OiisVariable oracle_install_db_ConfigurationType;
+	private OiisVariable oracle_install_db_InstallEdition;
+	private OiisVariable oracle_install_db_SkipHARegistration;
+	private OiisVariable oracle_install_db_isHAOrCRSConfigured;
+	private OiisVariable oracle_install_installerCmd;
+	private OiisVariable oracle_install_isExistingBase;
+	private OiisVariable oracle_install_netcaCmd;
+	private OiisVariable oracle_install_netcaDeinstCmd;
+	private OiisVariable oracle_install_rootConfiguration_ExecuteRootScript;
+	private OiisVariable s_windowsSystemDirectory;
+
+
+	public CompContext(
+	)
+	{
+		// The three counts are passed to the base context as given; 161 is larger than the number
+		// of variable fields declared here.
+		super(161, 0, 10);
+	}
+
+	/**
+	 * Order matters: the base init must run first so getVariable can resolve names, then fields
+	 * are bound, then constants and the phase flow count are set.
+	 */
+	public void init(OiiiCompInstallID iCompID, OiicPullSession oiicpullsession)
+	{
+		final String mID = "init";
+		logger.entering(this.getClass().getName(),mID,new Object[0]);
+		super.init(iCompID,oiicpullsession);
+		initVariables();
+		initConstants();
+		initActionsPerPhase();
+		logger.exiting(this.getClass().getName(),mID);
+	}
+
+	/**
+	 * Holds no constants; it only logs entry and exit.
+	 */
+	public void initConstants(
+	) {
+		final String mID = "initConstants";
+		logger.entering(this.getClass().getName(),mID);
+
+		logger.exiting(this.getClass().getName(),mID);
+	}
+
+	/**
+	 * Sets the first-phase flow count to one.
+	 */
+	public void initActionsPerPhase(
+	) {
+		setIP1FlowCount(1);
+	}
+
+	/**
+	 * Passes the operation straight to the base chain.
+	 */
+	public void addChainElement(
+	  OiifbCondWizOperation oiifbCondWizOperation
+	)
+	{
+		super.addChainElement(oiifbCondWizOperation);
+	}
+
+	/**
+	 * Logs the requested flow item and defers to getNextCondition, so the result is always -1
+	 * while that method is unchanged.
+	 */
+	public int getWCCNext(
+	  java.lang.String nextFlowItem
+	) {
+		final String mID = "getWCCNext";
+		logger.entering(this.getClass().getName(),mID);
+				logger.finest("Next Flow Item: "+nextFlowItem);
+		logger.exiting(this.getClass().getName(),mID);
+		return getNextCondition(nextFlowItem);
+	}
+
+	/**
+	 * Always returns -1 for any dialog name, including null.
+	 */
+	public int getNextDialog(
+											java.lang.String s
+	) {
+		int nextDialog = -1;
+		return nextDialog;
+	}
+
+	/**
+	 * Both locals are set to null and dropped, so no chain elements are registered.
+	 */
+	public void initChainElements(
+	){
+		Object oiiscompuserwarningtableprovider = null;
+		Object oiiscompoususerwarningtableprovider = null;
+	}
+
+	/**
+	 * No dialog needs setup, so this returns without doing anything or throwing.
+	 */
+	public void initializeDialog(
+	  String s
+	) throws
+		OiifbCancelException,
+		OiisDialogLoadingException
+	{
+	}
+
+	/**
+	 * No calculation id is handled; every id returns without effect.
+	 */
+	public void doCalculation(
+	  String sCalcId
+	) throws
+		OiifbCancelException,
+		OiisVarSettingException
+	{
+	}
+
+	/**
+	 * Always -1 whatever the flow item is.
+	 */
+	public int getNextCondition(
+	  java.lang.String nextFlowItem
+	){
+		int next = -1;
+		return next;
+	}
+
+	/**
+	 * Binds each field to the installer variable of the same name; the string must match the
+	 * declared variable name exactly, case included, since DEP_MODE and DepMode are looked up as
+	 * two separate variables.
+	 */
+	public void initVariables(
+	)
+	{
+		final String mID = "initVariables";
+		logger.entering(this.getClass().getName(),mID);
+		ACCEPT_LICENSE_AGREEMENT		= getVariable("ACCEPT_LICENSE_AGREEMENT");
+		ADDL_UTIL_CONFIG_TOOL_LOC		= getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
+		ADDL_UTIL_CONFIG_TOOL_NAME		= getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
+		ANONYMOUS_LOGIN		= getVariable("ANONYMOUS_LOGIN");
+		APPLTOP		= getVariable("APPLTOP");
+		APPLTOP_NAME		= getVariable("APPLTOP_NAME");
+		AUTO_UPDATES_LOCATION		= getVariable("AUTO_UPDATES_LOCATION");
+		CLUSTER_NEW_NODES		= getVariable("CLUSTER_NEW_NODES");
+		CLUSTER_NEW_NODE_NUMBERS		= getVariable("CLUSTER_NEW_NODE_NUMBERS");
+		CLUSTER_NODES		= getVariable("CLUSTER_NODES");
+		COLLECTOR_IGNORE_CONFIGURATION		= getVariable("COLLECTOR_IGNORE_CONFIGURATION");
+		COLLECTOR_IGNORE_FAILURES		= getVariable("COLLECTOR_IGNORE_FAILURES");
+		COLLECTOR_RESPONSE_FILE		= getVariable("COLLECTOR_RESPONSE_FILE");
+		COLLECTOR_SUPPORTHUB_URL		= getVariable("COLLECTOR_SUPPORTHUB_URL");
+		COLLECTOR_UPGRADE		= getVariable("COLLECTOR_UPGRADE");
+		COLLECTOR_USE_OBFUSCATED_PASSWORDS		= getVariable("COLLECTOR_USE_OBFUSCATED_PASSWORDS");
+		COMPONENT_LANGUAGES		= getVariable("COMPONENT_LANGUAGES");
+		COMPOSITE_HOME		= getVariable("COMPOSITE_HOME");
+		COMPOSITE_HOME_TYPE		= getVariable("COMPOSITE_HOME_TYPE");
+		COMP_SELECTED_LANGUAGES		= getVariable("COMP_SELECTED_LANGUAGES");
+		CRS		= getVariable("CRS");
+		DECLINE_AUTO_UPDATES		= getVariable("DECLINE_AUTO_UPDATES");
+		DECLINE_SECURITY_UPDATES		= getVariable("DECLINE_SECURITY_UPDATES");
+		DEINSTALL_LIST		= getVariable("DEINSTALL_LIST");
+		DEPENDEE_HOME		= getVariable("DEPENDEE_HOME");
+		DEP_MODE		= getVariable("DEP_MODE");
+		DISTRIBUTION_NAME		= getVariable("DISTRIBUTION_NAME");
+		DISTRIBUTION_VERSION		= getVariable("DISTRIBUTION_VERSION");
+		DONT_PROXY_FOR		= getVariable("DONT_PROXY_FOR");
+		DepMode		= getVariable("DepMode");
+		ENCAPSULATING_AGGREGATE_NAME		= getVariable("ENCAPSULATING_AGGREGATE_NAME");
+		ENTRY_POINT		= getVariable("ENTRY_POINT");
+		EXISTING_REMOTE_NODES		= getVariable("EXISTING_REMOTE_NODES");
+		FEATURE_SETS		= getVariable("FEATURE_SETS");
+		FEDERATED_ORACLE_HOMES		= getVariable("FEDERATED_ORACLE_HOMES");
+		FROM_LOCATION		= getVariable("FROM_LOCATION");
+		FROM_LOCATION_CD_LABEL		= getVariable("FROM_LOCATION_CD_LABEL");
+		HOME_DEPENDENCY_LIST		= getVariable("HOME_DEPENDENCY_LIST");
+		INSTALL_INFO_DIR		= getVariable("INSTALL_INFO_DIR");
+		INSTALL_TYPE		= getVariable("INSTALL_TYPE");
+		INVENTORY_LOCATION		= getVariable("INVENTORY_LOCATION");
+		JAVA_HOME		= getVariable("JAVA_HOME");
+		LOCAL_NODE		= getVariable("LOCAL_NODE");
+		LOGIN_CATEGORY		= getVariable("LOGIN_CATEGORY");
+		LOGIN_NAME		= getVariable("LOGIN_NAME");
+		LOG_LOCATION		= getVariable("LOG_LOCATION");
+		METALINK_LOCATION		= getVariable("METALINK_LOCATION");
+		METALINK_PASSWORD		= getVariable("METALINK_PASSWORD");
+		METALINK_USERNAME		= getVariable("METALINK_USERNAME");
+		MOS_PASSWORD		= getVariable("MOS_PASSWORD");
+		MOS_USERNAME		= getVariable("MOS_USERNAME");
+		MSI_TIMESTAMP		= getVariable("MSI_TIMESTAMP");
+		MULTIPLE_HOMES		= getVariable("MULTIPLE_HOMES");
+		MYORACLESUPPORT_PASSWORD		= getVariable("MYORACLESUPPORT_PASSWORD");
+		MYORACLESUPPORT_USERNAME		= getVariable("MYORACLESUPPORT_USERNAME");
+		NEXT_SESSION		= getVariable("NEXT_SESSION");
+		NEXT_SESSION_ON_FAIL		= getVariable("NEXT_SESSION_ON_FAIL");
+		NEXT_SESSION_PROGRESS_TEXT		= getVariable("NEXT_SESSION_PROGRESS_TEXT");
+		NEXT_SESSION_PROGRESS_TITLE		= getVariable("NEXT_SESSION_PROGRESS_TITLE");
+		NEXT_SESSION_RESPONSE		= getVariable("NEXT_SESSION_RESPONSE");
+		NODES_TO_SET		= getVariable("NODES_TO_SET");
+		OPTIONAL_CONFIG_TOOLS		= getVariable("OPTIONAL_CONFIG_TOOLS");
+		ORACLE_BASE		= getVariable("ORACLE_BASE");
+		ORACLE_HOME		= getVariable("ORACLE_HOME");
+		ORACLE_HOMES		= getVariable("ORACLE_HOMES");
+		ORACLE_HOME_FOLDER		= getVariable("ORACLE_HOME_FOLDER");
+		ORACLE_HOME_KEY		= getVariable("ORACLE_HOME_KEY");
+		ORACLE_HOME_NAME		= getVariable("ORACLE_HOME_NAME");
+		ORACLE_HOME_SERVICE		= getVariable("ORACLE_HOME_SERVICE");
+		ORACLE_HOSTNAME		= getVariable("ORACLE_HOSTNAME");
+		OUI_HOSTNAME		= getVariable("OUI_HOSTNAME");
+		PASSWORD		= getVariable("PASSWORD");
+		PREREQ_CONFIG_LOCATION		= getVariable("PREREQ_CONFIG_LOCATION");
+		PREREQ_ENTRY_POINT		= getVariable("PREREQ_ENTRY_POINT");
+		PREREQ_LOG_LOCATION		= getVariable("PREREQ_LOG_LOCATION");
+		PRE_REQUISITE		= getVariable("PRE_REQUISITE");
+		PROD_HOME		= getVariable("PROD_HOME");
+		PROXY_HOST		= getVariable("PROXY_HOST");
+		PROXY_PORT		= getVariable("PROXY_PORT");
+		PROXY_PWD		= getVariable("PROXY_PWD");
+		PROXY_REALM		= getVariable("PROXY_REALM");
+		PROXY_USER		= getVariable("PROXY_USER");
+		REGISTRATION_KEYWORD		= getVariable("REGISTRATION_KEYWORD");
+		REMOTE_CLEAN_MACHINES		= getVariable("REMOTE_CLEAN_MACHINES");
+		REMOTE_NODES		= getVariable("REMOTE_NODES");
+		REMOVE_HOMES		= getVariable("REMOVE_HOMES");
+		RESTART_REMOTE_SYSTEM		= getVariable("RESTART_REMOTE_SYSTEM");
+		RESTART_SYSTEM		= getVariable("RESTART_SYSTEM");
+		ROOTSH_LOCATION		= getVariable("ROOTSH_LOCATION");
+		ROOTSH_STATUS		= getVariable("ROOTSH_STATUS");
+		SECURITY_UPDATES_VIA_METALINK		= getVariable("SECURITY_UPDATES_VIA_METALINK");
+		SECURITY_UPDATES_VIA_MYORACLESUPPORT		= getVariable("SECURITY_UPDATES_VIA_MYORACLESUPPORT");
+		SELECTED_LANGUAGES		= getVariable("SELECTED_LANGUAGES");
+		SELECTED_PLATFORMS		= getVariable("SELECTED_PLATFORMS");
+		SESSION_MODE		= getVariable("SESSION_MODE");
+		SHOW_COMPONENT_LOCATIONS_PAGE		= getVariable("SHOW_COMPONENT_LOCATIONS_PAGE");
+		SHOW_CONFIG_TOOL_PAGE		= getVariable("SHOW_CONFIG_TOOL_PAGE");
+		SHOW_CUSTOM_ROOTSH_MESSAGE		= getVariable("SHOW_CUSTOM_ROOTSH_MESSAGE");
+		SHOW_CUSTOM_TREE_PAGE		= getVariable("SHOW_CUSTOM_TREE_PAGE");
+		SHOW_DEINSTALL_CONFIRMATION		= getVariable("SHOW_DEINSTALL_CONFIRMATION");
+		SHOW_DEINSTALL_PROGRESS		= getVariable("SHOW_DEINSTALL_PROGRESS");
+		SHOW_END_OF_INSTALL_MSGS		= getVariable("SHOW_END_OF_INSTALL_MSGS");
+		SHOW_END_SESSION_PAGE		= getVariable("SHOW_END_SESSION_PAGE");
+		SHOW_EXIT_CONFIRMATION		= getVariable("SHOW_EXIT_CONFIRMATION");
+		SHOW_INSTALL_PROGRESS_PAGE		= getVariable("SHOW_INSTALL_PROGRESS_PAGE");
+		SHOW_NEXT_SESSION_PROGRESS		= getVariable("SHOW_NEXT_SESSION_PROGRESS");
+		SHOW_NODE_SELECTION_PAGE		= getVariable("SHOW_NODE_SELECTION_PAGE");
+		SHOW_RELEASE_NOTES		= getVariable("SHOW_RELEASE_NOTES");
+		SHOW_REQUIRED_CONFIG_TOOL_PAGE		= getVariable("SHOW_REQUIRED_CONFIG_TOOL_PAGE");
+		SHOW_ROOTSH_CONFIRMATION		= getVariable("SHOW_ROOTSH_CONFIRMATION");
+		SHOW_SUMMARY_PAGE		= getVariable("SHOW_SUMMARY_PAGE");
+		SHOW_WELCOME_PAGE		= getVariable("SHOW_WELCOME_PAGE");
+		SHOW_XML_PREREQ_PAGE		= getVariable("SHOW_XML_PREREQ_PAGE");
+		SOFTWARE_UPDATES_PROXY_PASSWORD		= getVariable("SOFTWARE_UPDATES_PROXY_PASSWORD");
+		SOFTWARE_UPDATES_PROXY_PORT		= getVariable("SOFTWARE_UPDATES_PROXY_PORT");
+		SOFTWARE_UPDATES_PROXY_SERVER		= getVariable("SOFTWARE_UPDATES_PROXY_SERVER");
+		SOFTWARE_UPDATES_PROXY_USER		= getVariable("SOFTWARE_UPDATES_PROXY_USER");
+		STAGE_TO_LOCATION		= getVariable("STAGE_TO_LOCATION");
+		SUPPRESS_BUGLIST_WARNING		= getVariable("SUPPRESS_BUGLIST_WARNING");
+		TLDepModes		= getVariable("TLDepModes");
+		TOPLEVEL_COMPONENT		= getVariable("TOPLEVEL_COMPONENT");
+		ToplevelComp		= getVariable("ToplevelComp");
+		ToplevelComps		= getVariable("ToplevelComps");
+		UMASK		= getVariable("UMASK");
+		UNIX_GROUP_NAME		= getVariable("UNIX_GROUP_NAME");
+		UNZIP_LOCATION		= getVariable("UNZIP_LOCATION");
+		USE_OLD_INSTALL_PREREQS		= getVariable("USE_OLD_INSTALL_PREREQS");
+		USE_PREREQ_CHECKER		= getVariable("USE_PREREQ_CHECKER");
+		
+		// Names starting with oracle_install are looked up by their full dotted-free form exactly
+		// as written.
+		oracle_install_ClientHomeType 		= getVariable("oracle_install_ClientHomeType");
+		oracle_install_DirectoryStorageType		= getVariable("oracle_install_DirectoryStorageType");
+		oracle_install_IsBuiltInAccount		= getVariable("oracle_install_IsBuiltInAccount");
+		oracle_install_IsGridInstall		= getVariable("oracle_install_IsGridInstall");
+		oracle_install_IsOracleServiceUserExists		= getVariable("oracle_install_IsOracleServiceUserExists");
+		oracle_install_LaunchNETCA		= getVariable("oracle_install_LaunchNETCA");
+		oracle_install_NoMigration		= getVariable("oracle_install_NoMigration");
+		oracle_install_OracleHomeUserName		= getVariable("oracle_install_OracleHomeUserName");
+		oracle_install_OracleHomeUserPassword		= getVariable("oracle_install_OracleHomeUserPassword");
+		oracle_install_ProductName		= getVariable("oracle_install_ProductName");
+		oracle_install_RACInstall		= getVariable("oracle_install_RACInstall");
+		oracle_install_RDBMSInstalling		= getVariable("oracle_install_RDBMSInstalling");
+		oracle_install_RegistryPermissionType		= getVariable("oracle_install_RegistryPermissionType");
+		oracle_install_RegistryStorageType		= getVariable("oracle_install_RegistryStorageType");
+		oracle_install_UnixMakePath		= getVariable("oracle_install_UnixMakePath");
+		oracle_install_UsersGroup		= getVariable("oracle_install_UsersGroup");
+		oracle_install_architecture		= getVariable("oracle_install_architecture");
+		oracle_install_client_ic_FlattenOracleHome		= getVariable("oracle_install_client_ic_FlattenOracleHome");
+		oracle_install_client_internalInstallType		= getVariable("oracle_install_client_internalInstallType");
+		oracle_install_client_skipAclForFoldersUnderOB		= getVariable("oracle_install_client_skipAclForFoldersUnderOB");
+		oracle_install_client_upgrading		= getVariable("oracle_install_client_upgrading");
+		oracle_install_crs_GIUpgrade		= getVariable("oracle_install_crs_GIUpgrade");
+		oracle_install_crs_configuredCRSHome		= getVariable("oracle_install_crs_configuredCRSHome");
+		oracle_install_db_ConfigurationType		= getVariable("oracle_install_db_ConfigurationType");
+		oracle_install_db_InstallEdition		= getVariable("oracle_install_db_InstallEdition");
+		oracle_install_db_SkipHARegistration		= getVariable("oracle_install_db_SkipHARegistration");
+		oracle_install_db_isHAOrCRSConfigured		= getVariable("oracle_install_db_isHAOrCRSConfigured");
+		oracle_install_installerCmd		= getVariable("oracle_install_installerCmd");
+		oracle_install_isExistingBase		= getVariable("oracle_install_isExistingBase");
+		oracle_install_netcaCmd		= getVariable("oracle_install_netcaCmd");
+		oracle_install_netcaDeinstCmd		= getVariable("oracle_install_netcaDeinstCmd");
+		oracle_install_rootConfiguration_ExecuteRootScript		= getVariable("oracle_install_rootConfiguration_ExecuteRootScript");
+		s_windowsSystemDirectory		= getVariable("s_windowsSystemDirectory");
+
+		logger.exiting(this.getClass().getName(),mID);
+	}
+
+	/**
+	 * After the base class stores the new product home, the field is read again from the table so
+	 * it does not keep pointing at the previous variable object.
+	 */
+	public void setProdHome(OiisProdHomeVar val)
+	{
+		super.setProdHome(val);
+		PROD_HOME = getVariable("PROD_HOME");
+	}
+
+	/**
+	 * Dispatches by exact, case-sensitive name; any other name gives null. A null varName throws
+	 * NullPointerException because equals is called on it.
+	 */
+	public Object getCalculatedValueObject(java.lang.String varName) throws
+		OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		if(varName.equals("PRE_REQUISITE"))
+			return getCalculatedValueObject_PRE_REQUISITE();
+		else if(varName.equals("PROD_HOME"))
+			return getCalculatedValueObject_PROD_HOME();
+		else
+			return null;
+	}
+
+	/**
+	 * Neither known variable has a check, and unknown names are accepted too, so no value is ever
+	 * rejected here. A null varName throws NullPointerException.
+	 */
+	public void validate(java.lang.String varName, Object value) throws
+		OiisVarSettingException, OiifbCancelException, OiixRetryException
+	{
+		if(varName.equals("PRE_REQUISITE"))
+			return;
+		else if(varName.equals("PROD_HOME"))
+			return;
+	}
+
+	/**
+	 * Reports the prerequisite as met: it records failure id 1 with an empty message on the
+	 * variable and returns TRUE.
+	 */
+	public Object getCalculatedValueObject_PRE_REQUISITE() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String mID = "getCalculatedValueObject_PRE_REQUISITE";
+		
+		logger.entering(this.getClass().getName(),mID);
+				logger.finest("Expression:     string s_errMsg;");
+		String s_errMsg =  "" ;
+
+		// The cast assumes the PRE_REQUISITE entry is an OiisPreRequisiteVar; any other type
+		// throws ClassCastException.
+		OiisPreRequisiteVar preReqVarObj = (OiisPreRequisiteVar) m_oCompContext.getVariable("PRE_REQUISITE");
+		preReqVarObj.setFailureID(1);
+		preReqVarObj.setFailureMessage(s_errMsg);
+		logger.exiting(this.getClass().getName(),mID);
+		return Boolean.TRUE;
+	}
+
+	/**
+	 * Derives the product home from ORACLE_HOME by appending "/oracle_prod", e.g. "/u01/app/grid"
+	 * becomes "/u01/app/grid/oracle_prod".
+	 */
+	public Object getCalculatedValueObject_PROD_HOME() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
+	{
+		final String mID = "getCalculatedValueObject_PROD_HOME";
+		logger.entering(this.getClass().getName(),mID);
+		OiisVariable varORACLE_HOME = m_oCompContext.getVariable("ORACLE_HOME");
+		logger.exiting(this.getClass().getName(),mID);
+		// A null ORACLE_HOME value gives "null/oracle_prod" by string concatenation; a non-String
+		// value throws ClassCastException.
+		return (String)varORACLE_HOME.getValue() + "/oracle_prod";
+	}
+
+	/**
+	 * Keeps the field in step with the base class so later reads see the new prerequisite object.
+	 */
+	public void setPreRequisite(OiisPreRequisiteVar val)
+	{
+		super.setPreRequisite(val);
+		PRE_REQUISITE = val;
+	}
+
+}

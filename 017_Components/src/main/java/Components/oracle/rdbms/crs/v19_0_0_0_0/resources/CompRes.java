@@ -1,0 +1,28 @@
+package Components.oracle.rdbms.crs.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle 
+{ 
+  /**
+   * Same keys as the other component bundles, in a different order, which ListResourceBundle does
+   * not depend on.
+   */
+  static final Object[][] contents = 
+   {
+         { "Typical_DESC_ALL", "Typical" },
+         { "COMPONENT_DESC_ALL", "" },
+         { "Complete_ALL", "Complete" },
+         { "Custom_DESC_ALL", "Custom" },
+         { "Minimum_ALL", "Minimum" },
+         { "Complete_DESC_ALL", "Complete" },
+         { "Typical_ALL", "Typical" },
+         { "Custom_ALL", "Custom" },
+         { "Minimum_DESC_ALL", "Minimum" }
+   };
+  
+  public Object [][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,125 @@
+package Components.oracle.rdbms.dbscripts.v19_0_0_0_0;
+
+import java.util.Vector;
+import java.util.logging.Logger;
+
+import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
+import oracle.sysman.oii.oiii.OiiiLibraryID;
+import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionException;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilExceptionHandler;
+import oracle.sysman.oii.oiis.OiisCompContext;
+import oracle.sysman.oii.oiis.OiisVarSettingException;
+
+/**
+ * Phase-one actions for dbscripts; identical in content to the crs component's phase one,
+ * including the setACLs arguments.
+ */
+public class CompInstallPhase1 {
+
+  private final static Logger logger = 
+      Logger.getLogger("com.oracle." + CompInstallPhase1.class.getName());
+
+  private OiisCompContext m_oCompContext;
+  private CompActions m_oCompActions;
+  private OiiiLibraryID libID = null;
+
+  public CompInstallPhase1(OiisCompContext oCompContext, CompActions oCompActions)
+  {
+    this.m_oCompContext = oCompContext;
+    this.m_oCompActions = oCompActions;
+    initVariables();
+    initConstants();
+  }
+
+  public void initConstants()
+  {
+    String M_METHOD = "initConstants";
+    logger.entering(this.getClass().getName(),M_METHOD);
+    logger.exiting(this.getClass().getName(),M_METHOD);
+  }
+
+  public void initVariables()
+  {
+    String M_METHOD = "initVariables";
+    logger.entering(this.getClass().getName(),M_METHOD);
+    logger.exiting(this.getClass().getName(),M_METHOD);
+  }
+
+  public void stateChangeActions() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+    //
+    // Action: P1setACLs -> setACLs
+    //
+
+    doActionP1setACLs1();
+    
+  }
+
+  void doActionP1setACLs1() throws OiifbCancelException, OiilActionException, OiisVarSettingException
+  {
+
+    
+    // Thirty-eight integers follow, in a fixed order that becomes part of the library ID.
+    Vector intParams = new Vector(38);
+    Vector outParams = new Vector(1);
+
+
+    intParams.addElement(new Integer(912));
+    intParams.addElement(new Integer(615));
+    intParams.addElement(new Integer(50));
+    intParams.addElement(new Integer(46));
+    intParams.addElement(new Integer(453));
+    intParams.addElement(new Integer(601));
+    intParams.addElement(new Integer(173));
+    intParams.addElement(new Integer(467));
+    intParams.addElement(new Integer(295));
+    intParams.addElement(new Integer(87));
+    intParams.addElement(new Integer(610));
+    intParams.addElement(new Integer(198));
+    intParams.addElement(new Integer(918));
+    intParams.addElement(new Integer(913));
+    intParams.addElement(new Integer(162));
+    intParams.addElement(new Integer(2));
+    intParams.addElement(new Integer(30));
+    intParams.addElement(new Integer(21));
+    intParams.addElement(new Integer(10021));
+    intParams.addElement(new Integer(111));
+    intParams.addElement(new Integer(90));
+    intParams.addElement(new Integer(168));
+    intParams.addElement(new Integer(888));
+    intParams.addElement(new Integer(208));
+    intParams.addElement(new Integer(211));
+    intParams.addElement(new Integer(110));
+    intParams.addElement(new Integer(197));
+    intParams.addElement(new Integer(233));
+    intParams.addElement(new Integer(227));
+    intParams.addElement(new Integer(421));
+    intParams.addElement(new Integer(293));
+    intParams.addElement(new Integer(212));
+    intParams.addElement(new Integer(226));
+    intParams.addElement(new Integer(23));
+    intParams.addElement(new Integer(267));
+    intParams.addElement(new Integer(209));
+    intParams.addElement(new Integer(522));
+    intParams.addElement(new Integer(525));
+
+    // aclFile is the only input and is passed as null.
+    outParams.addElement(new OiilActionInputElement("aclFile", null));
+
+    OiilExceptionHandler[] emptyOiilExceptionHandler = new OiilExceptionHandler[0];
+
+    libID = new OiiiLibraryID("aclActions", new OiiiVersion("19.0.0.0.0"), intParams, new OiiiVersion("0"));
+
+    // Fails the install on error, while the last flag allows the action to be absent.
+    m_oCompActions.doAction(libID, //LibraryID
+                            "setACLs", //Action
+                            outParams, //Vector
+                            emptyOiilExceptionHandler,//message handler
+                            true,//Fail on error
+                            false,
+                            true);
+    
+  }
+}

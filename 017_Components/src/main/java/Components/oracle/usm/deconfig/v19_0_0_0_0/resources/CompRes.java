@@ -1,0 +1,29 @@
+package Components.oracle.usm.deconfig.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes
+  extends ListResourceBundle
+{
+
+  /**
+   * Same keys and texts as the other component's bundle; only the row order differs, which lookup
+   * ignores.
+   */
+  static final Object[][] contents = {
+  {"Typical_DESC_ALL", "Typical"},
+  {"COMPONENT_DESC_ALL", ""},
+  {"Complete_ALL", "Complete"},
+  {"Custom_DESC_ALL", "Custom"},
+  {"Minimum_ALL", "Minimum"},
+  {"Complete_DESC_ALL", "Complete"},
+  {"Typical_ALL", "Typical"},
+  {"Custom_ALL", "Custom"},
+  {"Minimum_DESC_ALL", "Minimum"}
+ };
+
+public Object[][] getContents()
+  {
+    return contents;
+  }
+}

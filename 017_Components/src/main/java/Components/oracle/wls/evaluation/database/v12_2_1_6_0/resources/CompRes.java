@@ -1,0 +1,30 @@
+package Components.oracle.wls.evaluation.database.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes
+  extends ListResourceBundle
+{
+  /**
+   * COMPONENT_DESC_ALL maps to an empty string, so its lookup succeeds and yields no text instead
+   * of throwing MissingResourceException.
+   */
+  static final Object[][] contents = { { "Typical_ALL", "Typical" },
+                                       { "Minimum_DESC_ALL", "Minimum" },
+                                       { "Complete_DESC_ALL", "Complete" },
+                                       { "Custom_ALL", "Custom" },
+                                       { "COMPONENT_DESC_ALL", "" },
+                                       { "Custom_DESC_ALL", "Custom" },
+                                       { "Minimum_ALL", "Minimum" },
+                                       { "Complete_ALL", "Complete" },
+                                       { "Typical_DESC_ALL", "Typical" } };
+  
+  /**
+   * Every key and value here must be non-null, or ListResourceBundle throws NullPointerException
+   * while building its lookup table.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

@@ -1,0 +1,29 @@
+package Components.oracle.wls.jrf.tenancy.common.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+  {
+    /**
+     * Key/value pairs; every DESC key maps to the same text as its plain key, and
+     * COMPONENT_DESC_ALL is deliberately an empty string.
+     */
+    static final Object[][] contents =
+      {
+          {"Typical_ALL", "Typical"},
+          {"Minimum_DESC_ALL", "Minimum"},
+          {"Complete_DESC_ALL", "Complete"},
+          {"Custom_ALL", "Custom"},
+          {"COMPONENT_DESC_ALL", ""},
+          {"Custom_DESC_ALL", "Custom"},
+          {"Minimum_ALL", "Minimum"},
+          {"Complete_ALL", "Complete"},
+          {"Typical_DESC_ALL", "Typical"},
+      };
+   
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared array itself, not a copy.
+        return contents;
+    }
+  }

@@ -1,0 +1,31 @@
+package Components.oracle.wls.shared.with.inst.sharedlib.v12_2_1_6_0.resources;
+
+import java.util.ListResourceBundle;
+
+public class CompRes extends ListResourceBundle
+{
+  /**
+   * Each row pairs a lookup key with its display text; ListResourceBundle throws on a null key or
+   * value, and COMPONENT_DESC_ALL maps to empty text.
+   */
+  static final Object[][] contents = {
+    {"Typical_ALL","Typical"},
+    {"Minimum_DESC_ALL","Minimum"},
+    {"Complete_DESC_ALL","Complete"},
+    {"Custom_ALL","Custom"},
+    {"COMPONENT_DESC_ALL",""},
+    {"Custom_DESC_ALL","Custom"},
+    {"Minimum_ALL","Minimum"},
+    {"Complete_ALL","Complete"},
+    {"Typical_DESC_ALL","Typical"},
+
+  };
+
+  /**
+   * Returns the shared array itself, so callers changing it would change every later lookup.
+   */
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}

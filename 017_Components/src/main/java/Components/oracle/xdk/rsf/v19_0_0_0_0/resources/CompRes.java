@@ -1,0 +1,26 @@
+package Components.oracle.xdk.rsf.v19_0_0_0_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Resource bundle of install-type labels; lookup is by key, so entry order does not matter.
+ */
+public class CompRes extends ListResourceBundle
+{
+
+  static final Object[][] contents = { { "Typical_DESC_ALL", "Typical" },
+                                       { "COMPONENT_DESC_ALL", "" },
+                                       { "Complete_ALL", "Complete" },
+                                       { "Custom_DESC_ALL", "Custom" },
+                                       { "Minimum_ALL", "Minimum" },
+                                       { "Complete_DESC_ALL","Complete" },
+                                       { "Typical_ALL", "Typical" },
+                                       { "Custom_ALL", "Custom" },
+                                       { "Minimum_DESC_ALL", "Minimum" }
+  };
+
+  public Object[][] getContents()
+  {
+    return contents;
+  }
+}
