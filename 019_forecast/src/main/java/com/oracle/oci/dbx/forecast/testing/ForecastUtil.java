@@ -159,8 +159,6 @@ public class ForecastUtil {
             // Looping over the values means a shorter timestamp list throws
             // IndexOutOfBoundsException.
             for (int i=0; i < valuesList.size(); i++) {
-                // Formatting and parsing again with the "sss" pattern drops milliseconds, which
-                // truncates timestamps to whole seconds.
                 String date1 = simpleformat.format(dateList.get(i));
                 Date date = simpleformat.parse(date1);
                 DataPoint dataPoint = new DataPoint(Double.parseDouble(valuesList.get(i)), date);
@@ -191,8 +189,6 @@ public class ForecastUtil {
         System.out.println("Size of the values json array= " + valuesList.size());
         try {
             for (int i=0; i < valuesList.size(); i++) {
-                // Goes through the same format and parse step as the string version, so
-                // milliseconds are dropped here too.
                 String date1 = simpleformat.format(dateList.get(i));
                 Date date = simpleformat.parse(date1);
                 DataPoint dataPoint = new DataPoint(Double.parseDouble(valuesList.get(i)), date);

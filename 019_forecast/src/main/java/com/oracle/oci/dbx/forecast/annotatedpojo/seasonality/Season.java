@@ -47,6 +47,11 @@ public interface Season {
 	 * Assign factors, mapping from encoding to factor
 	 */
 	public void setFactors(Map<String,Double> factors);
+
+	/**
+	 * Get the factors, mapping from encoding to factor
+	 */
+	public Map<String,Double> getFactors();
 	
 	/**
 	 * Get the description of this season

@@ -229,7 +229,7 @@ public class ResolveDiffsRecommendationAlg {
 		}
 		
 		for (ConfigCluster cluster : clusters) {
-			Set<Diff> diffs = ConfigClusterUtils.diff(goldConfig, cluster.getConfig(), new HashMap<String, Map<String, String>>(), caseSensitive);
+			Set<Diff> diffs = ConfigClusterUtils.diff(goldConfig, cluster.getConfig(), new HashMap<String, List<String>>(), caseSensitive);
 			for (Diff diff : diffs) {
 				String param = diff.param;
 				String goldValue = diff.value1;

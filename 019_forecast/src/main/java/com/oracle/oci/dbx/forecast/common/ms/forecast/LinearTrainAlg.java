@@ -58,7 +58,7 @@ public class LinearTrainAlg implements ForecastTrainAlg {
      * @param weightByTs specifies whether (true) or not (false) the theil-sen estimator should attempt
      *                   to weight the linear regression by timestamps.
      */
-    public LinearTrainAlg(TimeSeries<Double> series, double confidence, double min, double max, boolean weightByTs) {
+    public LinearTrainAlg(TimeSeries series, double confidence, double min, double max, boolean weightByTs) {
         // create a new uninitilized forecast model
         model = new ForecastModel();
         // Fields set here are the only model settings in every branch below; slope, intercept and

@@ -82,7 +82,7 @@ public class SeasonalTrainAlg implements ForecastTrainAlg {
      * @param weightByTs specifies whether (true) or not (false) the theil-sen estimator should attempt
      *                   to weight the linear regression by timestamps.
      */
-    public SeasonalTrainAlg(Long intervalMs, TimeSeries<Double> series, List<Season> estimatedSeasons, double confidence, double min, double max, boolean weightByTs) {
+    public SeasonalTrainAlg(Long intervalMs, TimeSeries series, List<Season> estimatedSeasons, double confidence, double min, double max, boolean weightByTs) {
         // create a calendar that uses the UTC time zone
         GregorianCalendar calendar = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
 
@@ -141,7 +141,7 @@ public class SeasonalTrainAlg implements ForecastTrainAlg {
 
             // generate an in-sample forecast using the sub-model
             ForecastEvalAlg fva = new ForecastEvalAlg(subModel, aWeekMs, null);
-            BoundedTimeSeries<Double> seasonalForecast = fva.getForecast();
+            BoundedTimeSeries seasonalForecast = fva.getForecast();
             for (int i = 0; i < seasonalForecast.size(); ++i) {
                 Date timestamp = seasonalForecast.getTimestamp(i);
                 long datetime = timestamp.getTime();

@@ -101,7 +101,7 @@ public class AHWBaseLineModel extends BaseLineModel {
      */
     public AHWBaseLineModel() {
         this.type = "ahw";
-        this.training = new TimeSeries(new ArrayList<Long>(), new ArrayList<Double>());
+        this.training = new TimeSeries(new ArrayList<>(), new ArrayList<Double>());
         this.ahwModel = new PredictionModel();
         this.hourlyAggregates = new TreeMap<Long, Double>();
         this.residualsMean = 0.0;

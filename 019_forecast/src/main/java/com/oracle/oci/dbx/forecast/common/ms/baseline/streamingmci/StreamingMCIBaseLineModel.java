@@ -43,7 +43,7 @@ public class StreamingMCIBaseLineModel extends BaseLineModel {
         this.type = "streaming_mci";
         this.streamingMci = new StreamingMCI();
         this.fullyTrained = false;
-        this.training = new TimeSeries(new ArrayList<Long>(), new ArrayList<Double>());   
+        this.training = new TimeSeries(new ArrayList<>(), new ArrayList<Double>());   
     }
     
     public TimeSeries getTraining() {
