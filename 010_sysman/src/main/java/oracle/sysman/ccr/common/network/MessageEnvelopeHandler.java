@@ -477,17 +477,17 @@ public class MessageEnvelopeHandler
     String env = writeEnvelope(body, nvp, smkey);
     System.out.println(env);
     
-    Envelope out = parseEnvelope(env);
+    Envelope out = parseEnvelope(new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(env), smkey.getBytes(), 2)));
     System.out.println("\nParsing:");
 
     System.out.println(out.getBody());
     System.out.println("QUERY="+out.getParameters());
-    System.out.println("KEY="+new String(out.getKey()));
+    System.out.println("KEY="+(out.getKey() == null ? null : new String(out.getKey())));
 
     System.out.println("\nCheck empty body:\n");
     String env2 = writeEnvelope("", null, "");
     System.out.println("=== ENV ===\n"+env2+"\n===========");
-    Envelope out2 = parseEnvelope(env2);
+    Envelope out2 = parseEnvelope(new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(env2), "".getBytes(), 2)));
     System.out.println("Body is "+(out2.getBody() == null ? "" : "NOT")+" null");
     if (out2.getBody() != null)
     {
