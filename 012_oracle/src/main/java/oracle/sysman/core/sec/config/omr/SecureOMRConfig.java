@@ -100,7 +100,7 @@ public class SecureOMRConfig {
         keyStore.ifPresent((ks) -> properties.put(namedProperty.getLongName(), ks));
         break;
       case TRUSTSTORE:
-        properties.put(namedProperty.getLongName(), trustStore);
+        if (trustStore != null) properties.put(namedProperty.getLongName(), trustStore);
         break;
       case KEYSTORE_PASSWORD:
         keyStorePassword.ifPresent(
@@ -147,7 +147,7 @@ public class SecureOMRConfig {
         keyStore.ifPresent((ks) -> properties.put(namedProperty.getLongName(), ks));
         break;
       case TRUSTSTORE:
-        properties.put(namedProperty.getLongName(), trustStore);
+        if (trustStore != null) properties.put(namedProperty.getLongName(), trustStore);
         break;
       case KEYSTORE_TYPE:
         keyStoreType.ifPresent((ksType) -> properties.put(namedProperty.getLongName(), ksType));
@@ -171,7 +171,7 @@ public class SecureOMRConfig {
 
     // Files are deleted only after the properties file has been rewritten. A failed delete throws
     // with the file already updated, and any later deletes are skipped.
-    deleteFile(Paths.get(trustStore));
+    if (trustStore != null) deleteFile(Paths.get(trustStore));
 
     keyStore.map(Paths::get).ifPresent(SecureOMRConfig::deleteFile);
 

@@ -1,0 +1,34 @@
+// Stand-in for the application server's group principal; plain named principal.
+package weblogic.security.principal;
+
+import java.security.Principal;
+
+public class WLSGroupImpl implements Principal, java.io.Serializable
+{
+    private final String m_name;
+
+    public WLSGroupImpl(String name)
+    {
+        m_name = name;
+    }
+
+    public String getName()
+    {
+        return m_name;
+    }
+
+    public boolean equals(Object o)
+    {
+        return o instanceof WLSGroupImpl && m_name.equals(((WLSGroupImpl) o).m_name);
+    }
+
+    public int hashCode()
+    {
+        return m_name.hashCode();
+    }
+
+    public String toString()
+    {
+        return m_name;
+    }
+}

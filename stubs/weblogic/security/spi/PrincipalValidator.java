@@ -1,0 +1,6 @@
+// Stand-in for the application server's principal validator interface; plain replacement.
+package weblogic.security.spi;
+
+public interface PrincipalValidator
+{
+}
