@@ -134,8 +134,16 @@ public class JFlowHybrid {
         init(concProfile);
    
         for (Detector detector : detectors) {
+            br.clearObjs();
             System.out.println("Running detector " + detector.getClass().getSimpleName());
             detector.detect(concProfile, env, (HybridBugReporter) br);
+            ((HybridBugReporter) br).addCurrentBugsToAccumulated();
+            if (doAutomaticTransforms) {
+                HashMap<ClassInfo, List<Object>> allObjects = br.getAllObjs();
+                for (ClassInfo classInfo : allObjects.keySet()) {
+                    detector.transform(classInfo, allObjects.get(classInfo), bct, env);
+                }
+            }
         }
         
         System.out.println("Analysis done.");
@@ -156,7 +164,7 @@ public class JFlowHybrid {
     
     private void init(ConcurrencyProfile concProfile) {
         HybridBugReporter localBr = new HybridBugReporter(Detectors.getConflictingBugPairs(), concProfile);
-        this.env = new Environment(classBytesLoader, this.br, true, this.doAutomaticTransforms);
+        this.env = new Environment(classBytesLoader, localBr, true, this.doAutomaticTransforms);
         env.setHybridAggressive(aggressive);
         localBr.setExtras(concProfile, env);
         this.br = localBr;

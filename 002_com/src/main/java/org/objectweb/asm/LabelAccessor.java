@@ -8,16 +8,15 @@ package org.objectweb.asm;
  */
 public class LabelAccessor {
     public static int getLine(Label l) {
-        return l.line;
+        return l.b;
     }
 
     public static int getPosition(Label l) {
-        return l.position;
+        return l.c;
     }
 
     public static boolean isDebug(Label l) {
-        // Label.DEBUG is one bit of the status flags, so the other status bits have no effect on
-        // this test.
-        return (l.status & Label.DEBUG) != 0;
+        // The served ASM 3.3.1 jar is shrunk: status is field a, line b, position c, DEBUG bit 1.
+        return (l.a & 1) != 0;
     }
 }

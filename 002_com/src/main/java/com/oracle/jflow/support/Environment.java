@@ -313,7 +313,14 @@ public class Environment {
             return null;
         }
 
-        classInfo = buildClassInfo(buffer.array(), buffer.size());
+        try {
+            classInfo = buildClassInfo(buffer.array(), buffer.size());
+        } catch (RuntimeException ex) {
+            // ASM 3 cannot read newer class files (e.g. JDK classes with lambdas): handled as missing
+            methodCache.addEmptyClass(className);
+            br.reportWarning("could not read class " + className + ": " + ex);
+            return null;
+        }
 
         methodCache.add(classInfo);
 

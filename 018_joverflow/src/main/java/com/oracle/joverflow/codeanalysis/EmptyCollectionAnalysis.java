@@ -67,6 +67,7 @@ public class EmptyCollectionAnalysis implements ClassNames, Opcodes {
             return;
         }
 
+        br.setCurrentBugImpactInPercent(ovhdInPercent);
         // If a constructor assigns an empty collection instance to a field, just point out, that this instance can be replaced by an immutable static instance
         for (MethodInfo methodInfo : classInfo.getMethods()) {
             if (!methodInfo.getName().equals("<init>"))

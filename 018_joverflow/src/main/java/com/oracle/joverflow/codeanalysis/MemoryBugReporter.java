@@ -2,11 +2,13 @@ package com.oracle.joverflow.codeanalysis;
 
 import com.oracle.jflow.support.Bug;
 import com.oracle.jflow.support.BugReporter;
+import com.oracle.jflow.support.ClassInfo;
 import com.oracle.jflow.support.MethodInfo;
 import com.oracle.jflow.util.IntArrayList;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -15,6 +17,7 @@ import java.util.List;
  */
 public class MemoryBugReporter implements BugReporter {
     private final List<Bug> bugs = new ArrayList();
+    private final HashMap<ClassInfo, List<Object>> objs = new HashMap<ClassInfo, List<Object>>();
 
     /**
      * The impact is held as state and attached to the next new bug. If it is not reset, a later
@@ -30,6 +33,22 @@ public class MemoryBugReporter implements BugReporter {
         int line = m.getLineNumber(insnIdx);
         reportBugForLine(m.getClassName(), line, description, prefix);
         return true;
+    }
+
+    public boolean reportBug(MethodInfo m, int insnIdx, String description, String prefix, Object obj) {
+        if (!objs.containsKey(m.getClassInfo())) {
+            objs.put(m.getClassInfo(), new ArrayList<Object>());
+        }
+        objs.get(m.getClassInfo()).add(obj);
+        return reportBug(m, insnIdx, description, prefix);
+    }
+
+    public HashMap<ClassInfo, List<Object>> getAllObjs() {
+        return objs;
+    }
+
+    public void clearObjs() {
+        objs.clear();
     }
 
     public boolean reportBugWithLine(MethodInfo m, int line, String description, String prefix) {

@@ -397,7 +397,7 @@ public class ByteCodeTransformations implements Opcodes {
 			for(int i = offset; i < sigArgTypes.size() + offset; i++) {
 				// Matches the local by name and scope to find which parameter it is, so that
 				// parameter's type can be swapped.
-				LocalVariableNode local = enclosingMethod.localVariables.get(i);
+				LocalVariableNode local = (LocalVariableNode) enclosingMethod.localVariables.get(i);
 				if(local.name.equals(toChange.getLocal().name) && local.name.equals(toChange.getLocal().name) 
 						&& enclosingMethod.getScope(local).equals(enclosingMethod.getScope(toChange.getLocal()))) {
 					String sigType = sigArgTypes.get(i - offset);

@@ -1,0 +1,99 @@
+package com.oracle.jflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.oracle.jflow.parsers.CTreeProfileParser;
+import com.oracle.jflow.profiler.CpuProfile;
+import com.oracle.jflow.profiler.CpuProfileReader;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.io.StringReader;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import jdk.jfr.Configuration;
+import jdk.jfr.Recording;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+public class MainTest {
+
+    /** Call tree text profile of demo.Sample, as a profiler prints it. */
+    private static File ctree() throws Exception {
+        return new File(MainTest.class.getResource("/jflow/demo.ctree").toURI());
+    }
+
+    @TempDir
+    Path tmp;
+
+    private static String runMain(String... args) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            Main.main(args);
+        } finally {
+            System.setOut(out);
+        }
+        return buf.toString();
+    }
+
+    @Test
+    public void staticAnalysisFiresOnBadPatternsOnly() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Sample.java");
+        String out = runMain(classes.getPath());
+        assertTrue(out.contains("M P SBSC: Method demo.Sample.joinAll(String[]) concatenates strings using + in a loop"), out);
+        assertTrue(out.contains("M P UGL: Method demo.Sample.log(String) uses logging without a current log level check"), out);
+        assertTrue(out.contains("M P WMI: Method demo.Sample.sum() makes inefficient use of keySet() iterator"), out);
+        assertFalse(out.contains("joinWithBuilder"), out);
+        assertFalse(out.contains("guardedLog"), out);
+        assertTrue(out.contains("Analyzed classes: 1"), out);
+    }
+
+    @Test
+    public void hybridAnalysisWeightsBugsByCallTreeProfile() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Sample.java");
+        String out = runMain(classes.getPath(), ctree().getPath());
+        assertTrue(out.contains("Read profile: 3 samples"), out);
+        assertTrue(out.contains("60.00% Method demo.Sample.joinAll(String[]) concatenates strings using + in a loop"), out);
+        assertTrue(out.contains("10.00% Method demo.Sample.log(String) uses logging without a current log level check"), out);
+    }
+
+    @Test
+    public void callTreeProfileReadsBackFromItsText() throws Exception {
+        CpuProfile profile = new CTreeProfileParser(ctree(), null).parse();
+        CpuProfile read = CpuProfileReader.readProfile(new StringReader(profile.toString()));
+        assertEquals(3, profile.getNSamples());
+        assertEquals(profile.toString(), read.toString());
+    }
+
+    @Test
+    public void flightRecordingDrivesReadWriteLockRewrite() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/SharedValue.java", "jflow/demo/LockDemo.java");
+        Path jfr = tmp.resolve("demo.jfr");
+        try (Recording recording = new Recording(Configuration.getConfiguration("profile"));
+             URLClassLoader loader = new URLClassLoader(new URL[] {classes.toURI().toURL()})) {
+            recording.start();
+            loader.loadClass("demo.LockDemo").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            recording.stop();
+            recording.dump(jfr);
+        }
+        Path outDir = tmp.resolve("out");
+        System.setProperty("transformDirectory", outDir.toString());
+        try {
+            String out = runMain("-do_auto_transforms", classes.getPath(), jfr.toString());
+            assertTrue(out.contains("contains a read-only critical section which you should consider protecting with a ReadWriteLock"), out);
+            assertTrue(out.contains("M P RWL: Changed the type of demo.SharedValue.lock to java.util.concurrent.locks.ReentrantReadWriteLock"), out);
+            assertTrue(Files.exists(outDir.resolve("demo/SharedValue.class")));
+        } finally {
+            System.clearProperty("transformDirectory");
+        }
+    }
+}
