@@ -54,3 +54,29 @@ CREATE ALIAS dbms_application_info.set_client_info AS $$
 void setClientInfo(String clientInfo) {
 }
 $$;
+
+-- Job system (oracle.sysman.emSDK.job.JobManager): jobs, their parameters and targets.
+CREATE TABLE mgmt_job (
+  job_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  job_name VARCHAR2(256),
+  job_type VARCHAR2(256),
+  job_description VARCHAR2(4000),
+  job_owner VARCHAR2(256),
+  execution_id VARCHAR2(32),
+  job_status VARCHAR2(32)
+);
+
+CREATE TABLE mgmt_job_parameter (
+  job_id VARCHAR2(32) NOT NULL,
+  execution_id VARCHAR2(32) NOT NULL,
+  parameter_name VARCHAR2(256) NOT NULL,
+  parameter_index NUMBER DEFAULT 0,
+  scalar_value VARCHAR2(4000),
+  large_value CLOB
+);
+
+CREATE TABLE mgmt_job_target (
+  job_id VARCHAR2(32) NOT NULL,
+  target_name VARCHAR2(256),
+  target_type VARCHAR2(64)
+);

@@ -1,0 +1,34 @@
+package oracle.sysman.emSDK.jsp;
+
+import oracle.cabo.ui.jsps.tags.BaseTag;
+
+/**
+ * One column of the enclosing chart: the index of its values in the data source rows and the
+ * label it is shown with.
+ */
+public class EmChartColumnTag extends BaseTag
+{
+    public void setDisplayLabelBinding(String value)
+    {
+        attr("displayLabelBinding", value);
+    }
+
+    public void setIsTimeColumn(String value)
+    {
+        attr("isTimeColumn", value);
+    }
+
+    public void setSourceIndex(String value)
+    {
+        attr("sourceIndex", value);
+    }
+
+    public int doStartTag()
+    {
+        EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);
+        if (chart != null)
+            chart.addColumn(Integer.parseInt(text("sourceIndex")), text("displayLabel"),
+                            bool("isTimeColumn", false));
+        return SKIP_BODY;
+    }
+}

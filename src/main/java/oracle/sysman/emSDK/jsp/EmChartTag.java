@@ -1,0 +1,73 @@
+package oracle.sysman.emSDK.jsp;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.servlet.jsp.JspWriter;
+
+import oracle.cabo.ui.jsps.tags.BaseTag;
+import oracle.sysman.emSDK.chart.SimpleChartDataSource;
+
+/**
+ * A chart over the data source and columns its child tags give. It is written as a titled
+ * table: the time column first, then one column a series, one row a data source row.
+ */
+public class EmChartTag extends BaseTag
+{
+    private Object m_dataSource;
+    private final List<Object[]> m_columns = new ArrayList<Object[]>();
+
+    public void setChartType(String value) { attr("chartType", value); }
+    public void setDestinationBinding(String value) { attr("destinationBinding", value); }
+    public void setHeight(String value) { attr("height", value); }
+    public void setLegendPosition(String value) { attr("legendPosition", value); }
+    public void setOrientation(String value) { attr("orientation", value); }
+    public void setShortDescBinding(String value) { attr("shortDescBinding", value); }
+    public void setTimeGranularity(String value) { attr("timeGranularity", value); }
+    public void setTitle(String value) { attr("title", value); }
+    public void setWidth(String value) { attr("width", value); }
+    public void setXAxisMaxBinding(String value) { attr("xAxisMaxBinding", value); }
+    public void setXAxisMinBinding(String value) { attr("xAxisMinBinding", value); }
+    public void setYAxisLabelBinding(String value) { attr("yAxisLabelBinding", value); }
+
+    void setDataSource(Object dataSource)
+    {
+        m_dataSource = dataSource;
+    }
+
+    void addColumn(int sourceIndex, String label, boolean time)
+    {
+        m_columns.add(new Object[] { sourceIndex, label, time });
+    }
+
+    protected void start(JspWriter out)
+    {
+        m_dataSource = null;
+        m_columns.clear();
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        open(out, "table", "class", "chart " + (text("chartType") == null ? "" : text("chartType")),
+             "summary", text("shortDesc"), "width", text("width"));
+        String title = text("title");
+        if (title != null)
+            out.write("<caption>" + esc(title) + "</caption>");
+        String yLabel = text("yAxisLabel");
+        out.write("<tr>");
+        for (Object[] c : m_columns)
+            out.write("<th>" + esc(c[1] != null ? c[1] : Boolean.TRUE.equals(c[2]) ? "" : yLabel) + "</th>");
+        out.write("</tr>");
+        if (m_dataSource instanceof SimpleChartDataSource) {
+            SimpleChartDataSource ds = (SimpleChartDataSource) m_dataSource;
+            for (int row = 0; row < ds.getRowCount(); row++) {
+                out.write("<tr>");
+                for (Object[] c : m_columns)
+                    out.write("<td>" + esc(ds.getValue(row, (Integer) c[0])) + "</td>");
+                out.write("</tr>");
+            }
+        }
+        out.write("</table>");
+    }
+}

@@ -1,0 +1,34 @@
+package oracle.sysman.emSDK.jsp;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+import oracle.cabo.ui.jsps.tags.BaseTag;
+
+/**
+ * A button that submits the page's form with the event that opens the target selector.
+ */
+public class TargetSelectionTag extends BaseTag
+{
+    public void setEvent(String value)
+    {
+        attr("event", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "button", "type", "submit", "name", "event", "value", text("event"));
+        out.write(esc(text("text")));
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</button>");
+    }
+}

@@ -1,0 +1,19 @@
+package oracle.sysman.emSDK.svlt;
+
+/**
+ * How the console is deployed: in DB standalone mode (it manages one database only) or in single
+ * node mode (one console server, no cluster). Set with -Dconsole.dbStandaloneMode=true and
+ * -Dconsole.singleNodeMode=true; both are off by default.
+ */
+public class EMServletUtil
+{
+    public static boolean isDBStandaloneMode()
+    {
+        return Boolean.getBoolean("console.dbStandaloneMode");
+    }
+
+    public static boolean isSingleNodeMode()
+    {
+        return Boolean.getBoolean("console.singleNodeMode");
+    }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.util.jdk;
+
+public class LangUtil
+{
+}

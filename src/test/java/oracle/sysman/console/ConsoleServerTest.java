@@ -1,0 +1,41 @@
+package oracle.sysman.console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Test;
+
+class ConsoleServerTest
+{
+    @Test
+    void servesPageAtItsJspPath() throws Exception
+    {
+        Server server = ConsoleServer.start(0);
+        try {
+            URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server)
+                                 + "/em/jobs/main/jobCreateNotif.jsp");
+            HttpResponse<String> response = HttpClient.newHttpClient()
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("Notify when"), response.body());
+            assertTrue(response.body().contains("name=\"severity\""), response.body());
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
+
+    @Test
+    void pagePathIsTheFirstPathTheStaleCheckNames() throws Exception
+    {
+        // healthHome's check also names its static includes after the page itself
+        assertEquals("/health/healthHome.jsp",
+                     ConsoleServer.pagePath(Class.forName("jsp_servlet._health.__healthhome")));
+        assertEquals(null, ConsoleServer.pagePath(String.class));
+    }
+}

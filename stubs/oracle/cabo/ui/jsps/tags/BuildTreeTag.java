@@ -1,0 +1,33 @@
+// Stand-in for the UI framework's JSP tag BuildTreeTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.PageContext;
+
+public class BuildTreeTag extends BaseTag
+{
+    public void setNodeID(String value)
+    {
+        attr("nodeID", value);
+    }
+
+    /** The tree's HTML is kept under its node id for a RefTag to write. */
+    protected void start(JspWriter out)
+    {
+        pageContext.pushBody();
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        String html = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+        JspWriter page = pageContext.popBody();
+        pageContext.setAttribute(TREE_PREFIX + text("nodeID"), html, PageContext.REQUEST_SCOPE);
+        // a page requested on its own (not included for its tree) shows the tree in place
+        if (pageContext.getRequest().getAttribute(RequestDispatcher.INCLUDE_REQUEST_URI) == null)
+            page.write(html);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the UI framework's JSP tag CheckBoxTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class CheckBoxTag extends BaseTag
+{
+    public void setCheckedBinding(String value)
+    {
+        attr("checkedBinding", value);
+    }
+
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setName(String value)
+    {
+        attr("name", value);
+    }
+
+    public void setOnClick(String value)
+    {
+        attr("onClick", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setSelectedValueBinding(String value)
+    {
+        attr("selectedValueBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    public void setValue(String value)
+    {
+        attr("value", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "input", "type", "checkbox", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "checked", flag(bool("checked", false)), "disabled", flag(bool("disabled", false)));
+        String t = text("text");
+        if (t != null)
+            out.write(" " + esc(t));
+    }
+}

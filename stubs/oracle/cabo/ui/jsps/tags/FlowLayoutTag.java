@@ -1,0 +1,30 @@
+// Stand-in for the UI framework's JSP tag FlowLayoutTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class FlowLayoutTag extends BaseTag
+{
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "span", "class", text("styleClass"));
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</span>");
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the UI framework's JSP tag HeaderTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class HeaderTag extends BaseTag
+{
+    public void setSize(String value)
+    {
+        attr("size", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        String size = text("size");
+        int level = size != null && size.matches("\\d") ? Integer.parseInt(size) + 1 : 2;
+        open(out, "div", "class", "header");
+        out.write("<h" + level + ">" + esc(text("text")) + "</h" + level + ">");
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</div>");
+    }
+}

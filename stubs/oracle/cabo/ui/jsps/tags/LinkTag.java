@@ -1,0 +1,58 @@
+// Stand-in for the UI framework's JSP tag LinkTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class LinkTag extends BaseTag
+{
+    public void setDestination(String value)
+    {
+        attr("destination", value);
+    }
+
+    public void setDestinationBinding(String value)
+    {
+        attr("destinationBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setSelectedBinding(String value)
+    {
+        attr("selectedBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setTargetFrame(String value)
+    {
+        attr("targetFrame", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        String t = text("text");
+        open(out, "a", "href", text("destination"), "target", text("targetFrame"), "title", text("shortDesc"), "class", text("styleClass"), "onclick", text("onClick"));
+        if (t != null)
+            out.write(esc(t));
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</a>");
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the UI framework's JSP tag OptionTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class OptionTag extends BaseTag
+{
+    public void setSelectedBinding(String value)
+    {
+        attr("selectedBinding", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    public void setValueBinding(String value)
+    {
+        attr("valueBinding", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "option", "value", text("value"), "selected", flag(bool("selected", false)));
+        out.write(esc(text("text")));
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</option>");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the UI framework's JSP tag RawTextTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class RawTextTag extends BaseTag
+{
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    protected int bodyResult()
+    {
+        return EVAL_BODY_BUFFERED;
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        if (bodyContent != null)
+            out.write(bodyContent.getString());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI framework's JSP tag RenderingContextTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class RenderingContextTag extends BaseTag
+{}

@@ -1,0 +1,40 @@
+// Stand-in for the UI framework's JSP tag SpacerTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class SpacerTag extends BaseTag
+{
+    public void setHeight(String value)
+    {
+        attr("height", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setWidth(String value)
+    {
+        attr("width", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "span", "style", "display:inline-block;width:" + (text("width") == null ? "0" : px(text("width"))) + ";height:" + (text("height") == null ? "0" : px(text("height"))));
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</span>");
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the UI framework's JSP tag SubmitButtonTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class SubmitButtonTag extends BaseTag
+{
+    public void setName(String value)
+    {
+        attr("name", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    public void setValue(String value)
+    {
+        attr("value", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "input", "type", "submit", "name", text("name") == null ? "event" : text("name"), "value", text("value") == null ? text("text") : text("value"), "title", text("shortDesc"), "class", text("styleClass"), "onclick", text("onClick"));
+        if (text("value") != null && text("text") != null)
+            out.write(" " + esc(text("text")));
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the UI framework's JSP tag SwitcherTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import javax.servlet.jsp.JspWriter;
+
+public class SwitcherTag extends BaseTag
+{
+    public void setChildNameBinding(String value)
+    {
+        attr("childNameBinding", value);
+    }
+
+    boolean m_matched;
+
+    protected void start(JspWriter out)
+    {
+        m_matched = false;
+    }
+
+    String childName()
+    {
+        return text("childName");
+    }
+}

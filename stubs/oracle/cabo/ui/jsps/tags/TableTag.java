@@ -1,0 +1,93 @@
+// Stand-in for the UI framework's JSP tag TableTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class TableTag extends BaseTag
+{
+    public void setAlternateTextBinding(String value)
+    {
+        attr("alternateTextBinding", value);
+    }
+
+    public void setBlockSizeBinding(String value)
+    {
+        attr("blockSizeBinding", value);
+    }
+
+    public void setColumnHeaderDataBinding(String value)
+    {
+        attr("columnHeaderDataBinding", value);
+    }
+
+    public void setDestinationBinding(String value)
+    {
+        attr("destinationBinding", value);
+    }
+
+    public void setMaxValueBinding(String value)
+    {
+        attr("maxValueBinding", value);
+    }
+
+    public void setMinValue(String value)
+    {
+        attr("minValue", value);
+    }
+
+    public void setName(String value)
+    {
+        attr("name", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setShowAll(String value)
+    {
+        attr("showAll", value);
+    }
+
+    public void setSummaryBinding(String value)
+    {
+        attr("summaryBinding", value);
+    }
+
+    public void setTableDataBinding(String value)
+    {
+        attr("tableDataBinding", value);
+    }
+
+    public void setValueBinding(String value)
+    {
+        attr("valueBinding", value);
+    }
+
+    public void setWidth(String value)
+    {
+        attr("width", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "table", "class", "table", "width", text("width"), "summary", text("summary"));
+        out.write("<tr>");
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</tr>");
+        Object rows = value("tableData");
+        boolean empty = rows == null || (rows instanceof java.util.Collection && ((java.util.Collection<?>) rows).isEmpty())
+            || (rows instanceof Object[] && ((Object[]) rows).length == 0);
+        String alt = text("alternateText");
+        if (empty && alt != null)
+            out.write("<tr><td class=\"alternateText\" colspan=\"99\">" + esc(alt) + "</td></tr>");
+        out.write("</table>");
+    }
+}

@@ -1,0 +1,204 @@
+// Stand-in helper for the maker's JDBC driver: presents plain JDBC objects (here the repository
+// replacement's) as the driver's extension interfaces OracleConnection, OraclePreparedStatement,
+// OracleCallableStatement and OracleResultSet; their extra members hand on to plain JDBC.
+package oracle.jdbc;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.sql.Array;
+import java.sql.CallableStatement;
+import java.sql.Clob;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import oracle.sql.ARRAY;
+import oracle.sql.CLOB;
+import oracle.sql.NUMBER;
+import oracle.sql.RAW;
+import oracle.sql.STRUCT;
+
+public final class PlainJdbc
+{
+    private PlainJdbc()
+    {
+    }
+
+    /**
+     * Wraps a plain connection. Members of the extra interfaces go to the same-named public method
+     * of the extension object.
+     */
+    public static OracleConnection wrap(Connection conn, Object extension, Class<?>... extraInterfaces)
+    {
+        List<Class<?>> ifaces = new ArrayList<>();
+        ifaces.add(OracleConnection.class);
+        ifaces.addAll(Arrays.asList(extraInterfaces));
+        Object[] self = new Object[1];
+        self[0] = Proxy.newProxyInstance(PlainJdbc.class.getClassLoader(), ifaces.toArray(new Class<?>[0]),
+            (proxy, m, args) -> {
+                String name = m.getName();
+                if (isObjectMethod(proxy, m, args))
+                    return objectMethod(proxy, conn, m, args);
+                if (!m.getDeclaringClass().isAssignableFrom(OracleConnection.class))
+                    return call(extension, extension.getClass().getMethod(name, m.getParameterTypes()), args);
+                switch (name)
+                {
+                    case "createOracleArray":
+                        return new ARRAY(null, (Connection) proxy, args[1]);
+                    case "unwrap":
+                        return ((Class<?>) args[0]).isInstance(proxy) ? proxy : conn.unwrap((Class<?>) args[0]);
+                    case "isWrapperFor":
+                        return ((Class<?>) args[0]).isInstance(proxy) || conn.isWrapperFor((Class<?>) args[0]);
+                    case "prepareStatement":
+                        return statement((Statement) call(conn, m, args), (Connection) proxy, OraclePreparedStatement.class);
+                    case "prepareCall":
+                        return statement((Statement) call(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
+                    case "createStatement":
+                        return statement((Statement) call(conn, m, args), (Connection) proxy, Statement.class);
+                    default:
+                        return call(conn, m, args);
+                }
+            });
+        return (OracleConnection) self[0];
+    }
+
+    private static Statement statement(Statement stmt, Connection conn, Class<?> iface)
+    {
+        return (Statement) Proxy.newProxyInstance(PlainJdbc.class.getClassLoader(), new Class<?>[] { iface },
+            (proxy, m, args) -> {
+                String name = m.getName();
+                if (isObjectMethod(proxy, m, args))
+                    return objectMethod(proxy, stmt, m, args);
+                switch (name)
+                {
+                    case "getConnection":
+                        return conn;
+                    case "setARRAY":
+                    case "setSTRUCT":
+                    case "setRAW":
+                        ((PreparedStatement) stmt).setObject((Integer) args[0], toJdbc(args[1]));
+                        return null;
+                    case "setObject":
+                    case "setArray":
+                        args[1] = toJdbc(args[1]);
+                        if (args[1] instanceof Object[] && args.length == 2)
+                        {
+                            ((PreparedStatement) stmt).setObject((Integer) args[0], args[1]);
+                            return null;
+                        }
+                        return call(stmt, m, args);
+                    case "setClob":
+                        if (args[1] instanceof CLOB)
+                            args[1] = ((CLOB) args[1]).getClob();
+                        return call(stmt, m, args);
+                    case "getARRAY":
+                    {
+                        Object o = ((CallableStatement) stmt).getObject((Integer) args[0]);
+                        return o == null ? null : new ARRAY(null, conn, o instanceof Array ? ((Array) o).getArray() : o);
+                    }
+                    case "getSTRUCT":
+                    {
+                        Object o = ((CallableStatement) stmt).getObject((Integer) args[0]);
+                        return o == null ? null : new STRUCT(null, conn, o instanceof Array ? (Object[]) ((Array) o).getArray() : (Object[]) o);
+                    }
+                    case "getCursor":
+                        return resultSet((ResultSet) ((CallableStatement) stmt).getObject((Integer) args[0]));
+                    case "getClob":
+                    {
+                        Clob c = (Clob) call(stmt, m, args);
+                        return c == null ? null : new CLOB(c);
+                    }
+                    default:
+                    {
+                        Object r = call(stmt, m, args);
+                        return r instanceof ResultSet ? resultSet((ResultSet) r) : r;
+                    }
+                }
+            });
+    }
+
+    private static ResultSet resultSet(ResultSet rs)
+    {
+        if (rs == null || rs instanceof OracleResultSet)
+            return rs;
+        return (ResultSet) Proxy.newProxyInstance(PlainJdbc.class.getClassLoader(), new Class<?>[] { OracleResultSet.class },
+            (proxy, m, args) -> {
+                if (isObjectMethod(proxy, m, args))
+                    return objectMethod(proxy, rs, m, args);
+                switch (m.getName())
+                {
+                    case "getNUMBER":
+                    {
+                        BigDecimal d = rs.getBigDecimal((String) args[0]);
+                        return d == null ? null : new NUMBER(d);
+                    }
+                    case "getRAW":
+                    {
+                        byte[] b = rs.getBytes((Integer) args[0]);
+                        return b == null ? null : new RAW(b);
+                    }
+                    case "getClob":
+                    {
+                        Clob c = (Clob) call(rs, m, args);
+                        return c == null ? null : new CLOB(c);
+                    }
+                    default:
+                        return call(rs, m, args);
+                }
+            });
+    }
+
+    private static Object toJdbc(Object o) throws java.sql.SQLException
+    {
+        if (o instanceof ARRAY)
+            return ((ARRAY) o).toJdbc();
+        if (o instanceof STRUCT)
+            return new ARRAY(null, null, new Object[] { o }).toJdbc()[0];
+        if (o instanceof RAW)
+            return ((RAW) o).getBytes();
+        if (o instanceof NUMBER)
+            return ((NUMBER) o).bigDecimalValue();
+        if (o instanceof CLOB)
+            return ((CLOB) o).getClob();
+        return o;
+    }
+
+    private static boolean isObjectMethod(Object proxy, Method m, Object[] args)
+    {
+        return m.getDeclaringClass() == Object.class;
+    }
+
+    private static Object objectMethod(Object proxy, Object target, Method m, Object[] args)
+    {
+        switch (m.getName())
+        {
+            case "equals":
+                return proxy == args[0];
+            case "hashCode":
+                return System.identityHashCode(proxy);
+            default:
+                return "Oracle" + target.toString();
+        }
+    }
+
+    private static Object call(Object target, Method m, Object[] args) throws Throwable
+    {
+        if (!m.getDeclaringClass().isInstance(target))
+            throw new SQLFeatureNotSupportedException(m.getName());
+        try
+        {
+            return m.invoke(target, args);
+        }
+        catch (InvocationTargetException e)
+        {
+            throw e.getCause();
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the maker's JDBC driver number value, over BigDecimal.
+package oracle.sql;
+
+import java.math.BigDecimal;
+
+public class NUMBER
+{
+    private final BigDecimal m_value;
+
+    public NUMBER(Object value)
+    {
+        if (value instanceof BigDecimal)
+            m_value = (BigDecimal) value;
+        else if (value instanceof byte[])
+            m_value = new BigDecimal(new String((byte[]) value).trim());
+        else
+            m_value = new BigDecimal(String.valueOf(value).trim());
+    }
+
+    public NUMBER(String value, int scale)
+    {
+        this(value);
+    }
+
+    public BigDecimal bigDecimalValue()
+    {
+        return m_value;
+    }
+
+    /** The number's digits as bytes, the form the byte[] constructor reads. */
+    public byte[] getBytes()
+    {
+        return stringValue().getBytes();
+    }
+
+    public long longValue()
+    {
+        return m_value.longValue();
+    }
+
+    public String stringValue()
+    {
+        return m_value.toPlainString();
+    }
+
+    public boolean equals(Object o)
+    {
+        return o instanceof NUMBER && ((NUMBER) o).m_value.compareTo(m_value) == 0;
+    }
+
+    public int hashCode()
+    {
+        return m_value.stripTrailingZeros().hashCode();
+    }
+
+    public String toString()
+    {
+        return stringValue();
+    }
+}
