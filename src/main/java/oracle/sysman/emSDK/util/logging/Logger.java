@@ -89,6 +89,8 @@ public class Logger
         }
         java.util.logging.LogRecord rec = new java.util.logging.LogRecord(level, msg);
         rec.setLoggerName(m_logger.getName());
+        rec.setSourceClassName(m_logger.getName());
+        rec.setSourceMethodName("");
         if (params != null && params.length > 0)
             rec.setParameters(params);
         rec.setThrown(thrown);

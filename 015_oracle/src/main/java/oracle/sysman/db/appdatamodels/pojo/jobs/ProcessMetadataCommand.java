@@ -1,7 +1,7 @@
 package oracle.sysman.db.appdatamodels.pojo.jobs;
 
-import db.DbAppdatamodelsPojo.src.oracle.sysman.db.appdatamodels.pojo.util.ColumnResult;
-import db.DbAppdatamodelsPojo.src.oracle.sysman.db.appdatamodels.pojo.util.ThreadResults;
+import oracle.sysman.db.appdatamodels.pojo.util.ColumnResult;
+import oracle.sysman.db.appdatamodels.pojo.util.ThreadResults;
 
 import java.io.PrintWriter;
 import java.io.Reader;

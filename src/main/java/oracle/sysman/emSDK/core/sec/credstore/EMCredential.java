@@ -1,0 +1,24 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+import java.util.Map;
+
+/**
+ * A credential: its attribute values by name (e.g. DBUserName, DBPassword,
+ * DBRole).
+ */
+public class EMCredential
+{
+    private final Map<String, String> m_attributes;
+
+    public EMCredential(Map<String, String> attributes)
+    {
+        m_attributes = attributes;
+    }
+
+    /** The attribute's value, or null when the credential has none. */
+    public char[] getAttributeValue(String name)
+    {
+        String v = m_attributes.get(name);
+        return v == null ? null : v.toCharArray();
+    }
+}

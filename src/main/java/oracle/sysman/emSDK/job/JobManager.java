@@ -1,0 +1,231 @@
+package oracle.sysman.emSDK.job;
+
+import java.sql.Clob;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.UUID;
+
+import oracle.sql.CLOB;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.job.model.Variable;
+
+/**
+ * The job system's store of jobs in the repository: jobs (MGMT_JOB), their
+ * parameters (MGMT_JOB_PARAMETER; a vector's elements by index from 1, a
+ * large value in LARGE_VALUE) and targets (MGMT_JOB_TARGET).
+ */
+public class JobManager
+{
+    public static final String STATUS_SCHEDULED = "SCHEDULED";
+    public static final String STATUS_STOPPED = "STOPPED";
+
+    private static final JobManager s_instance = new JobManager();
+
+    public static JobManager instance()
+    {
+        return s_instance;
+    }
+
+    /**
+     * Stores a new job of the current user and gives it its job and
+     * execution ids.
+     */
+    public void submitJob(Connection conn, Job job) throws SQLException
+    {
+        String jobId = newId();
+        String executionId = newId();
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "INSERT INTO MGMT_JOB (JOB_ID, JOB_NAME, JOB_TYPE, JOB_DESCRIPTION, JOB_OWNER, EXECUTION_ID, JOB_STATUS) VALUES (?, ?, ?, ?, ?, ?, ?)"))
+        {
+            stmt.setString(1, jobId);
+            stmt.setString(2, job.getName());
+            stmt.setString(3, job.getType());
+            stmt.setString(4, job.getDescription());
+            stmt.setString(5, EMExecutionContext.getExecutionContext().getEMUser());
+            stmt.setString(6, executionId);
+            stmt.setString(7, STATUS_SCHEDULED);
+            stmt.executeUpdate();
+        }
+        job.setIds(jobId, executionId);
+        for (Variable v : job.getVariables())
+            addParameter(conn, jobId, executionId, v);
+        insertTargets(conn, jobId, job.getTargetsList());
+    }
+
+    /** Adds a parameter to a stored job execution. */
+    public void addParameter(Connection conn, String jobId, String executionId, Variable v)
+        throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "INSERT INTO MGMT_JOB_PARAMETER (JOB_ID, EXECUTION_ID, PARAMETER_NAME, PARAMETER_INDEX, SCALAR_VALUE, LARGE_VALUE) VALUES (?, ?, ?, ?, ?, ?)"))
+        {
+            Object value = v.getValue().getValue();
+            boolean large = v instanceof Parameter && ((Parameter) v).isLarge();
+            String[] values = value instanceof String[] ? (String[]) value : new String[] { (String) value };
+            for (int i = 0; i < values.length; i++)
+            {
+                stmt.setString(1, jobId);
+                stmt.setString(2, executionId);
+                stmt.setString(3, v.getName());
+                stmt.setInt(4, value instanceof String[] ? i + 1 : 0);
+                stmt.setString(5, large ? null : values[i]);
+                stmt.setString(6, large ? values[i] : null);
+                stmt.executeUpdate();
+            }
+        }
+    }
+
+    /** The stored job of the given id with its targets, or null. */
+    public Job getUserJob(Connection conn, String jobId) throws SQLException
+    {
+        Job job;
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT JOB_NAME, JOB_TYPE, JOB_DESCRIPTION, EXECUTION_ID FROM MGMT_JOB WHERE JOB_ID = ?"))
+        {
+            stmt.setString(1, jobId);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                if (!rs.next())
+                    return null;
+                job = Job.createForNew(rs.getString(1), rs.getString(2), rs.getString(3));
+                job.setIds(jobId, rs.getString(4));
+            }
+        }
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT TARGET_NAME, TARGET_TYPE FROM MGMT_JOB_TARGET WHERE JOB_ID = ?"))
+        {
+            stmt.setString(1, jobId);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                while (rs.next())
+                    job.addTarget(new JobTarget(rs.getString(1), rs.getString(2)));
+            }
+        }
+        return job;
+    }
+
+    /** Stores a stored job's targets anew. */
+    public void editJob(Connection conn, Job job) throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "DELETE FROM MGMT_JOB_TARGET WHERE JOB_ID = ?"))
+        {
+            stmt.setString(1, job.getJobId());
+            stmt.executeUpdate();
+        }
+        insertTargets(conn, job.getJobId(), job.getTargetsList());
+    }
+
+    public void stopJob(Connection conn, String jobId) throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "UPDATE MGMT_JOB SET JOB_STATUS = ? WHERE JOB_ID = ?"))
+        {
+            stmt.setString(1, STATUS_STOPPED);
+            stmt.setString(2, jobId);
+            stmt.executeUpdate();
+        }
+    }
+
+    /** The large value of a job parameter, or null when there is none. */
+    public CLOB getLargeParameter(Connection conn, String jobId, String executionId, String name)
+        throws SQLException
+    {
+        String value = readLargeValue(conn, jobId, executionId, name, false);
+        if (value == null)
+            return null;
+        CLOB clob = CLOB.createTemporary(conn, false, CLOB.DURATION_SESSION);
+        clob.setString(1, value);
+        return clob;
+    }
+
+    /**
+     * The large value of a job parameter to write: what is written through
+     * the CLOB is stored back as the parameter's value.
+     */
+    public CLOB getLargeParameterForUpdate(final Connection conn, final String jobId,
+                                           final String executionId, final String name)
+        throws SQLException
+    {
+        String value = readLargeValue(conn, jobId, executionId, name, true);
+        Clob plain = conn.createClob();
+        if (value != null && !value.isEmpty())
+            plain.setString(1, value);
+        return new CLOB(plain)
+        {
+            public int putString(long pos, String str) throws SQLException
+            {
+                int n = super.putString(pos, str);
+                storeLargeValue(conn, jobId, executionId, name, getSubString(1, (int) length()));
+                return n;
+            }
+
+            public int setString(long pos, String str) throws SQLException
+            {
+                return putString(pos, str);
+            }
+        };
+    }
+
+    private String readLargeValue(Connection conn, String jobId, String executionId, String name,
+                                  boolean forUpdate)
+        throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT LARGE_VALUE FROM MGMT_JOB_PARAMETER WHERE JOB_ID = ? AND EXECUTION_ID = ? AND PARAMETER_NAME = ?"
+                 + (forUpdate ? " FOR UPDATE" : "")))
+        {
+            stmt.setString(1, jobId);
+            stmt.setString(2, executionId);
+            stmt.setString(3, name);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
+
+    private void storeLargeValue(Connection conn, String jobId, String executionId, String name,
+                                 String value)
+        throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "UPDATE MGMT_JOB_PARAMETER SET LARGE_VALUE = ? WHERE JOB_ID = ? AND EXECUTION_ID = ? AND PARAMETER_NAME = ?"))
+        {
+            stmt.setString(1, value);
+            stmt.setString(2, jobId);
+            stmt.setString(3, executionId);
+            stmt.setString(4, name);
+            stmt.executeUpdate();
+        }
+    }
+
+    private void insertTargets(Connection conn, String jobId, List targets) throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "INSERT INTO MGMT_JOB_TARGET (JOB_ID, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?)"))
+        {
+            for (Object o : targets)
+            {
+                Target t = (Target) o;
+                stmt.setString(1, jobId);
+                stmt.setString(2, t.getName());
+                stmt.setString(3, t.getType());
+                stmt.executeUpdate();
+            }
+        }
+    }
+
+    private static String newId()
+    {
+        return UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    }
+}

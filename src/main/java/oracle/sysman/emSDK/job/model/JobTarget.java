@@ -1,0 +1,45 @@
+package oracle.sysman.emSDK.job.model;
+
+/**
+ * A target of a job, equal to another by name and type.
+ */
+public class JobTarget implements Target
+{
+    private final String m_name;
+    private final String m_type;
+
+    public JobTarget(String name, String type)
+    {
+        m_name = name;
+        m_type = type;
+    }
+
+    public String getName()
+    {
+        return m_name;
+    }
+
+    public String getType()
+    {
+        return m_type;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (!(o instanceof Target))
+            return false;
+        Target t = (Target) o;
+        return java.util.Objects.equals(m_name, t.getName())
+            && java.util.Objects.equals(m_type, t.getType());
+    }
+
+    public int hashCode()
+    {
+        return java.util.Objects.hash(m_name, m_type);
+    }
+
+    public String toString()
+    {
+        return m_name + ":" + m_type;
+    }
+}

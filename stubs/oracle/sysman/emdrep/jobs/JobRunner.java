@@ -1,0 +1,185 @@
+// Stand-in for the job system's dispatcher: runs one job command from the command line.
+//   java ... oracle.sysman.emdrep.jobs.JobRunner <CommandExecutor class> key=value ...
+// Each key=value becomes a job parameter (in the parameter map and, through JobManager.submitJob,
+// in the repository, where JobManager.getLargeParameter finds it); cred.<name>.<attribute>=value
+// gives an attribute of the credential <name> instead. The command's output goes to standard out,
+// then its status.
+package oracle.sysman.emdrep.jobs;
+
+import java.io.FilterWriter;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.io.PrintStream;
+import java.io.Writer;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.job.CommandExecutor;
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.Target;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+public class JobRunner
+{
+    private static final String CRED_PREFIX = "cred.";
+
+    public static void main(String[] args) throws Exception
+    {
+        if (args.length < 1)
+        {
+            System.err.println("usage: JobRunner <CommandExecutor class> [key=value ...] [cred.<name>.<attribute>=value ...]");
+            System.exit(2);
+        }
+        int[] status = run(args[0], java.util.Arrays.copyOfRange(args, 1, args.length), System.out);
+        System.exit(status[0] == 5 ? 0 : 1);
+    }
+
+    /** Runs the command with the given key=value arguments; prints its output and status to out. */
+    public static int[] run(String className, String[] keyValues, PrintStream out) throws Exception
+    {
+        HashMap<String, String> params = new LinkedHashMap<String, String>();
+        Map<String, Map<String, String>> creds = new HashMap<String, Map<String, String>>();
+        for (String kv : keyValues)
+        {
+            int eq = kv.indexOf('=');
+            if (eq < 1)
+                throw new IllegalArgumentException("Not key=value: " + kv);
+            String key = kv.substring(0, eq);
+            String value = kv.substring(eq + 1);
+            int dot = key.indexOf('.', CRED_PREFIX.length());
+            if (key.startsWith(CRED_PREFIX) && dot > 0)
+                creds.computeIfAbsent(key.substring(CRED_PREFIX.length(), dot), k -> new HashMap<String, String>())
+                     .put(key.substring(dot + 1), value);
+            else
+                params.put(key, value);
+        }
+
+        CommandExecutor command = (CommandExecutor) Class.forName(className).getDeclaredConstructor().newInstance();
+        String commandName = className.substring(className.lastIndexOf('.') + 1);
+        try (Connection context = Repository.getConnection())
+        {
+            Job job = Job.createForNew(commandName + " run", className, "Run by the job runner");
+            for (Map.Entry<String, String> e : params.entrySet())
+                job.addVariable(new Parameter(e.getKey(), e.getValue()));
+            JobManager.instance().submitJob(context, job);
+            Manager manager = new Manager(job, creds, context, out);
+            int[] status = command.executeCommand(commandName, params, manager);
+            out.println("Status: " + status[0] + ", exit code: " + status[1]);
+            out.flush();
+            return status;
+        }
+    }
+
+    /** The step's access to the job system: repository connections, output to the given stream. */
+    static class Manager implements CommandManager
+    {
+        private final Job m_job;
+        private final Map<String, Map<String, String>> m_creds;
+        private final Connection m_context;
+        private final PrintStream m_out;
+
+        Manager(Job job, Map<String, Map<String, String>> creds, Connection context, PrintStream out)
+        {
+            m_job = job;
+            m_creds = creds;
+            m_context = context;
+            m_out = out;
+        }
+
+        public Connection getConnection() throws SQLException
+        {
+            return Repository.getConnection();
+        }
+
+        public Connection getContextConnection()
+        {
+            return m_context;
+        }
+
+        public Connection getJobOwnerConnection() throws SQLException
+        {
+            return Repository.getConnection();
+        }
+
+        public Writer getOutputWriter(Connection conn)
+        {
+            return unclosable(m_out);
+        }
+
+        public Writer getErrorWriter(Connection conn)
+        {
+            return unclosable(System.err);
+        }
+
+        public void writeOutput(String text)
+        {
+            m_out.println(text);
+        }
+
+        public EMCredentialReference getCredentialReference(String name, Target target)
+        {
+            return new EMCredentialReference(name, EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NAME,
+                                             m_creds.get(name));
+        }
+
+        public void addJobParams(Parameter[] params) throws SQLException
+        {
+            for (Parameter p : params)
+                JobManager.instance().addParameter(m_context, m_job.getJobId(), m_job.getExecutionId(), p);
+        }
+
+        public void setStepTargets(oracle.sysman.emSDK.job.dtd.Target[] targets)
+        {
+        }
+
+        public String getJobId()
+        {
+            return m_job.getJobId();
+        }
+
+        public String getExecutionId()
+        {
+            return m_job.getExecutionId();
+        }
+
+        public int getStepId()
+        {
+            return 1;
+        }
+
+        public String getJobName()
+        {
+            return m_job.getName();
+        }
+
+        public String getJobOwner()
+        {
+            return EMExecutionContext.getExecutionContext().getEMUser();
+        }
+
+        public Logger getSupportLogger()
+        {
+            return Logger.getLogger(JobRunner.class);
+        }
+
+        private static Writer unclosable(PrintStream stream)
+        {
+            return new FilterWriter(new OutputStreamWriter(stream))
+            {
+                public void close() throws IOException
+                {
+                    flush();
+                }
+            };
+        }
+    }
+}
