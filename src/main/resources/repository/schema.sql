@@ -80,3 +80,102 @@ CREATE TABLE mgmt_job_target (
   target_name VARCHAR2(256),
   target_type VARCHAR2(64)
 );
+
+-- Runbooks (part 014): runbooks and drafts (RUNBOOK_VERSION 0 is a draft), sessions and author
+-- sessions with their step data and comments; variables, steps and NLS ids are JSON in CLOBs.
+CREATE TABLE em_runbooks (
+  runbook_guid RAW(16) NOT NULL,
+  internal_name VARCHAR2(256),
+  display_name VARCHAR2(256),
+  owner VARCHAR2(256),
+  runbook_version NUMBER(4,2) NOT NULL,
+  context_type VARCHAR2(20),
+  created_by VARCHAR2(256),
+  creation_time TIMESTAMP(6),
+  description VARCHAR2(4000),
+  supplier_source VARCHAR2(50),
+  last_updated_by VARCHAR2(256),
+  last_updated_time TIMESTAMP(6),
+  author_session_id RAW(16),
+  variables CLOB,
+  is_visible NUMBER(1),
+  is_published NUMBER(1),
+  published_by VARCHAR2(256),
+  published_time TIMESTAMP(6),
+  step_definitions CLOB,
+  has_runbook NUMBER(1),
+  has_draft NUMBER(1),
+  nls_info CLOB,
+  plugin_id VARCHAR2(256),
+  PRIMARY KEY (runbook_guid, runbook_version)
+);
+
+CREATE TABLE em_runbook_sessions (
+  session_guid RAW(16) NOT NULL PRIMARY KEY,
+  expiration_time TIMESTAMP(6),
+  owner VARCHAR2(256),
+  display_name VARCHAR2(256),
+  created_by VARCHAR2(256),
+  creation_time TIMESTAMP(6),
+  description VARCHAR2(4000),
+  context_type VARCHAR2(20),
+  context_id VARCHAR2(512),
+  last_updated_by VARCHAR2(256),
+  last_updated_time TIMESTAMP(6),
+  is_author_session NUMBER(1),
+  selected_step_id NUMBER,
+  runbook_context CLOB,
+  variables CLOB,
+  step_definitions CLOB,
+  is_done NUMBER(1),
+  nls_info CLOB
+);
+
+CREATE TABLE em_runbook_session_data (
+  session_data_guid RAW(16) NOT NULL PRIMARY KEY,
+  expiration_time TIMESTAMP(6),
+  session_guid RAW(16) NOT NULL,
+  step_id NUMBER NOT NULL,
+  creation_time TIMESTAMP(6),
+  session_step_data CLOB
+);
+
+CREATE TABLE em_runbook_session_comments (
+  session_guid RAW(16) NOT NULL,
+  step_id NUMBER NOT NULL,
+  expiration_time TIMESTAMP(6),
+  comment_data CLOB
+);
+
+CREATE TABLE em_runbook_auth_sessions (
+  session_guid RAW(16) NOT NULL PRIMARY KEY,
+  owner VARCHAR2(256),
+  display_name VARCHAR2(256),
+  created_by VARCHAR2(256),
+  creation_time TIMESTAMP(6),
+  description VARCHAR2(4000),
+  context_type VARCHAR2(20),
+  context_id VARCHAR2(512),
+  last_updated_by VARCHAR2(256),
+  last_updated_time TIMESTAMP(6),
+  selected_step_id NUMBER,
+  variables CLOB,
+  runbook_context CLOB,
+  step_definitions CLOB,
+  nls_info CLOB
+);
+
+CREATE TABLE em_runbook_auth_sess_data (
+  session_data_guid RAW(16) NOT NULL PRIMARY KEY,
+  session_guid RAW(16) NOT NULL,
+  step_id NUMBER NOT NULL,
+  creation_time TIMESTAMP(6),
+  session_step_data CLOB
+);
+
+-- The UTC time of a time stamp with time zone (SYS_EXTRACT_UTC(SYSTIMESTAMP): now in UTC).
+CREATE ALIAS sys_extract_utc AS $$
+java.sql.Timestamp sysExtractUtc(java.time.OffsetDateTime t) {
+  return t == null ? null : java.sql.Timestamp.valueOf(t.atZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDateTime());
+}
+$$;

@@ -49,6 +49,10 @@ public class ConsoleServer
 
     // ---- REST resource classes and JAX-RS providers: add one line each -------------------------
     private static final Class<?>[] REST_RESOURCES = {
+        oracle.sysman.platform.runbooks.rest.RunbookDraftRestController.class,
+        oracle.sysman.platform.runbooks.rest.RunbookSessionRestController.class,
+        oracle.sysman.platform.runbooks.rest.UniversalContextRestController.class,
+        oracle.sysman.db.executesql.ExecuteSqlWebService.class,
     };
 
     // ---- Servlets: add one line each, { url pattern under /em, servlet class } -----------------

@@ -2299,6 +2299,21 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
     }
 
     @Override
+    public void extendRunbookSession(String runbookSessionId) throws Exception {
+
+        final RunbookSession runbookSession = this.runbookSessionRepository.getRunbookSession(runbookSessionId);
+
+        // Only a finished session that has not reached its maximum life can be extended, by its
+        // owner or an admin, to the expiry its next extension gives.
+        validateCurrentUserIsOwnerOrAdmin(runbookSession);
+        if (!runbookSession.isExtendable()) {
+            throw new IllegalArgumentException("Runbook session cannot be extended: " + runbookSessionId);
+        }
+
+        this.runbookSessionRepository.extendRunbookSession(runbookSessionId, runbookSession.getExpiryDateAfterNextExtension());
+    }
+
+    @Override
     public void patchRunbookSession(Map<TableColumnName,Object> updates, String runbookSessionId) throws DataNotFoundException, RepositoryOperationException, ServiceUnavailableException, PrivilegeRequiredException, SQLException {
     	
     	// Validate That the Update can be Performed Based Upon the ownership of the Session

@@ -35,7 +35,6 @@ import oracle.sysman.platform.common.rest_client.RestClient;
 import oracle.sysman.platform.common.rest_client.RestClientException;
 import oracle.sysman.platform.common.util.NLSProvider;
 import oracle.sysman.platform.common.util.StringUtil;
-import oracle.sysman.platform.runbooks.external.ContextProviderAPIClientImpl;
 import oracle.sysman.platform.runbooks.model.RunbookVariable;
 import oracle.sysman.platform.runbooks.model.StepOutput;
 import oracle.sysman.platform.runbooks.model.data.DataFrame;
@@ -44,11 +43,11 @@ import oracle.sysman.platform.runbooks.model.exception.InvalidRequestException;
 import oracle.sysman.platform.runbooks.msg.RunbooksMsgID;
 import oracle.sysman.platform.runbooks.stepEngine.model.StepEngineMetadata;
 
-import talvaro.platform.runbooks.stepEngine.model.TargetDBSQLInput;
+import oracle.sysman.platform.runbooks.stepEngine.model.TargetDBSQLInput;
 
 public class TargetDBSQLStepEngine extends DefaultStepEngine implements RunbooksMsgID {
 
-    private final static Logger log = LoggerFactory.getLogger(ContextProviderAPIClientImpl.class);
+    private final static Logger log = LoggerFactory.getLogger(TargetDBSQLStepEngine.class);
 
     private static final String SQL_TYPE_PLAIN = "plainSQL";
 

@@ -1,0 +1,9 @@
+package oracle.sysman.platform.common.rest;
+
+public class PrivilegeRequiredException extends Exception
+{
+  public PrivilegeRequiredException( String message )
+  {
+    super( message );
+  }
+}

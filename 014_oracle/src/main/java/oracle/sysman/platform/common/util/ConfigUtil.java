@@ -1,0 +1,18 @@
+package oracle.sysman.platform.common.util;
+
+/**
+ * Settings of the management server. Global OMS properties and management parameters are read
+ * from system properties (-Dname=value) of the console; an unset one is null.
+ */
+public class ConfigUtil
+{
+  public static String getGlobalOMSProperty( String name )
+  {
+    return System.getProperty( name );
+  }
+
+  public static String getMgmtParameter( String name )
+  {
+    return System.getProperty( name );
+  }
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.platform.runbooks.stepEngine.model;
+
+public enum JetPropertyType
+{
+  STRING, BOOLEAN
+}

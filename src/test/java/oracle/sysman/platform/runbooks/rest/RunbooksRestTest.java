@@ -1,0 +1,100 @@
+package oracle.sysman.platform.runbooks.rest;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import oracle.sysman.console.ConsoleServer;
+
+/** The runbooks REST resources as the console serves them, on the repository replacement. */
+class RunbooksRestTest
+{
+  private static final String CONTEXT = "{\"type\":\"UNIVERSAL\",\"id\":\"DEFAULT\",\"properties\":"
+      + "[{\"name\":\"ora_context_id\",\"value\":\"DEFAULT\",\"dataType\":\"STRING\"}]}";
+  private static Server s_server;
+  private static String s_base;
+  private final HttpClient m_client = HttpClient.newHttpClient();
+
+  @BeforeAll
+  static void start() throws Exception
+  {
+    s_server = ConsoleServer.start( 0 );
+    System.setProperty( "console.port", String.valueOf( ConsoleServer.getPort( s_server ) ) );
+    s_base = "http://127.0.0.1:" + ConsoleServer.getPort( s_server ) + "/em/websvcs/restful";
+  }
+
+  @AfterAll
+  static void stop() throws Exception
+  {
+    ConsoleServer.stop( s_server );
+  }
+
+  private HttpResponse<String> call( String method, String path, String body ) throws Exception
+  {
+    HttpRequest request = HttpRequest.newBuilder( URI.create( s_base + path ) ).header( "Content-Type", "application/json" )
+        .method( method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString( body ) ).build();
+    return m_client.send( request, HttpResponse.BodyHandlers.ofString() );
+  }
+
+  private static String id( HttpResponse<String> response )
+  {
+    Matcher m = Pattern.compile( "\"id\":\"([0-9A-F]+)\"" ).matcher( response.body() );
+    assertTrue( m.find(), response.body() );
+    return m.group( 1 );
+  }
+
+  @Test
+  void universalContext() throws Exception
+  {
+    HttpResponse<String> response = call( "GET", "/runbookContextTypes/universal/contexts/42", null );
+    assertEquals( 200, response.statusCode() );
+    assertTrue( response.body().contains( "\"id\":\"DEFAULT\"" ) );
+    assertEquals( 400, call( "GET", "/runbookContextTypes/incident/contexts/42", null ).statusCode() );
+    assertEquals( 400, call( "GET", "/runbookContextTypes/" + "X".repeat( 21 ) + "/contexts/42", null ).statusCode() );
+  }
+
+  @Test
+  void draftStepsPublishAndSession() throws Exception
+  {
+    HttpResponse<String> draft = call( "POST", "/runbookDrafts", CONTEXT );
+    assertEquals( 201, draft.statusCode(), draft.body() );
+    String d = "/runbookDrafts/" + id( draft );
+    assertEquals( 201, call( "POST", d + "/steps", "{\"id\":1,\"displayName\":\"echo\",\"properties\":{\"stepEngine\":{\"action\":"
+        + "{\"type\":\"OSCommand\",\"targetName\":{\"value\":\"localhost\"},\"targetTypeName\":{\"value\":\"host\"},"
+        + "\"commandType\":{\"value\":\"singleOp\"},\"input\":{\"value\":\"echo hello %%ora_context_id%%\"},"
+        + "\"credentialName\":{\"value\":\"HOST\"}}}}}" ).statusCode() );
+    assertEquals( 201, call( "POST", d + "/steps", "{\"id\":2,\"displayName\":\"sql\",\"properties\":{\"stepEngine\":{\"query\":"
+        + "{\"type\":\"TargetDBSQL\",\"targetName\":{\"value\":\"emrep\"},\"targetType\":{\"value\":\"oracle_database\"},"
+        + "\"credName\":{\"value\":\"DB\"},\"sqlType\":{\"value\":\"plainSQL\"},"
+        + "\"sql\":{\"value\":\"SELECT CONTEXT_TYPE FROM EM_RUNBOOKS WHERE RUNBOOK_VERSION = 0\"}}}}}" ).statusCode() );
+    assertEquals( 201, call( "PUT", d + "/stepsMetadata", "{\"order\":[1,2]}" ).statusCode() );
+
+    HttpResponse<String> os = call( "POST", d + "/steps/1/actions/run", null );
+    assertTrue( os.body().contains( "\"items\":[\"hello DEFAULT\"]" ), os.body() );
+    HttpResponse<String> sql = call( "POST", d + "/steps/2/actions/run", null );
+    assertTrue( sql.body().contains( "\"name\":\"CONTEXT_TYPE\"" ) && sql.body().contains( "UNIVERSAL" ), sql.body() );
+
+    assertEquals( 204, call( "POST", d + "/actions/publish", "{}" ).statusCode() );
+    HttpResponse<String> session = call( "POST", "/runbookSessions", "{\"runbookId\":\"" + id( draft ) + "\",\"context\":" + CONTEXT + "}" );
+    assertEquals( 201, session.statusCode(), session.body() );
+    String s = "/runbookSessions/" + id( session );
+    assertEquals( 400, call( "POST", s + "/actions/extend", null ).statusCode() );
+    assertEquals( 204, call( "POST", s + "/actions/markAsDone", null ).statusCode() );
+    assertEquals( 204, call( "POST", s + "/actions/extend", null ).statusCode() );
+    assertEquals( 201, call( "POST", s + "/comments", "{\"message\":\"checked\"}" ).statusCode() );
+    assertTrue( call( "GET", s + "/comments", null ).body().contains( "\"message\":\"checked\"" ) );
+    assertEquals( 204, call( "DELETE", s, null ).statusCode() );
+    assertEquals( 404, call( "GET", s, null ).statusCode() );
+  }
+}
