@@ -16,4 +16,21 @@ public class Password
     {
         return m_password;
     }
+
+    /**
+     * Reads a password from the console without echo (from standard input when
+     * there is no console).
+     */
+    public static Password readPassword(String prompt) throws java.io.IOException
+    {
+        java.io.Console console = System.console();
+        if (console != null)
+        {
+            char[] pwd = console.readPassword("%s", prompt);
+            return new Password(pwd == null ? new char[0] : pwd);
+        }
+        System.out.print(prompt);
+        String line = new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
+        return new Password(line == null ? new char[0] : line.toCharArray());
+    }
 }

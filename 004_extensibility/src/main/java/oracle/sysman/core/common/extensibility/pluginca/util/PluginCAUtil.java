@@ -1423,7 +1423,7 @@ public class PluginCAUtil
 		printMsg(infoMsg, log, PluginCADriver.getConn(), PluginCADriver.getJobStepId());
 	} 
 	
-	public static void printWarn(String errMsg, Exception e,  Logger log)
+	public static void printWarn(String errMsg, Throwable e,  Logger log)
 	{
 		printMsg(errMsg, log, PluginCADriver.getConn(), PluginCADriver.getJobStepId());
 		if (log == null)

@@ -1,4 +1,4 @@
-import oracle.sysman.core.common.extensibility.pluginca.rsc.PluginCAMsg;
+package oracle.sysman.core.common.extensibility.pluginca.rsc;
 
 /**
  * English resource class; every message comes unchanged from PluginCAMsg.

@@ -1,0 +1,5 @@
+package oracle.sysman.core.common.extensibility.deploy;
+
+public class Step
+{
+}

@@ -1,0 +1,20 @@
+package oracle.sysman.core.common.extensibility.plugin.deploymentservice.prereq.validators;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.prereq.PrereqValidationContext;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.prereq.PrereqValidationFailedException;
+import oracle.sysman.core.common.extensibility.util.EMExtServerSideError;
+
+/**
+ * Prerequisite check that looks at the plug-ins deployed on the agents.
+ */
+public class EMPluginDependencyValidator implements PrereqValidator
+{
+  /**
+   * The plug-ins deployed on the agents is not reachable from this installation, so the check cannot pass.
+   */
+  public void validate(PrereqValidationContext context) throws PrereqValidationFailedException
+  {
+    throw new PrereqValidationFailedException(EMExtServerSideError.DEP_FAILED_PREREQ_CHECK_FAILED,
+        new String[] { getClass().getSimpleName(), "cannot check the plug-ins deployed on the agents from here" });
+  }
+}

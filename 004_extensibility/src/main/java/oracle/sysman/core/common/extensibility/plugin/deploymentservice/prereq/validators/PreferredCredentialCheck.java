@@ -1,0 +1,20 @@
+package oracle.sysman.core.common.extensibility.plugin.deploymentservice.prereq.validators;
+
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.prereq.PrereqValidationContext;
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.prereq.PrereqValidationFailedException;
+import oracle.sysman.core.common.extensibility.util.EMExtServerSideError;
+
+/**
+ * Prerequisite check that looks at the preferred credentials of the agents.
+ */
+public class PreferredCredentialCheck implements PrereqValidator
+{
+  /**
+   * The preferred credentials of the agents is not reachable from this installation, so the check cannot pass.
+   */
+  public void validate(PrereqValidationContext context) throws PrereqValidationFailedException
+  {
+    throw new PrereqValidationFailedException(EMExtServerSideError.DEP_FAILED_PREREQ_CHECK_FAILED,
+        new String[] { getClass().getSimpleName(), "cannot check the preferred credentials of the agents from here" });
+  }
+}

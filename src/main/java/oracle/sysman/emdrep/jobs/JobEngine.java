@@ -1,0 +1,54 @@
+package oracle.sysman.emdrep.jobs;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+
+/**
+ * The job system of the repository: output of job steps is kept in the table
+ * mgmt_job_output (step id, output).
+ */
+public class JobEngine
+{
+  private static final JobEngine s_instance = new JobEngine();
+
+  public static JobEngine instance()
+  {
+    return s_instance;
+  }
+
+  /**
+   * @return a writer whose text is appended to the output of the step on each flush
+   */
+  public Writer getOutputWriter(final Connection conn, final long stepId)
+  {
+    return new StringWriter()
+    {
+      @Override
+      public void flush()
+      {
+        String text = toString();
+        getBuffer().setLength(0);
+        if (text.isEmpty())
+        {
+          return;
+        }
+        try (PreparedStatement ps = conn.prepareStatement(
+            "INSERT INTO mgmt_job_output (step_id, output) VALUES (?, ?)"))
+        {
+          ps.setLong(1, stepId);
+          ps.setString(2, text);
+          ps.executeUpdate();
+        }
+        catch (SQLException e)
+        {
+          throw new UncheckedIOException(new IOException(e.getMessage(), e));
+        }
+      }
+    };
+  }
+}
