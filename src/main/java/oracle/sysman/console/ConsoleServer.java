@@ -53,6 +53,8 @@ public class ConsoleServer
         oracle.sysman.platform.runbooks.rest.RunbookSessionRestController.class,
         oracle.sysman.platform.runbooks.rest.UniversalContextRestController.class,
         oracle.sysman.db.executesql.ExecuteSqlWebService.class,
+        oracle.sysman.sdkImpl.core.aslm.swlib.webservices.ServiceLibraryWebService.class,
+        org.glassfish.jersey.media.multipart.MultiPartFeature.class,
     };
 
     // ---- Servlets: add one line each, { url pattern under /em, servlet class } -----------------

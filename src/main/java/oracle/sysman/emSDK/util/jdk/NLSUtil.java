@@ -47,4 +47,15 @@ public class NLSUtil
         format.setTimeZone(TimeZone.getTimeZone(timeZoneId));
         return format.format(date);
     }
+
+    public static ResourceBundle getBundle(Locale locale, String baseName)
+    {
+        return ResourceBundle.getBundle(baseName, locale);
+    }
+
+    /** The date in the locale's given DateFormat style (e.g. DateFormat.SHORT), date and time. */
+    public static String getFormattedDate(Locale locale, Date date, int style)
+    {
+        return DateFormat.getDateTimeInstance(style, style, locale).format(date);
+    }
 }

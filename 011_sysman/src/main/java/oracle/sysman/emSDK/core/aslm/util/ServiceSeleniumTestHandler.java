@@ -9,10 +9,10 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
 import oracle.sysman.emSDK.aslm.gensvc.GenSvcException;
-import oracle.sysman.emSDK.aslm.gensvc.test.data.FileInfo;
 import oracle.sysman.emSDK.aslm.gensvc.test.data.SeleniumFileInfo;
 import oracle.sysman.emSDK.core.aslm.AslmException;
 import oracle.sysman.emSDK.core.aslm.swlib.ServiceLibraryEntityData;
+import oracle.sysman.emSDK.core.aslm.swlib.FileInfo;
 import oracle.sysman.emSDK.core.aslm.swlib.ServiceLibraryEntityFileData;
 import oracle.sysman.emSDK.core.aslm.swlib.ServiceLibraryRefEntityData;
 import oracle.sysman.emSDK.util.logging.Logger;

@@ -612,9 +612,8 @@ public class OpenScriptUtil {
 					AslmImplUtil.logSevereException(m_log, "IOException occurred while getting the bytes from the file", ex);
 				}
 			}
-			// Any failure still ends with returning the buffer
-			return bytes;
 		}
+		return bytes;
 	}
 	
 	/**
@@ -635,7 +634,7 @@ public class OpenScriptUtil {
 			FileInfo file = (FileInfo) listIter.next();
 			// Names are escaped so that a ',' or ';' in a file name cannot break the info-part
 			// separators.
-			String name = encode(oracle.sysman.eml.gensvc.util.OpenScriptUtil.removeAbsolutePathFromName(file.getFileName()));
+			String name = encode(removeAbsolutePathFromName(file.getFileName()));
 			String groupName = file.getGroupName();
 			byte[] data = file.getFileData();
 			String encodedData = Base64Util.encodeBase64String(data);

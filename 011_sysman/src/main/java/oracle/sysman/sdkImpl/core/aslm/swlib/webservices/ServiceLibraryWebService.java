@@ -1,7 +1,7 @@
 package oracle.sysman.sdkImpl.core.aslm.swlib.webservices;
 
-import com.sun.jersey.core.header.FormDataContentDisposition;
-import com.sun.jersey.multipart.FormDataParam;
+import org.glassfish.jersey.media.multipart.FormDataContentDisposition;
+import org.glassfish.jersey.media.multipart.FormDataParam;
 
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;

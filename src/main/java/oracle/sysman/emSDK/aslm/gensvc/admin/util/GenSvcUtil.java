@@ -1,0 +1,15 @@
+package oracle.sysman.emSDK.aslm.gensvc.admin.util;
+
+/**
+ * String helpers of the generic service pages.
+ */
+public class GenSvcUtil
+{
+    /** The string without the pattern at its end, if it ends with it. */
+    public static String truncateEndPatternFromString(String str, String pattern)
+    {
+        if (str != null && pattern != null && pattern.length() > 0 && str.endsWith(pattern))
+            return str.substring(0, str.length() - pattern.length());
+        return str;
+    }
+}

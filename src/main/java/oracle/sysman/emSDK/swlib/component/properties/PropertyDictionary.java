@@ -1,0 +1,13 @@
+package oracle.sysman.emSDK.swlib.component.properties;
+
+/**
+ * The dictionary of configuration property definitions of a component; new dictionaries are made
+ * from it.
+ */
+public class PropertyDictionary
+{
+    public PropertyDictionary newDictionary() throws PropertyException
+    {
+        return new PropertyDictionary();
+    }
+}

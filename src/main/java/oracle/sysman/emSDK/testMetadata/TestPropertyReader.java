@@ -1,0 +1,8 @@
+package oracle.sysman.emSDK.testMetadata;
+
+/**
+ * Reads the property metadata of a service test type.
+ */
+public interface TestPropertyReader
+{
+}

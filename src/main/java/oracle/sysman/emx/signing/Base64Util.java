@@ -1,0 +1,14 @@
+package oracle.sysman.emx.signing;
+
+import java.util.Base64;
+
+/**
+ * Base64 text of binary data.
+ */
+public class Base64Util
+{
+    public static String encodeBase64String(byte[] data)
+    {
+        return Base64.getEncoder().encodeToString(data);
+    }
+}
