@@ -1,6 +1,6 @@
 // Stand-in for the database maker's thin JDBC driver: a jdbc:oracle:thin: URL reaches the repository
 // replacement (H2 in Oracle mode, URL from -Drepository.url) as the user given. What H2 does not take as
-// the database does is handed on in a form it runs: a PL/SQL block of positional calls
+// the database does is handed on in a form it runs: a PL/SQL block of calls (positional or named notation)
 // ("BEGIN p(?,?); ? := f(?); END;") runs each call as a CALL of the Java alias of that name, its result
 // going to the "? :=" target or to the call's one OUT parameter; the column name system_user is quoted.
 // The repository owner is -Drepository.user (default sa).
@@ -74,6 +74,16 @@ public class OracleDriver implements Driver
                 }
                 return invoke(conn, m, args);
             });
+    }
+
+    /**
+     * The PL/SQL block as a statement that runs its calls (see above); null when the SQL is no
+     * block. For connections made without this driver, e.g. the repository's.
+     */
+    public static CallableStatement prepareBlock(Connection conn, String sql)
+    {
+        Matcher block = BLOCK.matcher(sql);
+        return block.matches() ? new PlsqlCall(conn, block.group(1)).proxy() : null;
     }
 
     public boolean acceptsURL(String url)
@@ -192,6 +202,7 @@ public class OracleDriver implements Driver
                 List<Object> binds = new ArrayList<>();
                 for (String arg : call.group(3) == null ? new ArrayList<String>() : split(call.group(3), ','))
                 {
+                    arg = arg.replaceFirst("^\\s*\\w+\\s*=>", ""); // named notation: the value only
                     if (!arg.trim().equals("?"))
                     {
                         sqlArgs.add(arg.trim());

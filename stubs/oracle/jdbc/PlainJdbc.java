@@ -59,7 +59,8 @@ public final class PlainJdbc
                     case "prepareStatement":
                         return statement((Statement) call(conn, m, args), (Connection) proxy, OraclePreparedStatement.class);
                     case "prepareCall":
-                        return statement((Statement) call(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
+                        Statement block = OracleDriver.prepareBlock(conn, (String) args[0]);
+                        return statement(block != null ? block : (Statement) call(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
                     case "createStatement":
                         return statement((Statement) call(conn, m, args), (Connection) proxy, Statement.class);
                     default:

@@ -78,9 +78,10 @@ public class CLOB implements Clob
         return m_clob.position(searchstr instanceof CLOB ? ((CLOB) searchstr).m_clob : searchstr, start);
     }
 
+    /** Writes the text at pos; a null text writes nothing, as with the maker's driver. */
     public int setString(long pos, String str) throws SQLException
     {
-        return m_clob.setString(pos, str);
+        return str == null ? 0 : m_clob.setString(pos, str);
     }
 
     public int setString(long pos, String str, int offset, int len) throws SQLException

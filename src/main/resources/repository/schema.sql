@@ -466,3 +466,527 @@ String metricGuid(java.sql.Connection conn, String type, String name, String met
   }
 }
 $$;
+
+-- Users' preferences (UserPreferencesUtilImpl): the values of a preference of a feature and integrator, in order.
+CREATE TABLE em_user_preferences (
+  user_name VARCHAR2(256) NOT NULL,
+  feature_id VARCHAR2(256) NOT NULL,
+  integrator_id VARCHAR2(256) NOT NULL,
+  pref_name VARCHAR2(256) NOT NULL,
+  pref_value VARCHAR2(4000),
+  value_index NUMBER DEFAULT 0
+);
+
+-- Toaster messages of the super users, queued for the users named (em_ctxheader.add_toaster_admin_msg).
+CREATE TABLE em_toaster_admin_msg (
+  message_type VARCHAR2(64),
+  message_details VARCHAR2(4000),
+  users_to_push_msg VARCHAR2(4000),
+  enqueue_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
+CREATE SCHEMA IF NOT EXISTS em_ctxheader;
+
+-- Queues a toaster admin message for the comma separated users.
+CREATE ALIAS em_ctxheader.add_toaster_admin_msg AS $$
+void addToasterAdminMsg(java.sql.Connection conn, String messageType, String messageDetails, String usersToPushMsg)
+    throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_toaster_admin_msg (message_type, message_details, users_to_push_msg) VALUES (?, ?, ?)")) {
+    ps.setString(1, messageType);
+    ps.setString(2, messageDetails);
+    ps.setString(3, usersToPushMsg);
+    ps.executeUpdate();
+  }
+}
+$$;
+
+-- Search engines of the header's simple search: their description documents.
+CREATE TABLE em_tgtnav_open_search_xml (
+  search_id VARCHAR2(256) NOT NULL PRIMARY KEY,
+  xml_document CLOB,
+  last_updated TIMESTAMP
+);
+
+-- Application data models (part 015): definitions, applications and their target associations,
+-- tables, views, column groups (keys), referential relations, sensitive types and columns.
+CREATE TABLE db_ddrm_defs (
+  ddrm_id NUMBER NOT NULL PRIMARY KEY,
+  ddrm_src_tgt_id VARCHAR2(32),
+  ddrm_owner VARCHAR2(256),
+  name VARCHAR2(256),
+  appsuite_name VARCHAR2(256),
+  user_comment VARCHAR2(4000),
+  flags VARCHAR2(32),
+  ops_name VARCHAR2(64),
+  mtime TIMESTAMP
+);
+
+CREATE TABLE db_ddrm_appls (
+  ddrm_id NUMBER NOT NULL,
+  appl_name VARCHAR2(256) NOT NULL,
+  appl_short_name VARCHAR2(128) NOT NULL,
+  user_comment VARCHAR2(4000),
+  ops_name VARCHAR2(64),
+  CONSTRAINT db_ddrm_appls_pk PRIMARY KEY (ddrm_id, appl_name),
+  CONSTRAINT db_ddrm_appls_uc1 UNIQUE (ddrm_id, appl_short_name)
+);
+
+CREATE TABLE db_ddrm_tgt_assocs (
+  ddrm_id NUMBER NOT NULL,
+  ddrm_ref_tgt_id VARCHAR2(32) NOT NULL,
+  appl_short_name VARCHAR2(128) NOT NULL,
+  schema_name VARCHAR2(128)
+);
+
+CREATE TABLE db_ddrm_table_types (
+  ddrm_id NUMBER NOT NULL,
+  table_type VARCHAR2(128) NOT NULL,
+  PRIMARY KEY (ddrm_id, table_type)
+);
+
+CREATE TABLE db_ddrm_tables (
+  ddrm_id NUMBER NOT NULL,
+  as_name VARCHAR2(128) NOT NULL,
+  table_name VARCHAR2(128) NOT NULL,
+  table_type VARCHAR2(128),
+  user_comment VARCHAR2(4000),
+  ops_name VARCHAR2(64),
+  CONSTRAINT db_ddrm_tables_pk PRIMARY KEY (ddrm_id, as_name, table_name)
+);
+
+CREATE TABLE db_ddrm_views (
+  ddrm_id NUMBER NOT NULL,
+  as_name VARCHAR2(128) NOT NULL,
+  view_name VARCHAR2(128) NOT NULL,
+  view_table_name VARCHAR2(128),
+  view_type VARCHAR2(64),
+  user_comment VARCHAR2(4000),
+  ops_name VARCHAR2(64),
+  CONSTRAINT db_ddrm_views_pk PRIMARY KEY (ddrm_id, as_name, view_name)
+);
+
+CREATE TABLE db_ddrm_col_grp (
+  ddrm_id NUMBER NOT NULL,
+  grp_id NUMBER NOT NULL,
+  grp_type VARCHAR2(32),
+  hash_value VARCHAR2(128),
+  as_name VARCHAR2(128),
+  table_name VARCHAR2(128),
+  col_name VARCHAR2(128),
+  col_position NUMBER,
+  ops_name VARCHAR2(64)
+);
+
+CREATE TABLE db_ddrm_ref_constraints (
+  ddrm_id NUMBER NOT NULL,
+  rri_id NUMBER NOT NULL,
+  ref_as_name VARCHAR2(128),
+  ref_table_name VARCHAR2(128),
+  ref_cg_id NUMBER,
+  ref_cg_hash VARCHAR2(128),
+  pri_as_name VARCHAR2(128),
+  pri_table_name VARCHAR2(128),
+  pri_cg_id NUMBER,
+  pri_cg_hash VARCHAR2(128),
+  ref_rel_type VARCHAR2(64),
+  is_denorm VARCHAR2(1),
+  user_comment VARCHAR2(4000),
+  ops_name VARCHAR2(64),
+  object_type VARCHAR2(64),
+  CONSTRAINT db_ddrm_ref_constraints_uc1 UNIQUE (ddrm_id, ref_cg_id, pri_cg_id)
+);
+
+-- Relations, keys and tables found by matching names or data (not in the dictionary).
+CREATE TABLE db_ddrm_app_ref_disc (
+  ddrm_id NUMBER NOT NULL,
+  rri_id NUMBER NOT NULL,
+  ref_as_name VARCHAR2(128),
+  ref_table_name VARCHAR2(128),
+  ref_cg_id NUMBER,
+  ref_cg_hash VARCHAR2(128),
+  pri_as_name VARCHAR2(128),
+  pri_table_name VARCHAR2(128),
+  pri_cg_id NUMBER,
+  pri_cg_hash VARCHAR2(128),
+  ref_rel_type VARCHAR2(64),
+  CONSTRAINT db_ddrm_app_ref_disc_uc1 UNIQUE (ddrm_id, ref_cg_id, pri_cg_id)
+);
+
+CREATE TABLE db_ddrm_app_ref_disc_col_grp (
+  ddrm_id NUMBER NOT NULL,
+  grp_id NUMBER NOT NULL,
+  hash_value VARCHAR2(128),
+  as_name VARCHAR2(128),
+  table_name VARCHAR2(128),
+  col_name VARCHAR2(128),
+  col_position NUMBER
+);
+
+CREATE TABLE db_ddrm_app_ref_disc_tables (
+  ddrm_id NUMBER NOT NULL,
+  as_name VARCHAR2(128) NOT NULL,
+  table_name VARCHAR2(128) NOT NULL,
+  table_type VARCHAR2(128),
+  ops_name VARCHAR2(64),
+  appl_name VARCHAR2(256)
+);
+
+CREATE TABLE db_ddrm_sensitive_types (
+  type_id NUMBER NOT NULL,
+  name VARCHAR2(256) NOT NULL,
+  type_owner VARCHAR2(256),
+  is_sys_defined VARCHAR2(1),
+  col_pattern VARCHAR2(4000),
+  com_pattern VARCHAR2(4000),
+  data_regex VARCHAR2(4000),
+  user_comment VARCHAR2(4000),
+  flags VARCHAR2(32),
+  CONSTRAINT db_ddrm_st_pk PRIMARY KEY (name),
+  UNIQUE (type_id)
+);
+
+CREATE TABLE db_ddrm_sensitive_info (
+  ddrm_id NUMBER NOT NULL,
+  as_name VARCHAR2(128),
+  object_name VARCHAR2(128),
+  column_name VARCHAR2(4000),
+  type_id NUMBER,
+  status NUMBER DEFAULT 1,
+  ref_rel_type VARCHAR2(64),
+  effective_parent NUMBER,
+  user_comment VARCHAR2(4000),
+  column_id NUMBER NOT NULL PRIMARY KEY,
+  ops_name VARCHAR2(64),
+  object_type VARCHAR2(64),
+  validation_status VARCHAR2(64),
+  is_disabled VARCHAR2(1),
+  data_type VARCHAR2(128),
+  data_length VARCHAR2(32),
+  data_precision VARCHAR2(32),
+  data_scale VARCHAR2(32),
+  char_length VARCHAR2(32)
+);
+
+CREATE TABLE db_ddrm_sensitive_disc (
+  ddrm_id NUMBER NOT NULL,
+  job_id VARCHAR2(32),
+  execution_id VARCHAR2(32),
+  job_name VARCHAR2(256),
+  type_id NUMBER,
+  column_id NUMBER,
+  rank VARCHAR2(32),
+  data_quality VARCHAR2(64),
+  col_comment VARCHAR2(4000),
+  sample_data VARCHAR2(4000),
+  not_matching_data VARCHAR2(4000),
+  ops_name VARCHAR2(64)
+);
+
+CREATE SEQUENCE db_ddrm_id_seq;
+CREATE SEQUENCE db_ddrm_rri_id_seq;
+CREATE SEQUENCE db_ddrm_col_grp_id_seq;
+CREATE SEQUENCE db_ddrm_sens_type_id_seq START WITH 1001;
+CREATE SEQUENCE db_ddrm_sensitive_column_id;
+
+-- Plug-ins deployed on the management servers (plug-in home and version).
+CREATE TABLE gc_current_deployed_plugin (
+  plugin_id VARCHAR2(64) NOT NULL,
+  version VARCHAR2(64),
+  plugin_home VARCHAR2(1024),
+  destination_type VARCHAR2(32),
+  destination_name VARCHAR2(256)
+);
+
+CREATE SCHEMA IF NOT EXISTS mgmt_adm;
+
+-- The relation type of a sensitive column: that of the referential relation whose referring key
+-- is the column, or null.
+CREATE ALIAS mgmt_adm.get_ref_rel_type AS $$
+String getRefRelType(java.sql.Connection conn, String ddrmId, String asName, String objectName, String columnName) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT r.ref_rel_type FROM db_ddrm_ref_constraints r, db_ddrm_col_grp g WHERE r.ddrm_id = ? AND g.ddrm_id = r.ddrm_id"
+        + " AND g.grp_id = r.ref_cg_id AND r.ref_as_name = ? AND r.ref_table_name = ? AND g.col_name = ?")) {
+    ps.setString(1, ddrmId);
+    ps.setString(2, asName);
+    ps.setString(3, objectName);
+    ps.setString(4, columnName);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      return rs.next() ? rs.getString(1) : null;
+    }
+  }
+}
+$$;
+
+-- Target database dictionary (the target databases of the data model jobs are this database):
+-- views over this database's own catalog.
+CREATE SCHEMA IF NOT EXISTS sys;
+CREATE VIEW sys.all_tab_columns AS
+  SELECT table_schema AS owner, table_name, column_name, data_type,
+         COALESCE(character_maximum_length, numeric_precision) AS data_length,
+         numeric_precision AS data_precision, numeric_scale AS data_scale,
+         CAST(NULL AS NUMBER) AS num_nulls, character_maximum_length AS char_length,
+         CAST(NULL AS VARCHAR2(128)) AS data_type_owner
+  FROM information_schema.columns;
+CREATE VIEW sys.all_tables AS
+  SELECT table_schema AS owner, table_name, CAST(NULL AS NUMBER) AS num_rows,
+         'NO' AS external, 'NO' AS nested, 'N' AS temporary
+  FROM information_schema.tables WHERE table_type = 'BASE TABLE';
+CREATE VIEW sys.all_col_comments AS
+  SELECT table_schema AS owner, table_name, column_name, remarks AS comments
+  FROM information_schema.columns;
+CREATE VIEW sys.all_json_columns AS
+  SELECT table_schema AS owner, table_name, column_name
+  FROM information_schema.columns WHERE data_type = 'JSON';
+-- No snapshot logs, materialized views or queue tables here.
+CREATE TABLE sys.all_snapshot_logs (log_owner VARCHAR2(128), log_table VARCHAR2(128));
+CREATE TABLE sys.all_mviews (owner VARCHAR2(128), mview_name VARCHAR2(128));
+CREATE TABLE sys.all_queue_tables (owner VARCHAR2(128), queue_table VARCHAR2(128));
+
+CREATE SCHEMA IF NOT EXISTS mgmt_ddrm_generic_drv;
+
+-- The generic driver on a target: the metadata of one application (schema) as an ADM document
+-- (see ADMHandler): its tables (those in the ;-terminated table list when one is given), their
+-- primary and unique keys, with includeRefRels 'Y' the foreign keys as relations and with
+-- discNonDbRel 'Y' the relations of columns named as a single-column primary key of another table
+-- (and like the pattern when one is given), found by name (NON_DICTIONARY).
+CREATE ALIAS mgmt_ddrm_generic_drv.tdmgmt_gd_ddrm_refrel_driver AS $$
+java.sql.Clob driver(java.sql.Connection conn, String ddrmName, String appSuiteName, String appShortName, String schemaName,
+    java.sql.Clob tableList, java.sql.Clob viewList, java.sql.Clob viewTableList, java.sql.Clob pkfkPattern,
+    String includeRefRels, String discNonDbRel) throws java.sql.SQLException {
+  java.util.function.Function<String, String> esc = t -> t == null ? "" : t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  java.util.Set<String> only = null;
+  if (tableList != null && tableList.length() > 0) {
+    only = new java.util.HashSet<>(java.util.Arrays.asList(tableList.getSubString(1, (int) tableList.length()).split(";")));
+  }
+  String pattern = (pkfkPattern == null || pkfkPattern.length() == 0) ? null : pkfkPattern.getSubString(1, (int) pkfkPattern.length());
+  StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DDRM META_VER=\"1.0\">\n");
+  x.append("<NAME>").append(esc.apply(ddrmName)).append("</NAME>\n<APP_SUITE_NAME>").append(esc.apply(appSuiteName))
+   .append("</APP_SUITE_NAME>\n<VERSION_INFO>1.0</VERSION_INFO>\n<SOURCE>DATA_DICTIONARY</SOURCE>\n<APPLICATION>\n<APP_NAME>")
+   .append(esc.apply(appShortName)).append("</APP_NAME>\n<APP_SHORT_NAME>").append(esc.apply(appShortName))
+   .append("</APP_SHORT_NAME>\n<SCHEMA_NAME>").append(esc.apply(schemaName)).append("</SCHEMA_NAME>\n");
+  java.util.Set<String> tables = new java.util.LinkedHashSet<>();
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT table_name, remarks FROM information_schema.tables WHERE table_schema = ? AND table_type = 'BASE TABLE' ORDER BY table_name")) {
+    ps.setString(1, schemaName);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      while (rs.next()) {
+        if (only != null && !only.contains(rs.getString(1))) continue;
+        tables.add(rs.getString(1));
+        x.append("<TABLE><TABLE_NAME>").append(esc.apply(rs.getString(1))).append("</TABLE_NAME>");
+        if (rs.getString(2) != null && !rs.getString(2).isEmpty())
+          x.append("<USER_COMMENT>").append(esc.apply(rs.getString(2))).append("</USER_COMMENT>");
+        x.append("</TABLE>\n");
+      }
+    }
+  }
+  // Constraints: name -> type, table, columns in order; foreign key -> referenced constraint.
+  java.util.Map<String, String[]> cons = new java.util.LinkedHashMap<>();
+  java.util.Map<String, java.util.List<String>> cols = new java.util.HashMap<>();
+  java.util.Map<String, String[]> refs = new java.util.HashMap<>();
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT c.constraint_name, c.constraint_type, c.table_name, k.column_name FROM information_schema.table_constraints c, "
+        + "information_schema.key_column_usage k WHERE c.constraint_schema = ? AND k.constraint_schema = c.constraint_schema "
+        + "AND k.constraint_name = c.constraint_name ORDER BY c.constraint_name, k.ordinal_position")) {
+    ps.setString(1, schemaName);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      while (rs.next()) {
+        cons.putIfAbsent(rs.getString(1), new String[] { rs.getString(2), rs.getString(3) });
+        cols.computeIfAbsent(rs.getString(1), k -> new java.util.ArrayList<>()).add(rs.getString(4));
+      }
+    }
+  }
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT constraint_name, unique_constraint_schema, unique_constraint_name FROM information_schema.referential_constraints WHERE constraint_schema = ?")) {
+    ps.setString(1, schemaName);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      while (rs.next()) refs.put(rs.getString(1), new String[] { rs.getString(2), rs.getString(3) });
+    }
+  }
+  java.util.function.BiFunction<String, java.util.List<String>, String> keyXml = (t, cl) -> {
+    StringBuilder k = new StringBuilder("<TABLE_NAME>").append(esc.apply(t)).append("</TABLE_NAME>");
+    for (String c : cl) k.append("<COLUMN_NAME>").append(esc.apply(c)).append("</COLUMN_NAME>");
+    return k.toString();
+  };
+  java.util.Map<String, String> pkOfColumn = new java.util.LinkedHashMap<>();
+  for (java.util.Map.Entry<String, String[]> c : cons.entrySet()) {
+    String type = c.getValue()[0];
+    String table = c.getValue()[1];
+    if (!tables.contains(table)) continue;
+    if (type.equals("PRIMARY KEY") || type.equals("UNIQUE")) {
+      x.append("<KEY><KEY_TYPE>").append(type.equals("PRIMARY KEY") ? "P" : "U").append("</KEY_TYPE>")
+       .append(keyXml.apply(table, cols.get(c.getKey()))).append("</KEY>\n");
+      if (type.equals("PRIMARY KEY") && cols.get(c.getKey()).size() == 1)
+        pkOfColumn.putIfAbsent(cols.get(c.getKey()).get(0), table);
+    } else if (type.equals("FOREIGN KEY") && "Y".equals(includeRefRels) && refs.containsKey(c.getKey())) {
+      String[] ref = refs.get(c.getKey());
+      if (!schemaName.equals(ref[0]) || !cons.containsKey(ref[1])) continue;
+      x.append("<REF_RELATION><REF_REL_TYPE>DICTIONARY</REF_REL_TYPE><FOREIGN_KEY>").append(keyXml.apply(table, cols.get(c.getKey())))
+       .append("</FOREIGN_KEY><PRIMARY_KEY>").append(keyXml.apply(cons.get(ref[1])[1], cols.get(ref[1])))
+       .append("</PRIMARY_KEY></REF_RELATION>\n");
+    }
+  }
+  if ("Y".equals(discNonDbRel) && !pkOfColumn.isEmpty()) {
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT table_name, column_name FROM information_schema.columns WHERE table_schema = ? AND (? IS NULL OR column_name LIKE ?) "
+          + "ORDER BY table_name, ordinal_position")) {
+      ps.setString(1, schemaName);
+      ps.setString(2, pattern);
+      ps.setString(3, pattern);
+      try (java.sql.ResultSet rs = ps.executeQuery()) {
+        while (rs.next()) {
+          String priTable = pkOfColumn.get(rs.getString(2));
+          if (priTable == null || priTable.equals(rs.getString(1)) || !tables.contains(rs.getString(1))) continue;
+          java.util.List<String> col = java.util.Collections.singletonList(rs.getString(2));
+          x.append("<REF_RELATION><REF_REL_TYPE>NAME_MATCH</REF_REL_TYPE><SOURCE>NON_DICTIONARY</SOURCE><FOREIGN_KEY>")
+           .append(keyXml.apply(rs.getString(1), col)).append("</FOREIGN_KEY><PRIMARY_KEY>").append(keyXml.apply(priTable, col))
+           .append("</PRIMARY_KEY></REF_RELATION>\n");
+        }
+      }
+    }
+  }
+  x.append("</APPLICATION>\n</DDRM>\n");
+  java.sql.Clob clob = conn.createClob();
+  clob.setString(1, x.toString());
+  return clob;
+}
+$$;
+
+-- Plug-in deployment tool (part 004): deployments, their plug-ins and steps, locks, inventory.
+CREATE TABLE em_plugin_deployment (
+  deployment_id NUMBER NOT NULL PRIMARY KEY,
+  client_type VARCHAR2(32),
+  action VARCHAR2(32),
+  status VARCHAR2(32),
+  submitted_by VARCHAR2(256),
+  plugin_upgrade_failed NUMBER DEFAULT 0
+);
+
+CREATE TABLE em_plugin_depl_context (
+  deployment_id NUMBER NOT NULL,
+  dest_type VARCHAR2(32),
+  dest_id VARCHAR2(64),
+  plugin_id VARCHAR2(64),
+  version VARCHAR2(64),
+  revision VARCHAR2(64),
+  content_type VARCHAR2(32),
+  status VARCHAR2(32)
+);
+
+CREATE TABLE em_plugin_depl_step (
+  deployment_id NUMBER NOT NULL,
+  oms_guid VARCHAR2(64) NOT NULL,
+  step_name VARCHAR2(64) NOT NULL,
+  state VARCHAR2(32),
+  error_msg VARCHAR2(4000),
+  error_nls_id VARCHAR2(256),
+  error_nls_params VARCHAR2(4000),
+  start_time TIMESTAMP,
+  end_time TIMESTAMP,
+  job_id VARCHAR2(64),
+  exec_id VARCHAR2(64),
+  job_step_id NUMBER,
+  log_file VARCHAR2(1024),
+  trc_file VARCHAR2(1024),
+  PRIMARY KEY (deployment_id, oms_guid, step_name)
+);
+
+CREATE TABLE em_plugin_depl_lock (
+  lock_kind VARCHAR2(32) NOT NULL,
+  deployment_id NUMBER,
+  oms_guid VARCHAR2(64),
+  step_name VARCHAR2(64)
+);
+
+-- dest_type: 1 management server, 2 repository.
+CREATE TABLE em_plugin_inventory (
+  plugin_id VARCHAR2(64) NOT NULL,
+  version VARCHAR2(64),
+  revision VARCHAR2(64),
+  status NUMBER,
+  dest_type NUMBER,
+  dest_id VARCHAR2(64),
+  plugin_home VARCHAR2(1024)
+);
+
+CREATE TABLE em_plugin_info (
+  plugin_id VARCHAR2(64) NOT NULL,
+  version VARCHAR2(64) NOT NULL,
+  revision VARCHAR2(64),
+  plugin_root VARCHAR2(1024),
+  PRIMARY KEY (plugin_id, version)
+);
+
+-- Self update entities (plug-in archives) and their files.
+CREATE TABLE em_su_entities (
+  entity_id VARCHAR2(64) NOT NULL PRIMARY KEY,
+  et_name VARCHAR2(256),
+  status VARCHAR2(32)
+);
+
+CREATE TABLE em_su_archives (
+  entity_id VARCHAR2(64) NOT NULL,
+  file_name VARCHAR2(256),
+  local_path VARCHAR2(1024)
+);
+
+-- Lifecycle lock of the management servers (one holder at a time).
+CREATE TABLE em_lcm_lock (
+  lock_id NUMBER NOT NULL PRIMARY KEY,
+  client VARCHAR2(64)
+);
+
+CREATE TABLE em_plugin_callback_log (
+  oms_guid VARCHAR2(64),
+  plugin_id VARCHAR2(64),
+  version VARCHAR2(64),
+  callback_type VARCHAR2(64),
+  message VARCHAR2(4000),
+  logged_at TIMESTAMP
+);
+
+-- Lifecycle callback procedures of the plug-ins.
+CREATE TABLE em_plugin_callbacks (
+  plugin_id VARCHAR2(64) NOT NULL,
+  callback_type VARCHAR2(64),
+  callback_proc VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_job_output (
+  step_id NUMBER,
+  output CLOB
+);
+
+CREATE TABLE mgmt_oms_info (
+  oms_id NUMBER NOT NULL PRIMARY KEY,
+  oms_guid VARCHAR2(64),
+  oms_name VARCHAR2(256),
+  domain_name VARCHAR2(256)
+);
+
+CREATE TABLE mgmt_oms_parameters (
+  name VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000)
+);
+
+-- Feature usage of the management packs (GC$FEATURE_USAGE.LOG_FEATURE).
+CREATE TABLE gc_feature_usage (
+  pack_label VARCHAR2(64) NOT NULL,
+  feature_id VARCHAR2(128) NOT NULL,
+  target_name VARCHAR2(256),
+  target_type VARCHAR2(64),
+  usage_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE SCHEMA IF NOT EXISTS gc$feature_usage;
+CREATE ALIAS gc$feature_usage.log_feature AS $$
+void logFeature(java.sql.Connection conn, String packLabel, String featureId, String targetName, String targetType) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO gc_feature_usage (pack_label, feature_id, target_name, target_type) VALUES (?, ?, ?, ?)")) {
+    ps.setString(1, packLabel);
+    ps.setString(2, featureId);
+    ps.setString(3, targetName);
+    ps.setString(4, targetType);
+    ps.executeUpdate();
+  }
+}
+$$;

@@ -2,8 +2,9 @@
 //   java ... oracle.sysman.emdrep.jobs.JobRunner <CommandExecutor class> key=value ...
 // Each key=value becomes a job parameter (in the parameter map and, through JobManager.submitJob,
 // in the repository, where JobManager.getLargeParameter finds it); cred.<name>.<attribute>=value
-// gives an attribute of the credential <name> instead. The command's output goes to standard out,
-// then its status.
+// gives an attribute of the credential <name> instead; large.<name>=value gives the large parameter
+// <name> (stored as a large value, read through JobManager.getLargeParameter). The command's output
+// goes to standard out, then its status.
 package oracle.sysman.emdrep.jobs;
 
 import java.io.FilterWriter;
@@ -31,6 +32,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 public class JobRunner
 {
     private static final String CRED_PREFIX = "cred.";
+    private static final String LARGE_PREFIX = "large.";
 
     public static void main(String[] args) throws Exception
     {
@@ -48,6 +50,7 @@ public class JobRunner
     {
         HashMap<String, String> params = new LinkedHashMap<String, String>();
         Map<String, Map<String, String>> creds = new HashMap<String, Map<String, String>>();
+        Map<String, String> largeParams = new LinkedHashMap<String, String>();
         for (String kv : keyValues)
         {
             int eq = kv.indexOf('=');
@@ -59,6 +62,8 @@ public class JobRunner
             if (key.startsWith(CRED_PREFIX) && dot > 0)
                 creds.computeIfAbsent(key.substring(CRED_PREFIX.length(), dot), k -> new HashMap<String, String>())
                      .put(key.substring(dot + 1), value);
+            else if (key.startsWith(LARGE_PREFIX))
+                largeParams.put(key.substring(LARGE_PREFIX.length()), value);
             else
                 params.put(key, value);
         }
@@ -70,7 +75,12 @@ public class JobRunner
             Job job = Job.createForNew(commandName + " run", className, "Run by the job runner");
             for (Map.Entry<String, String> e : params.entrySet())
                 job.addVariable(new Parameter(e.getKey(), e.getValue()));
+            for (String name : largeParams.keySet())
+                job.addVariable(new Parameter(name));
             JobManager.instance().submitJob(context, job);
+            for (Map.Entry<String, String> e : largeParams.entrySet())
+                JobManager.instance().getLargeParameterForUpdate(context, job.getJobId(), job.getExecutionId(), e.getKey())
+                          .setString(1, e.getValue());
             Manager manager = new Manager(job, creds, context, out);
             int[] status = command.executeCommand(commandName, params, manager);
             out.println("Status: " + status[0] + ", exit code: " + status[1]);

@@ -55,6 +55,7 @@ public class ConsoleServer
         oracle.sysman.db.executesql.ExecuteSqlWebService.class,
         oracle.sysman.sdkImpl.core.aslm.swlib.webservices.ServiceLibraryWebService.class,
         org.glassfish.jersey.media.multipart.MultiPartFeature.class,
+        oracle.sysman.sdkImpl.core.uifwk.webservices.ToasterWebService.class,
     };
 
     // ---- Servlets: add one line each, { url pattern under /em, servlet class } -----------------
@@ -68,6 +69,8 @@ public class ConsoleServer
 
     // ---- Listeners (ServletContextListener, HttpSessionListener ...): add one line each --------
     private static final Class<?>[] LISTENERS = {
+        oracle.sysman.sdkImpl.core.uifwk.ui.ContextListener.class,
+        oracle.sysman.sdkImpl.core.uifwk.ui.SessionListener.class,
     };
 
     public static void main(String[] args) throws Exception

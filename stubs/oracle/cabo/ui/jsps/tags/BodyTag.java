@@ -8,6 +8,11 @@ import javax.servlet.jsp.JspWriter;
 
 public class BodyTag extends BaseTag
 {
+    public void setOnLoad(String value)
+    {
+        attr("onLoad", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<body>");

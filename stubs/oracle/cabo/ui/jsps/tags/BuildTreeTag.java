@@ -15,6 +15,11 @@ public class BuildTreeTag extends BaseTag
         attr("nodeID", value);
     }
 
+    public void setScope(String value)
+    {
+        attr("scope", value);
+    }
+
     /** The tree's HTML is kept under its node id for a RefTag to write. */
     protected void start(JspWriter out)
     {

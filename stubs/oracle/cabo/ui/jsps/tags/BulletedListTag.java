@@ -8,6 +8,11 @@ import javax.servlet.jsp.JspWriter;
 
 public class BulletedListTag extends BaseTag
 {
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "ul", "class", text("styleClass"));

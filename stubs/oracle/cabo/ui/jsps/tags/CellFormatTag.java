@@ -53,6 +53,16 @@ public class CellFormatTag extends BaseTag
         attr("vAlign", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRowSpan(String value)
+    {
+        attr("rowSpan", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "td", "class", text("styleClass"), "align", text("hAlign"), "valign", text("vAlign"), "width", text("width"), "height", text("height"), "colspan", text("columnSpan"), "nowrap", flag(bool("wrappingDisabled", false)));

@@ -53,6 +53,31 @@ public class CheckBoxTag extends BaseTag
         attr("value", value);
     }
 
+    public void setChecked(String value)
+    {
+        attr("checked", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setReadOnly(String value)
+    {
+        attr("readOnly", value);
+    }
+
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
+    public void setValueBinding(String value)
+    {
+        attr("valueBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "checkbox", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "checked", flag(bool("checked", false)), "disabled", flag(bool("disabled", false)));

@@ -38,6 +38,31 @@ public class ChoiceTag extends BaseTag
         attr("styleClass", value);
     }
 
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setOnChange(String value)
+    {
+        attr("onChange", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setSelectedValueBinding(String value)
+    {
+        attr("selectedValueBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "select", "name", text("name"), "class", text("styleClass"), "title", text("shortDesc"), "onchange", text("onChange"));

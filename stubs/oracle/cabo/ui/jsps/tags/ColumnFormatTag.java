@@ -8,4 +8,14 @@ public class ColumnFormatTag extends BaseTag
     {
         attr("columnDataFormat", value);
     }
+
+    public void setCellNoWrapFormat(String value)
+    {
+        attr("cellNoWrapFormat", value);
+    }
+
+    public void setWidth(String value)
+    {
+        attr("width", value);
+    }
 }

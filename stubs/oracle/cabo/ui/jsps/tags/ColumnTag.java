@@ -8,6 +8,21 @@ import javax.servlet.jsp.JspWriter;
 
 public class ColumnTag extends BaseTag
 {
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setUseSeparateRows(String value)
+    {
+        attr("useSeparateRows", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<td class=\"column\">");

@@ -18,6 +18,16 @@ public class ContentContainerTag extends BaseTag
         attr("width", value);
     }
 
+    public void setBackground(String value)
+    {
+        attr("background", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "contentContainer", "style", text("width") == null ? null : "width:" + px(text("width")));

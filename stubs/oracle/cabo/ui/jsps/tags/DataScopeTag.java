@@ -16,6 +16,11 @@ public class DataScopeTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
     protected void start(JspWriter out)
     {
         m_currentData = value("currentData");

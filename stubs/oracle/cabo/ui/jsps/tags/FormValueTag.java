@@ -23,6 +23,16 @@ public class FormValueTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "hidden", "name", text("name"), "value", text("value"));

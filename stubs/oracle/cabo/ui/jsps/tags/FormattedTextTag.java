@@ -28,6 +28,11 @@ public class FormattedTextTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setStyleUsage(String value)
+    {
+        attr("styleUsage", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", text("styleClass"));

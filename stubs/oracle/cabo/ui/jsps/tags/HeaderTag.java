@@ -18,6 +18,21 @@ public class HeaderTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String size = text("size");

@@ -63,6 +63,16 @@ public class ImageTag extends BaseTag
         attr("hAlign", value);
     }
 
+    public void setOnClickBinding(String value)
+    {
+        attr("onClickBinding", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String dest = text("destination");

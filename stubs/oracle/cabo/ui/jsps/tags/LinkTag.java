@@ -43,6 +43,56 @@ public class LinkTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setInlineStyleBinding(String value)
+    {
+        attr("inlineStyleBinding", value);
+    }
+
+    public void setLongDescBinding(String value)
+    {
+        attr("longDescBinding", value);
+    }
+
+    public void setName(String value)
+    {
+        attr("name", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setOnClick(String value)
+    {
+        attr("onClick", value);
+    }
+
+    public void setOnClickBinding(String value)
+    {
+        attr("onClickBinding", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String t = text("text");

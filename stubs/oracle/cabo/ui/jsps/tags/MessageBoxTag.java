@@ -33,6 +33,26 @@ public class MessageBoxTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setAutomatic(String value)
+    {
+        attr("automatic", value);
+    }
+
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "messageBox " + (text("messageType") == null ? "info" : text("messageType")));

@@ -28,6 +28,36 @@ public class MessagePromptTag extends BaseTag
         attr("styleClass", value);
     }
 
+    public void setLabeledNodeId(String value)
+    {
+        attr("labeledNodeId", value);
+    }
+
+    public void setMessageType(String value)
+    {
+        attr("messageType", value);
+    }
+
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setPrompt(String value)
+    {
+        attr("prompt", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setRequiredBinding(String value)
+    {
+        attr("requiredBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", text("styleClass") == null ? "prompt" : text("styleClass"));

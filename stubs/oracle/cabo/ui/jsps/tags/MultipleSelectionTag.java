@@ -33,6 +33,16 @@ public class MultipleSelectionTag extends BaseTag
         attr("shortDescBinding", value);
     }
 
+    public void setSelectedBinding(String value)
+    {
+        attr("selectedBinding", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "selection", "title", text("shortDesc"));

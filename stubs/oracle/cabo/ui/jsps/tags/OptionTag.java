@@ -23,6 +23,36 @@ public class OptionTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setLongDescBinding(String value)
+    {
+        attr("longDescBinding", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
+    public void setValue(String value)
+    {
+        attr("value", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "option", "value", text("value"), "selected", flag(bool("selected", false)));

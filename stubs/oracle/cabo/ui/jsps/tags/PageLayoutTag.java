@@ -8,6 +8,16 @@ import javax.servlet.jsp.JspWriter;
 
 public class PageLayoutTag extends BaseTag
 {
+    public void setTitle(String value)
+    {
+        attr("title", value);
+    }
+
+    public void setTitleBinding(String value)
+    {
+        attr("titleBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<div class=\"pageLayout\">");

@@ -53,6 +53,31 @@ public class RadioButtonTag extends BaseTag
         attr("value", value);
     }
 
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setOnClick(String value)
+    {
+        attr("onClick", value);
+    }
+
+    public void setReadOnlyBinding(String value)
+    {
+        attr("readOnlyBinding", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
+    public void setValueBinding(String value)
+    {
+        attr("valueBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "radio", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "onchange", text("onChange"), "checked", flag(bool("selected", false)), "disabled", flag(bool("disabled", false)));

@@ -13,6 +13,11 @@ public class RawTextTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
     protected int bodyResult()
     {
         return EVAL_BODY_BUFFERED;

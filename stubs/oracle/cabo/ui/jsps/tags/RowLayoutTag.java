@@ -28,6 +28,11 @@ public class RowLayoutTag extends BaseTag
         attr("vAlign", value);
     }
 
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         if (!(getParent() instanceof TableLayoutTag))

@@ -13,6 +13,11 @@ public class ScriptTag extends BaseTag
         attr("text", value);
     }
 
+    public void setSource(String value)
+    {
+        attr("source", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<script>");

@@ -18,6 +18,36 @@ public class SortableHeaderTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setSortable(String value)
+    {
+        attr("sortable", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
+    public void setValueBinding(String value)
+    {
+        attr("valueBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<b>" + esc(text("text")) + "</b>");

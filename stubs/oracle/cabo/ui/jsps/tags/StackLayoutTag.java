@@ -13,6 +13,11 @@ public class StackLayoutTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", text("styleClass"));

@@ -38,6 +38,26 @@ public class StyledTextTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setLabeledNodeId(String value)
+    {
+        attr("labeledNodeId", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setStyleClassBinding(String value)
+    {
+        attr("styleClassBinding", value);
+    }
+
+    public void setTruncateAt(String value)
+    {
+        attr("truncateAt", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String dest = text("destination");

@@ -43,6 +43,46 @@ public class SubmitButtonTag extends BaseTag
         attr("value", value);
     }
 
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setEvent(String value)
+    {
+        attr("event", value);
+    }
+
+    public void setFormName(String value)
+    {
+        attr("formName", value);
+    }
+
+    public void setOnClick(String value)
+    {
+        attr("onClick", value);
+    }
+
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
+    public void setUnvalidated(String value)
+    {
+        attr("unvalidated", value);
+    }
+
+    public void setValueBinding(String value)
+    {
+        attr("valueBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "submit", "name", text("name") == null ? "event" : text("name"), "value", text("value") == null ? text("text") : text("value"), "title", text("shortDesc"), "class", text("styleClass"), "onclick", text("onClick"));

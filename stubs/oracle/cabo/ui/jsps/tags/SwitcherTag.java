@@ -11,6 +11,21 @@ public class SwitcherTag extends BaseTag
         attr("childNameBinding", value);
     }
 
+    public void setChildName(String value)
+    {
+        attr("childName", value);
+    }
+
+    public void setDefaultCase(String value)
+    {
+        attr("defaultCase", value);
+    }
+
+    public void setDefaultCaseBinding(String value)
+    {
+        attr("defaultCaseBinding", value);
+    }
+
     boolean m_matched;
 
     protected void start(JspWriter out)

@@ -28,6 +28,26 @@ public class TableLayoutTag extends BaseTag
         attr("width", value);
     }
 
+    public void setBorderWidth(String value)
+    {
+        attr("borderWidth", value);
+    }
+
+    public void setCellPadding(String value)
+    {
+        attr("cellPadding", value);
+    }
+
+    public void sethAlign(String value)
+    {
+        attr("hAlign", value);
+    }
+
+    public void setSummary(String value)
+    {
+        attr("summary", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "width", text("width"), "cellspacing", text("cellSpacing"), "cellpadding", text("cellPadding"), "border", text("borderWidth"), "summary", text("summary"));

@@ -73,6 +73,71 @@ public class TableTag extends BaseTag
         attr("width", value);
     }
 
+    public void setBlockSize(String value)
+    {
+        attr("blockSize", value);
+    }
+
+    public void setColumnFormatsBinding(String value)
+    {
+        attr("columnFormatsBinding", value);
+    }
+
+    public void setFormSubmitted(String value)
+    {
+        attr("formSubmitted", value);
+    }
+
+    public void setMinValueBinding(String value)
+    {
+        attr("minValueBinding", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setPartialRenderMode(String value)
+    {
+        attr("partialRenderMode", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRowHeaderColumnsBinding(String value)
+    {
+        attr("rowHeaderColumnsBinding", value);
+    }
+
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setShowAllBinding(String value)
+    {
+        attr("showAllBinding", value);
+    }
+
+    public void setSummary(String value)
+    {
+        attr("summary", value);
+    }
+
+    public void setTableFormatBinding(String value)
+    {
+        attr("tableFormatBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "class", "table", "width", text("width"), "summary", text("summary"));

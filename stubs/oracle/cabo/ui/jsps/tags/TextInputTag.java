@@ -38,6 +38,71 @@ public class TextInputTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setMaximumLength(String value)
+    {
+        attr("maximumLength", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setNoAutoComplete(String value)
+    {
+        attr("noAutoComplete", value);
+    }
+
+    public void setNoAutoCompleteBinding(String value)
+    {
+        attr("noAutoCompleteBinding", value);
+    }
+
+    public void setOnClick(String value)
+    {
+        attr("onClick", value);
+    }
+
+    public void setOnKeyPress(String value)
+    {
+        attr("onKeyPress", value);
+    }
+
+    public void setReadOnly(String value)
+    {
+        attr("readOnly", value);
+    }
+
+    public void setReadOnlyBinding(String value)
+    {
+        attr("readOnlyBinding", value);
+    }
+
+    public void setRows(String value)
+    {
+        attr("rows", value);
+    }
+
+    public void setSecret(String value)
+    {
+        attr("secret", value);
+    }
+
+    public void setSecretBinding(String value)
+    {
+        attr("secretBinding", value);
+    }
+
+    public void setStyleClassBinding(String value)
+    {
+        attr("styleClassBinding", value);
+    }
+
+    public void setWrap(String value)
+    {
+        attr("wrap", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "text", "name", text("name"), "value", text("text") == null ? "" : text("text"), "size", text("columns"), "title", text("shortDesc"), "disabled", flag(bool("disabled", false)));

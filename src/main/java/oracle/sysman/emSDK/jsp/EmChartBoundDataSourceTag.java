@@ -12,6 +12,16 @@ public class EmChartBoundDataSourceTag extends BaseTag
         attr("chartDataSourceBinding", value);
     }
 
+    public void setDataClass(String value)
+    {
+        attr("dataClass", value);
+    }
+
+    public void setDataMethod(String value)
+    {
+        attr("dataMethod", value);
+    }
+
     public int doStartTag()
     {
         EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);

@@ -23,6 +23,26 @@ public class EmChartColumnTag extends BaseTag
         attr("sourceIndex", value);
     }
 
+    public void setDisplayLabel(String value)
+    {
+        attr("displayLabel", value);
+    }
+
+    public void setIsKey(String value)
+    {
+        attr("isKey", value);
+    }
+
+    public void setIsSubchart(String value)
+    {
+        attr("isSubchart", value);
+    }
+
+    public void setItemColor(String value)
+    {
+        attr("itemColor", value);
+    }
+
     public int doStartTag()
     {
         EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);

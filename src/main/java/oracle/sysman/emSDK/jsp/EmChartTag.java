@@ -30,6 +30,42 @@ public class EmChartTag extends BaseTag
     public void setXAxisMaxBinding(String value) { attr("xAxisMaxBinding", value); }
     public void setXAxisMinBinding(String value) { attr("xAxisMinBinding", value); }
     public void setYAxisLabelBinding(String value) { attr("yAxisLabelBinding", value); }
+    public void setAxisMax(String value) { attr("axisMax", value); }
+    public void setAxisMaxBinding(String value) { attr("axisMaxBinding", value); }
+    public void setAxisMin(String value) { attr("axisMin", value); }
+    public void setAxisMinBinding(String value) { attr("axisMinBinding", value); }
+    public void setBarWidthFraction(String value) { attr("barWidthFraction", value); }
+    public void setColorPaletteBinding(String value) { attr("colorPaletteBinding", value); }
+    public void setCriticalThresholdBinding(String value) { attr("criticalThresholdBinding", value); }
+    public void setExternalLegendOrientation(String value) { attr("externalLegendOrientation", value); }
+    public void setFill(String value) { attr("fill", value); }
+    public void setFormat(String value) { attr("format", value); }
+    public void setHeightBinding(String value) { attr("heightBinding", value); }
+    public void setHideZeroSlices(String value) { attr("hideZeroSlices", value); }
+    public void setLegendPositionBinding(String value) { attr("legendPositionBinding", value); }
+    public void setLegendVisible(String value) { attr("legendVisible", value); }
+    public void setLegendVisibleBinding(String value) { attr("legendVisibleBinding", value); }
+    public void setNoDataMessageBinding(String value) { attr("noDataMessageBinding", value); }
+    public void setOrientationBinding(String value) { attr("orientationBinding", value); }
+    public void setPieSliceColorsBinding(String value) { attr("pieSliceColorsBinding", value); }
+    public void setPieValuesInLegend(String value) { attr("pieValuesInLegend", value); }
+    public void setRenderedBinding(String value) { attr("renderedBinding", value); }
+    public void setSeriesColorsAutomatic(String value) { attr("seriesColorsAutomatic", value); }
+    public void setShowKeyInLegendBinding(String value) { attr("showKeyInLegendBinding", value); }
+    public void setShowSlicePercentLabels(String value) { attr("showSlicePercentLabels", value); }
+    public void setStacked(String value) { attr("stacked", value); }
+    public void setSvgHighlightLegend(String value) { attr("svgHighlightLegend", value); }
+    public void setSvgTimebandTipBinding(String value) { attr("svgTimebandTipBinding", value); }
+    public void setSvgUpdateFrequencyBinding(String value) { attr("svgUpdateFrequencyBinding", value); }
+    public void setTimeGranularityBinding(String value) { attr("timeGranularityBinding", value); }
+    public void setTitleBinding(String value) { attr("titleBinding", value); }
+    public void setTitleVisible(String value) { attr("titleVisible", value); }
+    public void setWarningThresholdBinding(String value) { attr("warningThresholdBinding", value); }
+    public void setWidthBinding(String value) { attr("widthBinding", value); }
+    public void setXAxisLabelBinding(String value) { attr("xAxisLabelBinding", value); }
+    public void setXAxisMin(String value) { attr("xAxisMin", value); }
+    public void setYAxisVisible(String value) { attr("yAxisVisible", value); }
+    public void setYAxisWidth(String value) { attr("yAxisWidth", value); }
 
     void setDataSource(Object dataSource)
     {

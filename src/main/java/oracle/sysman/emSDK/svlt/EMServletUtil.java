@@ -16,4 +16,10 @@ public class EMServletUtil
     {
         return Boolean.getBoolean("console.singleNodeMode");
     }
+
+    /** Whether the console runs without a repository (-Dconsole.repositoryless=true); off by default. */
+    public static boolean isEMRepositoryless()
+    {
+        return Boolean.getBoolean("console.repositoryless");
+    }
 }

@@ -12,6 +12,7 @@ import javax.faces.model.SelectItem;
 import oracle.adf.view.faces.bi.component.graph.Series;
 import oracle.sysman.si.extension.model.virt.XVirtualServer;
 import oracle.sysman.si.extension.model.virt.XVirtualizationType;
+import oracle.sysman.si.uifwk.*;
 
 /**
  * Serializable bean that gathers the shared UI constant maps so pages can reach them through one

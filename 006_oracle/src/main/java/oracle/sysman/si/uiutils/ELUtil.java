@@ -32,7 +32,7 @@ import oracle.sysman.emSDK.pagemodel.PageTemplateModel;
 import oracle.sysman.emSDK.util.jdk.NLSUtil;
 import oracle.sysman.si.extension.model.virt.VirtualServerCpuInfo;
 import oracle.sysman.si.extension.model.virt.XVirtualizationType;
-import oracle.sysman.si.peltedor.MemoryConstants;
+import oracle.sysman.si.uifwk.MemoryConstants;
 
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.ModelUtils;
@@ -651,7 +651,7 @@ public final class ELUtil
         // At max, we show Year, Month and Day units.
         // At min, we show Hour, Minute and Second units.
         StringBuilder duration = new StringBuilder();
-        ResourceBundle i18nLabels = ResourceBundle.getBundle("oracle.sysman.si.peltedor.SiPelteDorUiMsg", EMExecutionContext.getExecutionContext().getLocale());
+        ResourceBundle i18nLabels = ResourceBundle.getBundle("oracle.sysman.si.uifwk.SiPelteDorUiMsg", EMExecutionContext.getExecutionContext().getLocale());
         long tempDuration;
 
         // Each unit is taken from what is left after removing the larger units. Example: 90061 s

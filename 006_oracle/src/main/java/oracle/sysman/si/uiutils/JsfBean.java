@@ -7,7 +7,7 @@ import java.util.Objects;
 public class JsfBean extends HashMap<String, Object> {
     private static final long serialVersionUID = 1L;
 
-    public JsfBean with(String key, Object value) {
+    public JsfBean __(String key, Object value) {
         put(key, value);
         return this;
     }

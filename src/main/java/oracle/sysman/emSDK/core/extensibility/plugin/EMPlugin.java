@@ -39,9 +39,14 @@ public class EMPlugin implements EMPluginIdentifier
 
   /**
    * @return the folder plug-in homes are in, under the given middleware home
+   *         (by default the one named by the system property MW_HOME)
    */
   public static synchronized File getPluginBase(File mwHome)
   {
+    if (mwHome == null && s_pluginBase == null && System.getProperty("MW_HOME") != null)
+    {
+      mwHome = new File(System.getProperty("MW_HOME"));
+    }
     if (mwHome != null)
     {
       s_pluginBase = new File(mwHome, "plugins");
@@ -66,7 +71,7 @@ public class EMPlugin implements EMPluginIdentifier
 
   public File getPluginRoot()
   {
-    if (m_pluginRoot == null && s_pluginBase != null)
+    if (m_pluginRoot == null && getPluginBase(null) != null)
     {
       return new File(new File(s_pluginBase, m_pluginId.getId()), m_pluginVersion.getVersion());
     }

@@ -75,8 +75,7 @@ public class ToasterWebService
         }
         else
         {
-            Response.status(Response.Status.FORBIDDEN).build();   
-            return Response.ok("noop").build(); 
+            return Response.status(Response.Status.FORBIDDEN).build();
         }                  
     }    
     

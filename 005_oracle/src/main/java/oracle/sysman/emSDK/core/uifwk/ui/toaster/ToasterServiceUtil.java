@@ -12,6 +12,7 @@ import oracle.sysman.emSDK.svc.EMServiceUtil;
 import oracle.sysman.emSDK.svc.conn.ConnectionService;
 import oracle.sysman.sdkImpl.core.uifwk.ui.preferences.UserPreferencesUtilImpl;
 import oracle.sysman.sdkImpl.core.uifwk.ui.toaster.MessageQueueManager;
+import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
 /**
@@ -87,6 +88,7 @@ public class ToasterServiceUtil
         }
         Map<String, CopyOnWriteArrayList<String>> userPref = new ConcurrentHashMap<String, CopyOnWriteArrayList<String>>();
         userPref = UserPreferencesUtilImpl.getUserPreferences(userName, TOASTER, GENERAL_PREFERENCES, conn);
+        JDBCUtil.close(conn);
         CopyOnWriteArrayList<String> showToasterList = userPref.get(SHOW_TOASTER_STR);
         if(showToasterList != null && !showToasterList.isEmpty())
         {

@@ -87,6 +87,7 @@ public class ProgressBackingBean
 
 	public void setAllProgressTexts(String allProgressTexts)
 	{
+		this.allProgressTexts = allProgressTexts;
 	}
 
 	public long getPollInterval()
@@ -432,7 +433,7 @@ public class ProgressBackingBean
 
 	public RichDialog getProgDlgComp()
 	{
-		return null;
+		return progDlg == null ? null : (RichDialog) progDlg.getComponent();
 	}
 
 	public void setProgDlgComp(RichDialog progDlg)

@@ -1,0 +1,31 @@
+package oracle.sysman.emSDK.model;
+
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * Base of the console's page beans: access to the repository of the current request.
+ */
+public class EMObject
+{
+    private static final Logger s_log = Logger.getLogger(EMObject.class);
+
+    /**
+     * A repository connection of the current execution context; null when none can be had.
+     */
+    public Connection getConnection()
+    {
+        try
+        {
+            return EMExecutionContext.getExecutionContext().getConnection();
+        }
+        catch (SQLException e)
+        {
+            s_log.warning("No repository connection", e);
+            return null;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package oracle.sysman.emSDK.sec.authz;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+/**
+ * The rights of the user a thread works for. A thread that set no context works for the user of
+ * its execution context. Rights come from the repository's privilege grants (mgmt_priv_grants);
+ * the repository owner is a super user.
+ */
+public class EMSecurityContext
+{
+    public static final String SUPER_USER_PRIV = "SUPER_USER";
+    public static final String EM_ACCESS_PRIV = "EM_ACCESS";
+    public static final String SSA_ACCESS_PRIV = "SSA_ACCESS";
+
+    private static final String PRIV_SQL =
+        "SELECT COUNT(*) FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
+
+    private static final Logger s_log = Logger.getLogger(EMSecurityContext.class);
+    private static final ThreadLocal<EMSecurityContext> s_context = new ThreadLocal<EMSecurityContext>();
+
+    private final String m_userName;
+
+    public EMSecurityContext(String userName)
+    {
+        m_userName = userName;
+    }
+
+    public static EMSecurityContext getSecurityContext()
+    {
+        EMSecurityContext context = s_context.get();
+        return context != null ? context : new EMSecurityContext(EMExecutionContext.getExecutionContext().getEMUser());
+    }
+
+    public static void setSecurityContext(EMSecurityContext context)
+    {
+        if (context == null)
+            s_context.remove();
+        else
+            s_context.set(context);
+    }
+
+    public String getUserName()
+    {
+        return m_userName;
+    }
+
+    public boolean isSuperUser()
+    {
+        return EMExecutionContext.DEFAULT_USER.equalsIgnoreCase(m_userName) || hasPriv(SUPER_USER_PRIV);
+    }
+
+    /** Whether the user may use the console's pages. */
+    public boolean hasEMAccess()
+    {
+        return isSuperUser() || hasPriv(EM_ACCESS_PRIV);
+    }
+
+    /** Whether the user may use the self service portal. */
+    public boolean hasSSAAccess()
+    {
+        return hasPriv(SSA_ACCESS_PRIV);
+    }
+
+    /**
+     * The connection the user has stored for the target; null: none is stored for it.
+     */
+    public EMTargetConnection getTargetConnection(String targetName, String targetType)
+    {
+        return null;
+    }
+
+    private boolean hasPriv(String priv)
+    {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(PRIV_SQL))
+        {
+            stmt.setString(1, m_userName);
+            stmt.setString(2, priv);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                return rs.next() && rs.getInt(1) > 0;
+            }
+        }
+        catch (SQLException e)
+        {
+            s_log.warning("Privilege check of user {0} failed", m_userName, e);
+            return false;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package oracle.sysman.emSDK.util.mtrx;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+
+/**
+ * Localized labels of target types.
+ */
+public class TargetMetricUtil
+{
+    /** Bundle of target type labels, keyed by target type. */
+    public static final String TARGET_TYPE_BUNDLE = "oracle.sysman.emSDK.util.mtrx.TargetTypeMsg";
+
+    /** The label of the target type in the user's language; the type itself when it has none. */
+    public static String getLocalizedTargetTypeLabel(String targetType)
+    {
+        if (targetType == null)
+            return null;
+        try
+        {
+            return ResourceBundle.getBundle(TARGET_TYPE_BUNDLE, EMExecutionContext.getExecutionContext().getLocale())
+                .getString(targetType);
+        }
+        catch (MissingResourceException e)
+        {
+            return targetType;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the class oracle.adf.view.faces.bi.component.thematicMap.UIThematicMap of the maker's data-visualisation (graph/map) components; a plain Trinidad component (no rendering) with the members the beans call.
+package oracle.adf.view.faces.bi.component.thematicMap;
+
+import org.apache.myfaces.trinidad.component.UIXComponentBase;
+
+public class UIThematicMap extends UIXComponentBase
+{
+  @Override
+  public String getFamily()
+  {
+    return "oracle.dss.adf.ThematicMap";
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the class oracle.adf.view.rich.component.rich.layout.RichPanelSplitter of the maker's rich-faces UI framework; a Trinidad UIXPanel with the extra members the beans call.
+package oracle.adf.view.rich.component.rich.layout;
+
+import org.apache.myfaces.trinidad.component.UIXPanel;
+
+public class RichPanelSplitter extends UIXPanel
+{
+}

@@ -1,0 +1,65 @@
+// Stand-in for the class oracle.adf.view.rich.context.AdfFacesContext of the maker's rich-faces UI framework; the per-request context is kept per thread and holds the page-flow and view scopes and the partial targets in plain maps.
+package oracle.adf.view.rich.context;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TimeZone;
+import javax.faces.component.UIComponent;
+
+public class AdfFacesContext
+{
+  private static final ThreadLocal<AdfFacesContext> s_current = ThreadLocal.withInitial(AdfFacesContext::new);
+
+  private final Map<String, Object> m_pageFlowScope = new HashMap<String, Object>();
+  private final Map<String, Object> m_viewScope = new HashMap<String, Object>();
+  private final Set<UIComponent> m_partialTargets = new LinkedHashSet<UIComponent>();
+
+  public static AdfFacesContext getCurrentInstance()
+  {
+    return s_current.get();
+  }
+
+  public Map<String, Object> getPageFlowScope()
+  {
+    return m_pageFlowScope;
+  }
+
+  public Map<String, Object> getViewScope()
+  {
+    return m_viewScope;
+  }
+
+  public void addPartialTarget(UIComponent target)
+  {
+    m_partialTargets.add(target);
+  }
+
+  /** The components marked for partial refresh in this request. */
+  public Set<UIComponent> getPartialTargets()
+  {
+    return m_partialTargets;
+  }
+
+  public TimeZone getTimeZone()
+  {
+    return TimeZone.getDefault();
+  }
+
+  public String getAccessibilityMode()
+  {
+    return "default";
+  }
+
+  /** Ends the dialog: the return value is kept in the page-flow scope for the launching page. */
+  public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
+  {
+    m_pageFlowScope.put("returnValue", returnValue);
+    if (returnParameters != null)
+    {
+      for (Map.Entry<Object, Object> e : returnParameters.entrySet())
+        m_pageFlowScope.put(String.valueOf(e.getKey()), e.getValue());
+    }
+  }
+}

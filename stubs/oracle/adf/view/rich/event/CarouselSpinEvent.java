@@ -1,0 +1,38 @@
+// Stand-in for the class oracle.adf.view.rich.event.CarouselSpinEvent of the maker's rich-faces UI framework; a JSF FacesEvent; the page calls its listener through a method expression.
+package oracle.adf.view.rich.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+public class CarouselSpinEvent extends FacesEvent
+{
+  public CarouselSpinEvent(UIComponent source)
+  {
+    super(source);
+  }
+
+  @Override
+  public boolean isAppropriateListener(FacesListener listener)
+  {
+    return false;
+  }
+
+  @Override
+  public void processListener(FacesListener listener)
+  {
+  }
+
+  private Object m_newItemKey;
+
+  public CarouselSpinEvent(UIComponent source, Object newItemKey)
+  {
+    super(source);
+    m_newItemKey = newItemKey;
+  }
+
+  public Object getNewItemKey()
+  {
+    return m_newItemKey;
+  }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the class oracle.adf.view.rich.event.PopupCanceledEvent of the maker's rich-faces UI framework; a JSF FacesEvent; the page calls its listener through a method expression.
+package oracle.adf.view.rich.event;
+
+import javax.faces.component.UIComponent;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+public class PopupCanceledEvent extends FacesEvent
+{
+  public PopupCanceledEvent(UIComponent source)
+  {
+    super(source);
+  }
+
+  @Override
+  public boolean isAppropriateListener(FacesListener listener)
+  {
+    return false;
+  }
+
+  @Override
+  public void processListener(FacesListener listener)
+  {
+  }
+}

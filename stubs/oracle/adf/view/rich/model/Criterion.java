@@ -1,0 +1,6 @@
+// Stand-in for the class oracle.adf.view.rich.model.Criterion of the maker's rich-faces UI framework; plain replacement with only the members the console beans call.
+package oracle.adf.view.rich.model;
+
+public abstract class Criterion
+{
+}

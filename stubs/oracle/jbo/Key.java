@@ -1,0 +1,31 @@
+// Stand-in for the class oracle.jbo.Key of the maker's business-components framework; a key of attribute values that compares by value.
+package oracle.jbo;
+
+import java.util.Arrays;
+
+public class Key
+{
+  private final Object[] m_values;
+
+  public Key(Object[] values)
+  {
+    m_values = values;
+  }
+
+  public Object[] getKeyValues()
+  {
+    return m_values;
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof Key && Arrays.equals(m_values, ((Key)o).m_values);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return Arrays.hashCode(m_values);
+  }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the class oracle.jbo.domain.Raw of the maker's business-components framework; a raw (binary) value held in a byte array.
+package oracle.jbo.domain;
+
+public class Raw
+{
+  private final byte[] m_bytes;
+
+  public Raw(byte[] bytes)
+  {
+    m_bytes = bytes;
+  }
+
+  /** A raw value given as hexadecimal text. */
+  public Raw(String hex) throws java.sql.SQLException
+  {
+    m_bytes = hexString2Bytes(hex);
+  }
+
+  public static byte[] hexString2Bytes(String hex)
+  {
+    byte[] b = new byte[hex.length() / 2];
+    for (int i = 0; i < b.length; i++)
+      b[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+    return b;
+  }
+
+  public byte[] getBytes()
+  {
+    return m_bytes;
+  }
+
+  public Object getValue()
+  {
+    return m_bytes;
+  }
+
+  /** The value as hexadecimal text. */
+  public String stringValue()
+  {
+    StringBuilder sb = new StringBuilder();
+    for (byte x : m_bytes)
+      sb.append(String.format("%02X", x));
+    return sb.toString();
+  }
+
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof Raw && java.util.Arrays.equals(m_bytes, ((Raw)o).m_bytes);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return java.util.Arrays.hashCode(m_bytes);
+  }
+
+  @Override
+  public String toString()
+  {
+    return stringValue();
+  }
+}

@@ -1,0 +1,278 @@
+// Stand-in for the class oracle.jbo.server.ViewObjectImpl of the maker's business-components framework; a view object holding its rows in a list; with a query it runs it, with its where clause and bind values, on the repository connection.
+package oracle.jbo.server;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import oracle.jbo.JboException;
+import oracle.jbo.Key;
+import oracle.jbo.NameValuePairs;
+import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.ViewCriteria;
+import oracle.jbo.ViewCriteriaManager;
+import oracle.jbo.ViewObject;
+
+public class ViewObjectImpl implements ViewObject
+{
+  /** Named variable values (bind variables) of a view object or criteria. */
+  public static class Variables implements VariableValueManager
+  {
+    private final Map<String, Object> m_values = new LinkedHashMap<String, Object>();
+
+    public void setVariableValue(String name, Object value)
+    {
+      m_values.put(name, value);
+    }
+
+    public Object getVariableValue(String name)
+    {
+      return m_values.get(name);
+    }
+  }
+
+  private final String m_name;
+  private String m_query;
+  private String m_whereClause;
+  private Object[] m_params = new Object[0];
+  private String m_sortBy;
+  private final List<Row> m_rows = new ArrayList<Row>();
+  private final Map<String, ViewCriteria> m_namedCriteria = new LinkedHashMap<String, ViewCriteria>();
+  private final List<ViewCriteria> m_applied = new ArrayList<ViewCriteria>();
+  private final Variables m_variables = new Variables();
+  private int m_current = -1;
+
+  public ViewObjectImpl()
+  {
+    this(null, null);
+  }
+
+  /** A view object over the given SELECT text; rows can also be inserted directly. */
+  public ViewObjectImpl(String name, String query)
+  {
+    m_name = name;
+    m_query = query;
+  }
+
+  public String getName()
+  {
+    return m_name;
+  }
+
+  public void setQuery(String query)
+  {
+    m_query = query;
+  }
+
+  public String getQuery()
+  {
+    return m_query;
+  }
+
+  public void setWhereClause(String whereClause)
+  {
+    m_whereClause = whereClause;
+  }
+
+  public String getWhereClause()
+  {
+    return m_whereClause;
+  }
+
+  public void setWhereClauseParam(int index, Object value)
+  {
+    if (index >= m_params.length)
+      m_params = Arrays.copyOf(m_params, index + 1);
+    m_params[index] = value;
+  }
+
+  public void setWhereClauseParams(Object[] values)
+  {
+    m_params = values == null ? new Object[0] : values.clone();
+  }
+
+  public void setSortBy(String sortBy)
+  {
+    m_sortBy = sortBy;
+  }
+
+  /**
+   * Runs the query with its where clause and bind values on the repository connection, when the
+   * view object has a query; a view object without one keeps the rows inserted into it.
+   */
+  public void executeQuery()
+  {
+    m_current = -1;
+    if (m_query == null)
+      return;
+    StringBuilder sql = new StringBuilder("SELECT * FROM (").append(m_query).append(") QRSLT");
+    if (m_whereClause != null && m_whereClause.trim().length() > 0)
+      sql.append(" WHERE ").append(m_whereClause);
+    if (m_sortBy != null && m_sortBy.trim().length() > 0)
+      sql.append(" ORDER BY ").append(m_sortBy);
+    m_rows.clear();
+    try (Connection conn = oracle.sysman.console.Repository.getConnection();
+         PreparedStatement ps = conn.prepareStatement(sql.toString()))
+    {
+      for (int i = 0; i < m_params.length; i++)
+        ps.setObject(i + 1, m_params[i]);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        ResultSetMetaData md = rs.getMetaData();
+        while (rs.next())
+        {
+          ViewRowImpl row = new ViewRowImpl();
+          for (int c = 1; c <= md.getColumnCount(); c++)
+            row.setAttribute(md.getColumnLabel(c), rs.getObject(c));
+          insertRow(row);
+        }
+      }
+    }
+    catch (SQLException e)
+    {
+      throw new JboException(e.getMessage());
+    }
+  }
+
+  public Row createAndInitRow(NameValuePairs values)
+  {
+    ViewRowImpl row = new ViewRowImpl();
+    for (String name : values.getAttributeNames())
+      row.setAttribute(name, values.getAttribute(name));
+    return row;
+  }
+
+  public void insertRow(Row row)
+  {
+    if (row instanceof ViewRowImpl)
+      ((ViewRowImpl)row).setOwner(this);
+    m_rows.add(row);
+  }
+
+  void removeRow(Row row)
+  {
+    m_rows.remove(row);
+  }
+
+  public void clearCache()
+  {
+    m_rows.clear();
+    m_current = -1;
+  }
+
+  public Row first()
+  {
+    m_current = m_rows.isEmpty() ? -1 : 0;
+    return getCurrentRow();
+  }
+
+  public boolean hasNext()
+  {
+    return m_current + 1 < m_rows.size();
+  }
+
+  public Row next()
+  {
+    if (!hasNext())
+      return null;
+    m_current++;
+    return m_rows.get(m_current);
+  }
+
+  public Row getCurrentRow()
+  {
+    return m_current >= 0 && m_current < m_rows.size() ? m_rows.get(m_current) : null;
+  }
+
+  public int getCurrentRowIndex()
+  {
+    return m_current;
+  }
+
+  public void reset()
+  {
+    m_current = -1;
+  }
+
+  public Row[] getAllRowsInRange()
+  {
+    return m_rows.toArray(new Row[0]);
+  }
+
+  public Row getRow(Key key)
+  {
+    for (Row row : m_rows)
+      if (row.getKey().equals(key))
+        return row;
+    return null;
+  }
+
+  public Row[] findByKey(Key key, int maxRows)
+  {
+    Row row = getRow(key);
+    return row == null ? new Row[0] : new Row[] { row };
+  }
+
+  /** A separate iterator over the current rows. */
+  public RowSetIterator createRowSetIterator(String name)
+  {
+    ViewObjectImpl copy = new ViewObjectImpl(name, null);
+    copy.m_rows.addAll(m_rows);
+    return copy;
+  }
+
+  public void closeRowSetIterator()
+  {
+    m_current = -1;
+  }
+
+  public ViewCriteria createViewCriteria()
+  {
+    return new ViewCriteria();
+  }
+
+  public void putViewCriteria(String name, ViewCriteria criteria)
+  {
+    m_namedCriteria.put(name, criteria);
+  }
+
+  public ViewCriteria getViewCriteria(String name)
+  {
+    return m_namedCriteria.get(name);
+  }
+
+  public void applyViewCriteria(ViewCriteria criteria)
+  {
+    m_applied.clear();
+    if (criteria != null)
+      m_applied.add(criteria);
+  }
+
+  public void removeApplyViewCriteriaName(String name)
+  {
+    m_applied.removeIf(c -> name.equals(c.getName()));
+  }
+
+  public List<ViewCriteria> getAppliedViewCriteria()
+  {
+    return m_applied;
+  }
+
+  public ViewCriteriaManager getViewCriteriaManager()
+  {
+    return this::getViewCriteria;
+  }
+
+  public VariableValueManager ensureVariableManager()
+  {
+    return m_variables;
+  }
+}
