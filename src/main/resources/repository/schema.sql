@@ -854,16 +854,16 @@ $$;
 
 -- Plug-in deployment tool (part 004): deployments, their plug-ins and steps, locks, inventory.
 CREATE TABLE em_plugin_deployment (
-  deployment_id NUMBER NOT NULL PRIMARY KEY,
+  deployment_id NUMBER(10) NOT NULL PRIMARY KEY,
   client_type VARCHAR2(32),
   action VARCHAR2(32),
   status VARCHAR2(32),
   submitted_by VARCHAR2(256),
-  plugin_upgrade_failed NUMBER DEFAULT 0
+  plugin_upgrade_failed NUMBER(10) DEFAULT 0
 );
 
 CREATE TABLE em_plugin_depl_context (
-  deployment_id NUMBER NOT NULL,
+  deployment_id NUMBER(10) NOT NULL,
   dest_type VARCHAR2(32),
   dest_id VARCHAR2(64),
   plugin_id VARCHAR2(64),
@@ -874,7 +874,7 @@ CREATE TABLE em_plugin_depl_context (
 );
 
 CREATE TABLE em_plugin_depl_step (
-  deployment_id NUMBER NOT NULL,
+  deployment_id NUMBER(10) NOT NULL,
   oms_guid VARCHAR2(64) NOT NULL,
   step_name VARCHAR2(64) NOT NULL,
   state VARCHAR2(32),
@@ -885,7 +885,7 @@ CREATE TABLE em_plugin_depl_step (
   end_time TIMESTAMP,
   job_id VARCHAR2(64),
   exec_id VARCHAR2(64),
-  job_step_id NUMBER,
+  job_step_id NUMBER(19),
   log_file VARCHAR2(1024),
   trc_file VARCHAR2(1024),
   PRIMARY KEY (deployment_id, oms_guid, step_name)
@@ -893,7 +893,7 @@ CREATE TABLE em_plugin_depl_step (
 
 CREATE TABLE em_plugin_depl_lock (
   lock_kind VARCHAR2(32) NOT NULL,
-  deployment_id NUMBER,
+  deployment_id NUMBER(10),
   oms_guid VARCHAR2(64),
   step_name VARCHAR2(64)
 );
@@ -903,8 +903,8 @@ CREATE TABLE em_plugin_inventory (
   plugin_id VARCHAR2(64) NOT NULL,
   version VARCHAR2(64),
   revision VARCHAR2(64),
-  status NUMBER,
-  dest_type NUMBER,
+  status NUMBER(10),
+  dest_type NUMBER(10),
   dest_id VARCHAR2(64),
   plugin_home VARCHAR2(1024)
 );
@@ -932,7 +932,7 @@ CREATE TABLE em_su_archives (
 
 -- Lifecycle lock of the management servers (one holder at a time).
 CREATE TABLE em_lcm_lock (
-  lock_id NUMBER NOT NULL PRIMARY KEY,
+  lock_id NUMBER(10) NOT NULL PRIMARY KEY,
   client VARCHAR2(64)
 );
 
@@ -953,12 +953,12 @@ CREATE TABLE em_plugin_callbacks (
 );
 
 CREATE TABLE mgmt_job_output (
-  step_id NUMBER,
+  step_id NUMBER(19),
   output CLOB
 );
 
 CREATE TABLE mgmt_oms_info (
-  oms_id NUMBER NOT NULL PRIMARY KEY,
+  oms_id NUMBER(10) NOT NULL PRIMARY KEY,
   oms_guid VARCHAR2(64),
   oms_name VARCHAR2(256),
   domain_name VARCHAR2(256)
@@ -986,6 +986,35 @@ void logFeature(java.sql.Connection conn, String packLabel, String featureId, St
     ps.setString(2, featureId);
     ps.setString(3, targetName);
     ps.setString(4, targetType);
+    ps.executeUpdate();
+  }
+}
+$$;
+
+-- Backup information of a plug-in deployment step, for restore (PluginCABackup).
+CREATE TABLE em_plugin_deploy_bak_info (
+  oms_id VARCHAR2(64) NOT NULL,
+  pluginca_step VARCHAR2(256),
+  recovery_info VARCHAR2(4000),
+  step_sequence_num NUMBER(10)
+);
+
+CREATE SCHEMA IF NOT EXISTS em_plugin_util;
+
+-- Records one backup entry (step, recovery info) of the management server after its earlier ones;
+-- a step without recovery info leaves no entry.
+CREATE ALIAS em_plugin_util.store_plugin_deploy_bak_info AS $$
+void storePluginDeployBakInfo(java.sql.Connection conn, String step, String recoveryInfo, String omsId) throws java.sql.SQLException {
+  if (recoveryInfo == null || recoveryInfo.isEmpty()) {
+    return;
+  }
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_plugin_deploy_bak_info (oms_id, pluginca_step, recovery_info, step_sequence_num) "
+        + "SELECT ?, ?, ?, NVL(MAX(step_sequence_num), 0) + 1 FROM em_plugin_deploy_bak_info WHERE oms_id = ?")) {
+    ps.setString(1, omsId);
+    ps.setString(2, step);
+    ps.setString(3, recoveryInfo);
+    ps.setString(4, omsId);
     ps.executeUpdate();
   }
 }

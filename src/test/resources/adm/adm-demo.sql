@@ -1,8 +1,8 @@
 -- Demo input of the application data model jobs (part 015): a repository replacement with one
 -- target database, an application data model (id 1) on it and two sensitive types; the target's
--- application schema HR with its data. Run it with org.h2.tools.RunScript on a new database, then
--- run the jobs with -Drepository.url set to that database (README).
-RUNSCRIPT FROM 'classpath:/repository/schema.sql';
+-- application schema HR with its data. Run it with org.h2.tools.RunScript after the schema
+-- (src/main/resources/repository/schema.sql), then run the jobs with -Drepository.url set to that
+-- database (README).
 
 INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('6A1F0C2D9B3E4F5A8C7D6E5F4A3B2C1D', 'db1', 'oracle_database');
 INSERT INTO db_ddrm_defs (ddrm_id, ddrm_src_tgt_id, ddrm_owner, name, appsuite_name, ops_name)

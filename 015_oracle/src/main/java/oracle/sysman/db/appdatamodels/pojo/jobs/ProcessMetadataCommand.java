@@ -159,7 +159,7 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
     try {
       reposConn = manager.getJobOwnerConnection();
       sourceADMBean = ADMUtils.getDDRMDetails(reposConn, ddrmId);
-      String appSuiteName = sourceADMBean.getAppSuiteName();
+      String appSuiteName = (sourceADMBean == null) ? "" : sourceADMBean.getAppSuiteName();
       GenericDriverDiscovery driver = null;
       boolean isGeneric = true;
       // Upper-casing with Locale.US keeps the match independent of the default locale's case

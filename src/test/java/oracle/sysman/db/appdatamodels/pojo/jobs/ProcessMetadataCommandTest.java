@@ -1,0 +1,132 @@
+package oracle.sysman.db.appdatamodels.pojo.jobs;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+
+import oracle.sysman.console.Repository;
+import oracle.sysman.db.appdatamodels.pojo.beans.SensitiveDiscoveryInput;
+import oracle.sysman.db.appdatamodels.pojo.util.ADMUtils;
+import oracle.sysman.emdrep.jobs.JobRunner;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * ProcessMetadataCommand's actions run by the job runner on the demo data model (adm/adm-demo.sql):
+ * discovery builds the model from the target's dictionary, the later actions work on it.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class ProcessMetadataCommandTest
+{
+    private static final String CMD = ProcessMetadataCommand.class.getName();
+    private static final String[] COMMON = { "ddrmId=1", "targetName=db1", "targetType=oracle_database",
+        "targetGuid=6A1F0C2D9B3E4F5A8C7D6E5F4A3B2C1D", "cred.defaultDBCred.DBUserName=hr",
+        "cred.defaultDBCred.DBPassword=hr", "cred.defaultDBCred.DBRole=NORMAL" };
+
+    @BeforeAll
+    static void loadDemo() throws SQLException
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("RUNSCRIPT FROM 'classpath:/adm/adm-demo.sql'");
+        }
+    }
+
+    private static String run(int[] expected, String... args) throws Exception
+    {
+        String[] all = Arrays.copyOf(COMMON, COMMON.length + args.length);
+        System.arraycopy(args, 0, all, COMMON.length, args.length);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(expected, JobRunner.run(CMD, all, new PrintStream(out, true)));
+        return out.toString();
+    }
+
+    private static String query(String sql) throws Exception
+    {
+        try (Connection conn = Repository.getConnection())
+        {
+            return String.valueOf(ADMUtils.executeQueryGetSingleResult(conn, sql, null));
+        }
+    }
+
+    @Test
+    @Order(1)
+    void driverDiscoveryStoresTablesKeysAndRelations() throws Exception
+    {
+        String out = run(new int[] { 5, 0 }, "action=DriverDiscovery", "large.customParam1=HR");
+        assertTrue(out.contains("Completed processing application HR(HR)"), out);
+        assertEquals("3", query("SELECT COUNT(*) FROM db_ddrm_tables WHERE ddrm_id = 1 AND as_name = 'HR'"));
+        assertEquals("EMPLOYEES>DEPARTMENTS", query("SELECT ref_table_name || '>' || pri_table_name FROM db_ddrm_ref_constraints WHERE ddrm_id = 1"));
+    }
+
+    @Test
+    @Order(2)
+    void sensitiveDiscoveryFindsMailAndPhoneColumns() throws Exception
+    {
+        String out = run(new int[] { 5, 0 }, "action=SensitiveDiscovery", "large.customParam1=HR`EMAIL_ID'10`PHONE_NUMBER'10");
+        assertTrue(out.contains("Sensitive columns added: 2"), out);
+        assertEquals("EMAIL,PHONE", query("SELECT LISTAGG(column_name, ',') WITHIN GROUP (ORDER BY column_name) FROM db_ddrm_sensitive_info WHERE ddrm_id = 1"));
+    }
+
+    @Test
+    @Order(3)
+    void verifyMarksSensitiveColumnsFoundOnTarget() throws Exception
+    {
+        run(new int[] { 5, 0 }, "action=VerifyADM");
+        assertEquals("VALID", query("SELECT DISTINCT validation_status FROM db_ddrm_sensitive_info WHERE ddrm_id = 1"));
+    }
+
+    @Test
+    @Order(4)
+    void refDiscoveryByColumnNameAddsNonDictionaryRelations() throws Exception
+    {
+        run(new int[] { 5, 0 }, "action=RefDiscovery", "customParam4=7", "large.customParam1=HR",
+            "large.customParam2=EMPLOYEES,DEPARTMENTS,JOB_HISTORY");
+        assertEquals("2", query("SELECT COUNT(*) FROM db_ddrm_app_ref_disc WHERE ddrm_id = 1 AND ref_table_name = 'JOB_HISTORY'"));
+    }
+
+    @Test
+    void unknownModelOrMissingCredentialFails() throws Exception
+    {
+        String[] args = COMMON.clone();
+        args[0] = "ddrmId=99";
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 4, -1 }, JobRunner.run(CMD, args, new PrintStream(out, true)));
+        assertTrue(out.toString().contains("No application data model with id 99"), out.toString());
+
+        out.reset();
+        assertArrayEquals(new int[] { 4, -1 }, JobRunner.run(CMD, new String[] { "action=SensitiveDiscovery", "ddrmId=1",
+            "targetName=db1", "targetType=oracle_database" }, new PrintStream(out, true)));
+        assertTrue(out.toString().contains("Failed to get credential"), out.toString());
+    }
+
+    @Test
+    void andTypesSortBeforeOrTypesAndIdentifiersAreQuotedOnce()
+    {
+        LinkedHashMap<String, SensitiveDiscoveryInput.SensitiveTypeSearchPatterns> types = new LinkedHashMap<>();
+        SensitiveDiscoveryInput input = new SensitiveDiscoveryInput();
+        for (String[] t : new String[][] { { "OR1", "N" }, { "AND1", "Y" }, { "AND2", null } })
+        {
+            SensitiveDiscoveryInput.SensitiveTypeSearchPatterns p = input.new SensitiveTypeSearchPatterns();
+            p.setColName("X");
+            p.setAndResults(t[1]);
+            types.put(t[0], p);
+        }
+        assertEquals(Arrays.asList("AND1", "AND2", "OR1"), Arrays.asList(ADMUtils.sortSensitiveTypes(types).keySet().toArray()));
+        assertEquals("\"EMP\"", ADMUtils.enquoteIdentifier("EMP"));
+        assertEquals("\"EMP\"", ADMUtils.enquoteIdentifier("\"EMP\""));
+        assertEquals("[\\p{Digit}]+", ADMUtils.convertToPosix("[[:digit:]]+"));
+    }
+}

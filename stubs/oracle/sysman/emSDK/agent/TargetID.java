@@ -1,0 +1,45 @@
+// Stand-in for the management agent SDK's target identity: a target type and name.
+package oracle.sysman.emSDK.agent;
+
+public class TargetID
+{
+    private final String m_type;
+    private final String m_name;
+
+    private TargetID(String type, String name)
+    {
+        m_type = type;
+        m_name = name;
+    }
+
+    public static TargetID generateID(String type, String name)
+    {
+        return new TargetID(type, name);
+    }
+
+    public String getTargetType()
+    {
+        return m_type;
+    }
+
+    public String getTargetName()
+    {
+        return m_name;
+    }
+
+    public boolean equals(Object o)
+    {
+        return o instanceof TargetID && java.util.Objects.equals(m_type, ((TargetID) o).m_type)
+            && java.util.Objects.equals(m_name, ((TargetID) o).m_name);
+    }
+
+    public int hashCode()
+    {
+        return java.util.Objects.hash(m_type, m_name);
+    }
+
+    public String toString()
+    {
+        return m_type + ":" + m_name;
+    }
+}
