@@ -1,6 +1,8 @@
-// Stand-in for the UI framework's class oracle.cabo.ui.data.DataObject; plain replacement so the pages run.
+// Stand-in for the UI framework's data object interface; plain replacement so the pages run: a
+// value looked up by key.
 package oracle.cabo.ui.data;
 
-public class DataObject
+public interface DataObject
 {
+    Object selectValue(Object renderingContext, Object select);
 }

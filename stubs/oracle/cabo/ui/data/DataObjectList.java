@@ -1,6 +1,9 @@
-// Stand-in for the UI framework's class oracle.cabo.ui.data.DataObjectList; plain replacement so the pages run.
+// Stand-in for the UI framework's data object list interface; plain replacement so the pages run.
 package oracle.cabo.ui.data;
 
-public class DataObjectList
+public interface DataObjectList
 {
+    int getLength();
+
+    DataObject getItem(int index);
 }

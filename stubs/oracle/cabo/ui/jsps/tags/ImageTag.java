@@ -73,6 +73,16 @@ public class ImageTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setHeightBinding(String value)
+    {
+        attr("heightBinding", value);
+    }
+
+    public void setWidthBinding(String value)
+    {
+        attr("widthBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String dest = text("destination");

@@ -2,5 +2,16 @@
 // HTML from its attributes (see BaseTag).
 package oracle.cabo.ui.jsps.tags;
 
+import javax.servlet.jsp.JspWriter;
+
+import oracle.cabo.ui.ServletRenderingContext;
+
 public class RenderingContextTag extends BaseTag
-{}
+{
+    /** Makes the rendering context of the page known under the tag's id. */
+    protected void start(JspWriter out)
+    {
+        if (id != null)
+            pageContext.setAttribute(id, new ServletRenderingContext(pageContext));
+    }
+}

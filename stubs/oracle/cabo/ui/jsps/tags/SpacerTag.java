@@ -28,6 +28,16 @@ public class SpacerTag extends BaseTag
         attr("width", value);
     }
 
+    public void setHeightBinding(String value)
+    {
+        attr("heightBinding", value);
+    }
+
+    public void setWidthBinding(String value)
+    {
+        attr("widthBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "style", "display:inline-block;width:" + (text("width") == null ? "0" : px(text("width"))) + ";height:" + (text("height") == null ? "0" : px(text("height"))));

@@ -103,6 +103,11 @@ public class TextInputTag extends BaseTag
         attr("wrap", value);
     }
 
+    public void setRequired(String value)
+    {
+        attr("required", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "text", "name", text("name"), "value", text("text") == null ? "" : text("text"), "size", text("columns"), "title", text("shortDesc"), "disabled", flag(bool("disabled", false)));

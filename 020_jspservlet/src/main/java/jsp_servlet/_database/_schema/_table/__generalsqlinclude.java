@@ -231,7 +231,7 @@ private static void _releaseTagDIHelper(javax.servlet.jsp.PageContext pageContex
         }
 
         _jspx_th_uix_tableLayout_0.setPageContext(pageContext);
-        _jspx_th_uix_tableLayout_0.setParent(__jsptag_1);
+        _jspx_th_uix_tableLayout_0.setParent((Tag) __jsptag_1);
             __jsptag_1 = _jspx_th_uix_tableLayout_0;
         try {
           _jspx_eval_uix_tableLayout_0 = _jspx_th_uix_tableLayout_0.doStartTag();
@@ -249,7 +249,7 @@ private static void _releaseTagDIHelper(javax.servlet.jsp.PageContext pageContex
         }
 
         _jspx_th_uix_stackLayout_0.setPageContext(pageContext);
-        _jspx_th_uix_stackLayout_0.setParent(__jsptag_1);
+        _jspx_th_uix_stackLayout_0.setParent((Tag) __jsptag_1);
             __jsptag_1 = _jspx_th_uix_stackLayout_0;
         try {
           _jspx_eval_uix_stackLayout_0 = _jspx_th_uix_stackLayout_0.doStartTag();
@@ -268,7 +268,7 @@ private static void _releaseTagDIHelper(javax.servlet.jsp.PageContext pageContex
         }
 
         _jspx_th_uix_header_0.setPageContext(pageContext);
-        _jspx_th_uix_header_0.setParent(__jsptag_1);
+        _jspx_th_uix_header_0.setParent((Tag) __jsptag_1);
                 _jspx_th_uix_header_0.setTextBinding((String)JspRuntimeUtils.convertType( "SQL@uixDBObjectBundle@servletRequest",String.class, "textBinding" ));
             __jsptag_1 = _jspx_th_uix_header_0;
         try {
@@ -315,7 +315,7 @@ private static void _releaseTagDIHelper(javax.servlet.jsp.PageContext pageContex
         }
 
         _jspx_th_uix_rowLayout_0.setPageContext(pageContext);
-        _jspx_th_uix_rowLayout_0.setParent(__jsptag_1);
+        _jspx_th_uix_rowLayout_0.setParent((Tag) __jsptag_1);
             __jsptag_1 = _jspx_th_uix_rowLayout_0;
         try {
           _jspx_eval_uix_rowLayout_0 = _jspx_th_uix_rowLayout_0.doStartTag();
@@ -341,7 +341,7 @@ private static void _releaseTagDIHelper(javax.servlet.jsp.PageContext pageContex
         }
 
         _jspx_th_uix_cellFormat_1.setPageContext(pageContext);
-        _jspx_th_uix_cellFormat_1.setParent(__jsptag_1);
+        _jspx_th_uix_cellFormat_1.setParent((Tag) __jsptag_1);
             __jsptag_1 = _jspx_th_uix_cellFormat_1;
         try {
           _jspx_eval_uix_cellFormat_1 = _jspx_th_uix_cellFormat_1.doStartTag();
@@ -359,7 +359,7 @@ private static void _releaseTagDIHelper(javax.servlet.jsp.PageContext pageContex
         }
 
         _jspx_th_uix_textInput_0.setPageContext(pageContext);
-        _jspx_th_uix_textInput_0.setParent(__jsptag_1);
+        _jspx_th_uix_textInput_0.setParent((Tag) __jsptag_1);
                 _jspx_th_uix_textInput_0.setName((String)JspRuntimeUtils.convertType( "defineSQL",String.class, "name" ));
                 _jspx_th_uix_textInput_0.setTextBinding((String)JspRuntimeUtils.convertType( "defineSQL@tableColumns@servletRequest",String.class, "textBinding" ));
                 // This id is the one the label in renderCreateTableAsText points at through

@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public interface OutcomePreparer
 {
-    String getOutcome(Map params);
+    String getOutcome(Map params) throws Exception;
 }

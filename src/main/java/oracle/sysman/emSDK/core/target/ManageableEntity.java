@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.target;
 
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+
 /**
  * A target the console manages, known by its type and name.
  */
@@ -7,10 +9,32 @@ public class ManageableEntity
 {
     private final String m_entityType;
     private final String m_entityName;
+    private TargetProperty[] m_properties;
 
     public ManageableEntity(String entityType, String entityName)
     {
         m_entityType = entityType;
         m_entityName = entityName;
+    }
+
+    public String getName()
+    {
+        return m_entityName;
+    }
+
+    public String getType()
+    {
+        return m_entityType;
+    }
+
+    /** The properties to save with the entity. */
+    public TargetProperty[] getProperties()
+    {
+        return m_properties;
+    }
+
+    public void setProperties(TargetProperty[] properties)
+    {
+        m_properties = properties;
     }
 }

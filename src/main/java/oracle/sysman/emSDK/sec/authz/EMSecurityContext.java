@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -45,6 +46,12 @@ public class EMSecurityContext
             s_context.remove();
         else
             s_context.set(context);
+    }
+
+    /** The credential store of the repository. */
+    public static EMCredentialService getCredentialService()
+    {
+        return new EMCredentialService();
     }
 
     public String getUserName()

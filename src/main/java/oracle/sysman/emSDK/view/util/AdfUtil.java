@@ -139,6 +139,20 @@ public class AdfUtil
         facesContext().addMessage(global ? null : "", new FacesMessage(type.getSeverity(), summary, detail));
     }
 
+    /** Adds a message given by its bundle keys for the page's message area; a null detail key gives no detail. */
+    public static void passMessage(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey, boolean global)
+    {
+        java.util.ResourceBundle rb =
+            java.util.ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
+        passMessage(type, rb.getString(summaryKey), detailKey == null ? null : rb.getString(detailKey), global);
+    }
+
+    /** The page-flow scope of the current request. */
+    public static java.util.Map<String, Object> pageFlowScope()
+    {
+        return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+    }
+
     /** Shows a message in the page's message dialog; its client id names the message area. */
     public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean inline, String clientId)
     {

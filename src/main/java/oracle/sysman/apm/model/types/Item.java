@@ -1,0 +1,5 @@
+package oracle.sysman.apm.model.types;
+
+public class Item {
+
+}

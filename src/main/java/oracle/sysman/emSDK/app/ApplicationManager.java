@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.app;
+
+public class ApplicationManager
+{
+}

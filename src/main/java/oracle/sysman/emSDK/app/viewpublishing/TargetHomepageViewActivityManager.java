@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.app.viewpublishing;
+
+public class TargetHomepageViewActivityManager
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.rfb;
+
+public class RfbHostBean {
+
+}

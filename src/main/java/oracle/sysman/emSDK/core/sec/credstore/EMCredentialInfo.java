@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+/**
+ * A named credential as listed by a search: its GUID and name.
+ */
+public class EMCredentialInfo
+{
+    private final String m_credentialGuid;
+    private final String m_credName;
+
+    public EMCredentialInfo(String credentialGuid, String credName)
+    {
+        m_credentialGuid = credentialGuid;
+        m_credName = credName;
+    }
+
+    public String getCredentialGuid()
+    {
+        return m_credentialGuid;
+    }
+
+    public String getCredName()
+    {
+        return m_credName;
+    }
+}

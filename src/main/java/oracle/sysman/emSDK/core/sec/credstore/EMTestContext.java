@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.sec.credstore;
+
+public class EMTestContext
+{
+}

@@ -1,0 +1,26 @@
+package oracle.sysman.emSDK.core.target;
+
+/**
+ * One association of a target: its type and the target at its other end.
+ */
+public class AssocInstance
+{
+    private final String m_assocType;
+    private final ManageableEntity m_destination;
+
+    public AssocInstance(String assocType, ManageableEntity destination)
+    {
+        m_assocType = assocType;
+        m_destination = destination;
+    }
+
+    public String getAssocType()
+    {
+        return m_assocType;
+    }
+
+    public ManageableEntity getDestination()
+    {
+        return m_destination;
+    }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.uifwk.view.region;
+
+public class RegionUtil
+{
+}

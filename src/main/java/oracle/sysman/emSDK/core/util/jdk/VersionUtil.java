@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.util.jdk;
+
+public class VersionUtil
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.ecm.track;
+
+public class EmRepositoryOperationException {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.license;
+
+public class LicenseUtil {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.model.cnfdlg;
+
+public class ConfirmationData
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.page.msg;
+
+public class MessageManager {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.pagemodel.menu;
+
+public class EMMenuCommandResult
+{
+}

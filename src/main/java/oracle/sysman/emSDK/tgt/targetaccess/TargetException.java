@@ -1,0 +1,17 @@
+package oracle.sysman.emSDK.tgt.targetaccess;
+
+/**
+ * A target could not be read: it does not exist, or the repository failed.
+ */
+public class TargetException extends Exception
+{
+    public TargetException(String message)
+    {
+        super(message);
+    }
+
+    public TargetException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+}

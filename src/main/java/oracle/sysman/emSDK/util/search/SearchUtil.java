@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.util.search;
+
+public class SearchUtil {
+
+}

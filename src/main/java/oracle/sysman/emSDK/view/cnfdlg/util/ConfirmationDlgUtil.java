@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.view.cnfdlg.util;
+
+public class ConfirmationDlgUtil
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.view.tgtsel;
+
+public class TargetSelectorUtils
+{
+}

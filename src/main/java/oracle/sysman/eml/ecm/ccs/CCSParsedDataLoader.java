@@ -1,0 +1,5 @@
+package oracle.sysman.eml.ecm.ccs;
+
+public class CCSParsedDataLoader {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the UI framework class oracle.cabo.style.CSSStyle; plain replacement with the members callers use.
+package oracle.cabo.style;
+
+public class CSSStyle {
+
+}

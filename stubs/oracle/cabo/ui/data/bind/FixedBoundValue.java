@@ -1,0 +1,6 @@
+// Stand-in for the UI framework class oracle.cabo.ui.data.bind.FixedBoundValue; plain replacement with the members callers use.
+package oracle.cabo.ui.data.bind;
+
+public class FixedBoundValue {
+
+}
