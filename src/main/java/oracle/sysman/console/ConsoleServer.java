@@ -73,6 +73,11 @@ public class ConsoleServer
         oracle.sysman.sdkImpl.core.uifwk.ui.SessionListener.class,
     };
 
+    // ---- Integrations (oracle.sysman.emSDK.intg.Integration), initialised with the context: one line each
+    private static final Class<?>[] INTEGRATIONS = {
+        oracle.sysman.si.uifwk.intg.SiFwkIntg.class,
+    };
+
     public static void main(String[] args) throws Exception
     {
         int port = Integer.getInteger("console.port", 7788);
@@ -99,6 +104,13 @@ public class ConsoleServer
 
         for (Class<?> listener : LISTENERS)
             context.addEventListener((java.util.EventListener) listener.getDeclaredConstructor().newInstance());
+        for (Class<?> c : INTEGRATIONS) {
+            oracle.sysman.emSDK.intg.Integration integration = (oracle.sysman.emSDK.intg.Integration) c.getDeclaredConstructor().newInstance();
+            context.addEventListener(new javax.servlet.ServletContextListener() {
+                public void contextInitialized(javax.servlet.ServletContextEvent e) { integration.init(e.getServletContext()); }
+                public void contextDestroyed(javax.servlet.ServletContextEvent e) { }
+            });
+        }
         for (Object[] f : FILTERS)
             context.addFilter(new FilterHolder((Class<? extends Filter>) f[1]), (String) f[0], null);
         for (Object[] s : SERVLETS)

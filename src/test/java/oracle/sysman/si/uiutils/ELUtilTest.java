@@ -33,6 +33,7 @@ class ELUtilTest
         UIOutput c = new UIOutput();
         assertEquals("01d02h03m04s", new DurationConverter().getAsString(null, c, "93784"));
         assertEquals(10240L, new SizeInByteConverter().getAsObject(null, c, "10KB"));
+        assertEquals(5L, new SizeInByteConverter().getAsObject(null, c, "5B"));
         assertThrows(ConverterException.class, () -> new DurationConverter().getAsString(null, c, "abc"));
     }
 

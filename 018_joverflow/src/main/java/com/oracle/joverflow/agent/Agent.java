@@ -371,7 +371,7 @@ public class Agent implements ClassFileTransformer {
             if (stringDupFields.containsKey(name)) {
                 // If the type is different from the descriptors wanted (eg, java/lang/Object reference)
                 // then record the descriptor
-                if (!desc.equals(STRING_DESC) || desc.equals(STRING_ARRAY_DESC)) {
+                if (!desc.equals(STRING_DESC) && !desc.equals(STRING_ARRAY_DESC)) {
                     stringDupFields.put(name, desc);
                     if (verbose) {
                         System.out.println("*** JOverflowAgent: Field " + className + "." + name + " is of type " + desc + " - will be handled differently");

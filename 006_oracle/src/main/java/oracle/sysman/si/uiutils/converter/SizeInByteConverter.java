@@ -54,9 +54,9 @@ public class SizeInByteConverter implements Converter, Serializable {
         }
         
         
-        // Strings of two characters or fewer, such as "5B", return null instead of a size, as does
-        // the empty string. A null string throws NullPointerException here.
-        if (!string.isEmpty() && string.length() > 2) {
+        // A one-character string returns null instead of a size, as does the empty string. A null
+        // string throws NullPointerException here.
+        if (!string.isEmpty() && string.length() > 1) {
 
             // remove spaces and convert to upper case
             final String value = string.replaceAll("\\s+","").toUpperCase();

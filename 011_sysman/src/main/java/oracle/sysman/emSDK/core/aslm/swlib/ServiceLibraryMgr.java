@@ -54,9 +54,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.getSupportedEntityTypeNames();
 			}finally{
-				// If instantiate throws, entityHandler is still null here and this line raises
-				// NullPointerException, which replaces the original exception.
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
@@ -74,7 +72,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.searchEntities( testTypes, folderpath, entityProps, needDetails);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
@@ -90,7 +88,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.createEntity(entityInst);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 
@@ -105,7 +103,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				entityHandler.deleteEntity(entityInst);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 	    
@@ -121,7 +119,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.updateEntity(entityInst);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 	    }
 	    
@@ -139,7 +137,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.createFolder(folderNameAndCompletePath);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 	    }
 	    
@@ -156,7 +154,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.createFolderUnderRoot(folderName);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
@@ -174,7 +172,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.createFolderRecursive(folderNameAndCompletePath);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}     
 	    }
 	    
@@ -191,7 +189,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.getFolder(entity);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 	    }
 		
@@ -206,7 +204,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.folderExists(folderNameAndCompletePath);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}     
 	    }
 	    
@@ -230,7 +228,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.getEntities(entityURNs);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 	    }
 
@@ -254,7 +252,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.getEntitiesFromFullPath(entityFullPath);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 	    }
 
@@ -271,7 +269,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.deleteFolder(folderNameAndCompletePath);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
@@ -302,7 +300,7 @@ public class ServiceLibraryMgr {
 				entity.setEntityDesc(tempEntity.getEntityDesc());
 				return entity;
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
@@ -312,7 +310,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.getNonMainFileDetails(entity);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
@@ -347,7 +345,7 @@ public class ServiceLibraryMgr {
 				entityHandler = ServiceLibraryEntityHandler.instantiate(conn);
 				return entityHandler.isSwlibConfigured();
 			} finally {
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		
 		}
@@ -365,7 +363,7 @@ public class ServiceLibraryMgr {
 				entityHandler =ServiceLibraryEntityHandler.instantiate(conn) ;
 				return entityHandler.getReferenceEntities(entityURN);
 			}finally{
-				entityHandler.clearServiceProvisionContext();
+				if (entityHandler != null) entityHandler.clearServiceProvisionContext();
 			}
 		}
 		
