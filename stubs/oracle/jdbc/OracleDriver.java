@@ -2,7 +2,8 @@
 // replacement (H2 in Oracle mode, URL from -Drepository.url) as the user given. What H2 does not take as
 // the database does is handed on in a form it runs: a PL/SQL block of calls (positional or named notation)
 // ("BEGIN p(?,?); ? := f(?); END;") runs each call as a CALL of the Java alias of that name, its result
-// going to the "? :=" target or to the call's one OUT parameter; the column name system_user is quoted.
+// going to the "? :=" target or to the call's one OUT parameter (a CURSOR OUT parameter takes the
+// call's whole result set, other OUT parameters beside it stay null); the column name system_user is quoted.
 // The repository owner is -Drepository.user (default sa).
 package oracle.jdbc;
 
@@ -33,7 +34,7 @@ import java.util.regex.Pattern;
 public class OracleDriver implements Driver
 {
     public static final String REPOSITORY_URL_PROPERTY = "repository.url";
-    public static final String DEFAULT_REPOSITORY_URL = "jdbc:h2:mem:repository;MODE=Oracle;DB_CLOSE_DELAY=-1";
+    public static final String DEFAULT_REPOSITORY_URL = oracle.sysman.console.Repository.DEFAULT_URL;
 
     private static final String THIN = "jdbc:oracle:thin:";
     private static final Pattern BLOCK = Pattern.compile("(?is)^\\s*BEGIN\\s+(.*?)\\s*END\\s*;?\\s*$");
@@ -151,6 +152,7 @@ public class OracleDriver implements Driver
         private final Map<Integer, Object> m_in = new HashMap<>();
         private final Set<Integer> m_out = new HashSet<>();
         private final Map<Integer, Object> m_outValues = new HashMap<>();
+        private final Set<Integer> m_cursors = new HashSet<>();
         private boolean m_wasNull;
 
         PlsqlCall(Connection conn, String body)
@@ -165,7 +167,11 @@ public class OracleDriver implements Driver
                 new Class[] { CallableStatement.class }, (proxy, m, args) -> {
                     String name = m.getName();
                     if (name.equals("registerOutParameter"))
+                    {
                         m_out.add((Integer) args[0]);
+                        if (Integer.valueOf(OracleTypes.CURSOR).equals(args[1]))
+                            m_cursors.add((Integer) args[0]);
+                    }
                     else if (name.startsWith("set") && args != null && args.length >= 2 && args[0] instanceof Integer)
                         m_in.put((Integer) args[0], name.equals("setNull") ? null : args[1]);
                     else if (name.equals("clearParameters"))
@@ -209,8 +215,10 @@ public class OracleDriver implements Driver
                         continue;
                     }
                     int i = ++index;
-                    if (m_out.contains(i) && target == null)
-                        target = i;
+                    if (m_out.contains(i) && (target == null || m_cursors.contains(i)))
+                        target = i; // the call's one OUT parameter, or its cursor (the call's result set)
+                    else if (m_out.contains(i))
+                        continue;
                     else if (!m_in.containsKey(i))
                         throw new SQLException("Parameter " + i + " is not set");
                     else
@@ -227,7 +235,14 @@ public class OracleDriver implements Driver
                     {
                         try (ResultSet rs = ps.getResultSet())
                         {
-                            m_outValues.put(target, rs.next() ? rs.getObject(1) : null);
+                            if (m_cursors.contains(target))
+                            {
+                                javax.sql.rowset.CachedRowSet rows = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
+                                rows.populate(rs);
+                                m_outValues.put(target, rows);
+                            }
+                            else
+                                m_outValues.put(target, rs.next() ? rs.getObject(1) : null);
                         }
                     }
                 }

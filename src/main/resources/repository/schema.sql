@@ -1019,3 +1019,107 @@ void storePluginDeployBakInfo(java.sql.Connection conn, String step, String reco
   }
 }
 $$;
+
+-- Collected metric values (part 007 reads them through MetricUtil and its own SQL): one row per
+-- target, metric, column, key and collection time; value holds the text of the value.
+CREATE TABLE gc_metric_values (
+  entity_type VARCHAR2(64) NOT NULL,
+  entity_name VARCHAR2(256) NOT NULL,
+  metric_group_name VARCHAR2(64) NOT NULL,
+  metric_column_name VARCHAR2(64) NOT NULL,
+  collection_time TIMESTAMP NOT NULL,
+  key_part_1 VARCHAR2(256),
+  key_part_2 VARCHAR2(256),
+  key_part_3 VARCHAR2(256),
+  "VALUE" VARCHAR2(4000)
+);
+
+CREATE TABLE gc_metric_values_hourly (
+  entity_type VARCHAR2(64) NOT NULL,
+  entity_name VARCHAR2(256) NOT NULL,
+  metric_group_name VARCHAR2(64) NOT NULL,
+  metric_column_name VARCHAR2(64) NOT NULL,
+  collection_time TIMESTAMP NOT NULL,
+  key_part_1 VARCHAR2(256),
+  key_part_2 VARCHAR2(256),
+  key_part_3 VARCHAR2(256),
+  avg_value NUMBER
+);
+
+CREATE TABLE gc_metric_values_latest (
+  entity_type VARCHAR2(64) NOT NULL,
+  entity_name VARCHAR2(256) NOT NULL,
+  metric_group_name VARCHAR2(64) NOT NULL,
+  metric_column_name VARCHAR2(64) NOT NULL,
+  key_part_1 VARCHAR2(256),
+  key_part_2 VARCHAR2(256),
+  key_part_3 VARCHAR2(256),
+  "VALUE" VARCHAR2(4000)
+);
+
+-- Incidents of targets (EventAccessManager): severity FATAL, CRITICAL or WARNING; open_status 1: open.
+CREATE TABLE em_incidents (
+  incident_id NUMBER NOT NULL PRIMARY KEY,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  severity VARCHAR2(32) NOT NULL,
+  category VARCHAR2(64),
+  summary_msg VARCHAR2(4000),
+  escalation_level NUMBER DEFAULT 0,
+  open_status NUMBER DEFAULT 1
+);
+
+-- Named credentials (EMCredentialService.searchNamedCredentials).
+CREATE TABLE em_nc_creds (
+  cred_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  cred_name VARCHAR2(256) NOT NULL,
+  cred_owner VARCHAR2(256),
+  cred_scope VARCHAR2(32) NOT NULL,
+  target_type VARCHAR2(64),
+  target_name VARCHAR2(256),
+  cred_type_name VARCHAR2(64)
+);
+
+-- Configuration search definitions (part 013: search library, self-update of search definitions).
+CREATE TABLE em_ecm_searches (
+  search_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  search_name VARCHAR2(256) NOT NULL,
+  display_name VARCHAR2(256) NOT NULL,
+  description VARCHAR2(1024),
+  target_type VARCHAR2(64) NOT NULL,
+  version VARCHAR2(32),
+  owner VARCHAR2(256),
+  search_query CLOB
+);
+
+-- Key of a self update entity shared by all its versions (part 013: lower versions are marked removed).
+ALTER TABLE em_su_entities ADD entity_key VARCHAR2(1024);
+
+-- Associations between targets (part 016): "contains" (system members), "observed_by", "internal_contains"...
+CREATE TABLE GC$ASSOC_INSTANCES (
+  source_me_guid VARCHAR2(32) NOT NULL,
+  dest_me_guid VARCHAR2(32) NOT NULL,
+  assoc_type VARCHAR2(64) NOT NULL
+);
+
+-- The members of a system (name, type) that its availability can be chosen from; the first OUT
+-- parameter is not given, the second is the cursor.
+CREATE ALIAS gensvc.get_system_comps_for_avail_sel AS $$
+java.sql.ResultSet systemComps(java.sql.Connection conn, String name, String type) throws java.sql.SQLException {
+  java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT m.target_name, m.target_type FROM mgmt_targets s, GC$ASSOC_INSTANCES a, mgmt_targets m " +
+      " WHERE s.target_name = ? AND s.target_type = ? AND a.source_me_guid = s.target_guid " +
+      "   AND a.assoc_type = 'contains' AND m.target_guid = a.dest_me_guid ORDER BY m.target_name");
+  ps.setString(1, name);
+  ps.setString(2, type);
+  return ps.executeQuery();
+}
+$$;
+
+-- Events have no store in the repository replacement: clearing those of a class and source has
+-- nothing to remove.
+CREATE SCHEMA IF NOT EXISTS gc_event_receiver;
+CREATE ALIAS gc_event_receiver.clear_events_for_event_class AS $$
+void clearEvents(String eventClass, String sourceGuid) {
+}
+$$;

@@ -24,7 +24,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 public class Repository
 {
     public static final String DEFAULT_URL =
-        "jdbc:h2:mem:repository;MODE=Oracle;DB_CLOSE_DELAY=-1";
+        "jdbc:h2:mem:repository;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE,KEY";
     private static final String SCHEMA = "/repository/schema.sql";
 
     private static final Logger s_log = Logger.getLogger(Repository.class);

@@ -14,4 +14,12 @@ public class TargetException extends Exception
     {
         super(message, cause);
     }
+
+    /** The code of a failure of the repository. */
+    public static final String SQL_EXCEPTION = "SQL_EXCEPTION";
+
+    public TargetException(String code, String message, Throwable cause)
+    {
+        super(code + ": " + message, cause);
+    }
 }

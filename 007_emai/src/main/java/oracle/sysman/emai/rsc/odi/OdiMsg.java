@@ -278,7 +278,7 @@ public class OdiMsg extends ListResourceBundle
     {"ORIGIN_DESCRIPTION","Origin"},
     {"MESSAGE_DESCRIPTION=","Message"},
     {"KEYWORDS_DESCRIPTION","Keywords"},
-    {"EXECUTION_NAME_DESCRIPTION","Execution ID , Execution Name and Attempt Number"},
+    {"EXECUTION_DESCRIPTION","Execution ID , Execution Name and Attempt Number"},
     {"ERROR_RECORDS_DESCRIPTION","Error Records"},
     {"CUSTOMIZE_FILTER","Customize filter"},
 

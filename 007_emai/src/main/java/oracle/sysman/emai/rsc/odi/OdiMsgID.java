@@ -987,7 +987,7 @@ public class OdiMsgID
 	/**
 	 * Message ID for EXECUTION_DESCRIPTION.
 	 */
-	public static final String EXECUTION_DESCRIPTION = "EXECUTION_NAME_DESCRIPTION";
+	public static final String EXECUTION_DESCRIPTION = "EXECUTION_DESCRIPTION";
 	/**
 	 * Message ID for ERROR_RECORDS_DESCRIPTION.
 	 */

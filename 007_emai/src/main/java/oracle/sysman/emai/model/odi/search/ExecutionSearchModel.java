@@ -167,7 +167,7 @@ public class ExecutionSearchModel implements IODISearchModel {
 		createCriteria("AGENTS", "AGENTS_DESCRIPTION", true, true);
 		createCriteria("CONTEXT", "CONTEXT_DESCRIPTION", true, true);
 		createCriteria("EXECUTION_TYPE", "EXECUTION_TYPE_DESCRIPTION", true, true);
-		createCriteria("EXECUTION", "EXECUTION_NAME_DESCRIPTION", true, true);
+		createCriteria("EXECUTION", "EXECUTION_DESCRIPTION", true, true);
 		createCriteria("TIME", "TIME_DESCRIPTION", false, false);
 		createCriteria("STATUS", "STATUS_DESCRIPTION", false, false);
 		createCriteria("USER_NAME", "USER_NAME_DESCRIPTION", false, false);

@@ -3,8 +3,12 @@ package oracle.sysman.emai.model.odi.search;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.EMASObject;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emai.model.odi.OdiRepositoryUtil;
 import oracle.sysman.emai.model.odi.RepositoryInfo;
 
 /**
@@ -26,6 +30,25 @@ public class RepositorySearchModel implements IODISearchModel
 
     public void initializeData()
     {
+        // The discovered master repositories, each with the work repositories an agent of it reports
+        repositoryInfoList = OdiRepositoryUtil.getDiscoveredMreps(null, null, true);
+        try
+        {
+            java.util.Map<String, TargetInstance> agents = ExecutionSearchHelper.getMasterRepAgentTargetsMap();
+            for (RepositoryInfo mrep : repositoryInfoList)
+            {
+                TargetInstance agent = agents.get(mrep.getRepoId());
+                EMASObject agentObject = new EMASObject();
+                agentObject.setTargetName(agent.getName());
+                agentObject.setTargetType(agent.getType());
+                mrep.setWreps(OdiRepositoryUtil.getWreps(agentObject, mrep.getJndiName(), mrep.getRepositoryName(),
+                                                         mrep.getRepoId(), null, null, true));
+            }
+        }
+        catch (TargetException e)
+        {
+            sLog.log(Level.WARNING, e.getMessage());
+        }
     }
 
     /**
