@@ -2,5 +2,5 @@
 package oracle.cabo.style;
 
 public class CSSStyle {
-
+    public void setProperty(java.lang.String p0, java.lang.String p1) { }
 }

@@ -2,5 +2,5 @@
 package oracle.cabo.ui;
 
 public class BaseMutableUINode {
-
+    public void addIndexedChild(oracle.cabo.ui.BaseMutableUINode p0) { }
 }

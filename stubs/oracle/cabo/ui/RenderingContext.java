@@ -2,5 +2,5 @@
 package oracle.cabo.ui;
 
 public class RenderingContext {
-
+    public Object getAgent() { return null; }
 }

@@ -2,5 +2,5 @@
 package oracle.cabo.ui;
 
 public class RootRenderingContext {
-
+    public void prepareOutput(java.io.PrintWriter p0, Object p1, java.lang.String p2, java.lang.String p3) { }
 }

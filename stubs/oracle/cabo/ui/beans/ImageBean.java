@@ -4,4 +4,20 @@ package oracle.cabo.ui.beans;
 
 public class ImageBean
 {
+
+    public ImageBean()
+    {
+    }
+
+    public ImageBean(java.lang.String p0)
+    {
+    }
+
+    public void setShortDesc(java.lang.String p0)
+    {
+    }
+
+    public void setText(java.lang.String p0)
+    {
+    }
 }

@@ -4,4 +4,18 @@ package oracle.cabo.ui.beans;
 
 public class StyledTextBean
 {
+
+    public static final String WRAP_ATTR = "WRAP_ATTR";
+
+    public void setText(java.lang.String p0)
+    {
+    }
+
+    public void setTextBinding(oracle.cabo.ui.data.BoundValue p0)
+    {
+    }
+
+    public void setAttributeValue(java.lang.String p0, java.lang.String p1)
+    {
+    }
 }

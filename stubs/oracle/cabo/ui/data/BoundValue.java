@@ -1,6 +1,6 @@
 // Stand-in for the UI framework class oracle.cabo.ui.data.BoundValue; plain replacement with the members callers use.
 package oracle.cabo.ui.data;
 
-public class BoundValue {
-
+public interface BoundValue {
+    long getValue(oracle.cabo.ui.RenderingContext p0);
 }

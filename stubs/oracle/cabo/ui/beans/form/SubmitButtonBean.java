@@ -4,4 +4,10 @@ package oracle.cabo.ui.beans.form;
 
 public class SubmitButtonBean
 {
+    private oracle.cabo.ui.action.FireAction m_primaryClientAction;
+
+    public void setPrimaryClientAction(oracle.cabo.ui.action.FireAction action)
+    {
+        m_primaryClientAction = action;
+    }
 }

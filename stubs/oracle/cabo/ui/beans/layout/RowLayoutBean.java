@@ -4,4 +4,10 @@ package oracle.cabo.ui.beans.layout;
 
 public class RowLayoutBean
 {
+
+    public static final String WRAP_ATTR = "WRAP_ATTR";
+
+    public void setAttributeValue(java.lang.String p0, java.lang.String p1)
+    {
+    }
 }

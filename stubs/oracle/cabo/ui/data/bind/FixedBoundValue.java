@@ -2,5 +2,6 @@
 package oracle.cabo.ui.data.bind;
 
 public class FixedBoundValue {
-
+    public FixedBoundValue() {}
+    public FixedBoundValue(java.lang.String p0) {}
 }

@@ -13,6 +13,16 @@ public class BodyTag extends BaseTag
         attr("onLoad", value);
     }
 
+    public void setOnUnload(String value)
+    {
+        attr("onUnload", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<body>");

@@ -8,6 +8,16 @@ import javax.servlet.jsp.JspWriter;
 
 public class BreadCrumbsTag extends BaseTag
 {
+    public void setOrientation(String value)
+    {
+        attr("orientation", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "breadCrumbs");

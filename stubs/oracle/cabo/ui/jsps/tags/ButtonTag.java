@@ -63,6 +63,26 @@ public class ButtonTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setAccessKey(String value)
+    {
+        attr("accessKey", value);
+    }
+
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String dest = text("destination");

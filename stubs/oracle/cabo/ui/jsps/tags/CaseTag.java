@@ -9,6 +9,46 @@ public class CaseTag extends BaseTag
         attr("name", value);
     }
 
+    public void setChildDataBinding(String value)
+    {
+        attr("childDataBinding", value);
+    }
+
+    public void setChildNameBinding(String value)
+    {
+        attr("childNameBinding", value);
+    }
+
+    public void setOnClickBinding(String value)
+    {
+        attr("onClickBinding", value);
+    }
+
+    public void setRefID(String value)
+    {
+        attr("refID", value);
+    }
+
+    public void setSelectedIndexBinding(String value)
+    {
+        attr("selectedIndexBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
+    public void setValue(String value)
+    {
+        attr("value", value);
+    }
+
     protected boolean isRendered()
     {
         SwitcherTag switcher = (SwitcherTag) findAncestorWithClass(this, SwitcherTag.class);

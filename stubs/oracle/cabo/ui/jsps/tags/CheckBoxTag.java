@@ -78,6 +78,36 @@ public class CheckBoxTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setOnClickBinding(String value)
+    {
+        attr("onClickBinding", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setReadOnlyBinding(String value)
+    {
+        attr("readOnlyBinding", value);
+    }
+
+    public void setSelectedValue(String value)
+    {
+        attr("selectedValue", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "checkbox", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "checked", flag(bool("checked", false)), "disabled", flag(bool("disabled", false)));

@@ -63,6 +63,21 @@ public class ChoiceTag extends BaseTag
         attr("selectedValueBinding", value);
     }
 
+    public void setReadOnly(String value)
+    {
+        attr("readOnly", value);
+    }
+
+    public void setReadOnlyBinding(String value)
+    {
+        attr("readOnlyBinding", value);
+    }
+
+    public void setSelectedIndexBinding(String value)
+    {
+        attr("selectedIndexBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "select", "name", text("name"), "class", text("styleClass"), "title", text("shortDesc"), "onchange", text("onChange"));

@@ -18,4 +18,9 @@ public class ColumnFormatTag extends BaseTag
     {
         attr("width", value);
     }
+
+    public void setDisplayGrid(String value)
+    {
+        attr("displayGrid", value);
+    }
 }

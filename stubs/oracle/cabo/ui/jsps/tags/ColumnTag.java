@@ -23,6 +23,11 @@ public class ColumnTag extends BaseTag
         attr("useSeparateRows", value);
     }
 
+    public void setColumnFormatBinding(String value)
+    {
+        attr("columnFormatBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<td class=\"column\">");

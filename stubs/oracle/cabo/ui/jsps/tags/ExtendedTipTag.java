@@ -18,6 +18,16 @@ public class ExtendedTipTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<div class=\"tip\">" + esc(text("text")));

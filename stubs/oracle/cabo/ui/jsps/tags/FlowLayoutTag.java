@@ -18,6 +18,11 @@ public class FlowLayoutTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", text("styleClass"));

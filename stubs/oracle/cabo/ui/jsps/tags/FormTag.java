@@ -23,6 +23,31 @@ public class FormTag extends BaseTag
         attr("usesUpload", value);
     }
 
+    public void setDestination(String value)
+    {
+        attr("destination", value);
+    }
+
+    public void setDestinationBinding(String value)
+    {
+        attr("destinationBinding", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setOnSubmit(String value)
+    {
+        attr("onSubmit", value);
+    }
+
+    public void setUsesUploadBinding(String value)
+    {
+        attr("usesUploadBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "form", "name", text("name"), "method", text("method") == null ? "post" : text("method"), "action", text("destination"), "onsubmit", text("onSubmit"), "enctype", bool("usesUpload", false) ? "multipart/form-data" : null);

@@ -8,6 +8,11 @@ import javax.servlet.jsp.JspWriter;
 
 public class FormValueTag extends BaseTag
 {
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
     public void setName(String value)
     {
         attr("name", value);

@@ -33,6 +33,16 @@ public class FormattedTextTag extends BaseTag
         attr("styleUsage", value);
     }
 
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setStyleClassBinding(String value)
+    {
+        attr("styleClassBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", text("styleClass"));

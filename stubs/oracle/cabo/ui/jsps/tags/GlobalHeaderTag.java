@@ -13,6 +13,11 @@ public class GlobalHeaderTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    public void setSelectedIndex(String value)
+    {
+        attr("selectedIndex", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<div class=\"globalHeader\">");

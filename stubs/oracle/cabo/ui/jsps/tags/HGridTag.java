@@ -43,6 +43,41 @@ public class HGridTag extends BaseTag
         attr("width", value);
     }
 
+    public void setChildBlockSize(String value)
+    {
+        attr("childBlockSize", value);
+    }
+
+    public void setChildBlockSizeBinding(String value)
+    {
+        attr("childBlockSizeBinding", value);
+    }
+
+    public void setColumnFormatsBinding(String value)
+    {
+        attr("columnFormatsBinding", value);
+    }
+
+    public void setColumnHeaderDataBinding(String value)
+    {
+        attr("columnHeaderDataBinding", value);
+    }
+
+    public void setDestinationBinding(String value)
+    {
+        attr("destinationBinding", value);
+    }
+
+    public void setProxied(String value)
+    {
+        attr("proxied", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "class", "hGrid", "width", text("width"), "summary", text("summary"));

@@ -13,6 +13,11 @@ public class HeadTag extends BaseTag
         attr("titleBinding", value);
     }
 
+    public void setTitle(String value)
+    {
+        attr("title", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<head><title>" + esc(text("title")) + "</title>");

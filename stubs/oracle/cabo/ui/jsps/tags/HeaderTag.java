@@ -33,6 +33,21 @@ public class HeaderTag extends BaseTag
         attr("text", value);
     }
 
+    public void setMessageType(String value)
+    {
+        attr("messageType", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String size = text("size");

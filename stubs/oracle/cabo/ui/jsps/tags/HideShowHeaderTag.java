@@ -38,6 +38,16 @@ public class HideShowHeaderTag extends BaseTag
         attr("unvalidated", value);
     }
 
+    public void setDisclosed(String value)
+    {
+        attr("disclosed", value);
+    }
+
+    public void setPartialTargets(String value)
+    {
+        attr("partialTargets", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "hideShowHeader");

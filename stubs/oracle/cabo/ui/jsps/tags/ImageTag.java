@@ -83,6 +83,16 @@ public class ImageTag extends BaseTag
         attr("widthBinding", value);
     }
 
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String dest = text("destination");

@@ -18,6 +18,36 @@ public class InlineMessageTag extends BaseTag
         attr("messageType", value);
     }
 
+    public void setMessageBinding(String value)
+    {
+        attr("messageBinding", value);
+    }
+
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setNodeID(String value)
+    {
+        attr("nodeID", value);
+    }
+
+    public void setPromptBinding(String value)
+    {
+        attr("promptBinding", value);
+    }
+
+    public void setTipBinding(String value)
+    {
+        attr("tipBinding", value);
+    }
+
+    public void setvAlign(String value)
+    {
+        attr("vAlign", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "inlineMessage " + (text("messageType") == null ? "" : text("messageType")));

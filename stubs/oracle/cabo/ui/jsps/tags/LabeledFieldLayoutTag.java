@@ -33,6 +33,16 @@ public class LabeledFieldLayoutTag extends BaseTag
         attr("width", value);
     }
 
+    public void setColumnsBinding(String value)
+    {
+        attr("columnsBinding", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "labeledFieldLayout");

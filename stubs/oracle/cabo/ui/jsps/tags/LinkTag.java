@@ -93,6 +93,21 @@ public class LinkTag extends BaseTag
         attr("text", value);
     }
 
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setSelected(String value)
+    {
+        attr("selected", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String t = text("text");

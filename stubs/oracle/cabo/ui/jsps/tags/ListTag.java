@@ -18,6 +18,36 @@ public class ListTag extends BaseTag
         attr("shortDescBinding", value);
     }
 
+    public void setName(String value)
+    {
+        attr("name", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setReadOnly(String value)
+    {
+        attr("readOnly", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setSelectedValue(String value)
+    {
+        attr("selectedValue", value);
+    }
+
+    public void setSize(String value)
+    {
+        attr("size", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "select", "name", text("name"), "size", text("size"), "title", text("shortDesc"), "multiple", flag(bool("multiple", false)), "disabled", flag(bool("readOnly", false)));

@@ -48,6 +48,11 @@ public class LovFieldTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setOnClickBinding(String value)
+    {
+        attr("onClickBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "text", "name", text("name"), "value", text("text") == null ? "" : text("text"), "size", text("columns"), "maxlength", text("maximumLength"), "title", text("shortDesc"));

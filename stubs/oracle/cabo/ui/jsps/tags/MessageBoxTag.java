@@ -53,6 +53,11 @@ public class MessageBoxTag extends BaseTag
         attr("shortDescBinding", value);
     }
 
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "messageBox " + (text("messageType") == null ? "info" : text("messageType")));

@@ -53,6 +53,46 @@ public class MessageCheckBoxTag extends BaseTag
         attr("value", value);
     }
 
+    public void setAccessKeyBinding(String value)
+    {
+        attr("accessKeyBinding", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setPromptBinding(String value)
+    {
+        attr("promptBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setSelectedValueBinding(String value)
+    {
+        attr("selectedValueBinding", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
+    public void setTipBinding(String value)
+    {
+        attr("tipBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

@@ -78,6 +78,56 @@ public class MessageChoiceTag extends BaseTag
         attr("tipBinding", value);
     }
 
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setMessageBinding(String value)
+    {
+        attr("messageBinding", value);
+    }
+
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setPrompt(String value)
+    {
+        attr("prompt", value);
+    }
+
+    public void setReadOnlyBinding(String value)
+    {
+        attr("readOnlyBinding", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRequired(String value)
+    {
+        attr("required", value);
+    }
+
+    public void setSelectedIndexBinding(String value)
+    {
+        attr("selectedIndexBinding", value);
+    }
+
+    public void setvAlign(String value)
+    {
+        attr("vAlign", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

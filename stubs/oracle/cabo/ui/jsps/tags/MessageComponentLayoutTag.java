@@ -13,6 +13,16 @@ public class MessageComponentLayoutTag extends BaseTag
         attr("fieldWidth", value);
     }
 
+    public void setColumns(String value)
+    {
+        attr("columns", value);
+    }
+
+    public void setWidth(String value)
+    {
+        attr("width", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "messageComponentLayout");

@@ -28,6 +28,36 @@ public class MessageDateFieldTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setAnchor(String value)
+    {
+        attr("anchor", value);
+    }
+
+    public void setColumns(String value)
+    {
+        attr("columns", value);
+    }
+
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setRequired(String value)
+    {
+        attr("required", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

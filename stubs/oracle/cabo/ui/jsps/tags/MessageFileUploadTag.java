@@ -28,6 +28,16 @@ public class MessageFileUploadTag extends BaseTag
         attr("tipBinding", value);
     }
 
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setRequired(String value)
+    {
+        attr("required", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

@@ -18,6 +18,31 @@ public class MessageLayoutTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    public void setAccessKeyBinding(String value)
+    {
+        attr("accessKeyBinding", value);
+    }
+
+    public void setLabeledNodeId(String value)
+    {
+        attr("labeledNodeId", value);
+    }
+
+    public void setPrompt(String value)
+    {
+        attr("prompt", value);
+    }
+
+    public void setTipBinding(String value)
+    {
+        attr("tipBinding", value);
+    }
+
+    public void setvAlign(String value)
+    {
+        attr("vAlign", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

@@ -68,6 +68,41 @@ public class MessageLovFieldTag extends BaseTag
         attr("tipBinding", value);
     }
 
+    public void setAnchor(String value)
+    {
+        attr("anchor", value);
+    }
+
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setMaximumLength(String value)
+    {
+        attr("maximumLength", value);
+    }
+
+    public void setMessageBinding(String value)
+    {
+        attr("messageBinding", value);
+    }
+
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setRequired(String value)
+    {
+        attr("required", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

@@ -58,6 +58,11 @@ public class MessagePromptTag extends BaseTag
         attr("requiredBinding", value);
     }
 
+    public void setAnchorBinding(String value)
+    {
+        attr("anchorBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", text("styleClass") == null ? "prompt" : text("styleClass"));

@@ -68,6 +68,26 @@ public class MessageRadioButtonTag extends BaseTag
         attr("value", value);
     }
 
+    public void setMessageBinding(String value)
+    {
+        attr("messageBinding", value);
+    }
+
+    public void setNameBinding(String value)
+    {
+        attr("nameBinding", value);
+    }
+
+    public void setPrompt(String value)
+    {
+        attr("prompt", value);
+    }
+
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

@@ -28,6 +28,76 @@ public class MessageStyledTextTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setContentStyleClass(String value)
+    {
+        attr("contentStyleClass", value);
+    }
+
+    public void setDestination(String value)
+    {
+        attr("destination", value);
+    }
+
+    public void setDestinationBinding(String value)
+    {
+        attr("destinationBinding", value);
+    }
+
+    public void setMessage(String value)
+    {
+        attr("message", value);
+    }
+
+    public void setMessageBinding(String value)
+    {
+        attr("messageBinding", value);
+    }
+
+    public void setMessageType(String value)
+    {
+        attr("messageType", value);
+    }
+
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setPrompt(String value)
+    {
+        attr("prompt", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setStyleClassBinding(String value)
+    {
+        attr("styleClassBinding", value);
+    }
+
+    public void setTargetFrame(String value)
+    {
+        attr("targetFrame", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
+    public void setvAlign(String value)
+    {
+        attr("vAlign", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

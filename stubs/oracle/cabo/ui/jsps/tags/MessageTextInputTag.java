@@ -128,6 +128,71 @@ public class MessageTextInputTag extends BaseTag
         attr("tipBinding", value);
     }
 
+    public void setAccessKeyBinding(String value)
+    {
+        attr("accessKeyBinding", value);
+    }
+
+    public void setColumnsBinding(String value)
+    {
+        attr("columnsBinding", value);
+    }
+
+    public void setContentStyleClass(String value)
+    {
+        attr("contentStyleClass", value);
+    }
+
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setEnterClientActionBinding(String value)
+    {
+        attr("enterClientActionBinding", value);
+    }
+
+    public void setLabeledNodeId(String value)
+    {
+        attr("labeledNodeId", value);
+    }
+
+    public void setNoAutoCompleteBinding(String value)
+    {
+        attr("noAutoCompleteBinding", value);
+    }
+
+    public void setOnChange(String value)
+    {
+        attr("onChange", value);
+    }
+
+    public void setRowsBinding(String value)
+    {
+        attr("rowsBinding", value);
+    }
+
+    public void setStyleClassBinding(String value)
+    {
+        attr("styleClassBinding", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
+    public void setWrap(String value)
+    {
+        attr("wrap", value);
+    }
+
+    public void setvAlign(String value)
+    {
+        attr("vAlign", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "messageField");

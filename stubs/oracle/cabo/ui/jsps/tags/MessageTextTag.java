@@ -18,6 +18,16 @@ public class MessageTextTag extends BaseTag
         attr("messageType", value);
     }
 
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
+    public void setTipBinding(String value)
+    {
+        attr("tipBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", text("messageType") == null ? "message" : text("messageType"));

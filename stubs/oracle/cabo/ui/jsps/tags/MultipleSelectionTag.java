@@ -43,6 +43,11 @@ public class MultipleSelectionTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setSelectionBinding(String value)
+    {
+        attr("selectionBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "selection", "title", text("shortDesc"));

@@ -58,6 +58,16 @@ public class NavigationBarTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "navigationBar");

@@ -53,6 +53,16 @@ public class OptionTag extends BaseTag
         attr("value", value);
     }
 
+    public void setSelected(String value)
+    {
+        attr("selected", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "option", "value", text("value"), "selected", flag(bool("selected", false)));

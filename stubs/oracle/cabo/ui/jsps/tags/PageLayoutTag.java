@@ -18,6 +18,16 @@ public class PageLayoutTag extends BaseTag
         attr("titleBinding", value);
     }
 
+    public void setMessageType(String value)
+    {
+        attr("messageType", value);
+    }
+
+    public void setQuickLinksShown(String value)
+    {
+        attr("quickLinksShown", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<div class=\"pageLayout\">");

@@ -13,6 +13,11 @@ public class ProcessingTag extends BaseTag
         attr("timeInterval", value);
     }
 
+    public void setPercentComplete(String value)
+    {
+        attr("percentComplete", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "processing");

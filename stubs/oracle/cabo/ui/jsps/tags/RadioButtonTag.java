@@ -78,6 +78,36 @@ public class RadioButtonTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setOnChange(String value)
+    {
+        attr("onChange", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setSelected(String value)
+    {
+        attr("selected", value);
+    }
+
+    public void setSelectedValue(String value)
+    {
+        attr("selectedValue", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "radio", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "onchange", text("onChange"), "checked", flag(bool("selected", false)), "disabled", flag(bool("disabled", false)));

@@ -18,6 +18,21 @@ public class RadioSetTag extends BaseTag
         attr("selectedValueBinding", value);
     }
 
+    public void setOnClick(String value)
+    {
+        attr("onClick", value);
+    }
+
+    public void setRequired(String value)
+    {
+        attr("required", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "radioSet");

@@ -18,6 +18,11 @@ public class RawTextTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
     protected int bodyResult()
     {
         return EVAL_BODY_BUFFERED;

@@ -9,6 +9,11 @@ import oracle.cabo.ui.ServletRenderingContext;
 public class RenderingContextTag extends BaseTag
 {
     /** Makes the rendering context of the page known under the tag's id. */
+    public void setConfiguration(String value)
+    {
+        attr("configuration", value);
+    }
+
     protected void start(JspWriter out)
     {
         if (id != null)

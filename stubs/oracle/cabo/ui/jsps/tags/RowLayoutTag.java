@@ -33,6 +33,16 @@ public class RowLayoutTag extends BaseTag
         attr("styleClass", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setStyleClassBinding(String value)
+    {
+        attr("styleClassBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         if (!(getParent() instanceof TableLayoutTag))

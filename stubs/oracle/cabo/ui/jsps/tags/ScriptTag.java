@@ -18,6 +18,16 @@ public class ScriptTag extends BaseTag
         attr("source", value);
     }
 
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<script>");

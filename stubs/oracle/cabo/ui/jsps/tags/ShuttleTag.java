@@ -33,6 +33,11 @@ public class ShuttleTag extends BaseTag
         attr("trailingHeaderBinding", value);
     }
 
+    public void setSize(String value)
+    {
+        attr("size", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", text("styleClass") == null ? "shuttle" : text("styleClass"));

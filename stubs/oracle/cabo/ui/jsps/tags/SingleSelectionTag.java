@@ -43,6 +43,16 @@ public class SingleSelectionTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "class", "singleSelection", "title", text("shortDesc"));

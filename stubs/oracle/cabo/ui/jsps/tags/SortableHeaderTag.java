@@ -48,6 +48,11 @@ public class SortableHeaderTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setValue(String value)
+    {
+        attr("value", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         out.write("<b>" + esc(text("text")) + "</b>");

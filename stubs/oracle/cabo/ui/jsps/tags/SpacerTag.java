@@ -38,6 +38,46 @@ public class SpacerTag extends BaseTag
         attr("widthBinding", value);
     }
 
+    public void setChildDataBinding(String value)
+    {
+        attr("childDataBinding", value);
+    }
+
+    public void setChildNameBinding(String value)
+    {
+        attr("childNameBinding", value);
+    }
+
+    public void setDestinationBinding(String value)
+    {
+        attr("destinationBinding", value);
+    }
+
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setName(String value)
+    {
+        attr("name", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
+    public void setSize(String value)
+    {
+        attr("size", value);
+    }
+
+    public void setTextBinding(String value)
+    {
+        attr("textBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "span", "style", "display:inline-block;width:" + (text("width") == null ? "0" : px(text("width"))) + ";height:" + (text("height") == null ? "0" : px(text("height"))));

@@ -18,6 +18,11 @@ public class StackLayoutTag extends BaseTag
         attr("rendered", value);
     }
 
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", text("styleClass"));

@@ -58,6 +58,16 @@ public class StyledTextTag extends BaseTag
         attr("truncateAt", value);
     }
 
+    public void setInlineStyleBinding(String value)
+    {
+        attr("inlineStyleBinding", value);
+    }
+
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String dest = text("destination");

@@ -18,6 +18,11 @@ public class SubTabBarTag extends BaseTag
         attr("selectedIndexBinding", value);
     }
 
+    public void setOrientation(String value)
+    {
+        attr("orientation", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "subTabBar");

@@ -8,6 +8,11 @@ import javax.servlet.jsp.JspWriter;
 
 public class SubTabLayoutTag extends BaseTag
 {
+    public void setPartialRenderMode(String value)
+    {
+        attr("partialRenderMode", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "div", "class", "subTabLayout");

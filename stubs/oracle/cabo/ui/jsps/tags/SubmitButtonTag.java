@@ -83,6 +83,21 @@ public class SubmitButtonTag extends BaseTag
         attr("valueBinding", value);
     }
 
+    public void setDisabled(String value)
+    {
+        attr("disabled", value);
+    }
+
+    public void setFormNameBinding(String value)
+    {
+        attr("formNameBinding", value);
+    }
+
+    public void setPrimaryClientActionBinding(String value)
+    {
+        attr("primaryClientActionBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "submit", "name", text("name") == null ? "event" : text("name"), "value", text("value") == null ? text("text") : text("value"), "title", text("shortDesc"), "class", text("styleClass"), "onclick", text("onClick"));

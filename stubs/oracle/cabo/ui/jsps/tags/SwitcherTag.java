@@ -26,6 +26,11 @@ public class SwitcherTag extends BaseTag
         attr("defaultCaseBinding", value);
     }
 
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
     boolean m_matched;
 
     protected void start(JspWriter out)

@@ -48,6 +48,11 @@ public class TableLayoutTag extends BaseTag
         attr("summary", value);
     }
 
+    public void setWidthBinding(String value)
+    {
+        attr("widthBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "width", text("width"), "cellspacing", text("cellSpacing"), "cellpadding", text("cellPadding"), "border", text("borderWidth"), "summary", text("summary"));

@@ -138,6 +138,41 @@ public class TableTag extends BaseTag
         attr("tableFormatBinding", value);
     }
 
+    public void setAllDetailsEnabled(String value)
+    {
+        attr("allDetailsEnabled", value);
+    }
+
+    public void setAllDetailsEnabledBinding(String value)
+    {
+        attr("allDetailsEnabledBinding", value);
+    }
+
+    public void setDetailDisclosureBinding(String value)
+    {
+        attr("detailDisclosureBinding", value);
+    }
+
+    public void setNameTransformed(String value)
+    {
+        attr("nameTransformed", value);
+    }
+
+    public void setPartialTargets(String value)
+    {
+        attr("partialTargets", value);
+    }
+
+    public void setProxied(String value)
+    {
+        attr("proxied", value);
+    }
+
+    public void setUnvalidated(String value)
+    {
+        attr("unvalidated", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "class", "table", "width", text("width"), "summary", text("summary"));

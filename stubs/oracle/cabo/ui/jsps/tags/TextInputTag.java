@@ -108,6 +108,36 @@ public class TextInputTag extends BaseTag
         attr("required", value);
     }
 
+    public void setRendered(String value)
+    {
+        attr("rendered", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setRowsBinding(String value)
+    {
+        attr("rowsBinding", value);
+    }
+
+    public void setShortDesc(String value)
+    {
+        attr("shortDesc", value);
+    }
+
+    public void setStyleClass(String value)
+    {
+        attr("styleClass", value);
+    }
+
+    public void setText(String value)
+    {
+        attr("text", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "input", "type", "text", "name", text("name"), "value", text("text") == null ? "" : text("text"), "size", text("columns"), "title", text("shortDesc"), "disabled", flag(bool("disabled", false)));

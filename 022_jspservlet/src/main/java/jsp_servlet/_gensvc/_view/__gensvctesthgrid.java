@@ -277,7 +277,7 @@ private static JspFunctionMapper functionMapper=JspFunctionMapper.getInstance();
 
         __pageSegmentTag__0.setPageContext((PageContext)pageContext);
 
-        __pageSegmentTag__0.setParent((JspTag)null);
+        __pageSegmentTag__0.setParent((Tag)null);
 
         // activeTag always names the innermost open tag. The catch block relies on it to release
         // the whole open chain if anything throws.
@@ -830,7 +830,7 @@ private static JspFunctionMapper functionMapper=JspFunctionMapper.getInstance();
 
         __styledTextTag__11.setPageContext((PageContext)pageContext);
 
-        __styledTextTag__11.setParent((JspTag)__columnTag__10);
+        __styledTextTag__11.setParent((Tag)__columnTag__10);
 
         __styledTextTag__11.setShortDescBinding((String)GenSvcTestHGridViewBean.NAME_COL_KEY);
 
@@ -952,7 +952,7 @@ private static JspFunctionMapper functionMapper=JspFunctionMapper.getInstance();
 
         __textTag__13.setPageContext((PageContext)pageContext);
 
-        __textTag__13.setParent((JspTag)__columnHeaderStampTag__12);
+        __textTag__13.setParent((Tag)__columnHeaderStampTag__12);
 
         __textTag__13.setTextBinding((String)GenSvcTestHGridViewBean.COL_HDR_KEY);
 

@@ -43,6 +43,26 @@ public class EmChartColumnTag extends BaseTag
         attr("itemColor", value);
     }
 
+    public void setMaxColumnIndex(String value)
+    {
+        attr("maxColumnIndex", value);
+    }
+
+    public void setMinColumnIndex(String value)
+    {
+        attr("minColumnIndex", value);
+    }
+
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    public void setSourceIndexBinding(String value)
+    {
+        attr("sourceIndexBinding", value);
+    }
+
     public int doStartTag()
     {
         EmChartTag chart = (EmChartTag) findAncestorWithClass(this, EmChartTag.class);

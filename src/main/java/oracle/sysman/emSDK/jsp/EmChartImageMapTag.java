@@ -16,4 +16,9 @@ public class EmChartImageMapTag extends BaseTag
     {
         attr("imageMapDataSourceBinding", value);
     }
+
+    public void setImageMapItemsBinding(String value)
+    {
+        attr("imageMapItemsBinding", value);
+    }
 }

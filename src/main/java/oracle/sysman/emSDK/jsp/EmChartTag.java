@@ -67,6 +67,116 @@ public class EmChartTag extends BaseTag
     public void setYAxisVisible(String value) { attr("yAxisVisible", value); }
     public void setYAxisWidth(String value) { attr("yAxisWidth", value); }
 
+    public void setAdditionalKeyBinding(String value)
+    {
+        attr("additionalKeyBinding", value);
+    }
+
+    public void setBackgroundColor(String value)
+    {
+        attr("backgroundColor", value);
+    }
+
+    public void setBackgroundColorBinding(String value)
+    {
+        attr("backgroundColorBinding", value);
+    }
+
+    public void setBarWidth(String value)
+    {
+        attr("barWidth", value);
+    }
+
+    public void setChartTypeBinding(String value)
+    {
+        attr("chartTypeBinding", value);
+    }
+
+    public void setCriticalThresholdOperatorBinding(String value)
+    {
+        attr("criticalThresholdOperatorBinding", value);
+    }
+
+    public void setFillBinding(String value)
+    {
+        attr("fillBinding", value);
+    }
+
+    public void setLegendWidthFraction(String value)
+    {
+        attr("legendWidthFraction", value);
+    }
+
+    public void setMinTimeDimension(String value)
+    {
+        attr("minTimeDimension", value);
+    }
+
+    public void setPieSlicesFromColumn(String value)
+    {
+        attr("pieSlicesFromColumn", value);
+    }
+
+    public void setPieValuesInLegendBinding(String value)
+    {
+        attr("pieValuesInLegendBinding", value);
+    }
+
+    public void setSeriesSymbolsAutomatic(String value)
+    {
+        attr("seriesSymbolsAutomatic", value);
+    }
+
+    public void setShadowEffect(String value)
+    {
+        attr("shadowEffect", value);
+    }
+
+    public void setShadowEffectBinding(String value)
+    {
+        attr("shadowEffectBinding", value);
+    }
+
+    public void setShowSlicePercentLabelsBinding(String value)
+    {
+        attr("showSlicePercentLabelsBinding", value);
+    }
+
+    public void setStackedBinding(String value)
+    {
+        attr("stackedBinding", value);
+    }
+
+    public void setSubtitleBinding(String value)
+    {
+        attr("subtitleBinding", value);
+    }
+
+    public void setTimeLabelAlignment(String value)
+    {
+        attr("timeLabelAlignment", value);
+    }
+
+    public void setTimeLabelAlignmentBinding(String value)
+    {
+        attr("timeLabelAlignmentBinding", value);
+    }
+
+    public void setWarningThresholdOperatorBinding(String value)
+    {
+        attr("warningThresholdOperatorBinding", value);
+    }
+
+    public void setYAxisLabelIncrement(String value)
+    {
+        attr("yAxisLabelIncrement", value);
+    }
+
+    public void setYAxisSuffixBinding(String value)
+    {
+        attr("yAxisSuffixBinding", value);
+    }
+
     void setDataSource(Object dataSource)
     {
         m_dataSource = dataSource;

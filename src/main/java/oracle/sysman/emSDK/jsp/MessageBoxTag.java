@@ -40,6 +40,11 @@ public class MessageBoxTag extends BaseTag
         attr("titleTextKey", value);
     }
 
+    public void setMessageTypeBinding(String value)
+    {
+        attr("messageTypeBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         String type = text("messageType");

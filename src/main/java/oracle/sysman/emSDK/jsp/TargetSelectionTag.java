@@ -21,6 +21,16 @@ public class TargetSelectionTag extends BaseTag
         attr("textBinding", value);
     }
 
+    public void setDisabledBinding(String value)
+    {
+        attr("disabledBinding", value);
+    }
+
+    public void setShortDescBinding(String value)
+    {
+        attr("shortDescBinding", value);
+    }
+
     protected void start(JspWriter out) throws IOException
     {
         open(out, "button", "type", "submit", "name", "event", "value", text("event"));

@@ -22,4 +22,10 @@ public class EMServletUtil
     {
         return Boolean.getBoolean("console.repositoryless");
     }
+
+    /** The context path the console is deployed at, e.g. "/em". */
+    public static String getContextPath(javax.servlet.ServletContext context)
+    {
+        return context.getContextPath();
+    }
 }

@@ -175,7 +175,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor expressionInterceptor=weblogi
           
             // Nests under the tag that encloses it in the markup. _activeTag at this point is that
             // enclosing tag.
-            _jspx_th_cabo_dataScope_0.setParent(_activeTag);
+            _jspx_th_cabo_dataScope_0.setParent((javax.servlet.jsp.tagext.Tag) _activeTag);
             
           // The constant attribute text is converted to the setter's String type at request time.
           _jspx_th_cabo_dataScope_0.setCurrentDataBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bean",String.class,"currentDataBinding") );
@@ -207,7 +207,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor expressionInterceptor=weblogi
           }
           _jspx_th_cabo_header_0.setPageContext(pageContext);
           
-            _jspx_th_cabo_header_0.setParent(_activeTag);
+            _jspx_th_cabo_header_0.setParent((javax.servlet.jsp.tagext.Tag) _activeTag);
             
           _jspx_th_cabo_header_0.setTextBinding( (String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TEST_PARAMETERS@gensvc",String.class,"textBinding") );
           _jspx_th_cabo_header_0.setRenderedBinding( "isTestDefined" );
@@ -234,7 +234,7 @@ private weblogic.servlet.jsp.ExpressionInterceptor expressionInterceptor=weblogi
           }
           _jspx_th_cabo_include_0.setPageContext(pageContext);
           
-            _jspx_th_cabo_include_0.setParent(_activeTag);
+            _jspx_th_cabo_include_0.setParent((javax.servlet.jsp.tagext.Tag) _activeTag);
             
           _jspx_th_cabo_include_0.setNodeBinding( "testMetadata" );
           

@@ -441,7 +441,7 @@ private static final byte[] block22Bytes = getBytes(block22);
                       // script writes "Y" into that hidden field.
                       out.print(expressionInterceptor.intercept(String.valueOf("testsKeyChanged"), pageContext, ExpressionInterceptor.Type.Scripting));
                       byteWriter.write(block7Bytes, block7);
-                    } while (((javax.servlet.jsp.tagext.Tag) RawText).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+                    } while (((javax.servlet.jsp.tagext.BodyTag) RawText).doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
                   }
                   finally
                   {

@@ -285,7 +285,7 @@ extends weblogic.servlet.jsp.JspBase
   }
          byteWriter.write(block6Bytes, block6); 
       }
-      while (_jspx_eval_28_6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      while (_jspx_eval_28_6 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jsp_28_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -377,7 +377,7 @@ extends weblogic.servlet.jsp.JspBase
   }
          byteWriter.write(block6Bytes, block6); 
       }
-      while (_jspx_eval_33_6 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      while (_jspx_eval_33_6 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jsp_33_6.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -391,7 +391,7 @@ extends weblogic.servlet.jsp.JspBase
   }
          byteWriter.write(block4Bytes, block4); 
       }
-      while (_jspx_eval_23_4 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      while (_jspx_eval_23_4 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jsp_23_4.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -405,7 +405,7 @@ extends weblogic.servlet.jsp.JspBase
   }
          byteWriter.write(block10Bytes, block10); 
       }
-      while (_jspx_eval_18_2 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      while (_jspx_eval_18_2 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jsp_18_2.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;
@@ -419,7 +419,7 @@ extends weblogic.servlet.jsp.JspBase
   }
          byteWriter.write(block0Bytes, block0); 
       }
-      while (_jspx_eval_17_1 == javax.servlet.jsp.tagext.Tag.EVAL_BODY_AGAIN);
+      while (_jspx_eval_17_1 == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     if (_jsp_17_1.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
       _activeTag = null;

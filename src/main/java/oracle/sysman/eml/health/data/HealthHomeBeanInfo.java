@@ -19,6 +19,10 @@ public class HealthHomeBeanInfo
     private int m_homeStIndexHC = 1;
     private int m_blockSizeHC = 10;
     private int m_listMaxValueHC;
+    private String[] m_dbDestination;
+    private String[] m_repository;
+    private String[] m_tablespaces;
+    private String[] m_tablespacesDest;
 
     public String getpageMessage()
     {
@@ -53,5 +57,25 @@ public class HealthHomeBeanInfo
     public int getListMaxValueHC()
     {
         return m_listMaxValueHC;
+    }
+
+    public String[] getdbDestination()
+    {
+        return m_dbDestination;
+    }
+
+    public String[] getrepository()
+    {
+        return m_repository;
+    }
+
+    public String[] gettablespaces()
+    {
+        return m_tablespaces;
+    }
+
+    public String[] gettablespacesDest()
+    {
+        return m_tablespacesDest;
     }
 }

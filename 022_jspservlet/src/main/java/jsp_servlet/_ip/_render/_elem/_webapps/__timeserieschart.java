@@ -225,7 +225,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                 DependencyInjectionHelper.inject(pageContext, (JspTag)segmentTag);
             }
             segmentTag.setPageContext(pageContext);
-            segmentTag.setParent((JspTag)null);
+            segmentTag.setParent((Tag)null);
             // _activeTag tracks the innermost open tag, so the catch block at the end can release
             // the open chain if anything throws. Each nested tag below updates it the same way.
             _activeTag = (JspTag)segmentTag;
@@ -253,7 +253,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                             DependencyInjectionHelper.inject(pageContext, (JspTag)layoutTag);
                         }
                         layoutTag.setPageContext(pageContext);
-                        layoutTag.setParent((JspTag)segmentTag);
+                        layoutTag.setParent((Tag)segmentTag);
                         _activeTag = (JspTag)layoutTag;
                         layoutBlock: {
                             try {
@@ -270,7 +270,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                         DependencyInjectionHelper.inject(pageContext, (JspTag)contentsTag);
                                     }
                                     contentsTag.setPageContext(pageContext);
-                                    contentsTag.setParent((JspTag)layoutTag);
+                                    contentsTag.setParent((Tag)layoutTag);
                                     _activeTag = (JspTag)contentsTag;
                                     contentsBlock: {
                                         try {
@@ -317,7 +317,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                         DependencyInjectionHelper.inject(pageContext, (JspTag)headerTag);
                                                     }
                                                     headerTag.setPageContext(pageContext);
-                                                    headerTag.setParent((JspTag)contentsTag);
+                                                    headerTag.setParent((Tag)contentsTag);
                                                     headerTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayHeader@servletRequest", String.class, "renderedBinding"));
                                                     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("subtitle@pageSegmentBean@", String.class, "textBinding"));
                                                     _activeTag = (JspTag)headerTag;
@@ -336,7 +336,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                     DependencyInjectionHelper.inject(pageContext, (JspTag)dataScopeTag);
                                                                 }
                                                                 dataScopeTag.setPageContext(pageContext);
-                                                                dataScopeTag.setParent((JspTag)headerTag);
+                                                                dataScopeTag.setParent((Tag)headerTag);
                                                                 dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("pageSegmentBean@", String.class, "currentDataBinding"));
                                                                 _activeTag = (JspTag)dataScopeTag;
                                                                 dataScopeBlock: {
@@ -359,7 +359,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                                 DependencyInjectionHelper.inject(pageContext, (JspTag)innerLayoutTag);
                                                                             }
                                                                             innerLayoutTag.setPageContext(pageContext);
-                                                                            innerLayoutTag.setParent((JspTag)dataScopeTag);
+                                                                            innerLayoutTag.setParent((Tag)dataScopeTag);
                                                                             _activeTag = (JspTag)innerLayoutTag;
                                                                             innerLayoutBlock: {
                                                                                 try {
@@ -376,7 +376,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                                             DependencyInjectionHelper.inject(pageContext, (JspTag)innerContentsTag);
                                                                                         }
                                                                                         innerContentsTag.setPageContext(pageContext);
-                                                                                        innerContentsTag.setParent((JspTag)innerLayoutTag);
+                                                                                        innerContentsTag.setParent((Tag)innerLayoutTag);
                                                                                         _activeTag = (JspTag)innerContentsTag;
                                                                                         innerContentsBlock: {
                                                                                             try {
@@ -393,7 +393,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                                                         DependencyInjectionHelper.inject(pageContext, (JspTag)chartTag);
                                                                                                     }
                                                                                                     chartTag.setPageContext(pageContext);
-                                                                                                    chartTag.setParent((JspTag)innerContentsTag);
+                                                                                                    chartTag.setParent((Tag)innerContentsTag);
                                                                                                     chartTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@", String.class, "titleBinding"));
                                                                                                     chartTag.setSubtitleBinding((String)JspRuntimeUtils.convertType("subtitle@", String.class, "subtitleBinding"));
                                                                                                     chartTag.setChartTypeBinding((String)JspRuntimeUtils.convertType("chartType@", String.class, "chartTypeBinding"));
@@ -428,7 +428,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                                                                     DependencyInjectionHelper.inject(pageContext, (JspTag)chartContentsTag);
                                                                                                                 }
                                                                                                                 chartContentsTag.setPageContext(pageContext);
-                                                                                                                chartContentsTag.setParent((JspTag)chartTag);
+                                                                                                                chartContentsTag.setParent((Tag)chartTag);
                                                                                                                 _activeTag = (JspTag)chartContentsTag;
                                                                                                                 chartContentsBlock: {
                                                                                                                     try {
@@ -480,7 +480,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                                                                                         DependencyInjectionHelper.inject(pageContext, (JspTag)keyColumnTag);
                                                                                                                                     }
                                                                                                                                     keyColumnTag.setPageContext(pageContext);
-                                                                                                                                    keyColumnTag.setParent((JspTag)chartContentsTag);
+                                                                                                                                    keyColumnTag.setParent((Tag)chartContentsTag);
                                                                                                                                     keyColumnTag.setIsKey(isKey);
                                                                                                                                     keyColumnTag.setSourceIndex(sourceIndex);
                                                                                                                                     keyColumnTag.setIsTimeColumn(isTimeColumn);
@@ -521,7 +521,7 @@ public final class __timeserieschart extends JspBase implements StaleIndicator
                                                                                                                                         DependencyInjectionHelper.inject(pageContext, (JspTag)valueColumnTag);
                                                                                                                                     }
                                                                                                                                     valueColumnTag.setPageContext(pageContext);
-                                                                                                                                    valueColumnTag.setParent((JspTag)chartContentsTag);
+                                                                                                                                    valueColumnTag.setParent((Tag)chartContentsTag);
                                                                                                                                     valueColumnTag.setIsKey(isKey);
                                                                                                                                     valueColumnTag.setSourceIndex(sourceIndex);
                                                                                                                                     valueColumnTag.setIsTimeColumn(isTimeColumn);

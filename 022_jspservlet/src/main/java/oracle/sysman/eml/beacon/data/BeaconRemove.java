@@ -1,0 +1,5 @@
+package oracle.sysman.eml.beacon.data;
+
+public class BeaconRemove
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.eml.ecm.hostpatch.creds;
+
+public class CredentialPageSegBean
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.eml.metrics.bsln.ctlr;
+
+public class ConfigureCustomNormalizationPageView
+{
+}

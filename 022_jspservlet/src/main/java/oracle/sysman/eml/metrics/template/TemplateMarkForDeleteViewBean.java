@@ -1,0 +1,5 @@
+package oracle.sysman.eml.metrics.template;
+
+public class TemplateMarkForDeleteViewBean
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.eml.oamtest.admin.data.ui;
+
+public class OAMTestPropUIBean
+{
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.eml.swb.console.incidentDetail;
+
+public class IDTabViewBase
+{
+}

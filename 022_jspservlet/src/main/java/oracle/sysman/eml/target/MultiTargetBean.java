@@ -1,0 +1,5 @@
+package oracle.sysman.eml.target;
+
+public class MultiTargetBean
+{
+}

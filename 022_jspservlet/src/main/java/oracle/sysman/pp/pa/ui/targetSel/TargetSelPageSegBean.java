@@ -1,0 +1,19 @@
+package oracle.sysman.pp.pa.ui.targetSel;
+
+/**
+ * Filled by the controller of its pages and read by them.
+ */
+public class TargetSelPageSegBean
+{
+    private String m_tableID;
+
+    public String getTableID()
+    {
+        return m_tableID;
+    }
+
+    public void setTableID(String tableID)
+    {
+        m_tableID = tableID;
+    }
+}

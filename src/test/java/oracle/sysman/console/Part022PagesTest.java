@@ -1,0 +1,30 @@
+package oracle.sysman.console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.Test;
+
+class Part022PagesTest
+{
+    @Test
+    void servesNotificationClosingPage() throws Exception
+    {
+        Server server = ConsoleServer.start(0);
+        try {
+            URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/notif/closingPage.jsp");
+            HttpResponse<String> response = HttpClient.newHttpClient()
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("function changeVal()"), response.body());
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the UI framework's JSP tag SideNavTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspWriter;
+
+public class SideNavTag extends BaseTag
+{
+    public void setRenderedBinding(String value)
+    {
+        attr("renderedBinding", value);
+    }
+
+    protected void start(JspWriter out) throws IOException
+    {
+        open(out, "div", "class", "sideNav");
+    }
+
+    protected void end(JspWriter out) throws IOException
+    {
+        out.write("</div>");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the UI framework's JSP tag StyleSheetTag; plain replacement so the pages run: writes plain
+// HTML from its attributes (see BaseTag).
+package oracle.cabo.ui.jsps.tags;
+
+public class StyleSheetTag extends BaseTag
+{
+
+}
