@@ -28,4 +28,9 @@ public class Key
   {
     return Arrays.hashCode(m_values);
   }
+
+    public Object toStringFormat(boolean p0)
+    {
+        return null;
+    }
 }

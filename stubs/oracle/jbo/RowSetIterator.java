@@ -4,4 +4,6 @@ package oracle.jbo;
 public interface RowSetIterator extends RowIterator
 {
   void closeRowSetIterator();
+
+    void setCurrentRow(oracle.jbo.Row p0);
 }

@@ -55,4 +55,9 @@ public class RAW
     {
         return stringValue();
     }
+
+    public oracle.sql.RAW newRAW(java.lang.Object p0)
+    {
+        return null;
+    }
 }

@@ -919,13 +919,13 @@ CREATE TABLE em_plugin_info (
 
 -- Self update entities (plug-in archives) and their files.
 CREATE TABLE em_su_entities (
-  entity_id VARCHAR2(64) NOT NULL PRIMARY KEY,
+  entity_id VARCHAR2(512) NOT NULL PRIMARY KEY,
   et_name VARCHAR2(256),
   status VARCHAR2(32)
 );
 
 CREATE TABLE em_su_archives (
-  entity_id VARCHAR2(64) NOT NULL,
+  entity_id VARCHAR2(512) NOT NULL,
   file_name VARCHAR2(256),
   local_path VARCHAR2(1024)
 );

@@ -60,4 +60,23 @@ public class Raw
   {
     return stringValue();
   }
+
+  public Raw(oracle.sql.RAW raw)
+  {
+    this(raw.getBytes());
+  }
+
+  /** A value of the driver's RAW type from a Raw, a RAW, bytes or a hexadecimal string. */
+  public static oracle.sql.RAW newRAW(Object value)
+  {
+    if (value == null)
+      return null;
+    if (value instanceof oracle.sql.RAW)
+      return (oracle.sql.RAW) value;
+    if (value instanceof Raw)
+      return new oracle.sql.RAW(((Raw) value).getBytes());
+    if (value instanceof byte[])
+      return new oracle.sql.RAW((byte[]) value);
+    return new oracle.sql.RAW(hexString2Bytes(value.toString()));
+  }
 }

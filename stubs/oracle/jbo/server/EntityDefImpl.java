@@ -3,4 +3,14 @@ package oracle.jbo.server;
 
 public class EntityDefImpl
 {
+
+    public Object findByAltKey(java.sql.Connection p0, java.lang.String p1, oracle.jbo.Key p2, boolean p3, boolean p4)
+    {
+        return null;
+    }
+
+    public Object findByPrimaryKey(java.sql.Connection p0, oracle.jbo.Key p1)
+    {
+        return null;
+    }
 }

@@ -229,6 +229,11 @@ public class ViewObjectImpl implements ViewObject
     return copy;
   }
 
+  public void setCurrentRow(Row row)
+  {
+    m_current = m_rows.indexOf(row);
+  }
+
   public void closeRowSetIterator()
   {
     m_current = -1;

@@ -50,4 +50,9 @@ public class DCIteratorBinding
   public void refreshIfNeeded()
   {
   }
+
+    public Object getEstimatedRowCount()
+    {
+        return null;
+    }
 }

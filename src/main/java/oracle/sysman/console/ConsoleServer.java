@@ -76,6 +76,7 @@ public class ConsoleServer
     // ---- Integrations (oracle.sysman.emSDK.intg.Integration), initialised with the context: one line each
     private static final Class<?>[] INTEGRATIONS = {
         oracle.sysman.si.uifwk.intg.SiFwkIntg.class,
+        oracle.sysman.apm.ruei.intg.RueiIntegration.class,
     };
 
     public static void main(String[] args) throws Exception

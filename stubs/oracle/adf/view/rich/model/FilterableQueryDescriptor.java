@@ -22,4 +22,8 @@ public abstract class FilterableQueryDescriptor extends QueryDescriptor
   {
     m_filterCriteria = criteria;
   }
+
+    public void setFilterFeatures(java.util.Map<java.lang.String,java.util.Set<oracle.adf.view.rich.model.FilterableQueryDescriptor.FilterFeature>> p0)
+    {
+    }
 }

@@ -3,7 +3,7 @@ package oracle.adf.view.rich.model;
 
 import java.util.Map;
 
-public abstract class QueryDescriptor
+public abstract class QueryDescriptor implements Comparable
 {
   public enum QueryMode
   {
@@ -29,4 +29,10 @@ public abstract class QueryDescriptor
   public abstract AttributeCriterion getCurrentCriterion();
 
   public abstract void setCurrentCriterion(AttributeCriterion criterion);
+
+  /** Orders query descriptors by name. */
+  public int compareTo(Object other)
+  {
+    return String.valueOf(getName()).compareTo(String.valueOf(((QueryDescriptor) other).getName()));
+  }
 }

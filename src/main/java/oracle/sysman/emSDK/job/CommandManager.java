@@ -32,7 +32,7 @@ public interface CommandManager
     /** Appends a line to the step's output. */
     void writeOutput(String text);
 
-    EMCredentialReference getCredentialReference(String credentialName, Target target);
+    EMCredentialReference getCredentialReference(String credentialName, Target target) throws SQLException;
 
     /** Adds parameters to the job. */
     void addJobParams(Parameter[] params) throws SQLException;

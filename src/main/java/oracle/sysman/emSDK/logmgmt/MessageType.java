@@ -1,5 +1,13 @@
 package oracle.sysman.emSDK.logmgmt;
 
-public class MessageType
+/**
+ * The types of log messages.
+ */
+public enum MessageType
 {
+    INCIDENT_ERROR,
+    ERROR,
+    WARNING,
+    NOTIFICATION,
+    TRACE
 }

@@ -1,5 +1,43 @@
 package oracle.sysman.emSDK.logmgmt;
 
+import java.util.List;
+
+/**
+ * A condition of a log search: a message tag, an operation and the values.
+ */
 public class SearchElement
 {
+    private SearchOperation m_op;
+    private String m_searchTag;
+    private List<String> m_values;
+
+    public SearchOperation getOp()
+    {
+        return m_op;
+    }
+
+    public void setOp(SearchOperation op)
+    {
+        m_op = op;
+    }
+
+    public String getSearchTag()
+    {
+        return m_searchTag;
+    }
+
+    public void setSearchTag(String searchTag)
+    {
+        m_searchTag = searchTag;
+    }
+
+    public List<String> getValues()
+    {
+        return m_values;
+    }
+
+    public void setValues(List<String> values)
+    {
+        m_values = values;
+    }
 }

@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.logmgmt;
 
-public class SearchOperation
+/**
+ * How a log search element compares its values.
+ */
+public enum SearchOperation
 {
+    OP_EQUALS,
+    OP_CONTAINS,
+    OP_CONTAINS_IGNORE_CASE
 }

@@ -28,4 +28,22 @@ public class EMObject
             return null;
         }
     }
+
+    /** The name of the target the page is shown for. */
+    public String getTargetName()
+    {
+        return oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getName();
+    }
+
+    /** The type of the target the page is shown for. */
+    public String getTargetType()
+    {
+        return oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getType();
+    }
+
+    /** The locale of the current request. */
+    public java.util.Locale getLocale()
+    {
+        return EMExecutionContext.getExecutionContext().getLocale();
+    }
 }

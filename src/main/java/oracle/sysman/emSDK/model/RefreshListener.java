@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.model;
 
-public class RefreshListener {
+public interface RefreshListener {
 
 }

@@ -5,8 +5,9 @@ package oracle.sysman.emSDK.pagemodel;
  */
 public class ContextObject
 {
-    private final String m_name;
-    private final String m_type;
+    private String m_name;
+    private String m_type;
+    private java.util.Map<String, Object> m_paramMap = new java.util.HashMap<String, Object>();
 
     public ContextObject(String name, String type)
     {
@@ -22,5 +23,11 @@ public class ContextObject
     public String getType()
     {
         return m_type;
+    }
+
+    /** The parameters of the page shown for the target. */
+    public java.util.Map<String, Object> getParamMap()
+    {
+        return m_paramMap;
     }
 }

@@ -35,4 +35,10 @@ public class InterPageMessageBean
     {
         return m_params;
     }
+
+    public void setParams(Map<String, Object> params)
+    {
+        m_params.clear();
+        m_params.putAll(params);
+    }
 }

@@ -1,5 +1,92 @@
 package oracle.sysman.emSDK.sch;
 
+import java.sql.Timestamp;
+
+/**
+ * When a job runs: its start time in a time zone and its frequency code.
+ */
 public class Schedule
 {
+    private Timestamp m_startTime;
+    private TimeZoneInfo m_timeZone;
+    private int m_frequencyCode;
+
+    public Schedule(Timestamp startTime, TimeZoneInfo timeZone)
+    {
+        m_startTime = startTime;
+        m_timeZone = timeZone;
+    }
+
+    public Timestamp getStartTime()
+    {
+        return m_startTime;
+    }
+
+    public TimeZoneInfo getTimeZone()
+    {
+        return m_timeZone;
+    }
+
+    public int getFrequencyCode()
+    {
+        return m_frequencyCode;
+    }
+
+    public void setFrequencyCode(int frequencyCode)
+    {
+        m_frequencyCode = frequencyCode;
+    }
+
+    public Schedule()
+    {
+    }
+
+    /** A repeating schedule: frequency code, repeat interval, start, end (none when null), time zone. */
+    public Schedule(int frequencyCode, int interval, Timestamp startTime, Timestamp endTime, TimeZoneInfo timeZone)
+    {
+        this(startTime, timeZone);
+        m_frequencyCode = frequencyCode;
+        m_interval = interval;
+        m_endTime = endTime;
+    }
+
+    private int m_interval;
+    private Timestamp m_endTime;
+
+    public java.sql.Timestamp getDurationEndTime()
+    {
+        return null;
+    }
+
+    public int getDurationIntervalHours()
+    {
+        return 0;
+    }
+
+    public int getDurationIntervalMinutes()
+    {
+        return 0;
+    }
+
+    public String getDurationType()
+    {
+        return null;
+    }
+
+    public TimeZoneInfo getTimeZoneInfo()
+    {
+        return m_timeZone;
+    }
+
+    public void setStartDate(java.util.Date p0)
+    {
+    }
+
+    public void setStartDateAvailable(boolean p0)
+    {
+    }
+
+    public void setTimeZoneInfo(oracle.sysman.emSDK.sch.TimeZoneInfo p0)
+    {
+    }
 }

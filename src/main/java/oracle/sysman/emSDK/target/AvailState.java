@@ -11,7 +11,8 @@ public enum AvailState
     AVAIL_AGENT_DOWN(3),
     AVAIL_UNREACHABLE(4),
     AVAIL_BLACKOUT(5),
-    AVAIL_PENDING(6);
+    AVAIL_PENDING(6),
+    AVAIL_UNKNOWN(7);
 
     private final int m_statusCode;
 
@@ -38,4 +39,5 @@ public enum AvailState
         }
         return AVAIL_PENDING;
     }
+
 }

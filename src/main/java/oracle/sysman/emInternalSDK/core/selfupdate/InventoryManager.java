@@ -64,4 +64,21 @@ public class InventoryManager
       }
     }
   }
+
+  /**
+   * Marks the other recorded versions of the entity (same type and key) as removed, before a
+   * newer version is applied.
+   */
+  public static void setRemoveStatusLowerVersions(Connection conn, String entityId) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(
+        "UPDATE em_su_entities SET status = ? WHERE entity_id <> ? AND (et_name, entity_key) IN "
+        + "(SELECT et_name, entity_key FROM em_su_entities WHERE entity_id = ?)"))
+    {
+      ps.setString(1, EntityStatus.REMOVED.name());
+      ps.setString(2, entityId);
+      ps.setString(3, entityId);
+      ps.executeUpdate();
+    }
+  }
 }

@@ -5,8 +5,8 @@ package oracle.sysman.emSDK.core.target;
  */
 public class AssocInstance
 {
-    private final String m_assocType;
-    private final ManageableEntity m_destination;
+    private String m_assocType;
+    private ManageableEntity m_destination;
 
     public AssocInstance(String assocType, ManageableEntity destination)
     {

@@ -7,8 +7,8 @@ import oracle.sysman.emSDK.emd.dtd.TargetProperty;
  */
 public class ManageableEntity
 {
-    private final String m_entityType;
-    private final String m_entityName;
+    private String m_entityType;
+    private String m_entityName;
     private TargetProperty[] m_properties;
 
     public ManageableEntity(String entityType, String entityName)

@@ -120,4 +120,9 @@ public class TargetInstance
     {
         return m_type;
     }
+
+    public String getGUID()
+    {
+        return null;
+    }
 }

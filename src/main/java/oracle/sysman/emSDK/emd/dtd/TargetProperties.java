@@ -8,7 +8,7 @@ import java.util.List;
  */
 public class TargetProperties
 {
-    private final List<TargetProperty> m_properties = new ArrayList<TargetProperty>();
+    private List<TargetProperty> m_properties = new ArrayList<TargetProperty>();
 
     public void addProperty(TargetProperty property)
     {
@@ -34,7 +34,7 @@ public class TargetProperties
     }
 
     /** Sets the value of the property of the name, adding the property when the target has none. */
-    public void setValue(String name, String value)
+    public void setValue(String name, String value) throws org.xml.sax.SAXException
     {
         TargetProperty p = findProperty(name);
         if (p == null)

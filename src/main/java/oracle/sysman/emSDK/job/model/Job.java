@@ -104,4 +104,8 @@ public class Job
     {
         return m_variables;
     }
+
+    public void setSchedule(oracle.sysman.emSDK.sch.Schedule p0)
+    {
+    }
 }

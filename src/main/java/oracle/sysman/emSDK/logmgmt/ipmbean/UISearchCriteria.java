@@ -1,5 +1,91 @@
 package oracle.sysman.emSDK.logmgmt.ipmbean;
 
+import java.util.ArrayList;
+
+import oracle.sysman.emSDK.logmgmt.MessageType;
+import oracle.sysman.emSDK.logmgmt.SearchElement;
+import oracle.sysman.emSDK.logmgmt.SupplementalSearchElement;
+
+/**
+ * The search the log messages page starts with.
+ */
 public class UISearchCriteria
 {
+    private Long m_fromTime;
+    private Long m_toTime;
+    private boolean m_useMostRecentPeriod = true;
+    private boolean m_matchAllSearchElements = true;
+    private ArrayList<MessageType> m_messageTypes;
+    private ArrayList<SearchElement> m_searchElements;
+    private ArrayList<SupplementalSearchElement> m_supplementalSearchElements;
+
+    public Long getFromTime()
+    {
+        return m_fromTime;
+    }
+
+    public void setFromTime(Long fromTime)
+    {
+        m_fromTime = fromTime;
+    }
+
+    public Long getToTime()
+    {
+        return m_toTime;
+    }
+
+    public void setToTime(long toTime)
+    {
+        m_toTime = toTime;
+    }
+
+    public boolean isUseMostRecentPeriod()
+    {
+        return m_useMostRecentPeriod;
+    }
+
+    public void setUseMostRecentPeriod(boolean useMostRecentPeriod)
+    {
+        m_useMostRecentPeriod = useMostRecentPeriod;
+    }
+
+    public boolean isMatchAllSearchElements()
+    {
+        return m_matchAllSearchElements;
+    }
+
+    public void setMatchAllSearchElements(boolean matchAllSearchElements)
+    {
+        m_matchAllSearchElements = matchAllSearchElements;
+    }
+
+    public ArrayList<MessageType> getMessageTypes()
+    {
+        return m_messageTypes;
+    }
+
+    public void setMessageTypes(ArrayList<MessageType> messageTypes)
+    {
+        m_messageTypes = messageTypes;
+    }
+
+    public ArrayList<SearchElement> getSearchElements()
+    {
+        return m_searchElements;
+    }
+
+    public void setSearchElements(ArrayList<SearchElement> searchElements)
+    {
+        m_searchElements = searchElements;
+    }
+
+    public ArrayList<SupplementalSearchElement> getSupplementalSearchElements()
+    {
+        return m_supplementalSearchElements;
+    }
+
+    public void setSupplementalSearchElements(ArrayList<SupplementalSearchElement> supplementalSearchElements)
+    {
+        m_supplementalSearchElements = supplementalSearchElements;
+    }
 }

@@ -23,4 +23,22 @@ public class ContextHeaderModel
     {
         return m_timeStamp;
     }
+
+    public Object getTargetDisplayName()
+    {
+        return null;
+    }
+
+    public int getTargetStatus()
+    {
+        return 0;
+    }
+
+    public void setTargetName(java.lang.String p0)
+    {
+    }
+
+    public void setTargetType(java.lang.String p0)
+    {
+    }
 }

@@ -1,5 +1,77 @@
 package oracle.sysman.emSDK.model.tgtsel;
 
+/**
+ * A target chosen in the target selector.
+ */
 public class TargetSelectorTarget
 {
+    private String m_targetName;
+    private String m_targetType;
+
+    public TargetSelectorTarget(String targetName, String targetType)
+    {
+        m_targetName = targetName;
+        m_targetType = targetType;
+    }
+
+    public String getTargetName()
+    {
+        return m_targetName;
+    }
+
+    public String getTargetType()
+    {
+        return m_targetType;
+    }
+
+    public Object getDisplayName()
+    {
+        return null;
+    }
+
+    public Object getEmdUrl()
+    {
+        return null;
+    }
+
+    public Object getHostName()
+    {
+        return null;
+    }
+
+    public String getTargetGUID()
+    {
+        return null;
+    }
+
+    public Object getTypeDisplayName()
+    {
+        return null;
+    }
+
+    public TargetSelectorTarget()
+    {
+    }
+
+    public String getCurrentState()
+    {
+        return null;
+    }
+
+    public int getCurrentStatus()
+    {
+        return 0;
+    }
+
+    public void setTargetGUID(java.lang.String p0)
+    {
+    }
+
+    public void setTargetName(java.lang.String p0)
+    {
+    }
+
+    public void setTargetType(java.lang.String p0)
+    {
+    }
 }

@@ -20,4 +20,9 @@ public class EMObjectUtil
             return null;
         return (PageTemplateModel)fc.getExternalContext().getRequestMap().get(PAGE_TEMPLATE_MODEL);
     }
+
+    public static Object getEMObject(java.lang.String p0)
+    {
+        return null;
+    }
 }

@@ -7,6 +7,7 @@ import java.sql.SQLException;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.util.misc.EMWork;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -101,5 +102,52 @@ public class EMSecurityContext
             s_log.warning("Privilege check of user {0} failed", m_userName, e);
             return false;
         }
+    }
+
+    public Object getEMUser()
+    {
+        return null;
+    }
+
+    /** The privilege checks of the user. */
+    public EMAuthzService getEMAuthzService()
+    {
+        return new EMAuthzService(m_userName);
+    }
+
+
+
+
+
+
+
+
+
+
+
+    public oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService getTargetLoginService()
+    {
+        return null;
+    }
+
+    /** Runs the work under the security context of the given user, then restores the caller's. */
+    public void doWorkAsUser(String userName, EMWork work) throws Exception
+    {
+        EMSecurityContext previous = s_context.get();
+        s_context.set(new EMSecurityContext(userName));
+        try
+        {
+            work.doWork();
+        }
+        finally
+        {
+            s_context.set(previous);
+        }
+    }
+
+    /** A connection to the repository, for the work of the thread's user. */
+    public static Connection getConnection() throws SQLException
+    {
+        return EMExecutionContext.getExecutionContext().getConnection();
     }
 }

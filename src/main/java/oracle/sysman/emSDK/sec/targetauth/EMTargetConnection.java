@@ -23,4 +23,14 @@ public class EMTargetConnection
     {
         return m_secure;
     }
+
+    public Object getConnection()
+    {
+        return null;
+    }
+
+    public boolean isAlive()
+    {
+        return false;
+    }
 }

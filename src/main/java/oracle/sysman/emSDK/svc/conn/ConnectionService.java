@@ -10,4 +10,6 @@ public interface ConnectionService
 {
     /** A connection of the caller's own, not tied to a request; the caller closes it. */
     Connection getPrivateConnection() throws SQLException;
+
+    java.sql.Connection getConnection(javax.servlet.http.HttpServletRequest p0);
 }

@@ -32,4 +32,9 @@ public class ComponentCategory
     {
         return m_description;
     }
+
+    public oracle.sysman.emSDK.swlib.component.Describeable[] getChildren()
+    {
+        return null;
+    }
 }

@@ -494,4 +494,9 @@ public class ComponentManager
             return m_entries;
         }
     }
+
+    public ComponentCategory getCategory(java.lang.Object p0)
+    {
+        return null;
+    }
 }

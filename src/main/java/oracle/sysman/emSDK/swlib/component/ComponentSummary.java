@@ -68,4 +68,14 @@ public class ComponentSummary
     {
         return m_subtype;
     }
+
+    public java.util.Date getCreatTime()
+    {
+        return null;
+    }
+
+    public Object getState()
+    {
+        return null;
+    }
 }

@@ -80,4 +80,22 @@ public class ComponentType
     {
         return m_internalName.hashCode();
     }
+
+    /** The software library's component entities. */
+    public static final ComponentType COMPONENT = new ComponentType("COMPONENT", typesOrEmpty());
+
+    private static Properties typesOrEmpty()
+    {
+        Properties types = new Properties();
+        try (InputStream in = ComponentType.class.getResourceAsStream(TYPES))
+        {
+            if (in != null)
+                types.load(in);
+        }
+        catch (IOException e)
+        {
+            // no subtypes known
+        }
+        return types;
+    }
 }

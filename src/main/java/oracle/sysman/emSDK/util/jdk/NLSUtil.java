@@ -58,4 +58,100 @@ public class NLSUtil
     {
         return DateFormat.getDateTimeInstance(style, style, locale).format(date);
     }
+
+    /** The number in the locale's format. */
+    public static String formatNumber(Locale locale, String number)
+    {
+        return java.text.NumberFormat.getNumberInstance(locale).format(new java.math.BigDecimal(number.trim()));
+    }
+
+    /** The number in the locale's format, with at least min and at most max fraction digits. */
+    public static String formatNumber(Locale locale, String number, int minFractionDigits, int maxFractionDigits)
+    {
+        return formatNumber(locale, new java.math.BigDecimal(number.trim()).doubleValue(), minFractionDigits, maxFractionDigits);
+    }
+
+    /** The number in the locale's format, with at least min and at most max fraction digits. */
+    public static String formatNumber(Locale locale, double number, int minFractionDigits, int maxFractionDigits)
+    {
+        java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(locale);
+        nf.setMinimumFractionDigits(minFractionDigits);
+        nf.setMaximumFractionDigits(maxFractionDigits);
+        return nf.format(number);
+    }
+
+    /** A GMT offset such as "-7:00" in the form "-07:00". */
+    public static String formatTZ(String offset)
+    {
+        String s = offset.trim();
+        String sign = s.startsWith("-") ? "-" : "+";
+        if (s.startsWith("-") || s.startsWith("+"))
+        {
+            s = s.substring(1);
+        }
+        String[] hm = s.split(":");
+        int h = Integer.parseInt(hm[0]);
+        int m = hm.length > 1 ? Integer.parseInt(hm[1]) : 0;
+        return String.format("%s%02d:%02d", sign, h, m);
+    }
+
+    /** The wall time of the date in one time zone, moved to another. */
+    public static Date getConvertedTimestamp(Date date, String fromTimeZone, String toTimeZone)
+    {
+        long t = date.getTime();
+        int from = java.util.TimeZone.getTimeZone(fromTimeZone).getOffset(t);
+        int to = java.util.TimeZone.getTimeZone(toTimeZone).getOffset(t);
+        return new Date(t - from + to);
+    }
+
+    /** The time zone ids the console offers. */
+    public static String[] getSupportedTZIDs()
+    {
+        return java.util.TimeZone.getAvailableIDs();
+    }
+
+    /** The supported region of a time zone id; the id itself when it is known, else GMT. */
+    public static String getSupportedTimeZoneRegion(String tzId, boolean useDefault)
+    {
+        for (String id : java.util.TimeZone.getAvailableIDs())
+        {
+            if (id.equals(tzId))
+            {
+                return id;
+            }
+        }
+        return useDefault ? "GMT" : null;
+    }
+
+    /** The display names of the time zone ids in the locale. */
+    public static String[] getTZLabels(Locale locale, String[] tzIds)
+    {
+        String[] labels = new String[tzIds.length];
+        for (int i = 0; i < tzIds.length; i++)
+        {
+            labels[i] = java.util.TimeZone.getTimeZone(tzIds[i]).getDisplayName(locale);
+        }
+        return labels;
+    }
+
+    /** The date of the text in the locale's medium format (the default locale when none is given). */
+    public static Date parseDate(Locale locale, String pattern, String text)
+    {
+        try
+        {
+            java.text.DateFormat df = pattern != null ? new java.text.SimpleDateFormat(pattern)
+                : java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale != null ? locale : Locale.getDefault());
+            return df.parse(text);
+        }
+        catch (java.text.ParseException e)
+        {
+            return null;
+        }
+    }
+
+    /** The date in the locale's medium date-time format. */
+    public static String getFormattedDate(Locale locale, Date date)
+    {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
+    }
 }

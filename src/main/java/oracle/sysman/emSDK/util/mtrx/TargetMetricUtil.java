@@ -28,4 +28,10 @@ public class TargetMetricUtil
             return targetType;
         }
     }
+
+    /** The label of the target type in the request's locale. */
+    public static String getLocalizedTargetTypeLabel(javax.servlet.http.HttpServletRequest request, String targetType)
+    {
+        return getLocalizedTargetTypeLabel(targetType);
+    }
 }

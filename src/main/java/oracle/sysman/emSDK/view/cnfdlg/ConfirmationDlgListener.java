@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.view.cnfdlg;
 
-public class ConfirmationDlgListener {
-
+public interface ConfirmationDlgListener {
+    void handleConfirmation(javax.faces.event.ActionEvent p0);
 }

@@ -173,4 +173,27 @@ public class AdfUtil
     {
         showMessageDialog(type, bundle, summaryKey, detailKey, inline, null);
     }
+
+    public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail)
+    {
+        showMessageDialog(type, summary, detail, false, null);
+    }
+
+    public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail, boolean inline)
+    {
+        showMessageDialog(type, summary, detail, inline, null);
+    }
+
+    public static void showMessageDialog(FacesContext context, MESSAGE_TYPE type, String summary, String detail,
+                                         boolean inline, String clientId)
+    {
+        showMessageDialog(type, summary, detail, inline, clientId);
+    }
+
+    /** Shows a message given by its bundle keys in the page's message dialog. */
+    public static void showMessageDialog(FacesContext context, MESSAGE_TYPE type, String bundle, String summaryKey,
+                                         String detailKey, boolean inline, String clientId)
+    {
+        showMessageDialog(type, bundle, summaryKey, detailKey, inline, clientId);
+    }
 }

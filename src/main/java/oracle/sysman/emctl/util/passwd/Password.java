@@ -20,6 +20,8 @@ public class Password
     /**
      * Reads a password from the console without echo (from standard input when
      * there is no console).
+     *
+     * @throws java.io.EOFException when the input has ended
      */
     public static Password readPassword(String prompt) throws java.io.IOException
     {
@@ -27,10 +29,14 @@ public class Password
         if (console != null)
         {
             char[] pwd = console.readPassword("%s", prompt);
-            return new Password(pwd == null ? new char[0] : pwd);
+            if (pwd == null)
+                throw new java.io.EOFException("No password given: end of input");
+            return new Password(pwd);
         }
         System.out.print(prompt);
         String line = new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
-        return new Password(line == null ? new char[0] : line.toCharArray());
+        if (line == null)
+            throw new java.io.EOFException("No password given: end of input");
+        return new Password(line.toCharArray());
     }
 }

@@ -10,4 +10,23 @@ public class UITimelineSeries extends UIXComponentBase
   {
     return "oracle.dss.adf.TimelineSeries";
   }
+
+    public Object getRowData()
+    {
+        return null;
+    }
+
+    public Object getRowKey()
+    {
+        return null;
+    }
+
+    public org.apache.myfaces.trinidad.model.RowKeySet getSelectedRowKeys()
+    {
+        return null;
+    }
+
+    public void setRowKey(java.lang.Object p0)
+    {
+    }
 }

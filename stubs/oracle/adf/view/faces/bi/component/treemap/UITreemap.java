@@ -10,4 +10,17 @@ public class UITreemap extends UIXComponentBase
   {
     return "oracle.dss.adf.Treemap";
   }
+
+    public void getRowData()
+    {
+    }
+
+    public org.apache.myfaces.trinidad.model.RowKeySet getSelectedRowKeys()
+    {
+        return null;
+    }
+
+    public void setRowKey(java.lang.Object p0)
+    {
+    }
 }

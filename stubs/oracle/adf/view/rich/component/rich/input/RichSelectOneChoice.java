@@ -5,4 +5,10 @@ import org.apache.myfaces.trinidad.component.core.input.CoreSelectOneChoice;
 
 public class RichSelectOneChoice extends CoreSelectOneChoice
 {
+
+  /** Whether the choice is shown (its "visible" attribute). */
+  public void setVisible(boolean visible)
+  {
+    getAttributes().put("visible", visible);
+  }
 }

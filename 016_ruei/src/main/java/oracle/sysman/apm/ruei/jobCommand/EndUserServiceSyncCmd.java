@@ -179,8 +179,8 @@ public class EndUserServiceSyncCmd implements CommandExecutor {
     protected JobTarget fetchTarget(HashMap commandParameters, String targetNameParam,
                                     String targetTypeParam) throws Exception
     {
-        // CommandHelper may put a message into this one-slot array. The thrown message below is
-        // built from the array itself, not from its element.
+        // CommandHelper may put a message into this one-slot array; the thrown message below is
+        // built from its element.
         String[] output = new String[1];
         String targetName = CommandHelper.getStringParam(commandParameters, targetNameParam, output);
         String targetType = CommandHelper.getStringParam(commandParameters, targetTypeParam, output);
@@ -193,7 +193,7 @@ public class EndUserServiceSyncCmd implements CommandExecutor {
         }
         else
         {
-            throw new Exception(output.toString());
+            throw new Exception(output[0]);
         }
     }
     

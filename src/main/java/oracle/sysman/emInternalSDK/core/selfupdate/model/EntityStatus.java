@@ -5,5 +5,6 @@ package oracle.sysman.emInternalSDK.core.selfupdate.model;
  */
 public enum EntityStatus
 {
-  APPLIED
+  APPLIED,
+  REMOVED
 }

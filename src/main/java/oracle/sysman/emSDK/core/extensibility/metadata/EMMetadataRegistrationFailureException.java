@@ -1,5 +1,17 @@
 package oracle.sysman.emSDK.core.extensibility.metadata;
 
-public class EMMetadataRegistrationFailureException {
+/**
+ * Registering or removing metadata in the repository failed.
+ */
+public class EMMetadataRegistrationFailureException extends Exception
+{
+  public EMMetadataRegistrationFailureException(String message)
+  {
+    super(message);
+  }
 
+  public EMMetadataRegistrationFailureException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

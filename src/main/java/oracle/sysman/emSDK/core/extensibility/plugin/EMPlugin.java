@@ -43,7 +43,7 @@ public class EMPlugin implements EMPluginIdentifier
    */
   public static synchronized File getPluginBase(File mwHome)
   {
-    if (mwHome == null && s_pluginBase == null && System.getProperty("MW_HOME") != null)
+    if (mwHome == null && System.getProperty("MW_HOME") != null)
     {
       mwHome = new File(System.getProperty("MW_HOME"));
     }
@@ -91,6 +91,22 @@ public class EMPlugin implements EMPluginIdentifier
   protected void setMetadataServiceProvider(boolean isProvider)
   {
     m_isMetadataServiceProvider = isProvider;
+  }
+
+  /**
+   * Plug-ins are the same when their ids and versions are.
+   */
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof EMPlugin && m_pluginId.equals(((EMPlugin) o).m_pluginId)
+        && m_pluginVersion.equals(((EMPlugin) o).m_pluginVersion);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return m_pluginId.hashCode() * 31 + m_pluginVersion.hashCode();
   }
 
   @Override

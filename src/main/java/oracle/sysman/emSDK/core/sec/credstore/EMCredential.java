@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public class EMCredential
 {
-    private final Map<String, String> m_attributes;
+    private Map<String, String> m_attributes;
 
     public EMCredential(Map<String, String> attributes)
     {
@@ -20,5 +20,21 @@ public class EMCredential
     {
         String v = m_attributes.get(name);
         return v == null ? null : v.toCharArray();
+    }
+
+    public Object getTargetUsername()
+    {
+        return null;
+    }
+
+    /** The names of the credential's attributes. */
+    public java.util.List<String> getAttributeNames()
+    {
+        return new java.util.ArrayList<String>(m_attributes.keySet());
+    }
+
+    public String getCredTypeName()
+    {
+        return null;
     }
 }

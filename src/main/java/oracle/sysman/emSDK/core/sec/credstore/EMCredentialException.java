@@ -9,4 +9,28 @@ public class EMCredentialException extends Exception
     {
         super(message, cause);
     }
+
+    /** What kind of credential failure this is. */
+    public enum ErrorCode
+    {
+        InvalidInput, InvalidCredType, PDPError, CredTypeNotFoundForCredSet, MonitoringCredNotSet
+    }
+
+    private ErrorCode m_errorCode;
+
+    public EMCredentialException(String message, ErrorCode errorCode)
+    {
+        super(message);
+        m_errorCode = errorCode;
+    }
+
+    public ErrorCode getErrorCode()
+    {
+        return m_errorCode;
+    }
+
+    public EMCredentialException(String message)
+    {
+        super(message);
+    }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
 public class EMCredentialObjectFactory {
-
+    public static oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean createCredsSegmentBean(java.lang.String p0) { return null; }
+    public static Object createDefaultActivity() { return null; }
 }

@@ -40,4 +40,9 @@ public class EMCredentialReference
             throw new IllegalStateException("No credential " + m_name);
         return new EMCredential(m_attributes);
     }
+
+    public String getReferenceGuid()
+    {
+        return null;
+    }
 }

@@ -50,4 +50,21 @@ public class EMCredentialService
         }
         return creds;
     }
+
+    public static Object CredSetType;
+
+    public Object getMonitoringCredential(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+    {
+        return null;
+    }
+
+    public Object saveCredentialReference(java.sql.Connection p0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference p1)
+    {
+        return null;
+    }
+
+    public EMCredentialReference getCredentialReference(java.lang.String p0)
+    {
+        return null;
+    }
 }

@@ -66,29 +66,30 @@ public class EMPluginInventoryManager
     }
   }
 
-  public void restorePlugin(String id, String version, String revision, String oldVersion,
-                            String oldRevision, String pluginHome, int status, int destType,
+  public void restorePlugin(String id, String version, String revision, String currentVersion,
+                            String currentRevision, String pluginHome, int status, int destType,
                             Connection conn) throws SQLException
   {
-    restorePlugin(id, version, revision, oldVersion, oldRevision, pluginHome, status, destType, null,
+    restorePlugin(id, version, revision, currentVersion, currentRevision, pluginHome, status, destType, null,
                   conn);
   }
 
   /**
-   * Puts back the version recorded before the failed deployment (or removes the
-   * plug-in when there was none).
+   * Puts back the version recorded before the failed deployment (version, revision
+   * and home of that one; or removes the plug-in when there was none) in place of
+   * the version being deployed (currentVersion, currentRevision).
    */
-  public void restorePlugin(String id, String version, String revision, String oldVersion,
-                            String oldRevision, String pluginHome, int status, int destType,
+  public void restorePlugin(String id, String version, String revision, String currentVersion,
+                            String currentRevision, String pluginHome, int status, int destType,
                             String destId, Connection conn) throws SQLException
   {
-    if (oldVersion == null)
+    if (version == null)
     {
       deletePlugin(id, status, destType, destId, conn);
     }
     else
     {
-      addPlugin(id, oldVersion, oldRevision, status, destType, destId, pluginHome, conn);
+      addPlugin(id, version, revision, status, destType, destId, pluginHome, conn);
     }
   }
 

@@ -176,6 +176,10 @@ public class EMPluginUtil
   public static Set<String> getAvailablePluginIds(Connection conn) throws SQLException
   {
     Set<String> s = new HashSet<String>();
+    if (conn == null)
+    {
+      return s; // mid-tier runs have no repository connection: no plug-ins known from it
+    }
     try (PreparedStatement ps = conn.prepareStatement("SELECT DISTINCT plugin_id FROM em_plugin_info");
          ResultSet rs = ps.executeQuery())
     {

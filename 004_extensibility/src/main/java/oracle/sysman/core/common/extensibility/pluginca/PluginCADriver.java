@@ -1820,6 +1820,7 @@ public class PluginCADriver
     List<PluginUnzip> l_pluginInstallers = new ArrayList<PluginUnzip>();
     File l_installerLogFile = null;
     File l_logParentDir = null;
+    boolean l_installDone = false;
     if ("emctl".equals(m_client) && !LangUtil.isEmpty(adminUser)) {
       try {
         EMPluginDeploymentUtil.isDBAdminUserValidPluginCA(adminUser, m_conn, m_logger);
@@ -1958,10 +1959,11 @@ public class PluginCADriver
             m_logger.warning("Error while updating status", e);
           }
         }
+        l_installDone = true;
       } finally {
-        // This finally block always marks SOFTWARE_INSTALL as FAILED with an unexpected-error
-        // message, even after the SUCCESS update above.
-        if ((m_deploymentId != -1) && !deployRevision && !m_action.isDeconfigurationAction()) {
+        // This finally block marks SOFTWARE_INSTALL as FAILED with an unexpected-error
+        // message when the block above did not complete.
+        if ((m_deploymentId != -1) && !deployRevision && !m_action.isDeconfigurationAction() && !l_installDone) {
           try {
             String[] l_errorMsgNlsParams = new String[] { "Plug-in installation failed" };
             EMPluginDeploymentStatusHelper.addOrUpdateStep(m_omsId.getGuid(), m_deploymentId,

@@ -754,9 +754,8 @@ public class PluginCAHelper
 
     try
     {
-      // The jar must be on the system class loader before Class.forName below. Without this, the
-      // class lookup would use the loader of this class, and a class that lives only in the plugin
-      // jar could not be found.
+      // The jar must be on the plug-in class loader before Class.forName below loads the class
+      // from it; a class that lives only in the plugin jar is not found by the loader of this class.
       PluginCAUtil.addFileToSystemClassLoader(configJar);
     }
     catch (Exception e)
@@ -775,7 +774,7 @@ public class PluginCAHelper
     }
     // ClassNotFoundException is not caught here. It propagates to the caller unwrapped, which is
     // why every custom config method declares it.
-    Class customConfigClass = Class.forName(customConfigClassName);
+    Class customConfigClass = Class.forName(customConfigClassName, true, PluginCAUtil.getPluginClassLoader());
 
     // Instantiate the config file using the default constructor
     PluginCustomConfig cconfig = null;

@@ -453,4 +453,8 @@ public abstract class RueiRegionBaseModel {
         }
         return title;
     }
+
+    /** Loads the region's data; a region model with data of its own overrides it. */
+    protected void initializeDataBase() {
+    }
 }

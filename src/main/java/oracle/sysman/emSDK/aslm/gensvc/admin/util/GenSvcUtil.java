@@ -12,4 +12,11 @@ public class GenSvcUtil
             return str.substring(0, str.length() - pattern.length());
         return str;
     }
+
+    /** Whether the page was reached from a target menu (the request parameter "fromMenu" is "true"). */
+    public static boolean isOutcomeFromMenu()
+    {
+        javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+        return fc != null && "true".equals(fc.getExternalContext().getRequestParameterMap().get("fromMenu"));
+    }
 }

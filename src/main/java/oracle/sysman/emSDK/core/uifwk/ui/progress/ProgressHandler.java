@@ -206,4 +206,24 @@ public class ProgressHandler
     {
         m_closeDlgBehavior = closeDlgBehavior;
     }
+
+    public void setCancelButtonVisible(boolean p0)
+    {
+    }
+
+    public void setCustomButtonText(java.lang.String p0)
+    {
+    }
+
+    public void setMaximum(long p0)
+    {
+    }
+
+    public void setNoCancelMsg(java.lang.String p0)
+    {
+    }
+
+    public void setOnDlgCloseMethod(java.lang.String p0)
+    {
+    }
 }

@@ -16,13 +16,14 @@ public class TimePeriod
         LAST_7_DAYS,
         LAST_31_DAYS,
         LAST_N_HOURS,
+        CUSTOM_LAST_N_HOURS,
         CUSTOM
     }
 
-    private final Period m_period;
-    private final Date m_start;
-    private final Date m_end;
-    private final int m_lastNHours;
+    private Period m_period;
+    private Date m_start;
+    private Date m_end;
+    private int m_lastNHours;
 
     public TimePeriod(Period period, Date start, Date end)
     {
@@ -57,6 +58,21 @@ public class TimePeriod
     }
 
     public int getLastNHours()
+    {
+        return m_lastNHours;
+    }
+
+    public Date getStartDate()
+    {
+        return m_start;
+    }
+
+    public Date getEndDate()
+    {
+        return m_end;
+    }
+
+    public int getLastNHour()
     {
         return m_lastNHours;
     }

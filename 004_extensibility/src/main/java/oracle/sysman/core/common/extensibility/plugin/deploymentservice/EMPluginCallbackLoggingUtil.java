@@ -22,7 +22,8 @@ public class EMPluginCallbackLoggingUtil
 
   public static void setGlobalPlugincaCallbackLogProperty(Connection conn) throws SQLException
   {
-    s_loggable = "true".equalsIgnoreCase(EMPluginDeploymentUtil.getOMSProperty(PROPERTY, conn));
+    s_loggable = conn != null
+        && "true".equalsIgnoreCase(EMPluginDeploymentUtil.getOMSProperty(PROPERTY, conn));
   }
 
   public static boolean isPluginCACallbacksLoggable(Connection conn)

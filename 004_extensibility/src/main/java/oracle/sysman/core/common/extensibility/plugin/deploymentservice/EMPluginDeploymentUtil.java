@@ -367,13 +367,18 @@ public class EMPluginDeploymentUtil
 
   /**
    * Runs the lifecycle callback of the plug-in, a procedure registered in the
-   * repository table em_plugin_callbacks.
+   * repository table em_plugin_callbacks; without a repository connection (mid-tier
+   * runs) none is known.
    */
   public static void performCallback(Connection conn, EMPlugin plugin, LifecycleCallbackType type,
                                      String omsGuid, EMPluginVersion oldVersion, boolean isDeconfig)
     throws SQLException
   {
     List<String> procs = new ArrayList<String>();
+    if (conn == null)
+    {
+      return;
+    }
     try (PreparedStatement ps = conn.prepareStatement(
         "SELECT callback_proc FROM em_plugin_callbacks WHERE plugin_id = ? AND callback_type = ?"))
     {

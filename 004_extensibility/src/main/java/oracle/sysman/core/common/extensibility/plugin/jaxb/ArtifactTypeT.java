@@ -1,12 +1,16 @@
 package oracle.sysman.core.common.extensibility.plugin.jaxb;
 
 /**
- * Type of a J2EE artifact in plugin.xml.
+ * Type of a J2EE artifact in plugin.xml, by the values the deployment steps tell apart.
  */
 public enum ArtifactTypeT
 {
-  J_2_EE_APP("j2ee_app"),
-  J_2_EE_LIB("j2ee_lib");
+  J_2_EE_APP("J2EEApp"),
+  WAR("WAR"),
+  WEB_APPLICATION("Web Application"),
+  EAR("EAR"),
+  EJB("EJB"),
+  OPTIONAL_PACKAGE("Optional Package");
 
   private final String m_value;
 

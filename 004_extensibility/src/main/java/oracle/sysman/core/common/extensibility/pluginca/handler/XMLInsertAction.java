@@ -93,12 +93,10 @@ public class XMLInsertAction extends XMLAction {
    */
 
   protected Document insert() throws Exception {
-    // The document element must be an XMLNode, because the cast below fails on any other DOM
-    // implementation.
     Element root = existingDoc.getDocumentElement();
 
     //create a XMLNode because the selectNodes() method which queries for Nodes using the absolutePath
-    XMLNode xmlDocNode = (XMLNode) root;
+    XMLNode xmlDocNode = new XMLNode(root);
 
     NodeList insertList = xmlDocNode.selectNodes(actionPath);
 

@@ -48,7 +48,7 @@ public class XMLRemoveAction extends XMLAction {
     Element root = existingDoc.getDocumentElement();
 
     //create a XMLNode because the selectNodes() method which queries for Nodes using the absolutePath
-    XMLNode xmlDocNode = (XMLNode) root;
+    XMLNode xmlDocNode = new XMLNode(root);
 
     NodeList removeList = xmlDocNode.selectNodes(actionPath);
 

@@ -1155,28 +1155,21 @@ public class PluginCAUtil
 	}
 	
 	
+	// Loader of the added jars: each added URL gets a URLClassLoader of its own over the earlier ones,
+	// with the loader of this tool at the root (the system class loader takes no more URLs on Java 9
+	// and later).
+	private static ClassLoader s_pluginLoader = PluginCAUtil.class.getClassLoader();
+
 	public static void addURLToSystemClassLoader(URL u) throws Exception
 	{
-		Class[] parameters = new Class[] { URL.class };
-		URLClassLoader sysloader = (URLClassLoader) ClassLoader
-				.getSystemClassLoader();
-		Class sysclass = URLClassLoader.class;
-
 		s_log.fine("Adding " + u
-				+ " to system classloader");
+				+ " to plug-in classloader");
+		s_pluginLoader = new URLClassLoader(new URL[] { u }, s_pluginLoader);
+	}
 
-		try
-		{
-			// Calls the protected URLClassLoader.addURL by reflection. The cast requires the
-			// system class loader to be a URLClassLoader.
-			Method method = sysclass.getDeclaredMethod("addURL",
-					parameters);
-			method.setAccessible(true);
-			method.invoke(sysloader, new Object[] { u });
-		} catch (Exception e)
-		{
-			throw e;
-		}
+	public static ClassLoader getPluginClassLoader()
+	{
+		return s_pluginLoader;
 	}
 	
 	public static void addFileToSystemClassLoader(File f) throws Exception

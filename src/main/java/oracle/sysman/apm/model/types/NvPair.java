@@ -1,5 +1,0 @@
-package oracle.sysman.apm.model.types;
-
-public class NvPair {
-
-}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.job.procedure.configuration;
+
+public class Variable {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.job.procedure.ui;
+
+public class InterviewParams {
+
+}

@@ -1,0 +1,26 @@
+package oracle.sysman.apm.ruei.view.common;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+
+import oracle.sysman.apm.ruei.ws.types.common.ColumnFilter;
+
+import org.junit.jupiter.api.Test;
+
+class RueiHelpersTest
+{
+    @Test
+    void isoCodesAndColumnFilters() throws Exception
+    {
+        assertEquals("NLD", RueiIsoCodeMapper.toISO3("NL"));
+        assertEquals("NL", RueiIsoCodeMapper.toISO2("NLD"));
+
+        List<ColumnFilter> filters = RueiJsonHelper.parseColumnFilters(
+            "[{\"name\":\"USER_FLOW_NAME\",\"operator\":\"=\",\"value\":\"checkout\"}]");
+        assertEquals("USER_FLOW_NAME", filters.get(0).getName());
+        assertEquals("checkout", filters.get(0).getValue());
+        assertThrows(RueiException.class, () -> RueiJsonHelper.parseColumnFilters("[{"));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a data type of the monitoring server's web-service interface (remote server); plain holder so the code runs.
+package oracle.sysman.apm.ruei.ws.types.metrics;
+
+public class Unit
+{
+    protected String value;
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    public void setValue(String value)
+    {
+        this.value = value;
+    }
+}
