@@ -12,7 +12,7 @@ import java.sql.Statement;
  */
 final class TestRepository
 {
-  static final String URL = "jdbc:h2:mem:pluginca004;MODE=Oracle;DB_CLOSE_DELAY=-1";
+  static final String URL = "jdbc:h2:mem:pluginca004;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE,KEY";
 
   private TestRepository()
   {
