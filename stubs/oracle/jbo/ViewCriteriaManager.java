@@ -4,4 +4,6 @@ package oracle.jbo;
 public interface ViewCriteriaManager
 {
   ViewCriteria getViewCriteria(String name);
+
+  void clearViewCriterias();
 }

@@ -57,4 +57,7 @@ public class NUMBER
     {
         return stringValue();
     }
+
+    // --- added for part 001
+    public static int toInt(java.lang.Object a0) { return 0; }
 }

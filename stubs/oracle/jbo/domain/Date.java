@@ -32,7 +32,7 @@ public class Date
                                           : java.sql.Timestamp.valueOf(value.trim());
   }
 
-  public Object getValue()
+  public java.sql.Timestamp getValue()
   {
     return m_value;
   }

@@ -273,7 +273,18 @@ public class ViewObjectImpl implements ViewObject
 
   public ViewCriteriaManager getViewCriteriaManager()
   {
-    return this::getViewCriteria;
+    return new ViewCriteriaManager()
+    {
+      public ViewCriteria getViewCriteria(String name)
+      {
+        return ViewObjectImpl.this.getViewCriteria(name);
+      }
+
+      public void clearViewCriterias()
+      {
+        m_applied.clear();
+      }
+    };
   }
 
   public VariableValueManager ensureVariableManager()

@@ -42,4 +42,8 @@ public class TargetID
     {
         return m_type + ":" + m_name;
     }
+
+    // --- added for part 001
+    public java.lang.Object getName() { return null; }
+    public java.lang.Object getTypeName() { return null; }
 }

@@ -42,4 +42,7 @@ public class TMClientFactory
         URI uri = URI.create(emdUrl);
         return TargetID.generateID("oracle_emd", uri.getHost() + ":" + uri.getPort());
     }
+
+    // --- added for part 001
+    public oracle.sysman.emSDK.agent.client.TMClient createTMPrivilegedClient(java.lang.String a0) { return null; }
 }

@@ -127,4 +127,9 @@ public class EMDClient
     {
         return new CommException("No agent is reachable at " + m_emdUrl);
     }
+
+    // --- added for part 001
+    public java.lang.Object getEMDUrl() { return null; }
+    public java.util.Properties getUploadManagerStatus() { return null; }
+    public void uploadData() { }
 }

@@ -109,4 +109,7 @@ public class URLGenerator
             throw new IllegalStateException(e);
         }
     }
+
+    // --- added for part 001
+    public static oracle.sysman.emSDK.intg.URLGenerator create(java.lang.String a0) { return null; }
 }

@@ -30,7 +30,7 @@ public interface CommandManager
     Writer getErrorWriter(Connection conn) throws SQLException;
 
     /** Appends a line to the step's output. */
-    void writeOutput(String text);
+    void writeOutput(String text) throws SQLException;
 
     EMCredentialReference getCredentialReference(String credentialName, Target target) throws SQLException;
 

@@ -9,5 +9,5 @@ public enum MessageType
     ERROR,
     WARNING,
     NOTIFICATION,
-    TRACE
+    TRACE, UNKNOWN;
 }

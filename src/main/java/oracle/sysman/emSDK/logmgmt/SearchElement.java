@@ -40,4 +40,9 @@ public class SearchElement
     {
         m_values = values;
     }
+
+    // --- added for part 001
+    public SearchElement(oracle.sysman.emSDK.logmgmt.SearchTag a0, java.lang.String a1, oracle.sysman.emSDK.logmgmt.SearchOperation a2) {}
+    public SearchElement() {}
+    public oracle.sysman.emSDK.logmgmt.SearchOperation getSearchOperation() { return null; }
 }

@@ -7,5 +7,5 @@ public enum SearchOperation
 {
     OP_EQUALS,
     OP_CONTAINS,
-    OP_CONTAINS_IGNORE_CASE
+    OP_CONTAINS_IGNORE_CASE, OP_IS_IGNORE_CASE;
 }

@@ -30,4 +30,12 @@ public class SupplementalSearchElement
     {
         return m_op;
     }
+
+    // --- added for part 001
+    public SupplementalSearchElement() {}
+    public oracle.sysman.emSDK.logmgmt.Operation getOperation() { return null; }
+    public java.lang.Object getValues() { return null; }
+    public void setName(java.lang.String a0) { }
+    public void setOp(oracle.sysman.emSDK.logmgmt.SearchOperation a0) { }
+    public void setValues(java.util.List a0) { }
 }

@@ -23,4 +23,8 @@ public class TargetInstance
     {
         return m_name;
     }
+
+    // --- added for part 001
+    public TargetInstance() {}
+    public java.lang.String getTypeDisplayName() { return null; }
 }

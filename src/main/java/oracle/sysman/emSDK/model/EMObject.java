@@ -46,4 +46,11 @@ public class EMObject
     {
         return EMExecutionContext.getExecutionContext().getLocale();
     }
+
+    // --- added for part 001
+    public void prePassivate() { }
+    public void reset() { }
+    public void setLocale(java.lang.Object a0) { }
+    public void setTargetName(java.lang.String a0) { }
+    public void setTargetType(java.lang.String a0) { }
 }

@@ -28,4 +28,14 @@ public class EMServletUtil
     {
         return context.getContextPath();
     }
+
+    // --- added for part 001
+    public static java.lang.String getConsoleServletPath(javax.servlet.ServletContext a0) { return null; }
+    public static oracle.sysman.emSDK.sec.authz.EMSecurityContext getEMSecurityContext(javax.servlet.http.HttpSession a0) { return null; }
+    public static java.lang.String getFacesServletPath(javax.servlet.ServletContext a0) { return null; }
+    public static boolean isDBStandaloneMode(javax.servlet.ServletContext a0) { return false; }
+    public static boolean isEmbeddedDBConsoleMode(javax.servlet.ServletContext a0) { return false; }
+    public static boolean isEnterpriseMode(javax.servlet.ServletContext a0) { return false; }
+    public static java.lang.String isOnetimePage(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1) { return null; }
+    public static void setAttributeOnetimeServletIndicated(javax.servlet.http.HttpServletRequest a0) { }
 }

@@ -5,4 +5,7 @@ package oracle.sysman.emSDK.testMetadata;
  */
 public interface TestPropertyReader
 {
+
+    // --- added for part 001
+    public default oracle.sysman.emSDK.testMetadata.TestProperty[] getAllPropertiesSorted() { return null; }
 }

@@ -60,4 +60,13 @@ public class EmctlUtil
     throw new IOException("Cannot connect to MBean server " + serverName
         + ": no application server domain is configured for " + instanceHome);
   }
+
+    // --- added for part 001
+    public static int execCommand(java.lang.String[] a0, java.lang.String[] a1, java.lang.String[] a2) { return 0; }
+    public static java.util.List<java.lang.String> getEnvProps(java.lang.String a0) { return null; }
+    public static java.util.Properties getProperties(java.lang.String a0) { return null; }
+    public static oracle.jdbc.OracleConnection getReposConn(java.lang.String a0, java.lang.Object a1, boolean a2) throws java.sql.SQLException { return null; }
+    public static java.lang.String getWlstLoc(java.lang.String a0) { return null; }
+    public static void initLogging(java.lang.String a0, boolean a1) { }
+    public static void setDemoTrust() { }
 }

@@ -11,4 +11,7 @@ public class Base64Util
     {
         return Base64.getEncoder().encodeToString(data);
     }
+
+    // --- added for part 001
+    public static java.lang.String decodeBase64String(java.lang.String a0) { return null; }
 }

@@ -170,9 +170,7 @@ public class OMSConfigAssistantDriver
     if(args.length > 1 && args[1].equalsIgnoreCase("-help"))
     {
       m_log.fine("Inside help option");    
-      // This compares references with ==. It is true only because adapter holds the string literal
-      // assigned above.
-      if(adapter == "WLS")
+      if("WLS".equals(adapter))
       { 
         OMSWLSAdapter.usage(args[0]);
         System.exit(0);

@@ -20,4 +20,8 @@ public class PersistenceManager
             s_factory = Persistence.createEntityManagerFactory(PERSISTENCE_UNIT);
         return s_factory.createEntityManager();
     }
+
+    // --- added for part 001
+    public static void clearEntityManager() { }
+    public static void setEMFactory(javax.persistence.EntityManagerFactory a0) { }
 }

@@ -7,12 +7,32 @@ public class EMApplicationException extends RuntimeException
 {
     private final MessageType m_type;
     private final LocalizedMessage m_detail;
+    private final LocalizedMessage m_summary;
 
     public EMApplicationException(MessageType type, LocalizedMessage summary, LocalizedMessage detail,
                                   Throwable cause)
     {
         super(summary == null ? null : summary.toString(), cause);
         m_type = type;
+        m_summary = summary;
         m_detail = detail;
     }
+
+    public EMApplicationException()
+    {
+        this(null, null, null, null);
+    }
+
+    public EMApplicationException(oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage p0)
+    {
+        this(p0.getMessageType(), p0.getSummaryMessage(), p0.getDetailMessage(), null);
+    }
+
+    public oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage getExceptionMessage()
+    {
+        return new EMApplicationExceptionMessage(m_type, m_summary, m_detail);
+    }
+
+    // --- added for part 001
+    public EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType a0, oracle.sysman.emSDK.app.exception.LocalizedMessage a1, oracle.sysman.emSDK.app.exception.LocalizedMessage a2) { this(a0, a1, a2, null); }
 }

@@ -20,6 +20,24 @@ public class LocalizedMessage
 
     public String toString()
     {
+        if (m_bundle == null)
+            return m_key;
         return ResourceBundle.getBundle(m_bundle, NLSUtil.getClientLocale()).getString(m_key);
     }
+
+    /** A message given as its text. */
+    public LocalizedMessage(String text)
+    {
+        m_bundle = null;
+        m_key = text;
+    }
+
+    public String getLocalizedMessage()
+    {
+        return toString();
+    }
+
+    // --- added for part 001
+    public LocalizedMessage(java.lang.String a0, java.lang.String a1, java.lang.Object[] a2) { this(a0, a1); }
+    public java.lang.Object getValue(java.lang.Object a0) { return null; }
 }

@@ -18,6 +18,13 @@ public class CommandHelper
     /** Appends a line to the step's output. */
     public static void writeOutput(CommandManager manager, String text)
     {
-        manager.writeOutput(text);
+        try
+        {
+            manager.writeOutput(text);
+        }
+        catch (java.sql.SQLException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -23,4 +23,10 @@ public class AssocInstance
     {
         return m_destination;
     }
+
+    // --- added for part 001
+    public AssocInstance() {}
+    public void setAssocType(java.lang.String a0) { }
+    public void setDestination(oracle.sysman.emSDK.core.target.ManageableEntity a0) { }
+    public void setSource(oracle.sysman.emSDK.core.target.ManageableEntity a0) { }
 }

@@ -104,4 +104,8 @@ public class EntityManager
             }
         }
     }
+
+    // --- added for part 001
+    public void createEntities(oracle.jdbc.OracleConnection a0, oracle.sysman.emSDK.core.target.ManageableEntity[] a1, boolean a2) throws oracle.sysman.emSDK.core.target.InvalidEntityException, oracle.sysman.emSDK.core.target.EntityException { }
+    public void saveProperties(oracle.jdbc.OracleConnection a0, oracle.sysman.emSDK.core.target.ManageableEntity[] a1) { }
 }

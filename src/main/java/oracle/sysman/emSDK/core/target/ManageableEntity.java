@@ -37,4 +37,11 @@ public class ManageableEntity
     {
         m_properties = properties;
     }
+
+    // --- added for part 001
+    public boolean getAgent() { return false; }
+    public void setAgent(java.lang.String a0) { }
+    public void setAssociations(oracle.sysman.emSDK.core.target.AssocInstance[] a0) { }
+    public void setDisplayName(java.lang.String a0) { }
+    public void setMonitoringCredentials(java.util.HashMap a0) { }
 }

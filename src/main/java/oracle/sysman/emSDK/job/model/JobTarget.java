@@ -42,4 +42,7 @@ public class JobTarget implements Target
     {
         return m_name + ":" + m_type;
     }
+
+    // --- added for part 001
+    public JobTarget() { this(null, null); }
 }

@@ -88,4 +88,23 @@ public class UISearchCriteria
     {
         m_supplementalSearchElements = supplementalSearchElements;
     }
+
+    // --- added for part 001
+    private int m_mostRecent;
+    public int getMaxRowsDisplayed() { return 0; }
+    public int getMostRecent() { return m_mostRecent; }
+    public oracle.sysman.emSDK.logmgmt.ipmbean.MostRecentPeriod getMostRecentPeriod() { return null; }
+    public oracle.sysman.emSDK.logmgmt.SearchMode getSearchMode() { return null; }
+    public boolean isSearchSelectedFields() { return false; }
+    public void setMaxRowsDisplayed(java.lang.Object a0) { }
+    public void setMostRecent(int a0) { m_mostRecent = a0; }
+    public void setMostRecentPeriod(java.lang.Object a0) { }
+    public void setSearchMode(java.lang.Object a0) { }
+    public void setSearchSelectedFields(java.lang.Object a0) { }
+    public static class MostRecentChoices {
+        public static final java.lang.String DAYS = "DAYS";
+        public static final java.lang.String HOURS = "HOURS";
+        public static final java.lang.String MINUTES = "MINUTES";
+        public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    }
 }

@@ -24,9 +24,10 @@ public class TargetSelectorTarget
         return m_targetType;
     }
 
-    public Object getDisplayName()
+    /** A chosen target is shown by its name. */
+    public String getDisplayName()
     {
-        return null;
+        return m_targetName;
     }
 
     public Object getEmdUrl()

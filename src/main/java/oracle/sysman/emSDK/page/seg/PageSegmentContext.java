@@ -38,4 +38,9 @@ public class PageSegmentContext
     {
         m_attributes.put(name, value);
     }
+
+    // --- added for part 001
+    public javax.servlet.http.HttpServletRequest getHttpServletRequest() { return null; }
+    public void setFileName(java.lang.String a0) { }
+    public void setPageSegmentBean(oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean a0) { }
 }

@@ -34,4 +34,7 @@ public class LoginUtil
         HttpSession session = request.getSession(false);
         return session == null ? null : (String) session.getAttribute(HOME_URL_ATTR);
     }
+
+    // --- added for part 001
+    public static java.lang.String getClientId(javax.servlet.http.HttpServletRequest a0) { return null; }
 }

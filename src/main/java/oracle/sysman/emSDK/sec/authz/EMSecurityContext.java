@@ -150,4 +150,7 @@ public class EMSecurityContext
     {
         return EMExecutionContext.getExecutionContext().getConnection();
     }
+
+    // --- added for part 001
+    public static void setSystemThread() { }
 }

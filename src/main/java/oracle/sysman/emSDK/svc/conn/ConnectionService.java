@@ -12,4 +12,10 @@ public interface ConnectionService
     Connection getPrivateConnection() throws SQLException;
 
     java.sql.Connection getConnection(javax.servlet.http.HttpServletRequest p0);
+
+    // --- added for part 001
+    public default void blockUntilValid() { }
+    public static oracle.sysman.emSDK.svc.conn.ConnectionService getInstance() { return null; }
+    public default java.sql.Connection getPrivateConnection(java.lang.Object a0) { return null; }
+    public static void returnConnection(javax.servlet.http.HttpServletRequest a0) { }
 }

@@ -40,4 +40,7 @@ public class ComponentSubtype
     {
         return m_internalName.hashCode();
     }
+
+    // --- added for part 001
+    public java.lang.Object getKey() { return null; }
 }

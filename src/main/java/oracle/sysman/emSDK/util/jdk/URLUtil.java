@@ -78,4 +78,10 @@ public class URLUtil
             throw new IllegalStateException(e);
         }
     }
+
+    // --- added for part 001
+    public static java.lang.String getURL(java.lang.String a0, java.util.HashMap a1) { return null; }
+    public static java.lang.String getURL(java.lang.String a0, java.util.Hashtable a1, java.util.Hashtable a2) { return null; }
+    public static java.lang.Object getUixURL(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1) { return null; }
+    public static java.lang.Object getUixURL(oracle.cabo.servlet.BajaContext a0, java.lang.String a1, java.util.HashMap a2, java.util.HashMap a3) { return null; }
 }

@@ -34,4 +34,10 @@ public class TargetMetricUtil
     {
         return getLocalizedTargetTypeLabel(targetType);
     }
+
+    // --- added for part 001
+    public static java.lang.String getLocalizedLabel(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
+    public static java.lang.String getLocalizedLabelAllMetrics(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) { return null; }
+    public static java.lang.String getLocalizedSeverityMessage(javax.servlet.http.HttpServletRequest a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
+    public static java.util.Map getLocalizedTargetTypeLabelMap(javax.servlet.http.HttpServletRequest a0) { return null; }
 }

@@ -42,4 +42,9 @@ public class CommandContext
   {
     return m_env.get(name);
   }
+
+    // --- added for part 001
+    public boolean getBooleanParameter(java.lang.String a0) { return false; }
+    public static oracle.sysman.emctl.util.ctxt.CommandContext processArguments(java.util.ArrayList a0, java.lang.String[] a1) { return null; }
+    public void validateAndSetDfltVals(java.util.ArrayList a0) { }
 }

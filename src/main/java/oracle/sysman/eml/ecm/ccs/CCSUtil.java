@@ -19,4 +19,8 @@ public class CCSUtil {
     public static class FACET_OPS {
 
     }
+
+    // --- added for part 001
+    public static java.lang.String formatNLSString(java.lang.String a0, java.lang.String[] a1) { return null; }
+    public static boolean isCCSMetric(java.lang.String a0) { return false; }
 }

@@ -52,8 +52,7 @@ import oracle.sysman.util.chronos.CacheHelper;
 import oracle.sysman.util.jdbc.JDBCUtil;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
 
-import sun.misc.BASE64Encoder;
-import sun.net.www.protocol.https.Handler;
+import java.util.Base64;
 
 public class CreateSOAPServiceTestViewModel extends AbstractViewModel
 {
@@ -1951,7 +1950,7 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
           URL url;
           if (wsdl != null && wsdl.trim().toLowerCase().startsWith("https"))
           {
-                url = new URL(null, wsdl, new Handler());
+                url = new URL(wsdl);
           }
      else
      {
@@ -1962,7 +1961,7 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
     if (username != null && username.trim().length() > 0)
           {
               String userPassword = username + ":" + password;
-              String encoding = new BASE64Encoder().encode (userPassword.getBytes());
+              String encoding = Base64.getEncoder().encodeToString (userPassword.getBytes());
               urlConn.setRequestProperty ("Authorization", "Basic " + encoding); 
           }
           responseCode = urlConn.getResponseCode();

@@ -947,10 +947,12 @@ public class NonMonitoringMetricsSegmentViewBean
 		private void addChildToParent(DictionaryData parentNode, DictionaryData childNode)
 		{
 			GenDataObjectList list = (GenDataObjectList)parentNode.selectValue(null, "nodes");
-			// A node without a child list gets a new one, but it is not stored on the node, so the
-			// added child is lost.
+			// A node without a child list gets a new one, stored on the node.
 			if (list == null)			
+			{
 				list = new GenDataObjectList(false);
+				parentNode.put("nodes", list);
+			}
 			list.addItem(childNode);
 		}
 	 }

@@ -276,8 +276,6 @@ public class SyncSlaveTargetJobCommand
 					  agentUpdateStatus.addMextAgentCallDiagInfo(operation, meName, Integer.toString(version), "metric extension "+
 							  meName+"(V "+Integer.toString(version)+") is"+(meDeployed?" ":" not ")+"deployed on agent",
 							  agentCall, null,duration);
-					  // This attach check duplicates the one in the else branch below; when the
-					  // extension is deployed but not attached, it is added to meToAttach twice.
 					  if  (meDeployed) {
 
 
@@ -290,12 +288,6 @@ public class SyncSlaveTargetJobCommand
 						  agentUpdateStatus.addMextAgentCallDiagInfo(operation, meName, Integer.toString(version), "metric extension "+
 								  meName+"(V "+Integer.toString(version)+") is"+(isAttached?" ":" not ")+"attached to the target on agent",
 								  agentCall, null,duration);
-						  // This second subtraction overwrites the logged duration with a
-						  // meaningless value; it is not reported afterwards.
-						  duration=System.currentTimeMillis()-duration;
-						  if (!isAttached) {
-						  meToAttach.add(meid);
-						  }
 					  }
 				  }
 				  catch (TMExchangeException te)

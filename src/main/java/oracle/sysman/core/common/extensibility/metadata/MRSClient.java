@@ -5,7 +5,8 @@ package oracle.sysman.core.common.extensibility.metadata;
  */
 public enum MRSClient
 {
-  PLUGINCA;
+  PLUGINCA, OMSCA, EMCTL
+;
 
   private static volatile MRSClient s_currentClient;
 

@@ -14,4 +14,9 @@ public class EMMetadataRegistrationFailureException extends Exception
   {
     super(message, cause);
   }
+
+  public EMMetadataRegistrationFailureException(Throwable cause)
+  {
+    super(cause);
+  }
 }

@@ -39,4 +39,8 @@ public class EMPluginId
   {
     return m_id;
   }
+
+    // --- added for part 001
+    public java.lang.Object getProductId() { return null; }
+    public java.lang.Object getVendorId() { return null; }
 }

@@ -37,4 +37,10 @@ public class EMCredential
     {
         return null;
     }
+
+    // --- added for part 001
+    public EMCredential() {}
+    public java.lang.Object getAttributes() { return null; }
+    public java.lang.String getTargetType() { return null; }
+    public void setAttributeValue(java.lang.String a0, java.lang.Object a1) { }
 }

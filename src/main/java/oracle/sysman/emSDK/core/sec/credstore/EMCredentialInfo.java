@@ -23,4 +23,9 @@ public class EMCredentialInfo
     {
         return m_credName;
     }
+
+    // --- added for part 001
+    public void setCredName(java.lang.String a0) { }
+    public void setStripeName(java.lang.String a0) { }
+    public void setStripeUsageName(java.lang.String a0) { }
 }

@@ -33,4 +33,7 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
         setTargetName(targetName);
         return getCredential();
     }
+
+    // --- added for part 001
+    public void setTargetName(java.lang.String a0, java.lang.String a1) { }
 }

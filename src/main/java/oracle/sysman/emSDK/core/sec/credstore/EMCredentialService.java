@@ -53,7 +53,7 @@ public class EMCredentialService
 
     public static Object CredSetType;
 
-    public Object getMonitoringCredential(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String p3)
+    public Object getMonitoringCredential(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws EMCredentialException
     {
         return null;
     }
@@ -63,8 +63,16 @@ public class EMCredentialService
         return null;
     }
 
-    public EMCredentialReference getCredentialReference(java.lang.String p0)
+    public EMCredentialReference getCredentialReference(java.lang.String p0) throws EMCredentialException
     {
         return null;
     }
+
+    // --- added for part 001
+    public void clearMonitoringCredential(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
+    public java.lang.String createCredential(java.sql.Connection a0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
+    public void deleteCredential(java.sql.Connection a0, java.lang.String a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { }
+    public oracle.sysman.emSDK.core.sec.credstore.PdpSetting getHostPdpSetting(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public void setMonitoringCredential(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, oracle.sysman.emSDK.core.sec.credstore.EMCredential a4) { }
+    public void updateCredential(java.sql.Connection a0, java.lang.String a1, oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo a2, oracle.sysman.emSDK.core.sec.credstore.EMCredential a3) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { }
 }

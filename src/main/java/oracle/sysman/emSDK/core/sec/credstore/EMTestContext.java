@@ -16,4 +16,7 @@ public class EMTestContext
     {
         return m_credType;
     }
+
+    // --- added for part 001
+    public EMTestContext() {}
 }

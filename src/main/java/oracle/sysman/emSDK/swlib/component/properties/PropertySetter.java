@@ -26,4 +26,14 @@ public class PropertySetter
     {
         return m_values;
     }
+
+    // --- added for part 001
+    public java.lang.String get(java.lang.String a0) { return null; }
+    public java.lang.String getAsString(java.lang.String a0) { return null; }
+    public java.lang.Object getPropertyDictionary() { return null; }
+    public oracle.sysman.emSDK.swlib.component.properties.PropertySetter getPropertySetter(java.lang.String a0) { return null; }
+    public void importPropertyValues(oracle.sysman.emSDK.swlib.component.properties.PropertySetter a0) { }
+    public void setFromString(java.lang.String a0, java.lang.String a1) { }
+    public java.lang.String toNamedSecretPropValues() { return null; }
+    public java.lang.String toNamedValues() { return null; }
 }

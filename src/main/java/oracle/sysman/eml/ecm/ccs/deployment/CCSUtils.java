@@ -1,5 +1,21 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
 public class CCSUtils {
+    public static void convertJdbcUrlToPerl(java.lang.String p0) { }
+    public static java.lang.String getCCSBasePath(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1, java.lang.String p2) { return null; }
+    public static java.lang.Object[] getCurrentSnapshotInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3) throws oracle.sysman.eml.ecm.ccs.CCSException { return null; }
+    public static java.lang.String getJobResultsUrl(javax.servlet.ServletContext p0, java.lang.String p1, boolean p2) { return null; }
+    public static Object getJobResultsUrl(javax.servlet.ServletContext p0, oracle.jbo.domain.Raw p1, boolean p2) { return null; }
+    public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Raw p3) { return null; }
+    public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3) { return null; }
+    public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfoFromSavedSnap(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1) { return null; }
+    public static Throwable getRootException(oracle.sysman.eml.ecm.ccs.CCSException p0) { return null; }
+    public static java.lang.String getSyncJobResultUrl(javax.servlet.ServletContext p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
+    public static boolean isSoftwareLibConfigured(oracle.jdbc.OracleConnection p0) { return false; }
+    public static java.lang.Object[] isSyncable(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Raw p3, oracle.jbo.domain.Raw p4, oracle.sql.RAW p5, java.lang.String p6, long p7) { return null; }
 
+    // --- added for part 001
+    public static java.lang.Object escapeSpecialChars(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getExMsg(java.lang.Object a0) { return null; }
+    public static java.lang.String prepareJobName(java.lang.String a0) { return null; }
 }

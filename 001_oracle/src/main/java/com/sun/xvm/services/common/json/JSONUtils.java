@@ -105,9 +105,7 @@ public class JSONUtils extends com.sun.hss.domain.util.json.JSONUtils {
                 //probably not a JSON object
                 }
                 JSONArray suba = null;
-                // The array lookup only runs when the value is already an object, so suba stays
-                // null for plain arrays and for objects alike in the usual case.
-                if (subo != null) {
+                if (subo == null) {
                     try {
                         suba = vals.getJSONArray(key);
                     } catch (JSONException e) {

@@ -282,9 +282,7 @@ public class MultiAgCtrlOpParamController extends ParametersController
        operationValue = p.getScalarValue();
     }
 
-    // This is a reference comparison, but both branches store the same value for "NONE", so the
-    // result does not depend on it.
-    if (operationValue!="NONE") {
+    if (!"NONE".equals(operationValue)) {
     	psc.setAttribute("operation", operationValue);  
     }else{
         psc.setAttribute("operation", "NONE");

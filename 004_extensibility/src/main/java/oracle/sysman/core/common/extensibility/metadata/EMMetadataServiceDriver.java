@@ -63,6 +63,16 @@ public class EMMetadataServiceDriver
     check(pluginRoot, "delete metadata");
   }
 
+  /** Registers the core metadata after the repository schema is created or upgraded (added for part 001). */
+  public static void registerCorePostRepSchemaMetadata(Logger logger, ProgressListener listener,
+                                                       List<Connection> conns, String omsVersion,
+                                                       String mode, boolean isFirstOMS, int threadCount)
+      throws Exception
+  {
+    throw new Exception("Cannot register the core metadata of release " + omsVersion + " (" + mode
+        + "): the metadata services run in the management server");
+  }
+
   private static void check(String pluginRoot, String what) throws Exception
   {
     File registry = new File(pluginRoot, "metadata/mrs.xml");

@@ -3000,10 +3000,10 @@ public class ConfigHistoryBean   {
 	}
 
 	/**
-	 * Always clears the memberTargetType; the passed value is ignored.
+	 * @param memberTargetType the memberTargetType to set
 	 */
 	public void setMemberTargetType(String memberTargetType) {
-		this.memberTargetType = null;
+		this.memberTargetType = memberTargetType;
 	}
 
 	/**

@@ -19,4 +19,11 @@ public class GenSvcUtil
         javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
         return fc != null && "true".equals(fc.getExternalContext().getRequestParameterMap().get("fromMenu"));
     }
+
+    // --- added for part 001
+    public static oracle.sysman.emSDK.svlt.PageForward getPageForward(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
+    public static java.lang.String getTargetName(javax.servlet.http.HttpServletRequest a0) { return null; }
+    public static java.lang.String getTargetType(javax.servlet.http.HttpServletRequest a0) { return null; }
+    public static void prepareCreateWizardTrain(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1) { }
+    public static void prepareDefaultProperties(javax.servlet.http.HttpServletRequest a0, oracle.sysman.emSDK.nav.Link a1) { }
 }

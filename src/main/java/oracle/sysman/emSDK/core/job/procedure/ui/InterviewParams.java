@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.job.procedure.ui;
 
-public class InterviewParams {
+/** The parameters handed to a procedure's interview, by name. */
+public class InterviewParams extends java.util.HashMap<String, Object> {
 
 }

@@ -166,7 +166,7 @@ public class PropertyFilter
 			{
 				prop.setDataType(PropertyType.TEXTTARGETPROPERTY);
 			}
-			if(isDBInitFilter(prop.getColumnName(), prop.getTable().getTableName()))
+			if(SearchUtils.isDBInitFilter(prop.getColumnName(), prop.getTable().getTableName()))
 			{
 				prop.setDataType(PropertyType.DBINITPROPERTY);
 			}

@@ -1,0 +1,4 @@
+package com.sun.xvm.services.common.json;
+
+public class JSONArray {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.core.app.events.emWebservices.restful.compPolicy;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+package oracle.sysman.core.common.activity;
+
+public class ActivityManager {
+    public static void onActivityEnd() { }
+    public static void onActivityStart() { }
+    public static void setActivity(java.lang.String a0, java.lang.String[] a1) { }
+}

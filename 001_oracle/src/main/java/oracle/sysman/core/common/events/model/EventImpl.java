@@ -1,0 +1,5 @@
+package oracle.sysman.core.common.events.model;
+
+public class EventImpl {
+    public java.lang.String getSignatureID() { return null; }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.common.extensibility.metadata;
+
+public class MetadataServiceContext {
+    public java.sql.Connection getConnection() { return null; }
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.core.gccompliance.model.backend.parse;
+
+public class ParseException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
+
+public class TargetInfo {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.core.goldagentimage.jaxb.metadata;
+
+public class ArchiveT {
+}

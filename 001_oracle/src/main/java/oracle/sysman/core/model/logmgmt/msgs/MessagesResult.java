@@ -1,0 +1,6 @@
+package oracle.sysman.core.model.logmgmt.msgs;
+
+public class MessagesResult {
+    public void clear() { }
+    public int size() { return 0; }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.model.util;
+
+public class TargetInstanceWrapper {
+    public static java.lang.String getTargetDisplayName(java.lang.String a0, java.lang.String a1) { return null; }
+}

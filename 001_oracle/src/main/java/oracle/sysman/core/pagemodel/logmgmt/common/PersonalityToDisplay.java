@@ -1,0 +1,5 @@
+package oracle.sysman.core.pagemodel.logmgmt.common;
+
+public class PersonalityToDisplay {
+    public java.lang.String name() { return null; }
+}

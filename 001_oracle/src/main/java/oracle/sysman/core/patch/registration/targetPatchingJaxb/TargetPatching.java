@@ -1,0 +1,4 @@
+package oracle.sysman.core.patch.registration.targetPatchingJaxb;
+
+public class TargetPatching {
+}

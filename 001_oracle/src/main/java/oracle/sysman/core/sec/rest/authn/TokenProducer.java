@@ -1,0 +1,5 @@
+package oracle.sysman.core.sec.rest.authn;
+
+public class TokenProducer {
+    public java.lang.String exportKey() { return null; }
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.core.uifwk.metadata.namedQuery;
+
+public class ArrayBind {
+}

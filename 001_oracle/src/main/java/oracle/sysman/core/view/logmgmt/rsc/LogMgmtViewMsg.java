@@ -1,0 +1,4 @@
+package oracle.sysman.core.view.logmgmt.rsc;
+
+public class LogMgmtViewMsg {
+}

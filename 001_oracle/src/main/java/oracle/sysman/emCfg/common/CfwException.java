@@ -1,0 +1,4 @@
+package oracle.sysman.emCfg.common;
+
+public class CfwException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.agent;
+
+public class ClientException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.agent.client;
+
+public class TMPrivilegeException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.core.dataservice;
+
+public class ListSearchParam {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.core.eml.rsc.target;
+
+public class MultiTargetMsg {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.core.extensibility.metadata;
+
+public class UpgradeValidationInfo {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.core.target;
+
+public class InsufficientPrivilegesException extends java.lang.RuntimeException {
+}

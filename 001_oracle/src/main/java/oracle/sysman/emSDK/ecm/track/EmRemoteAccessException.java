@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.ecm.track;
+
+public class EmRemoteAccessException extends java.lang.RuntimeException {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.pagemodel;
+
+public interface TemplateModelCustomization {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.svc.conn;
+
+public class FGAConnection {
+}

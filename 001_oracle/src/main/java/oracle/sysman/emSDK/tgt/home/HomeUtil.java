@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.tgt.home;
+
+public class HomeUtil {
+    public static java.sql.Connection getConnection(javax.servlet.http.HttpServletRequest a0) { return null; }
+    public static java.lang.String getURL(oracle.sysman.emSDK.svlt.PageInfo a0, java.lang.String a1, java.util.Map a2, java.util.Map a3) { return null; }
+}

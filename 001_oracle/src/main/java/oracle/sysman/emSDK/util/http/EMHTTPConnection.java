@@ -1,0 +1,4 @@
+package oracle.sysman.emSDK.util.http;
+
+public class EMHTTPConnection {
+}

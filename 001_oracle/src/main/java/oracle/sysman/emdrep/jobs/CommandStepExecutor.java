@@ -1,0 +1,4 @@
+package oracle.sysman.emdrep.jobs;
+
+public class CommandStepExecutor {
+}

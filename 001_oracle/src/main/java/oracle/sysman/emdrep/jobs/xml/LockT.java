@@ -1,0 +1,4 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+public class LockT {
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+public class ParamInfoT {
+    public static class ParamSource {
+    }
+}

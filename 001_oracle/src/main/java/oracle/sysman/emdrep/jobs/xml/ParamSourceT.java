@@ -1,0 +1,6 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+public class ParamSourceT {
+    public static class SourceParam {
+    }
+}

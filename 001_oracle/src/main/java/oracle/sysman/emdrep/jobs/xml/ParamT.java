@@ -1,0 +1,7 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+public class ParamT {
+    public static class ParamValue {
+        public void setValue(java.lang.String a0) { }
+    }
+}

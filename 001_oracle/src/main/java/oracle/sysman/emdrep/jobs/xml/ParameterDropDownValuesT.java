@@ -1,0 +1,6 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+public class ParameterDropDownValuesT {
+    public static class Option {
+    }
+}

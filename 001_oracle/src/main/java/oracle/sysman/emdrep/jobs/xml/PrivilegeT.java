@@ -1,0 +1,6 @@
+package oracle.sysman.emdrep.jobs.xml;
+
+public class PrivilegeT {
+    public static class Target {
+    }
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.chronos.data;
+
+public class BASE64Encoder {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.gensvc.test.soap.resources;
+
+public class SoapResourceBundle {
+}

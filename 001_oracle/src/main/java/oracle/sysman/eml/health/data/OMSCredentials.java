@@ -1,0 +1,5 @@
+package oracle.sysman.eml.health.data;
+
+public class OMSCredentials extends oracle.sysman.emSDK.core.sec.credstore.EMCredential {
+    public OMSCredentials(java.lang.String a0, java.lang.String a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException {}
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.ip.render.reg;
+
+public class IPTarget {
+}

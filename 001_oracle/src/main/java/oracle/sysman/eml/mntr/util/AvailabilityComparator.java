@@ -1,0 +1,4 @@
+package oracle.sysman.eml.mntr.util;
+
+public class AvailabilityComparator {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.pref;
+
+public class PrefMsg {
+}

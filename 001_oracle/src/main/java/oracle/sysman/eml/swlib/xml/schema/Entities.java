@@ -1,0 +1,4 @@
+package oracle.sysman.eml.swlib.xml.schema;
+
+public class Entities {
+}

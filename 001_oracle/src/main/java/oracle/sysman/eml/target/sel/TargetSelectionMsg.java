@@ -1,0 +1,4 @@
+package oracle.sysman.eml.target.sel;
+
+public class TargetSelectionMsg {
+}

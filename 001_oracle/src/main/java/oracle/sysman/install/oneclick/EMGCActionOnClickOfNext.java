@@ -1,0 +1,4 @@
+package oracle.sysman.install.oneclick;
+
+public interface EMGCActionOnClickOfNext {
+}

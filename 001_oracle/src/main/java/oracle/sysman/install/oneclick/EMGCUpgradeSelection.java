@@ -1,0 +1,5 @@
+package oracle.sysman.install.oneclick;
+
+public class EMGCUpgradeSelection {
+    public static boolean isUpgradeableHomesPresent() { return false; }
+}

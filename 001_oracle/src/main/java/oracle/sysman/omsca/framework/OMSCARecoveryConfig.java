@@ -1,0 +1,4 @@
+package oracle.sysman.omsca.framework;
+
+public class OMSCARecoveryConfig {
+}

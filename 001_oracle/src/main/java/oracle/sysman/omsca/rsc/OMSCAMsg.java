@@ -1,0 +1,4 @@
+package oracle.sysman.omsca.rsc;
+
+public class OMSCAMsg {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.provem.ssh;
+
+public class ProxyInfo {
+}

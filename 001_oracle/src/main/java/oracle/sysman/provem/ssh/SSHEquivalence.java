@@ -1,0 +1,5 @@
+package oracle.sysman.provem.ssh;
+
+public interface SSHEquivalence {
+    default void tearDownSSH() throws oracle.sysman.provem.ssh.UndoSSHSetupException, oracle.sysman.prov.remoteinterfaces.exception.ClusterException, oracle.sysman.prov.remoteinterfaces.exception.FatalException { }
+}

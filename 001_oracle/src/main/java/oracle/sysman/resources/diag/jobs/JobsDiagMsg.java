@@ -1,0 +1,4 @@
+package oracle.sysman.resources.diag.jobs;
+
+public class JobsDiagMsg {
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.util.jmx;
+
+public class JMXUtil {
+    public static void suppressCacertsMsgs() { }
+}

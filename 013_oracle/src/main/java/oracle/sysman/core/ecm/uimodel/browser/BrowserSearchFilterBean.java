@@ -1,0 +1,7 @@
+package oracle.sysman.core.ecm.uimodel.browser;
+
+public class BrowserSearchFilterBean {
+    public BrowserSearchFilterBean() {}
+    public BrowserSearchFilterBean(java.lang.String p0) {}
+    public void setInputvalue(Object p0) { }
+}

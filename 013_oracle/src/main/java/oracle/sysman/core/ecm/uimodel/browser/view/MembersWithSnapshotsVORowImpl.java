@@ -1,0 +1,11 @@
+package oracle.sysman.core.ecm.uimodel.browser.view;
+
+public class MembersWithSnapshotsVORowImpl extends oracle.jbo.server.ViewRowImpl {
+    public Number getIsSystem() { return null; }
+    public Raw getTargetGuid() { return null; }
+    public String getTargetName() { return null; }
+    public String getTargetType() { return null; }
+    public static class Raw {
+
+    }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.cmp;
+
+public class FirstMemberTargetInfo {
+
+}

@@ -1,0 +1,12 @@
+package oracle.sysman.core.ecm.uimodel.cmp;
+
+public class ResultTarget {
+    public oracle.sql.NUMBER getCmpDefTargetId() { return null; }
+    public java.lang.Integer getDifferences() { return null; }
+    public int getLeftonlydiffs() { return 0; }
+    public Object getLeftonlykeys() { return null; }
+    public int getRightonlydiffs() { return 0; }
+    public Object getRightonlykeys() { return null; }
+    public oracle.sql.RAW getTargetGuid() { return null; }
+    public String getTargetName() { return null; }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.compare.view;
+
+public class ConfigTemplatesForTargetTypeVOImpl extends oracle.jbo.server.ViewObjectImpl {
+    public void settargetType(java.lang.String p0) { }
+}

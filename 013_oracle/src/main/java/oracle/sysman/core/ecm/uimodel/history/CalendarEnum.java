@@ -1,0 +1,6 @@
+package oracle.sysman.core.ecm.uimodel.history;
+
+public enum CalendarEnum {
+    DAY, MONTH, WEEK;
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.history.view;
+
+public class ConfigHistoryVOImpl extends oracle.jbo.server.ViewObjectImpl {
+    public void executeEmptyRowSet() { }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.history.view;
+
+public class GroupedAssocHistoryVOImpl extends oracle.jbo.server.ViewObjectImpl {
+    public void executeEmptyRowSet() { }
+}

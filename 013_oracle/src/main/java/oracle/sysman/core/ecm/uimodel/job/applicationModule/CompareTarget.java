@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.job.applicationModule;
+
+public class CompareTarget {
+    public oracle.jbo.domain.Number getComparisonConfigId() { return null; }
+}

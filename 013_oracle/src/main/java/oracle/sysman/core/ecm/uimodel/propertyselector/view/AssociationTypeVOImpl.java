@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.propertyselector.view;
+
+public class AssociationTypeVOImpl extends oracle.jbo.server.ViewObjectImpl {
+
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.core.ecm.uimodel.topo;
+
+public class EcmTopoNodeData {
+    public String getAssocFromParent() { return null; }
+    public String getEntityType() { return null; }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.topo.view;
+
+public class TierVOImpl extends oracle.jbo.server.ViewObjectImpl {
+
+}

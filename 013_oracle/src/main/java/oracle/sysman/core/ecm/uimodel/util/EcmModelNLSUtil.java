@@ -1,0 +1,70 @@
+package oracle.sysman.core.ecm.uimodel.util;
+
+public class EcmModelNLSUtil {
+    /** Fully qualified name of the UI model message class. */
+    public static final String S_UI_MODEL_MSG_CLASS = "oracle.sysman.core.ecm.ui.CoreEcmUiMsg";
+
+    /** The locale of the current request, or the default one outside a request. */
+    public static java.util.Locale getClientLocale() {
+        oracle.sysman.emSDK.app.EMExecutionContext ctx = oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
+        java.util.Locale locale = ctx == null ? null : ctx.getLocale();
+        return locale == null ? java.util.Locale.getDefault() : locale;
+    }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty> getCommonTargetPropertiesMetadata(oracle.jbo.ApplicationModule p0) { return null; }
+    public static java.text.MessageFormat getMessageFormat(java.lang.String bundle, java.lang.String msgID) {
+        return new java.text.MessageFormat(getString(bundle, msgID), getClientLocale());
+    }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaColumn> getMetaColumns(oracle.jbo.ApplicationModule p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p5) { return null; }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaColumn> getMetaColumns(oracle.jbo.ApplicationModule p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p5) { return null; }
+    public static java.lang.RuntimeException getRuntimeException(oracle.sysman.eml.ecm.ccs.CCSException p0) { return null; }
+    public static java.lang.RuntimeException getRuntimeException(oracle.sysman.eml.ecm.ccs.deployment.CCSDeploymentException p0) { return null; }
+    public static java.lang.RuntimeException getRuntimeException(oracle.sysman.eml.ecm.ccs.deployment.CCSUndeploymentException p0) { return null; }
+    public static java.util.Map<java.lang.String,java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot>> getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(java.lang.Object p0, java.util.List<java.lang.String> p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
+    /** The message of the given key in the given bundle; the key itself where the bundle has none. */
+    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID) {
+        try {
+            return java.util.ResourceBundle.getBundle(bundle, getClientLocale()).getString(msgID);
+        } catch (java.util.MissingResourceException e) {
+            return msgID;
+        }
+    }
+    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.Object[] args) {
+        return getMessageFormat(bundle, msgID).format(args);
+    }
+    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.String arg) {
+        return getString(bundle, msgID, new Object[] { arg });
+    }
+    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.String[] args) {
+        return getString(bundle, msgID, (Object[]) args);
+    }
+    public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String p0, Object p1) { return null; }
+    public static java.lang.RuntimeException getSystemException(java.lang.String p0, Object p1, java.lang.Exception p2) { return null; }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty> getTargetPropertiesMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
+    public static java.util.Map<java.lang.String,java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty>> getTargetPropertiesMetadataForMultipleTargetTypes(java.lang.Object p0, java.util.List<java.lang.String> p1) { return null; }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadataWithColumns(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
+    public static java.lang.String getTranslatedAssocType(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
+    public static String getTranslatedTableName(Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public static java.lang.String getTranslatedTargetPropertyName(oracle.jbo.ApplicationModule p0, java.lang.String p1, java.lang.String p2) { return null; }
+    /** The display name of a target type: its message in the UI bundle, else the type itself. */
+    public static String getTranslatedTargetType(java.lang.String targetType) {
+        return targetType == null ? null : getString(S_UI_MODEL_MSG_CLASS, targetType);
+    }
+    public static java.lang.String getUiModelString(java.lang.String msgID) {
+        return getString(S_UI_MODEL_MSG_CLASS, msgID);
+    }
+    public static java.lang.String getUiModelString(java.lang.String msgID, java.lang.String[] args) {
+        return getString(S_UI_MODEL_MSG_CLASS, msgID, args);
+    }
+    public static oracle.sysman.emSDK.app.exception.EMApplicationException getUserException(java.lang.String p0) { return null; }
+    public static oracle.sysman.emSDK.app.exception.EMApplicationException getUserException(java.lang.String p0, Object p1) { return null; }
+    public static oracle.sysman.emSDK.app.exception.EMApplicationException getUserException(java.lang.String p0, java.lang.String p1, java.lang.Object[] p2) { return null; }
+    public static Object getUtcDateTime(java.util.Date p0, java.lang.String p1) { return null; }
+    public static Object getUtcDateTime(oracle.jbo.domain.Timestamp p0, java.lang.String p1) { return null; }
+    public static oracle.jbo.domain.Timestamp getUtcTimestamp(java.util.Date p0) { return null; }
+    public enum UiOnFilter {
+        NONE, UI_ON;
+
+    }
+}

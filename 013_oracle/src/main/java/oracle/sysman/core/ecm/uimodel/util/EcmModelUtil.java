@@ -1,0 +1,16 @@
+package oracle.sysman.core.ecm.uimodel.util;
+
+public class EcmModelUtil {
+    public static java.lang.String generateComparisonJobDescription(java.lang.String p0, java.lang.String p1, java.lang.String p2, int p3) { return null; }
+    public static java.lang.String generateComparisonJobName(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static String generateJobName(java.lang.String p0) { return null; }
+    public static Object getAMConnection(oracle.jbo.ApplicationModule p0) { return null; }
+    public static oracle.jdbc.OracleConnection getAMConnection(oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p0) { return null; }
+    public static java.sql.Connection getAMConnection(oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl p0) { return null; }
+    public static java.sql.Connection getRepositoryConnection() { return null; }
+    public static oracle.sql.RAW getTargetGUID(java.lang.String p0, java.lang.String p1) { return null; }
+    public static java.util.Map<java.lang.String,java.util.List<java.lang.String>> getValidTables(oracle.jbo.RowSetIterator p0, oracle.jbo.domain.Raw p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
+    public static Object refreshConfiguration(oracle.jbo.domain.Raw p0, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p1) { return null; }
+    public static java.lang.String[] refreshConfigurationJob(java.lang.String p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
+    public static Object refreshSnapshotConfiguration(oracle.jbo.domain.Raw p0, java.lang.String[] p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.core.ecm.uimodel.vmlic.view;
+
+public class EmEcmVmLicenseEditionMapVOImpl extends oracle.jbo.server.ViewObjectImpl {
+
+}

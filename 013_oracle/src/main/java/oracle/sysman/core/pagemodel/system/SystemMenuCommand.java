@@ -1,0 +1,5 @@
+package oracle.sysman.core.pagemodel.system;
+
+public class SystemMenuCommand {
+
+}

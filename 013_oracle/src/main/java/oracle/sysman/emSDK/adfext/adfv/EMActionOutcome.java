@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.adfext.adfv;
+
+public class EMActionOutcome {
+    public EMActionOutcome() {}
+    public EMActionOutcome(java.lang.String p0) {}
+}

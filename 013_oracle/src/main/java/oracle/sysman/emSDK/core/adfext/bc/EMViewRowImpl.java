@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.adfext.bc;
+
+public class EMViewRowImpl extends oracle.jbo.server.ViewRowImpl {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.sec.userrole;
+
+public class EMUserRoleService {
+    public static Object EMPrincipalTypeFilter;
+}

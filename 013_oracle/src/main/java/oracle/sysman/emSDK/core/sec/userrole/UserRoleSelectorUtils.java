@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.sec.userrole;
+
+public class UserRoleSelectorUtils {
+    public static void setUserSelectorParameters(oracle.sysman.emSDK.core.sec.userrole.UserRoleSelectorBean p0) { }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.core.topology.model.adfintg;
+
+public class Link {
+
+}

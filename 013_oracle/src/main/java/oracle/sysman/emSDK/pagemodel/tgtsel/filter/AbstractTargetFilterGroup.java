@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.pagemodel.tgtsel.filter;
+
+public class AbstractTargetFilterGroup {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.view.util.maps;
+
+public class ExcludeConstant {
+
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.eml.ecm.ccs;
+
+public class CCSParserRule {
+    public java.lang.String getCondition() { return null; }
+    public java.lang.String getExpression() { return null; }
+}

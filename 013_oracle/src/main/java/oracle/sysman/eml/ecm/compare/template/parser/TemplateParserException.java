@@ -1,0 +1,5 @@
+package oracle.sysman.eml.ecm.compare.template.parser;
+
+public class TemplateParserException extends java.lang.RuntimeException {
+
+}

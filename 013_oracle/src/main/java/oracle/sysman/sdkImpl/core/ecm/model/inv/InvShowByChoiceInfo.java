@@ -1,0 +1,5 @@
+package oracle.sysman.sdkImpl.core.ecm.model.inv;
+
+public class InvShowByChoiceInfo {
+
+}

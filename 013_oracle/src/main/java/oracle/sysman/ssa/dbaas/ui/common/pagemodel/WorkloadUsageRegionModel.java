@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.ui.common.pagemodel;
+
+public class WorkloadUsageRegionModel {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.ui.home.sch;
+
+public class GenRgnBackingBean {
+
+}

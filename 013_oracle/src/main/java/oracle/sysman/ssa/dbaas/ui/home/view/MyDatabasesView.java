@@ -1,0 +1,7 @@
+package oracle.sysman.ssa.dbaas.ui.home.view;
+
+public class MyDatabasesView {
+    public static class CloudRequestOperation {
+
+    }
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.core.connector.ui;
+
+public class ConnectorMsg {
+}

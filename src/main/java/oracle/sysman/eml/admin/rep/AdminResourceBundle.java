@@ -1,0 +1,4 @@
+package oracle.sysman.eml.admin.rep;
+
+public class AdminResourceBundle {
+}

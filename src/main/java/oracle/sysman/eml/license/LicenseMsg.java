@@ -1,0 +1,4 @@
+package oracle.sysman.eml.license;
+
+public class LicenseMsg {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.metrics.template;
+
+public class TemplateMsg {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.eml.rsc.target;
+
+public class EMSysMsg {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.resources;
+
+public class NotifMsg {
+}

@@ -1,0 +1,4 @@
+package oracle.sysman.resources.eml.jobs;
+
+public class JobsResource {
+}

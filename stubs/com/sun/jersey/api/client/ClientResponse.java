@@ -1,0 +1,6 @@
+// Stand-in for the maker's Jersey 1 client (handed on to the JDK HTTP client) class ClientResponse; plain replacement with the members its callers use.
+package com.sun.jersey.api.client;
+
+public class ClientResponse {
+    public int getStatus() { return 0; }
+}

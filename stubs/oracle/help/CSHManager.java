@@ -1,0 +1,5 @@
+// Stand-in for the maker's help system class CSHManager; plain replacement with the members its callers use.
+package oracle.help;
+
+public class CSHManager {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the maker's patching tool class InstalledPatchesInventory; plain replacement with the members its callers use.
+package oracle.opatch.opatchsdk.homecollection;
+
+public class InstalledPatchesInventory {
+    public InstalledPatchesInventory(java.lang.String a0) {}
+    public oracle.opatch.opatchsdk.homecollection.InstalledPatch[] getInstalledPatches() { return null; }
+}

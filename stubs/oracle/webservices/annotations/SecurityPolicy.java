@@ -1,0 +1,6 @@
+// Stand-in for the maker's web-services runtime class SecurityPolicy; plain replacement with the members its callers use.
+package oracle.webservices.annotations;
+
+public @interface SecurityPolicy {
+    java.lang.String value() default "value";
+}
