@@ -8602,7 +8602,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (linkTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (linkTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8611,7 +8611,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
     finally {
       currentTag = linkTag.getParent();
       // This runs on every exit: normal return, the early false return, and a thrown exception.
-      // _releaseTags runs only on the normal path.
+      // _releaseTags runs only on the SKIP_PAGE path.
       _releaseTagDIHelper(pageContext, linkTag);
     } 
     return true;
@@ -8660,7 +8660,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
           } 
         } 
       } 
-      if (rawTextTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (rawTextTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8696,7 +8696,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (scriptTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (scriptTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8743,7 +8743,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         } 
           byteWriter.write(_wl_block4Bytes, _wl_block4);
       } 
-      if (cellFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (cellFormatTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8777,7 +8777,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledTextTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (styledTextTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8822,7 +8822,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         } 
           byteWriter.write(_wl_block30Bytes, _wl_block30);
       } 
-      if (buttonBarTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (buttonBarTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8863,7 +8863,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         } 
           byteWriter.write(_wl_block7Bytes, _wl_block7);
       } 
-      if (contentsTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (contentsTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8901,7 +8901,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (buttonTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (buttonTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8937,7 +8937,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
       if (startResult != BodyTag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacerTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (spacerTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -8978,7 +8978,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         } 
           byteWriter.write(_wl_block35Bytes, _wl_block35);
       } 
-      if (tabBarTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (tabBarTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;
@@ -9021,7 +9021,7 @@ public final class __createhostcommand extends JspBase implements StaleIndicator
         } 
           byteWriter.write(_wl_block33Bytes, _wl_block33);
       } 
-      if (contentsTag.doEndTag() != Tag.EVAL_PAGE) {
+      if (contentsTag.doEndTag() == Tag.EVAL_PAGE) {
         return false;
       }
       currentTag = null;

@@ -4601,10 +4601,9 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         if (_jsp__tag95(request, response, pageContext, currentTag, contents)) return true;
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      // SKIP_PAGE, or any other value than EVAL_PAGE, gives false so the caller can stop rendering
-      // the rest of the page; in that case the tag reaches only the finally block, not
-      // _releaseTags.
-      if (contents.doEndTag() != Tag.EVAL_PAGE) return false;
+      // EVAL_PAGE gives false so the caller goes on rendering the rest of the page; in that case
+      // the tag reaches only the finally block, not _releaseTags.
+      if (contents.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, contents);
     } finally {
@@ -4637,7 +4636,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
       if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (styledText.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, styledText);
     } finally {
@@ -4678,7 +4677,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         if (_jsp__tag99(request, response, pageContext, currentTag, column)) return true;
         byteWriter.write(_wl_block34Bytes, _wl_block34);
       }
-      if (column.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (column.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, column);
     } finally {
@@ -4712,7 +4711,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         if (_jsp__tag98(request, response, pageContext, currentTag, columnHeader)) return true;
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (columnHeader.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (columnHeader.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, columnHeader);
     } finally {
@@ -4744,7 +4743,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
       if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (sortableHeader.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (sortableHeader.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, sortableHeader);
     } finally {
@@ -4778,7 +4777,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         if (_jsp__tag100(request, response, pageContext, currentTag, contents)) return true;
         byteWriter.write(_wl_block19Bytes, _wl_block19);
       }
-      if (contents.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (contents.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, contents);
     } finally {
@@ -4807,7 +4806,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
       if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (styledText.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, styledText);
     } finally {
@@ -4841,7 +4840,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         if (_jsp__tag102(request, response, pageContext, currentTag, pageButtons)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
       }
-      if (pageButtons.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (pageButtons.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
     } finally {
@@ -4881,7 +4880,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         // between the buttons.
         byteWriter.write(_wl_block42Bytes, _wl_block42);
       }
-      if (pageButtonBar.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (pageButtonBar.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, pageButtonBar);
     } finally {
@@ -4916,7 +4915,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
       if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (cancelButton.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (cancelButton.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
     } finally {
@@ -4949,7 +4948,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
       if (result != Tag.SKIP_BODY) {
         if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (selectButton.doEndTag() != Tag.EVAL_PAGE) return false;
+      if (selectButton.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
       _releaseTags(pageContext, selectButton);
     } finally {

@@ -4299,13 +4299,13 @@ private boolean _jsp__tag78(ServletRequest request,
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            // Any result from doEndTag other than EVAL_PAGE ends the method at once with false. In
-            // that case _releaseTags is not reached, although the finally block still runs.
-            if (caseTag.doEndTag() != Tag.EVAL_PAGE) {
+            // EVAL_PAGE from doEndTag ends the method at once with false. In that case
+            // _releaseTags is not reached, although the finally block still runs.
+            if (caseTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
-            // _releaseTags runs only on the normal path, after doEndTag has returned EVAL_PAGE.
+            // _releaseTags runs only after doEndTag has returned SKIP_PAGE.
             _releaseTags(pageContext, caseTag);
         } finally {
             // The finally block runs on normal return, on early return and on any exception from
@@ -4381,7 +4381,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 // child is block32, not block16.
                 byteWriter.write(_wl_block32Bytes, _wl_block32);
             }
-            if (rowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (rowLayoutTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4436,7 +4436,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 // nothing but that whitespace.
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4483,7 +4483,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (spacerTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4555,7 +4555,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (imageTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (imageTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4599,7 +4599,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (spacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (spacerTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4645,7 +4645,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4695,7 +4695,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 }
                 byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (defaultTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (defaultTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4747,7 +4747,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 }
                 byteWriter.write(_wl_block14Bytes, _wl_block14);
             }
-            if (rowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (rowLayoutTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4799,7 +4799,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 }
                 byteWriter.write(_wl_block16Bytes, _wl_block16);
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4848,7 +4848,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (formValueTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (formValueTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;
@@ -4896,7 +4896,7 @@ private boolean _jsp__tag78(ServletRequest request,
                 throw new JspTagException("Since tag class "
                                           + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             tag = null;

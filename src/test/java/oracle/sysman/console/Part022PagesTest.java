@@ -27,4 +27,20 @@ class Part022PagesTest
             ConsoleServer.stop(server);
         }
     }
+
+    @Test
+    void rendersPatchCredentialsPageToItsEnd() throws Exception
+    {
+        // each tag that ends with EVAL_PAGE lets the page go on, so the page is written to its end
+        Server server = ConsoleServer.start(0);
+        try {
+            URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/pa/ospatch/creds.jsp");
+            HttpResponse<String> response = HttpClient.newHttpClient()
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("value=\"finish\"") && response.body().contains("</html>"), response.body());
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
 }

@@ -5562,9 +5562,9 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
 
 
   /**
-   * Renders the right-aligned, non-wrapping cell and its contents. Returns false only when
-   * doEndTag answers something other than EVAL_PAGE. It returns true if the child call returns
-   * true or the tag finishes normally. Exceptions from the tag or children propagate after the
+   * Renders the right-aligned, non-wrapping cell and its contents. Returns false when doEndTag
+   * answers EVAL_PAGE. It returns true if the child call returns true or the tag answers
+   * SKIP_PAGE. Exceptions from the tag or children propagate after the
    * finally block runs.
    */
   private boolean _jsp__tag113(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent)
@@ -5617,13 +5617,12 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag114(request, response, pageContext, _activeTag, __ajtagCellFormatTag0)) return true;
                 _bw.write(_wl_block47Bytes, _wl_block47);
             }
-            // Any value other than EVAL_PAGE, such as SKIP_PAGE, stops this method before the tag
-            // is released.
-            if (__ajtagCellFormatTag0.doEndTag() != Tag.EVAL_PAGE) {
+            // EVAL_PAGE lets the page go on, and this method returns before the tag is released.
+            if (__ajtagCellFormatTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
-            // Released only on the normal path. After an exception or a non-EVAL_PAGE end, only
+            // Released only on the SKIP_PAGE path. After an exception or an EVAL_PAGE end, only
             // the injection helper below is released.
             _releaseTags(pageContext, __ajtagCellFormatTag0);
 
@@ -5677,7 +5676,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 // closing text here, because the indentation is identical.
                 _bw.write(_wl_block48Bytes, _wl_block48);
             }
-            if (__ajtagContentsTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagContentsTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5730,7 +5729,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 }
 
             }
-            if (__ajtagStyledTextTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagStyledTextTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5778,7 +5777,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 }
 
             }
-            if (__ajtagSpacerTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagSpacerTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5830,7 +5829,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 }
 
             }
-            if (__ajtagStyledTextTag1.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagStyledTextTag1.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5890,7 +5889,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 // child.
                 _bw.write(_wl_block40Bytes, _wl_block40);
             }
-            if (__ajtagFormTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagFormTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5940,7 +5939,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 }
 
             }
-            if (__ajtagFormValueTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagFormValueTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -5991,7 +5990,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 }
 
             }
-            if (__ajtagFormValueTag1.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagFormValueTag1.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6045,7 +6044,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag130(request, response, pageContext, _activeTag, __ajtagSubTabLayoutTag0)) return true;
                 _bw.write(_wl_block18Bytes, _wl_block18);
             }
-            if (__ajtagSubTabLayoutTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagSubTabLayoutTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6094,7 +6093,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag123(request, response, pageContext, _activeTag, __ajtagSubTabsTag0)) return true;
                 _bw.write(_wl_block39Bytes, _wl_block39);
             }
-            if (__ajtagSubTabsTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagSubTabsTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6145,7 +6144,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 if (_jsp__tag124(request, response, pageContext, _activeTag, __ajtagSubTabBarTag0)) return true;
                 _bw.write(_wl_block42Bytes, _wl_block42);
             }
-            if (__ajtagSubTabBarTag0.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagSubTabBarTag0.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;
@@ -6206,7 +6205,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response, Pa
                 // matching the bar's closing line.
                 _bw.write(_wl_block43Bytes, _wl_block43);
             }
-            if (__ajtagContentsTag1.doEndTag() != Tag.EVAL_PAGE) {
+            if (__ajtagContentsTag1.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             _activeTag = null;

@@ -5578,7 +5578,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                 }
             }
 
-            if(caseTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(caseTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -5589,7 +5589,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
             // The finally block runs on every exit, including an exception from doStartTag, the
             // JspTagException above and the early return after doEndTag. _releaseTagDIHelper
             // therefore runs for every tag created, while _releaseTags runs only after doEndTag
-            // returned EVAL_PAGE. The assignment to currentTag has no effect outside this method.
+            // returned SKIP_PAGE. The assignment to currentTag has no effect outside this method.
             currentTag = caseTag.getParent();
             _releaseTagDIHelper(pageContext, caseTag);
         }
@@ -5681,7 +5681,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                 }
             }
 
-            if(rowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(rowLayoutTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -5743,7 +5743,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                 }
             }
 
-            if(styledTextTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(styledTextTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -5798,7 +5798,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(spacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(spacerTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -5864,7 +5864,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(imageTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(imageTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -5917,7 +5917,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(narrowSpacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(narrowSpacerTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -5971,7 +5971,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(messageTextTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(messageTextTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -6035,7 +6035,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                 }
             }
 
-            if(defaultTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(defaultTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -6100,7 +6100,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                 }
             }
 
-            if(innerRowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(innerRowLayoutTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -6158,7 +6158,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                 }
             }
 
-            if(innerStyledTextTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(innerStyledTextTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 
@@ -6213,7 +6213,7 @@ _wl_rawtext.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if(formValueTag.doEndTag() != Tag.EVAL_PAGE) {
+            if(formValueTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
 

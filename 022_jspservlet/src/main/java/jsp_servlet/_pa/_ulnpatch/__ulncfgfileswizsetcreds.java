@@ -5652,9 +5652,9 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           return true; // toplevel return
         bw.write(_wl_block19Bytes, _wl_block19);
       }
-      // Any result other than EVAL_PAGE returns false before _releaseTags runs. Only the finally
-      // block's release is reached then.
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      // EVAL_PAGE returns false before _releaseTags runs. Only the finally block's release is
+      // reached then.
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5695,7 +5695,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           return true; // toplevel return
         bw.write(_wl_block22Bytes, _wl_block22);
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5736,7 +5736,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           return true; // toplevel return
         bw.write(_wl_block28Bytes, _wl_block28);
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5772,7 +5772,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5809,7 +5809,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           return true; // toplevel return
         bw.write(_wl_block19Bytes, _wl_block19);
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5861,7 +5861,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
           return true; // toplevel return
         bw.write(_wl_block42Bytes, _wl_block42);
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5909,7 +5909,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -5955,7 +5955,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -6002,7 +6002,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -6038,7 +6038,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -6075,7 +6075,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() != BodyTag.EVAL_PAGE)
+      if (tag.doEndTag() == BodyTag.EVAL_PAGE)
         return false; // toplevel return
       currentTag = null;
       _releaseTags(pageContext, tag);

@@ -3702,13 +3702,13 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                 }
                 __byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            // Any result other than EVAL_PAGE returns false at once, so this tag is not released
-            // through _releaseTags on that path.
-            if (rowLayoutTag.doEndTag() != Tag.EVAL_PAGE) {
+            // EVAL_PAGE returns false at once, so this tag is not released through _releaseTags
+            // on that path.
+            if (rowLayoutTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
-            // _releaseTags runs only after a normal end with EVAL_PAGE. When an exception is
+            // _releaseTags runs only after an end with SKIP_PAGE. When an exception is
             // thrown, or when doEndTag returns early, only the injection cleanup in finally runs.
             _releaseTags(pageContext, rowLayoutTag);
         } finally {
@@ -3769,7 +3769,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                 // indentation of the closing contents element rather than that of the cells.
                 __byteWriter.write(_wl_block5Bytes, _wl_block5);
             }
-            if (contentsTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (contentsTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3819,7 +3819,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                 }
                 __byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (cellTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (cellTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3864,7 +3864,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3912,7 +3912,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                 }
                 __byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (cellTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (cellTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -3955,7 +3955,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4007,7 +4007,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                 }
                 __byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (cellTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (cellTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4048,7 +4048,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4097,7 +4097,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
 
                 __byteWriter.write(_wl_block12Bytes, _wl_block12);
             }
-            if (cellTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (cellTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4140,7 +4140,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (textTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (textTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4184,7 +4184,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (spacerTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (spacerTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
@@ -4228,7 +4228,7 @@ public final class __mntrstdbynamerender extends JspBase implements StaleIndicat
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tableFormatTag.doEndTag() != Tag.EVAL_PAGE) {
+            if (tableFormatTag.doEndTag() == Tag.EVAL_PAGE) {
                 return false;
             }
             __currentTag = null;
