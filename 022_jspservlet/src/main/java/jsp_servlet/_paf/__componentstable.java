@@ -3734,4 +3734,181 @@ public final class __componentstable extends weblogic.servlet.jsp.JspBase implem
     }
     return true;
   }
+
+  private boolean _jsp__tag24(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: the control in the right-aligned cell of the filter row (tags 24 to 26) is shown by no piece.
+    return false;
+  }
+
+  private boolean _jsp__tag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: the block between the filter row and the table (tags 27 to 29) is shown by no piece.
+    return false;
+  }
+
+  /**
+   * Columns of the components table: name, then the columns _jsp__tag41 to _jsp__tag77.
+   */
+  private boolean _jsp__tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag35(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag41(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag47(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag53(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag59(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag65(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag71(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag77(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block5Bytes, _wl_block5);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ColumnTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag36(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag38(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag39(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block0Bytes, _wl_block0);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ColumnHeaderTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ColumnHeaderTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block2Bytes, _wl_block2);
+        if (_jsp__tag37(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    StyledTextTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PA_COMP_NAME_CH@paResourceBundle", java.lang.String.class, "textBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
 }

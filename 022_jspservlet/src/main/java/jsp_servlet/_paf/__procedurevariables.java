@@ -52,6 +52,13 @@ import oracle.cabo.ui.jsps.tags.DefaultTag;
 import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 import oracle.cabo.ui.jsps.tags.StackLayoutTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __procedurevariables extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -349,6 +356,158 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
    */
   protected void _jspInit() { 
     _jsp_expressionInterceptor = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+      ServletConfig config = getServletConfig();
+      config.getServletContext();
+      JspTag _activeTag = null;
+      Object page = this;
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+      response.setHeader("Content-Type", "text/html; charset=UTF-8");
+      JspWriter out = pageContext.getOut();
+      ByteWriter _bw = (ByteWriter) out;
+      _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+      JspWriter _originalOut = out;
+      request.getSession(true);
+      try {
+          response.setContentType("text/html; charset=UTF-8");
+          if (_jsp__tag6(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag8(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag11(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag12(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag13(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag14(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag16(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag18(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag22(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag24(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag28(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag30(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block8Bytes, _wl_block8);
+          _bw.write(_wl_block9Bytes, _wl_block9);
+          if (_jsp__tag33(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag36(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag38(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag44(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag46(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag52(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag63(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag65(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag67(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag82(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag86(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag95(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag101(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag102(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag107(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag108(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag109(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag110(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag111(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag113(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag120(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block20Bytes, _wl_block20);
+          _bw.write(_wl_block21Bytes, _wl_block21);
+          _bw.write(_wl_block22Bytes, _wl_block22);
+          _bw.write(_wl_block23Bytes, _wl_block23);
+          _bw.write(_wl_block26Bytes, _wl_block26);
+          _bw.write(_wl_block27Bytes, _wl_block27);
+          _bw.write(_wl_block30Bytes, _wl_block30);
+          if (_jsp__tag126(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag129(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag135(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block32Bytes, _wl_block32);
+          if (_jsp__tag139(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag142(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block35Bytes, _wl_block35);
+          if (_jsp__tag143(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag147(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag160(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag165(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag169(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block39Bytes, _wl_block39);
+          _bw.write(_wl_block40Bytes, _wl_block40);
+          _bw.write(_wl_block43Bytes, _wl_block43);
+          if (_jsp__tag181(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag197(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag200(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag201(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag207(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag211(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag218(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag221(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block45Bytes, _wl_block45);
+          _bw.write(_wl_block46Bytes, _wl_block46);
+          _bw.write(_wl_block47Bytes, _wl_block47);
+          _bw.write(_wl_block48Bytes, _wl_block48);
+          _bw.write(_wl_block49Bytes, _wl_block49);
+          _bw.write(_wl_block50Bytes, _wl_block50);
+          _bw.write(_wl_block51Bytes, _wl_block51);
+      }
+      catch (Throwable e) {
+          if (!(e instanceof SkipPageException)) {
+              while ((out != null) && (out != _originalOut))
+                  out = pageContext.popBody();
+              _releaseTags(pageContext, _activeTag);
+              pageContext.handlePageException(e);
+          }
+      }
+      finally {
+          JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      }
   }
 
     /**

@@ -56,6 +56,13 @@ import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 import oracle.cabo.ui.jsps.tags.StackLayoutTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
 import oracle.cabo.ui.jsps.tags.ImageTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __retrystep extends JspBase implements StaleIndicator {
 
@@ -271,6 +278,126 @@ public final class __retrystep extends JspBase implements StaleIndicator {
     */
     protected void _jspInit() {
         _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        JspWriter _originalOut = out;
+        request.getSession(true);
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            if (_jsp__tag3(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag7(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block1Bytes, _wl_block1);
+            _bw.write(_wl_block3Bytes, _wl_block3);
+            _bw.write(_wl_block4Bytes, _wl_block4);
+            _bw.write(_wl_block5Bytes, _wl_block5);
+            _bw.write(_wl_block6Bytes, _wl_block6);
+            if (_jsp__tag8(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag25(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block11Bytes, _wl_block11);
+            if (_jsp__tag29(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag36(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag46(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag47(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag49(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag54(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag55(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag56(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag57(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag58(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag60(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block16Bytes, _wl_block16);
+            _bw.write(_wl_block17Bytes, _wl_block17);
+            _bw.write(_wl_block21Bytes, _wl_block21);
+            _bw.write(_wl_block22Bytes, _wl_block22);
+            if (_jsp__tag67(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block26Bytes, _wl_block26);
+            if (_jsp__tag73(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag76(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag82(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block28Bytes, _wl_block28);
+            if (_jsp__tag86(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag89(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block31Bytes, _wl_block31);
+            if (_jsp__tag90(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag94(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag107(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag112(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag116(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block35Bytes, _wl_block35);
+            _bw.write(_wl_block36Bytes, _wl_block36);
+            _bw.write(_wl_block38Bytes, _wl_block38);
+            if (_jsp__tag128(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag144(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag147(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag148(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block40Bytes, _wl_block40);
+            _bw.write(_wl_block41Bytes, _wl_block41);
+            _bw.write(_wl_block42Bytes, _wl_block42);
+            _bw.write(_wl_block43Bytes, _wl_block43);
+            if (_jsp__tag154(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag158(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag165(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag168(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block45Bytes, _wl_block45);
+            _bw.write(_wl_block46Bytes, _wl_block46);
+            _bw.write(_wl_block47Bytes, _wl_block47);
+        }
+        catch (Throwable e) {
+            if (!(e instanceof SkipPageException)) {
+                while ((out != null) && (out != _originalOut))
+                    out = pageContext.popBody();
+                _releaseTags(pageContext, _activeTag);
+                pageContext.handlePageException(e);
+            }
+        }
+        finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
     }
 
    /**

@@ -55,6 +55,13 @@ import oracle.cabo.ui.jsps.tags.RefTag;
 import oracle.cabo.ui.jsps.tags.SubTabBarTag;
 import oracle.cabo.ui.jsps.tags.SubTabLayoutTag;
 import oracle.cabo.ui.jsps.tags.SubTabsTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __webappcomponents  extends weblogic.servlet.jsp.JspBase
  implements weblogic.servlet.jsp.StaleIndicator  {
@@ -347,6 +354,144 @@ protected void _jspInit() {
   _jsp_expressionInterceptor =
     weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
 }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+      ServletConfig config = getServletConfig();
+      config.getServletContext();
+      JspTag _activeTag = null;
+      Object page = this;
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+      response.setHeader("Content-Type", "text/html; charset=UTF-8");
+      JspWriter out = pageContext.getOut();
+      ByteWriter _bw = (ByteWriter) out;
+      _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+      JspWriter _originalOut = out;
+      request.getSession(true);
+      try {
+          response.setContentType("text/html; charset=UTF-8");
+          if (_jsp__tag2(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag3(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag4(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag5(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          _bw.write(_wl_block2Bytes, _wl_block2);
+          _bw.write(_wl_block3Bytes, _wl_block3);
+          if (_jsp__tag7(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block18Bytes, _wl_block18);
+          if (_jsp__tag27(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag40(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag42(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block20Bytes, _wl_block20);
+          _bw.write(_wl_block21Bytes, _wl_block21);
+          _bw.write(_wl_block22Bytes, _wl_block22);
+          if (_jsp__tag44(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block24Bytes, _wl_block24);
+          if (_jsp__tag49(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag54(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block27Bytes, _wl_block27);
+          _bw.write(_wl_block28Bytes, _wl_block28);
+          if (_jsp__tag61(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag65(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag67(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag70(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag72(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag75(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag77(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag80(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag82(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag84(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag85(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag88(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag90(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block35Bytes, _wl_block35);
+          _bw.write(_wl_block36Bytes, _wl_block36);
+          _bw.write(_wl_block38Bytes, _wl_block38);
+          _bw.write(_wl_block41Bytes, _wl_block41);
+          _bw.write(_wl_block42Bytes, _wl_block42);
+          _bw.write(_wl_block43Bytes, _wl_block43);
+          if (_jsp__tag95(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag98(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag104(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag108(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag111(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block46Bytes, _wl_block46);
+          if (_jsp__tag112(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag116(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block48Bytes, _wl_block48);
+          _bw.write(_wl_block50Bytes, _wl_block50);
+          if (_jsp__tag129(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag134(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag138(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag150(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag166(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag169(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag170(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag177(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag185(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag193(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag201(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag206(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block53Bytes, _wl_block53);
+          _bw.write(_wl_block54Bytes, _wl_block54);
+          _bw.write(_wl_block55Bytes, _wl_block55);
+          _bw.write(_wl_block56Bytes, _wl_block56);
+      }
+      catch (Throwable e) {
+          if (!(e instanceof SkipPageException)) {
+              while ((out != null) && (out != _originalOut))
+                  out = pageContext.popBody();
+              _releaseTags(pageContext, _activeTag);
+              pageContext.handlePageException(e);
+          }
+      }
+      finally {
+          JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      }
+  }
 
   /**
    * Registers the bundle named "commonResourceBundle" with no body content. Returns false on a

@@ -43,4 +43,20 @@ class Part022PagesTest
             ConsoleServer.stop(server);
         }
     }
+
+    @Test
+    void servesProcedureVariablesPageThroughItsService() throws Exception
+    {
+        // the page's own script block comes through its _jspService
+        Server server = ConsoleServer.start(0);
+        try {
+            URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/paf/procedureVariables.jsp");
+            HttpResponse<String> response = HttpClient.newHttpClient()
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("function handleSubtabClick(tab)"), response.body());
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
 }

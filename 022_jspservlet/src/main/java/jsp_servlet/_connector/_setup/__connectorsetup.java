@@ -53,6 +53,13 @@ import oracle.cabo.ui.jsps.tags.IncludeTag;
 import oracle.cabo.ui.jsps.tags.OptionTag;
 import oracle.cabo.ui.jsps.tags.SingleSelectionTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __connectorsetup  extends JspBase  implements StaleIndicator   {
 
@@ -365,6 +372,123 @@ public final class __connectorsetup  extends JspBase  implements StaleIndicator 
 	protected void _jspInit() {
 		_jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
 	}
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        JspWriter _originalOut = out;
+        request.getSession(true);
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            if (_jsp__tag1(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag2(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag3(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag4(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag6(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag11(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag14(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag20(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block0Bytes, _wl_block0);
+            _bw.write(_wl_block2Bytes, _wl_block2);
+            _bw.write(_wl_block4Bytes, _wl_block4);
+            _bw.write(_wl_block5Bytes, _wl_block5);
+            _bw.write(_wl_block7Bytes, _wl_block7);
+            _bw.write(_wl_block11Bytes, _wl_block11);
+            _bw.write(_wl_block12Bytes, _wl_block12);
+            _bw.write(_wl_block13Bytes, _wl_block13);
+            if (_jsp__tag24(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag27(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block19Bytes, _wl_block19);
+            if (_jsp__tag28(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag32(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag45(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag50(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag54(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag66(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag82(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag84(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag89(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block23Bytes, _wl_block23);
+            _bw.write(_wl_block24Bytes, _wl_block24);
+            _bw.write(_wl_block27Bytes, _wl_block27);
+            _bw.write(_wl_block31Bytes, _wl_block31);
+            _bw.write(_wl_block32Bytes, _wl_block32);
+            _bw.write(_wl_block33Bytes, _wl_block33);
+            _bw.write(_wl_block34Bytes, _wl_block34);
+            _bw.write(_wl_block35Bytes, _wl_block35);
+            if (_jsp__tag95(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag105(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block39Bytes, _wl_block39);
+            _bw.write(_wl_block40Bytes, _wl_block40);
+            _bw.write(_wl_block41Bytes, _wl_block41);
+            if (_jsp__tag106(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag117(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag118(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag119(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block47Bytes, _wl_block47);
+            _bw.write(_wl_block48Bytes, _wl_block48);
+            _bw.write(_wl_block49Bytes, _wl_block49);
+            _bw.write(_wl_block50Bytes, _wl_block50);
+            _bw.write(_wl_block51Bytes, _wl_block51);
+            _bw.write(_wl_block52Bytes, _wl_block52);
+            if (_jsp__tag125(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block55Bytes, _wl_block55);
+            _bw.write(_wl_block56Bytes, _wl_block56);
+            _bw.write(_wl_block57Bytes, _wl_block57);
+            _bw.write(_wl_block58Bytes, _wl_block58);
+            if (_jsp__tag129(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag134(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block63Bytes, _wl_block63);
+            _bw.write(_wl_block64Bytes, _wl_block64);
+        }
+        catch (Throwable e) {
+            if (!(e instanceof SkipPageException)) {
+                while ((out != null) && (out != _originalOut))
+                    out = pageContext.popBody();
+                _releaseTags(pageContext, _activeTag);
+                pageContext.handlePageException(e);
+            }
+        }
+        finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
+    }
 
     /**
      * Runs the URL encoder tag with id "renderingContext". It returns true only when doEndTag

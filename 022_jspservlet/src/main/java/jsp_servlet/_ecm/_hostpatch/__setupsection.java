@@ -58,6 +58,13 @@ import oracle.cabo.ui.jsps.tags.SideNavTag;
 import oracle.cabo.ui.jsps.tags.ButtonTag;
 import oracle.cabo.ui.jsps.tags.MessageBoxTag;
 import oracle.cabo.ui.jsps.tags.RefTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __setupsection extends JspBase implements StaleIndicator
 {
@@ -378,6 +385,105 @@ public final class __setupsection extends JspBase implements StaleIndicator
   protected void _jspInit(){
 
       _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+      ServletConfig config = getServletConfig();
+      config.getServletContext();
+      JspTag _activeTag = null;
+      Object page = this;
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+      response.setHeader("Content-Type", "text/html; charset=UTF-8");
+      JspWriter out = pageContext.getOut();
+      ByteWriter _bw = (ByteWriter) out;
+      _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+      JspWriter _originalOut = out;
+      request.getSession(true);
+      try {
+          response.setContentType("text/html; charset=UTF-8");
+          if (_jsp__tag0(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag10(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag31(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag32(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag33(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag34(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag35(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block20Bytes, _wl_block20);
+          _bw.write(_wl_block21Bytes, _wl_block21);
+          _bw.write(_wl_block22Bytes, _wl_block22);
+          _bw.write(_wl_block23Bytes, _wl_block23);
+          if (_jsp__tag37(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block26Bytes, _wl_block26);
+          _bw.write(_wl_block27Bytes, _wl_block27);
+          if (_jsp__tag43(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag46(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag52(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag56(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag59(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block30Bytes, _wl_block30);
+          _bw.write(_wl_block34Bytes, _wl_block34);
+          if (_jsp__tag60(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag64(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag77(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag82(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag86(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block38Bytes, _wl_block38);
+          _bw.write(_wl_block39Bytes, _wl_block39);
+          _bw.write(_wl_block41Bytes, _wl_block41);
+          if (_jsp__tag98(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag114(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block43Bytes, _wl_block43);
+          _bw.write(_wl_block44Bytes, _wl_block44);
+          _bw.write(_wl_block45Bytes, _wl_block45);
+          _bw.write(_wl_block46Bytes, _wl_block46);
+          if (_jsp__tag116(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block48Bytes, _wl_block48);
+          if (_jsp__tag120(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag128(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block52Bytes, _wl_block52);
+          _bw.write(_wl_block53Bytes, _wl_block53);
+          _bw.write(_wl_block54Bytes, _wl_block54);
+          if (_jsp__tag134(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag136(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block62Bytes, _wl_block62);
+      }
+      catch (Throwable e) {
+          if (!(e instanceof SkipPageException)) {
+              while ((out != null) && (out != _originalOut))
+                  out = pageContext.popBody();
+              _releaseTags(pageContext, _activeTag);
+              pageContext.handlePageException(e);
+          }
+      }
+      finally {
+          JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      }
   }
 
     /**

@@ -54,6 +54,13 @@ import oracle.cabo.ui.jsps.tags.ImageTag;
 import oracle.cabo.ui.jsps.tags.SwitcherTag;
 import oracle.cabo.ui.jsps.tags.FormValueTag;
 import javax.servlet.jsp.tagext.TagSupport;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __undopatchinghosts extends JspBase implements StaleIndicator {
 
@@ -301,6 +308,118 @@ public final class __undopatchinghosts extends JspBase implements StaleIndicator
     // taken from the config.
     this._jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
 
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+      ServletConfig config = getServletConfig();
+      config.getServletContext();
+      JspTag _activeTag = null;
+      Object page = this;
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+      response.setHeader("Content-Type", "text/html; charset=UTF-8");
+      JspWriter out = pageContext.getOut();
+      ByteWriter _bw = (ByteWriter) out;
+      _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+      JspWriter _originalOut = out;
+      request.getSession(true);
+      try {
+          response.setContentType("text/html; charset=UTF-8");
+          _bw.write(_wl_block0Bytes, _wl_block0);
+          if (_jsp__tag2(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag5(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag8(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block8Bytes, _wl_block8);
+          if (_jsp__tag10(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag17(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag19(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag20(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag21(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag22(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag24(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag32(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag33(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag34(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag35(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag38(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag41(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block13Bytes, _wl_block13);
+          _bw.write(_wl_block17Bytes, _wl_block17);
+          _bw.write(_wl_block18Bytes, _wl_block18);
+          _bw.write(_wl_block19Bytes, _wl_block19);
+          _bw.write(_wl_block22Bytes, _wl_block22);
+          _bw.write(_wl_block23Bytes, _wl_block23);
+          _bw.write(_wl_block24Bytes, _wl_block24);
+          if (_jsp__tag47(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag49(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag52(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag58(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block27Bytes, _wl_block27);
+          if (_jsp__tag62(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag65(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block31Bytes, _wl_block31);
+          if (_jsp__tag66(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag70(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag83(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag88(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag92(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block34Bytes, _wl_block34);
+          _bw.write(_wl_block36Bytes, _wl_block36);
+          if (_jsp__tag104(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag120(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag122(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block38Bytes, _wl_block38);
+          _bw.write(_wl_block39Bytes, _wl_block39);
+          _bw.write(_wl_block40Bytes, _wl_block40);
+          _bw.write(_wl_block41Bytes, _wl_block41);
+          if (_jsp__tag126(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag131(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag132(request, response, pageContext, _activeTag, null))
+              return;
+      }
+      catch (Throwable e) {
+          if (!(e instanceof SkipPageException)) {
+              while ((out != null) && (out != _originalOut))
+                  out = pageContext.popBody();
+              _releaseTags(pageContext, _activeTag);
+              pageContext.handlePageException(e);
+          }
+      }
+      finally {
+          JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      }
   }
 
   /**

@@ -53,6 +53,13 @@ import oracle.cabo.ui.jsps.tags.IncludeTag;
 import oracle.cabo.ui.jsps.tags.FlowLayoutTag;
 import oracle.cabo.ui.jsps.tags.MessagePromptTag;
 import oracle.cabo.ui.jsps.tags.TableFormatTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __gensvcrcaconfig extends JspBase implements StaleIndicator
 {
@@ -148,6 +155,127 @@ public final class __gensvcrcaconfig extends JspBase implements StaleIndicator
      */
     protected void _jspInit() {
         this._jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html; charset=UTF-8");
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        JspWriter _originalOut = out;
+        request.getSession(true);
+        try {
+            response.setContentType("text/html; charset=UTF-8");
+            if (_jsp__tag1(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag3(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block1Bytes, _wl_block1);
+            _bw.write(_wl_block6Bytes, _wl_block6);
+            _bw.write(_wl_block7Bytes, _wl_block7);
+            _bw.write(_wl_block8Bytes, _wl_block8);
+            if (_jsp__tag8(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag11(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag17(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block12Bytes, _wl_block12);
+            if (_jsp__tag21(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag24(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block18Bytes, _wl_block18);
+            if (_jsp__tag25(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag29(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block22Bytes, _wl_block22);
+            _bw.write(_wl_block23Bytes, _wl_block23);
+            _bw.write(_wl_block26Bytes, _wl_block26);
+            if (_jsp__tag42(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag47(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag51(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag63(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag79(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag82(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag83(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag84(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag91(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block30Bytes, _wl_block30);
+            _bw.write(_wl_block31Bytes, _wl_block31);
+            _bw.write(_wl_block32Bytes, _wl_block32);
+            _bw.write(_wl_block33Bytes, _wl_block33);
+            _bw.write(_wl_block34Bytes, _wl_block34);
+            _bw.write(_wl_block35Bytes, _wl_block35);
+            _bw.write(_wl_block36Bytes, _wl_block36);
+            _bw.write(_wl_block37Bytes, _wl_block37);
+            if (_jsp__tag102(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag118(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag119(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag121(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag123(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag125(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag129(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag136(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag138(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag142(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag143(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag144(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag146(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag149(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block45Bytes, _wl_block45);
+            _bw.write(_wl_block46Bytes, _wl_block46);
+            _bw.write(_wl_block47Bytes, _wl_block47);
+            _bw.write(_wl_block48Bytes, _wl_block48);
+            _bw.write(_wl_block49Bytes, _wl_block49);
+            _bw.write(_wl_block50Bytes, _wl_block50);
+            _bw.write(_wl_block51Bytes, _wl_block51);
+            _bw.write(_wl_block52Bytes, _wl_block52);
+            _bw.write(_wl_block53Bytes, _wl_block53);
+            _bw.write(_wl_block54Bytes, _wl_block54);
+            _bw.write(_wl_block55Bytes, _wl_block55);
+        }
+        catch (Throwable e) {
+            if (!(e instanceof SkipPageException)) {
+                while ((out != null) && (out != _originalOut))
+                    out = pageContext.popBody();
+                _releaseTags(pageContext, _activeTag);
+                pageContext.handlePageException(e);
+            }
+        }
+        finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
     }
 
 

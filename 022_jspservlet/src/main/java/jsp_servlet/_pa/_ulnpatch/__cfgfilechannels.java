@@ -9222,4 +9222,410 @@ tag_23.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntime
     }
     return  true; 
   }
+
+  /**
+   * Links listed in the message box, one per entry of the message box child data.
+   */
+  private boolean _jsp__tag134(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("msgBoxChildData@servletRequest", java.lang.String.class, "childDataBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block41Bytes, _wl_block41);
+        if (_jsp__tag135(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block40Bytes, _wl_block40);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag135(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LinkTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("title", java.lang.String.class, "textBinding"));
+    tag.setLongDescBinding((java.lang.String)JspRuntimeUtils.convertType("desc", java.lang.String.class, "longDescBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("link", java.lang.String.class, "destinationBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Body of the error details hide/show: the detail text.
+   */
+  private boolean _jsp__tag139(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block45Bytes, _wl_block45);
+        if (_jsp__tag140(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block44Bytes, _wl_block44);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag140(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    FormattedTextTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new FormattedTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("hideShowDetailText@errorDataWithDetails@servletRequest", java.lang.String.class, "textBinding"));
+    tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class, "styleClass"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Page content without a header text ("false") or under the header text (default, _jsp__tag163).
+   */
+  private boolean _jsp__tag141(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SwitcherTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("headerRendered@servletRequest", java.lang.String.class, "childNameBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block41Bytes, _wl_block41);
+        if (_jsp__tag142(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block41Bytes, _wl_block41);
+        if (_jsp__tag163(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block38Bytes, _wl_block38);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag142(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CaseTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setName((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "name"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block45Bytes, _wl_block45);
+        if (_jsp__tag143(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block41Bytes, _wl_block41);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag143(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    HeaderTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new HeaderTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block46Bytes, _wl_block46);
+        if (_jsp__tag144(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block45Bytes, _wl_block45);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag144(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    StackLayoutTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new StackLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag145(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block3Bytes, _wl_block3);
+        if (_jsp__tag150(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block1Bytes, _wl_block1);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag145(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    RowLayoutTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new RowLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", java.lang.String.class, "width"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block12Bytes, _wl_block12);
+        byteWriter.write(_wl_block4Bytes, _wl_block4);
+        if (_jsp__tag146(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block49Bytes, _wl_block49);
+        byteWriter.write(_wl_block4Bytes, _wl_block4);
+        if (_jsp__tag148(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block50Bytes, _wl_block50);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag146(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block48Bytes, _wl_block48);
+        if (_jsp__tag147(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block4Bytes, _wl_block4);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag147(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    StyledTextTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRendered((java.lang.String)JspRuntimeUtils.convertType("false", java.lang.String.class, "rendered"));
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("subTabsRendered@servletRequest", java.lang.String.class, "renderedBinding"));
+    tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class, "styleClass"));
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CONTEXTUAL_TEXT@hostPatchResourceBundle", java.lang.String.class, "textBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
 }

@@ -49,6 +49,13 @@ import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.PageButtonsTag;
 import oracle.cabo.ui.jsps.tags.RefTag;
 import oracle.cabo.ui.jsps.tags.StackLayoutTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __selcomponent  extends JspBase implements StaleIndicator {
 
@@ -234,6 +241,77 @@ public final class __selcomponent  extends JspBase implements StaleIndicator {
    */
   protected void _jspInit() {
     _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+  }
+
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+      ServletConfig config = getServletConfig();
+      config.getServletContext();
+      JspTag _activeTag = null;
+      Object page = this;
+      PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+      response.setHeader("Content-Type", "text/html; charset=UTF-8");
+      JspWriter out = pageContext.getOut();
+      ByteWriter _bw = (ByteWriter) out;
+      _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+      JspWriter _originalOut = out;
+      request.getSession(true);
+      try {
+          response.setContentType("text/html; charset=UTF-8");
+          if (_jsp__tag1(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block0Bytes, _wl_block0);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          _bw.write(_wl_block2Bytes, _wl_block2);
+          _bw.write(_wl_block3Bytes, _wl_block3);
+          _bw.write(_wl_block4Bytes, _wl_block4);
+          if (_jsp__tag10(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag13(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag17(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag20(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag24(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag30(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag33(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag63(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag64(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag66(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag68(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag69(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag70(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag71(request, response, pageContext, _activeTag, null))
+              return;
+          if (_jsp__tag72(request, response, pageContext, _activeTag, null))
+              return;
+          _bw.write(_wl_block14Bytes, _wl_block14);
+          _bw.write(_wl_block15Bytes, _wl_block15);
+          _bw.write(_wl_block23Bytes, _wl_block23);
+          _bw.write(_wl_block24Bytes, _wl_block24);
+          _bw.write(_wl_block25Bytes, _wl_block25);
+      }
+      catch (Throwable e) {
+          if (!(e instanceof SkipPageException)) {
+              while ((out != null) && (out != _originalOut))
+                  out = pageContext.popBody();
+              _releaseTags(pageContext, _activeTag);
+              pageContext.handlePageException(e);
+          }
+      }
+      finally {
+          JspFactory.getDefaultFactory().releasePageContext(pageContext);
+      }
   }
 
   /**

@@ -30,6 +30,13 @@ import oracle.cabo.ui.jsps.tags.StackLayoutTag;
 import oracle.cabo.ui.jsps.tags.RowLayoutTag;
 import oracle.cabo.ui.jsps.tags.SpacerTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 // Compiled servlet for /database/instance/sitemap/adminSchema.jsp: tag release
 // helpers, staleness checks, encoded literal text blocks and the expression
@@ -296,6 +303,115 @@ public final class __adminschema
         // This runs at servlet init and replaces the no-op interceptor set at field
         // initialization.
         _jsp_expressionInterceptor = JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html");
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        JspWriter _originalOut = out;
+        request.getSession(true);
+        try {
+            if (_jsp__tag10(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag15(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag20(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag25(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag30(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag35(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag40(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block0Bytes, _wl_block0);
+            _bw.write(_wl_block1Bytes, _wl_block1);
+            _bw.write(_wl_block2Bytes, _wl_block2);
+            _bw.write(_wl_block5Bytes, _wl_block5);
+            _bw.write(_wl_block6Bytes, _wl_block6);
+            if (_jsp__tag45(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block13Bytes, _wl_block13);
+            if (_jsp__tag47(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag58(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag63(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag68(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag73(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag78(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag83(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag88(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag93(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag98(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag103(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag113(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag118(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag123(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag131(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag139(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag144(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag149(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag158(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag163(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag168(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag169(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag182(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag191(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block17Bytes, _wl_block17);
+            _bw.write(_wl_block19Bytes, _wl_block19);
+            _bw.write(_wl_block22Bytes, _wl_block22);
+            _bw.write(_wl_block23Bytes, _wl_block23);
+            _bw.write(_wl_block24Bytes, _wl_block24);
+            _bw.write(_wl_block25Bytes, _wl_block25);
+            _bw.write(_wl_block27Bytes, _wl_block27);
+            _bw.write(_wl_block29Bytes, _wl_block29);
+            _bw.write(_wl_block31Bytes, _wl_block31);
+            _bw.write(_wl_block35Bytes, _wl_block35);
+            _bw.write(_wl_block36Bytes, _wl_block36);
+        }
+        catch (Throwable e) {
+            if (!(e instanceof SkipPageException)) {
+                while ((out != null) && (out != _originalOut))
+                    out = pageContext.popBody();
+                _releaseTags(pageContext, _activeTag);
+                pageContext.handlePageException(e);
+            }
+        }
+        finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
     }
 
     /**

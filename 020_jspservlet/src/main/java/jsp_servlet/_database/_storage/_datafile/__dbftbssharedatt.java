@@ -32,6 +32,13 @@ import oracle.cabo.ui.jsps.tags.ChoiceTag;
 import oracle.cabo.ui.jsps.tags.TextInputTag;
 import oracle.cabo.ui.jsps.tags.ExtendedTipTag;
 import oracle.cabo.ui.jsps.tags.TableLayoutTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 /**
  * Servlet for the datafile page. The text blocks are written in sequence to form the page, and
@@ -464,6 +471,178 @@ public final class __dbftbssharedatt  extends JspBase implements StaleIndicator 
     protected void _jspInit() {
       _jsp_expressionInterceptor = weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.getExpressionInterceptor(getServletConfig());
       
+    }
+
+    public void _jspService(HttpServletRequest request, HttpServletResponse response)
+        throws ServletException, IOException {
+        ServletConfig config = getServletConfig();
+        config.getServletContext();
+        JspTag _activeTag = null;
+        Object page = this;
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+        response.setHeader("Content-Type", "text/html");
+        JspWriter out = pageContext.getOut();
+        ByteWriter _bw = (ByteWriter) out;
+        _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+        JspWriter _originalOut = out;
+        request.getSession(true);
+        try {
+            if (_jsp__tag0(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block0Bytes, _wl_block0);
+            _bw.write(_wl_block1Bytes, _wl_block1);
+            _bw.write(_wl_block2Bytes, _wl_block2);
+            _bw.write(_wl_block3Bytes, _wl_block3);
+            _bw.write(_wl_block4Bytes, _wl_block4);
+            _bw.write(_wl_block6Bytes, _wl_block6);
+            if (_jsp__tag8(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag11(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag12(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block14Bytes, _wl_block14);
+            _bw.write(_wl_block16Bytes, _wl_block16);
+            _bw.write(_wl_block17Bytes, _wl_block17);
+            _bw.write(_wl_block21Bytes, _wl_block21);
+            if (_jsp__tag18(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block23Bytes, _wl_block23);
+            _bw.write(_wl_block24Bytes, _wl_block24);
+            if (_jsp__tag22(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag24(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag30(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag33(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag39(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag43(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag45(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag51(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block29Bytes, _wl_block29);
+            _bw.write(_wl_block30Bytes, _wl_block30);
+            _bw.write(_wl_block32Bytes, _wl_block32);
+            _bw.write(_wl_block33Bytes, _wl_block33);
+            _bw.write(_wl_block34Bytes, _wl_block34);
+            _bw.write(_wl_block35Bytes, _wl_block35);
+            _bw.write(_wl_block36Bytes, _wl_block36);
+            _bw.write(_wl_block37Bytes, _wl_block37);
+            _bw.write(_wl_block41Bytes, _wl_block41);
+            _bw.write(_wl_block43Bytes, _wl_block43);
+            if (_jsp__tag56(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag63(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag68(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag74(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag79(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag85(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag90(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag96(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag101(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag102(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block45Bytes, _wl_block45);
+            _bw.write(_wl_block46Bytes, _wl_block46);
+            _bw.write(_wl_block47Bytes, _wl_block47);
+            if (_jsp__tag112(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag127(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag131(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag132(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag133(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag143(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag147(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag148(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag158(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag162(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag163(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag168(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block53Bytes, _wl_block53);
+            _bw.write(_wl_block54Bytes, _wl_block54);
+            _bw.write(_wl_block55Bytes, _wl_block55);
+            _bw.write(_wl_block56Bytes, _wl_block56);
+            _bw.write(_wl_block57Bytes, _wl_block57);
+            _bw.write(_wl_block58Bytes, _wl_block58);
+            _bw.write(_wl_block59Bytes, _wl_block59);
+            _bw.write(_wl_block60Bytes, _wl_block60);
+            _bw.write(_wl_block61Bytes, _wl_block61);
+            _bw.write(_wl_block62Bytes, _wl_block62);
+            _bw.write(_wl_block64Bytes, _wl_block64);
+            _bw.write(_wl_block65Bytes, _wl_block65);
+            _bw.write(_wl_block66Bytes, _wl_block66);
+            _bw.write(_wl_block67Bytes, _wl_block67);
+            if (_jsp__tag173(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag181(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag198(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag203(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag206(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag207(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag221(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag223(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag226(request, response, pageContext, _activeTag, null))
+                return;
+            _bw.write(_wl_block71Bytes, _wl_block71);
+            _bw.write(_wl_block78Bytes, _wl_block78);
+            _bw.write(_wl_block79Bytes, _wl_block79);
+            _bw.write(_wl_block82Bytes, _wl_block82);
+            _bw.write(_wl_block84Bytes, _wl_block84);
+            _bw.write(_wl_block85Bytes, _wl_block85);
+            _bw.write(_wl_block86Bytes, _wl_block86);
+            if (_jsp__tag231(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag234(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag238(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag250(request, response, pageContext, _activeTag, null))
+                return;
+            if (_jsp__tag254(request, response, pageContext, _activeTag, null))
+                return;
+        }
+        catch (Throwable e) {
+            if (!(e instanceof SkipPageException)) {
+                while ((out != null) && (out != _originalOut))
+                    out = pageContext.popBody();
+                _releaseTags(pageContext, _activeTag);
+                pageContext.handlePageException(e);
+            }
+        }
+        finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
+        }
     }
 
 
