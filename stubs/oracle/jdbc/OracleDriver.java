@@ -3,7 +3,8 @@
 // the database does is handed on in a form it runs: a PL/SQL block of calls (positional or named notation)
 // ("BEGIN p(?,?); ? := f(?); END;") runs each call as a CALL of the Java alias of that name, its result
 // going to the "? :=" target or to the call's one OUT parameter (a CURSOR OUT parameter takes the
-// call's whole result set, other OUT parameters beside it stay null); the column name system_user is quoted.
+// call's whole result set, other OUT parameters beside it stay null), a COMMIT in it commits; the column
+// name system_user is quoted.
 // The repository owner is -Drepository.user (default sa).
 package oracle.jdbc;
 
@@ -200,6 +201,11 @@ public class OracleDriver implements Driver
             {
                 if (stmt.trim().isEmpty())
                     continue;
+                if (stmt.trim().equalsIgnoreCase("COMMIT"))
+                {
+                    m_conn.commit();
+                    continue;
+                }
                 Matcher call = CALL.matcher(stmt);
                 if (!call.matches())
                     throw new SQLException("Not a call in a PL/SQL block: " + stmt);

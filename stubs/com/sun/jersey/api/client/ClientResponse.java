@@ -2,5 +2,9 @@
 package com.sun.jersey.api.client;
 
 public class ClientResponse {
-    public int getStatus() { return 0; }
+    private final int m_status;
+
+    public ClientResponse(int status) { m_status = status; }
+
+    public int getStatus() { return m_status; }
 }

@@ -48,6 +48,11 @@ public class EMDClient
         throw unreachable();
     }
 
+    public String getAgentTime() throws CommException
+    {
+        throw unreachable();
+    }
+
     public void removeBlackout(String blackoutGuid) throws CommException
     {
         throw unreachable();

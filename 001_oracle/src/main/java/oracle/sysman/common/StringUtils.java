@@ -1,5 +1,13 @@
 package oracle.sysman.common;
 
-public class StringUtils {
-    public static boolean isEmpty(java.lang.String a0) { return false; }
+/**
+ * String helpers.
+ */
+public class StringUtils
+{
+    /** True for null and "". */
+    public static boolean isEmpty(String s)
+    {
+        return s == null || s.length() == 0;
+    }
 }

@@ -31,7 +31,14 @@ public class EMServletUtil
 
     // --- added for part 001
     public static java.lang.String getConsoleServletPath(javax.servlet.ServletContext a0) { return null; }
-    public static oracle.sysman.emSDK.sec.authz.EMSecurityContext getEMSecurityContext(javax.servlet.http.HttpSession a0) { return null; }
+    /** Session attribute holding the security context of the user signed in with the session. */
+    public static final String SECURITY_CONTEXT_ATTR = "oracle.sysman.emSDK.sec.authz.EMSecurityContext";
+
+    /** The security context of the user signed in with the session; null when nobody is. */
+    public static oracle.sysman.emSDK.sec.authz.EMSecurityContext getEMSecurityContext(javax.servlet.http.HttpSession a0)
+    {
+        return (oracle.sysman.emSDK.sec.authz.EMSecurityContext) a0.getAttribute(SECURITY_CONTEXT_ATTR);
+    }
     public static java.lang.String getFacesServletPath(javax.servlet.ServletContext a0) { return null; }
     public static boolean isDBStandaloneMode(javax.servlet.ServletContext a0) { return false; }
     public static boolean isEmbeddedDBConsoleMode(javax.servlet.ServletContext a0) { return false; }

@@ -61,12 +61,115 @@ public class EmctlUtil
         + ": no application server domain is configured for " + instanceHome);
   }
 
-    // --- added for part 001
-    public static int execCommand(java.lang.String[] a0, java.lang.String[] a1, java.lang.String[] a2) { return 0; }
-    public static java.util.List<java.lang.String> getEnvProps(java.lang.String a0) { return null; }
-    public static java.util.Properties getProperties(java.lang.String a0) { return null; }
-    public static oracle.jdbc.OracleConnection getReposConn(java.lang.String a0, java.lang.Object a1, boolean a2) throws java.sql.SQLException { return null; }
-    public static java.lang.String getWlstLoc(java.lang.String a0) { return null; }
-    public static void initLogging(java.lang.String a0, boolean a1) { }
-    public static void setDemoTrust() { }
+  /**
+   * Runs a command, writing each password on its own line to its standard input; its output goes
+   * to this process's output.
+   *
+   * @return the command's exit code
+   */
+  public static int execCommand(String[] cmd, String[] passwords, String[] env)
+    throws IOException, InterruptedException
+  {
+    ProcessBuilder pb = new ProcessBuilder(cmd).inheritIO().redirectInput(ProcessBuilder.Redirect.PIPE);
+    if (env != null)
+    {
+      pb.environment().clear();
+      for (String e : env)
+      {
+        int eq = e.indexOf('=');
+        if (eq > 0)
+          pb.environment().put(e.substring(0, eq), e.substring(eq + 1));
+      }
+    }
+    Process p = pb.start();
+    try (java.io.Writer w = new java.io.OutputStreamWriter(p.getOutputStream()))
+    {
+      for (int i = 0; passwords != null && i < passwords.length; i++)
+        w.write(passwords[i] + "\n");
+    }
+    return p.waitFor();
+  }
+
+  /**
+   * @return the environment (NAME=value) for tools run for the instance home: this process's
+   *         environment with INSTANCE_HOME set
+   */
+  public static java.util.List<String> getEnvProps(String instanceHome)
+  {
+    java.util.Map<String, String> env = new java.util.TreeMap<String, String>(System.getenv());
+    env.put("INSTANCE_HOME", instanceHome);
+    java.util.List<String> list = new java.util.ArrayList<String>();
+    for (java.util.Map.Entry<String, String> e : env.entrySet())
+      list.add(e.getKey() + "=" + e.getValue());
+    return list;
+  }
+
+  /**
+   * @return the settings of the instance home, its emgc.properties
+   */
+  public static java.util.Properties getProperties(String instanceHome) throws IOException
+  {
+    java.util.Properties props = new java.util.Properties();
+    try (java.io.InputStream in = new java.io.FileInputStream(new File(instanceHome, "emgc.properties")))
+    {
+      props.load(in);
+    }
+    return props;
+  }
+
+  /**
+   * Connects to the repository of the instance home; a failure comes as an SQLException.
+   */
+  public static OracleConnection getReposConn(String instanceHome, Object password, boolean sysdba)
+    throws java.sql.SQLException
+  {
+    try
+    {
+      return getReposConn(instanceHome, (char[]) password);
+    }
+    catch (java.sql.SQLException e)
+    {
+      throw e;
+    }
+    catch (Exception e)
+    {
+      throw new java.sql.SQLException(e.getMessage(), e);
+    }
+  }
+
+  /**
+   * @return the application server's script tool in the common home
+   */
+  public static String getWlstLoc(String commonOracleHome)
+  {
+    return commonOracleHome + File.separator + "common" + File.separator + "bin" + File.separator + "wlst.sh";
+  }
+
+  /**
+   * Sends the command's log4j log to the file logLoc (debug level when asked).
+   */
+  public static void initLogging(String logLoc, boolean debug)
+  {
+    org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();
+    try
+    {
+      new File(logLoc).getAbsoluteFile().getParentFile().mkdirs();
+      root.removeAllAppenders();
+      root.addAppender(new org.apache.log4j.FileAppender(
+          new org.apache.log4j.PatternLayout("%d %-5p [%c] %m%n"), logLoc, true));
+    }
+    catch (IOException e)
+    {
+      System.err.println("Cannot log to " + logLoc + ": " + e.getMessage());
+    }
+    root.setLevel(debug ? org.apache.log4j.Level.DEBUG : org.apache.log4j.Level.INFO);
+  }
+
+  /**
+   * Trusts the application server's demo certificates in the tools run from here.
+   */
+  public static void setDemoTrust()
+  {
+    System.setProperty("weblogic.security.TrustKeyStore", "DemoTrust");
+  }
 }

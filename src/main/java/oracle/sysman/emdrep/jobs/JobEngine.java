@@ -55,7 +55,7 @@ public class JobEngine
     // --- added for part 001
     public static void consoleStepEnded(java.sql.Connection a0, long a1) { }
     public static void consoleStepStarted(java.sql.Connection a0, long a1) { }
-    public static oracle.jdbc.OracleCallableStatement createCallableStatement(java.sql.Connection a0, java.lang.String a1) { return null; }
+    public static oracle.jdbc.OracleCallableStatement createCallableStatement(java.sql.Connection a0, java.lang.String a1) throws java.sql.SQLException { return (oracle.jdbc.OracleCallableStatement) a0.prepareCall(a1); }
     public java.lang.String subscribeExecutionToEvent(java.sql.Connection a0, java.lang.String a1, int a2, int a3, java.lang.String a4, java.util.Map a5) { return null; }
     public void suspendExecutionOnEvent(java.sql.Connection a0, java.lang.String a1, int a2, java.lang.String a3) { }
 }

@@ -13,5 +13,9 @@ public class Base64Util
     }
 
     // --- added for part 001
-    public static java.lang.String decodeBase64String(java.lang.String a0) { return null; }
+    /** The bytes of the base64 text, as text. */
+    public static java.lang.String decodeBase64String(java.lang.String a0)
+    {
+        return new String(Base64.getDecoder().decode(a0), java.nio.charset.StandardCharsets.UTF_8);
+    }
 }

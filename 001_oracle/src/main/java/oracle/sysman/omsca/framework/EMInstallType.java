@@ -1,11 +1,35 @@
 package oracle.sysman.omsca.framework;
 
-public class EMInstallType {
-    public static final oracle.sysman.omsca.framework.EMInstallType ADD_OMS = null;
-    public static final oracle.sysman.omsca.framework.EMInstallType ADD_UPGRADE_OUT_OF_PLACE = null;
-    public static final oracle.sysman.omsca.framework.EMInstallType DELETE_OMS = null;
-    public static final oracle.sysman.omsca.framework.EMInstallType FRESH_INSTALL = null;
-    public static final oracle.sysman.omsca.framework.EMInstallType RECOVERY_INSTALL = null;
-    public boolean isFirstOMS() { return false; }
-    public boolean isUpgrade() { return false; }
+/**
+ * The kinds of management server configuration the assistant runs.
+ */
+public enum EMInstallType
+{
+  FRESH_INSTALL(true, false),
+  ADD_UPGRADE_OUT_OF_PLACE(true, true),
+  DELETE_OMS(false, false),
+  RECOVERY_INSTALL(false, false),
+  ADD_OMS(false, false);
+
+  private final boolean m_firstOMS;
+  private final boolean m_upgrade;
+
+  private EMInstallType(boolean firstOMS, boolean upgrade)
+  {
+    m_firstOMS = firstOMS;
+    m_upgrade = upgrade;
+  }
+
+  /**
+   * @return whether this configures the first management server of the site
+   */
+  public boolean isFirstOMS()
+  {
+    return m_firstOMS;
+  }
+
+  public boolean isUpgrade()
+  {
+    return m_upgrade;
+  }
 }

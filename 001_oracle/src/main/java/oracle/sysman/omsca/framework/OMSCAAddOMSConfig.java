@@ -1,4 +1,8 @@
 package oracle.sysman.omsca.framework;
 
-public class OMSCAAddOMSConfig {
+/**
+ * Configuration mode for an additional management server.
+ */
+public class OMSCAAddOMSConfig extends OMSCAConfigMode
+{
 }

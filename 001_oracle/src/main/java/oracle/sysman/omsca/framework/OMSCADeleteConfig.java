@@ -1,4 +1,8 @@
 package oracle.sysman.omsca.framework;
 
-public class OMSCADeleteConfig {
+/**
+ * Configuration mode for the deletion of the management server.
+ */
+public class OMSCADeleteConfig extends OMSCAConfigMode
+{
 }

@@ -1,4 +1,8 @@
 package oracle.sysman.omsca.framework;
 
-public class OMSCAFreshInstall {
+/**
+ * Configuration mode for a new management server.
+ */
+public class OMSCAFreshInstall extends OMSCAConfigMode
+{
 }

@@ -1,4 +1,8 @@
 package oracle.sysman.omsca.framework;
 
-public class OMSCARecoveryConfig {
+/**
+ * Configuration mode for the recovery of the management server.
+ */
+public class OMSCARecoveryConfig extends OMSCAConfigMode
+{
 }

@@ -1,4 +1,8 @@
 package oracle.sysman.omsca.framework;
 
-public class OMSCAUpgradeInstall {
+/**
+ * Configuration mode for the upgrade of a management server out of place.
+ */
+public class OMSCAUpgradeInstall extends OMSCAConfigMode
+{
 }

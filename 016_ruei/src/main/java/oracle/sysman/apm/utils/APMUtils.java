@@ -58,7 +58,15 @@ public class APMUtils
     {
       for (ManageableEntity entity : entities)
       {
-        String guid = EntityManager.instance().getEntityGuid(conn, entity);
+        String guid;
+        try
+        {
+          guid = EntityManager.instance().getEntityGuid(conn, entity);
+        }
+        catch (oracle.sysman.emSDK.core.target.InvalidEntityException e)
+        {
+          throw new SQLException(e.getMessage(), e);
+        }
         for (TargetProperty p : entity.getProperties())
         {
           del.setString(1, guid);

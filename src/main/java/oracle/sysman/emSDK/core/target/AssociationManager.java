@@ -51,7 +51,7 @@ public class AssociationManager
                 ps.executeUpdate();
             }
         }
-        catch (SQLException e)
+        catch (SQLException | InvalidEntityException e)
         {
             throw new AssociationException("Cannot change " + assocType + " associations of " + source.getName(), e);
         }

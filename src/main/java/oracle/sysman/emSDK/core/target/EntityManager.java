@@ -35,8 +35,17 @@ public class EntityManager
         return s_instance;
     }
 
+    /** The guid of the entity; InvalidEntityException when the repository has no such target. */
+    public String getEntityGuid(Connection conn, ManageableEntity entity) throws SQLException, InvalidEntityException
+    {
+        String guid = findGuid(conn, entity);
+        if (guid == null)
+            throw new InvalidEntityException("No target " + entity.getName() + " of type " + entity.getType());
+        return guid;
+    }
+
     /** The guid of the entity; null when the repository has no such target. */
-    public String getEntityGuid(Connection conn, ManageableEntity entity) throws SQLException
+    private String findGuid(Connection conn, ManageableEntity entity) throws SQLException
     {
         try (PreparedStatement ps = conn.prepareStatement(SQL_GUID))
         {
@@ -52,7 +61,7 @@ public class EntityManager
     /** The properties of the entity; null for no entity or a target that does not exist. */
     public TargetProperty[] getProperties(Connection conn, ManageableEntity entity) throws SQLException
     {
-        String guid = entity == null ? null : getEntityGuid(conn, entity);
+        String guid = entity == null ? null : findGuid(conn, entity);
         if (guid == null)
             return null;
         List<TargetProperty> props = new ArrayList<TargetProperty>();
@@ -74,7 +83,7 @@ public class EntityManager
         List<AssocInstance> assocs = new ArrayList<AssocInstance>();
         try (PreparedStatement ps = conn.prepareStatement(SQL_ASSOCIATIONS))
         {
-            ps.setString(1, getEntityGuid(conn, entity));
+            ps.setString(1, findGuid(conn, entity));
             ps.setString(2, assocType);
             try (ResultSet rs = ps.executeQuery())
             {
@@ -91,7 +100,7 @@ public class EntityManager
      */
     public void deleteEntity(Connection conn, ManageableEntity entity, boolean deleteMembers) throws SQLException
     {
-        String guid = getEntityGuid(conn, entity);
+        String guid = findGuid(conn, entity);
         if (guid == null)
             return;
         for (String sql : SQL_DELETE)

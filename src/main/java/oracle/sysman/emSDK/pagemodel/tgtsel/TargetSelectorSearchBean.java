@@ -68,8 +68,11 @@ public class TargetSelectorSearchBean
         m_targetTypesToChooseFrom = targetTypes;
     }
 
-    public java.util.List getPropertiesToFetch()
+    private final List<String> m_propertiesToFetch = new ArrayList<String>();
+
+    /** The target properties fetched with each target found. */
+    public java.util.List<String> getPropertiesToFetch()
     {
-        return null;
+        return m_propertiesToFetch;
     }
 }

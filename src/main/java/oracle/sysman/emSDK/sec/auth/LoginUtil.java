@@ -36,5 +36,6 @@ public class LoginUtil
     }
 
     // --- added for part 001
-    public static java.lang.String getClientId(javax.servlet.http.HttpServletRequest a0) { return null; }
+    /** The client a request comes from: its address. */
+    public static java.lang.String getClientId(javax.servlet.http.HttpServletRequest a0) { return a0.getRemoteAddr(); }
 }

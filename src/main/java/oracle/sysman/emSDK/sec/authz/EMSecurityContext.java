@@ -104,9 +104,9 @@ public class EMSecurityContext
         }
     }
 
-    public Object getEMUser()
+    public String getEMUser()
     {
-        return null;
+        return m_userName;
     }
 
     /** The privilege checks of the user. */

@@ -3,6 +3,7 @@ package oracle.sysman.core.ecm.ui;
 import javax.el.ELContext;
 import javax.el.ELManager;
 import javax.el.ELProcessor;
+import javax.el.ELResolver;
 import javax.el.ExpressionFactory;
 import javax.faces.application.Application;
 import javax.faces.application.ApplicationWrapper;
@@ -26,6 +27,12 @@ public final class AdfRequest extends FacesContextWrapper
         public ExpressionFactory getExpressionFactory()
         {
             return ELManager.getExpressionFactory();
+        }
+
+        @Override
+        public ELResolver getELResolver()
+        {
+            return getELContext().getELResolver();
         }
     };
 
@@ -55,11 +62,17 @@ public final class AdfRequest extends FacesContextWrapper
         return m_root;
     }
 
+    /** Starts a request on this thread. */
+    public static void begin()
+    {
+        setCurrentInstance(new AdfRequest());
+    }
+
     /** Starts a request on this thread; a bean put in the view scope is found by EL. */
     public static void begin(String viewScopeName, Object bean)
     {
         AdfFacesContext.getCurrentInstance().getViewScope().put(viewScopeName, bean);
-        setCurrentInstance(new AdfRequest());
+        begin();
     }
 
     public static void end()

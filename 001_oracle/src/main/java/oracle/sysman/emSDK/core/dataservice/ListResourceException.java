@@ -1,5 +1,27 @@
 package oracle.sysman.emSDK.core.dataservice;
 
-public class ListResourceException extends java.lang.RuntimeException {
-    public ListResourceException(java.lang.String a0, java.lang.Object a1, java.lang.String a2) { super(a0); }
+/**
+ * A list request failed: the error id, its arguments and the message.
+ */
+public class ListResourceException extends Exception
+{
+    private final String errorId;
+    private final Object[] args;
+
+    public ListResourceException(String errorId, Object[] args, String message)
+    {
+        super(errorId + ": " + message);
+        this.errorId = errorId;
+        this.args = args;
+    }
+
+    public String getErrorId()
+    {
+        return errorId;
+    }
+
+    public Object[] getArgs()
+    {
+        return args;
+    }
 }

@@ -1,7 +1,26 @@
 package oracle.sysman.emctl.util.ctxt;
 
-public class CommandResult {
-    public CommandResult(int a0, java.lang.String a1) {}
-    public int getExitCode() { return 0; }
-    public java.lang.String getMessage() { return null; }
+/**
+ * The outcome of an emctl command: its exit code and the message to print.
+ */
+public class CommandResult
+{
+  private final int m_exitCode;
+  private final String m_message;
+
+  public CommandResult(int exitCode, String message)
+  {
+    m_exitCode = exitCode;
+    m_message = message;
+  }
+
+  public int getExitCode()
+  {
+    return m_exitCode;
+  }
+
+  public String getMessage()
+  {
+    return m_message;
+  }
 }

@@ -1,10 +1,101 @@
 package oracle.sysman.emdrep.jobs.defn;
 
-public class AbstractMetadataService {
-    public void deleteMetadata(oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a0, java.sql.Connection a1, oracle.sysman.emSDK.util.logging.Logger a2, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a3) throws java.sql.SQLException { }
-    protected java.lang.String getDisplayXPath() { return null; }
-    protected java.lang.String getIdXPath() { return null; }
-    protected java.lang.String getMDSName() { return null; }
-    protected java.lang.String getVersionXPath() { return null; }
-    protected java.lang.String parse(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, oracle.sysman.emSDK.util.logging.Logger a3) throws java.io.IOException, org.xml.sax.SAXException, oracle.xml.parser.schema.XSDException { return null; }
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.sql.CallableStatement;
+import java.sql.Connection;
+import java.sql.SQLException;
+
+import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataValidationFailureException;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
+import oracle.sysman.emSDK.core.extensibility.metadata.SQLHeaderType;
+import oracle.sysman.emSDK.core.extensibility.metadata.SQLOutputContext;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.xml.parser.schema.XSDException;
+
+import org.xml.sax.SAXException;
+
+/**
+ * Metadata service of the job system: a definition file is turned into one PL/SQL block
+ * (parse(File, EMPlugin, EMSDKLevel, Logger)) that is run on the repository or written to the
+ * SQL file of the registration.
+ */
+public abstract class AbstractMetadataService
+  extends oracle.sysman.emSDK.core.extensibility.metadata.AbstractMetadataService
+{
+  protected abstract String getMDSName();
+
+  protected abstract String getIdXPath();
+
+  protected abstract String getVersionXPath();
+
+  protected abstract String getDisplayXPath();
+
+  protected abstract String parse(File xmlFile, EMPlugin plugin, EMSDKLevel instanceSdkLevel, Logger logger)
+    throws IOException, SAXException, XSDException;
+
+  /**
+   * Runs the registration block of the file on the connection and commits.
+   */
+  @Override
+  public void parse(File xmlFile, EMPlugin plugin, EMSDKLevel instanceSdkLevel, EMConfigMode mode,
+                    Connection conn, Logger logger, ProgressListener pl)
+    throws EMMetadataRegistrationFailureException
+  {
+    String sql = getSql(xmlFile, plugin, instanceSdkLevel, logger);
+    try (CallableStatement stmt = conn.prepareCall(sql))
+    {
+      stmt.execute();
+      conn.commit();
+    }
+    catch (SQLException e)
+    {
+      logger.warning(getMDSName() + " registration error: " + e.getMessage(), e);
+      throw new EMMetadataRegistrationFailureException(e);
+    }
+  }
+
+  /**
+   * Writes the registration block of the file to the post-creation (fresh) or data-upgrade SQL file.
+   */
+  @Override
+  public void parse(File xmlFile, EMPlugin plugin, EMSDKLevel instanceSdkLevel, EMConfigMode mode,
+                    SQLOutputContext sqlContext, Logger logger, ProgressListener pl)
+    throws EMMetadataRegistrationFailureException
+  {
+    String sql = getSql(xmlFile, plugin, instanceSdkLevel, logger);
+    try
+    {
+      OutputStream sqlFile = sqlContext.getSqlFileHandle(mode == EMConfigMode.FRESH ? SQLHeaderType.POST_CREATION
+                                                                               : SQLHeaderType.DATA_UPGRADE);
+      PrintWriter out = new PrintWriter(sqlFile);
+      out.println(sql);
+      out.println("/");
+      out.flush();
+    }
+    catch (IOException e)
+    {
+      throw new EMMetadataRegistrationFailureException(e);
+    }
+  }
+
+  private String getSql(File xmlFile, EMPlugin plugin, EMSDKLevel instanceSdkLevel, Logger logger)
+  {
+    try
+    {
+      // the block is run as one statement: the script terminator is not part of it
+      return parse(xmlFile, plugin, instanceSdkLevel, logger).replaceFirst("\\s*/\\s*$", "");
+    }
+    catch (IOException | SAXException | XSDException e)
+    {
+      logger.warning(getMDSName() + " parsing error: " + e.getMessage(), e);
+      throw new EMMetadataValidationFailureException(e);
+    }
+  }
 }

@@ -39,8 +39,8 @@ public class EMCredential
     }
 
     // --- added for part 001
-    public EMCredential() {}
+    public EMCredential() { m_attributes = new java.util.HashMap<String, String>(); }
     public java.lang.Object getAttributes() { return null; }
     public java.lang.String getTargetType() { return null; }
-    public void setAttributeValue(java.lang.String a0, java.lang.Object a1) { }
+    public void setAttributeValue(java.lang.String a0, java.lang.Object a1) { m_attributes.put(a0, a1 instanceof char[] ? new String((char[]) a1) : a1 == null ? null : String.valueOf(a1)); }
 }

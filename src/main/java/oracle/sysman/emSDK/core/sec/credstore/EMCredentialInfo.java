@@ -6,7 +6,9 @@ package oracle.sysman.emSDK.core.sec.credstore;
 public class EMCredentialInfo
 {
     private final String m_credentialGuid;
-    private final String m_credName;
+    private String m_credName;
+    private String m_stripeName;
+    private String m_stripeUsageName;
 
     public EMCredentialInfo(String credentialGuid, String credName)
     {
@@ -25,7 +27,9 @@ public class EMCredentialInfo
     }
 
     // --- added for part 001
-    public void setCredName(java.lang.String a0) { }
-    public void setStripeName(java.lang.String a0) { }
-    public void setStripeUsageName(java.lang.String a0) { }
+    public void setCredName(java.lang.String a0) { m_credName = a0; }
+    public void setStripeName(java.lang.String a0) { m_stripeName = a0; }
+    public void setStripeUsageName(java.lang.String a0) { m_stripeUsageName = a0; }
+    public String getStripeName() { return m_stripeName; }
+    public String getStripeUsageName() { return m_stripeUsageName; }
 }

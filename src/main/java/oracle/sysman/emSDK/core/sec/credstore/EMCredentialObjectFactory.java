@@ -6,5 +6,5 @@ public class EMCredentialObjectFactory {
 
     // --- added for part 001
     public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute createCredentialAttribute(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo createCredentialInfo() { return null; }
+    public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo createCredentialInfo() { return new EMCredentialInfo(null, null); }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
-public class SQLTargetFilter {
+public class SQLTargetFilter extends AbstractTargetFilter {
     public SQLTargetFilter() {}
     public SQLTargetFilter(java.lang.String p0) {}
     public void setBindVariables(java.util.ArrayList<oracle.sysman.emSDK.model.tgtsel.filter.TargetFilterBindVariable> p0) { }

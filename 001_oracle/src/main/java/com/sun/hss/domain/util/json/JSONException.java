@@ -1,4 +1,15 @@
 package com.sun.hss.domain.util.json;
 
+/**
+ * Text that is not the JSON asked for (bad syntax, missing key, other type).
+ */
 public class JSONException extends java.lang.RuntimeException {
+
+    public JSONException(String message) {
+        super(message);
+    }
+
+    public JSONException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -126,18 +126,17 @@ public class ChannelRestController {
         }  catch (Exception ex) {
             RESTfulBasicError err = new RESTfulBasicError();
             // Error classification depends on the code text appearing inside the exception
-            // message, so the message must never be null here or this line itself throws inside
-            // the catch block.
-            if((ex.getMessage()).contains("CHNL-0102")) {
+            // message; a null message matches no code.
+            if(String.valueOf(ex.getMessage()).contains("CHNL-0102")) {
                 err.setDetail(ex.getMessage());
                 err.setHttpStatus(Response.Status.BAD_REQUEST.getStatusCode());
                 return Response.status(Response.Status.BAD_REQUEST).entity(err).build();	
-            } else if((ex.getMessage()).contains("CHNL-0103")) {
+            } else if(String.valueOf(ex.getMessage()).contains("CHNL-0103")) {
                 String strMsg = "Channel display name '%s' already exist in repository.";
                 err.setDetail(String.format(strMsg, oChannelConfig.getDisplayName()));
                 err.setHttpStatus(Response.Status.CONFLICT.getStatusCode());
                 return Response.status(Response.Status.CONFLICT).entity(err).build();	
-            } else if((ex.getMessage()).contains("CHNL-0100")) {
+            } else if(String.valueOf(ex.getMessage()).contains("CHNL-0100")) {
                 return Response.status(Response.Status.NOT_FOUND).build();
             }	
             err.setDetail("Exception caught: " + ex.getMessage());
@@ -161,16 +160,16 @@ public class ChannelRestController {
             return Response.status(Response.Status.OK).entity(responseMap).build();
         } catch (Exception ex) {
             RESTfulBasicError err = new RESTfulBasicError();
-            if((ex.getMessage()).contains("CHNL-0102")) {
+            if(String.valueOf(ex.getMessage()).contains("CHNL-0102")) {
                 err.setDetail(ex.getMessage());
                 err.setHttpStatus(Response.Status.BAD_REQUEST.getStatusCode());
                 return Response.status(Response.Status.BAD_REQUEST).entity(err).build();	
-            } else if((ex.getMessage()).contains("ORA-00001")) {
+            } else if(String.valueOf(ex.getMessage()).contains("ORA-00001")) {
                 String strMsg = "Channel internal name '%s' already exist in repository.";
                 err.setDetail(String.format(strMsg, oChannelConfig.getName()));
                 err.setHttpStatus(Response.Status.CONFLICT.getStatusCode());
                 return Response.status(Response.Status.CONFLICT).entity(err).build();	
-            } else if((ex.getMessage()).contains("CHNL-0103")) {
+            } else if(String.valueOf(ex.getMessage()).contains("CHNL-0103")) {
                 String strMsg = "Channel display name '%s' already exist in repository.";
                 err.setDetail(String.format(strMsg, oChannelConfig.getDisplayName()));
                 err.setHttpStatus(Response.Status.CONFLICT.getStatusCode());

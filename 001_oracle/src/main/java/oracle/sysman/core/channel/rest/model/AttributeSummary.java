@@ -1,6 +1,33 @@
 package oracle.sysman.core.channel.rest.model;
 
-public class AttributeSummary {
-    public AttributeSummary(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public java.lang.String getName() { return null; }
+/**
+ * An attribute offered to channels: its name, display name and description.
+ */
+public class AttributeSummary
+{
+    private String name;
+    private String displayName;
+    private String description;
+
+    public AttributeSummary(String name, String displayName, String description)
+    {
+        this.name = name;
+        this.displayName = displayName;
+        this.description = description;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public String getDisplayName()
+    {
+        return displayName;
+    }
+
+    public String getDescription()
+    {
+        return description;
+    }
 }

@@ -1,8 +1,39 @@
 package oracle.sysman.core.common.channel.exception;
 
-public class ChannelException extends java.lang.RuntimeException {
-    public ChannelException(java.lang.String a0) { super(a0); }
-    public ChannelException(java.lang.Exception a0) { super(a0); }
-    public ChannelException(java.lang.String a0, java.lang.String a1) { super(a0); }
-    public ChannelException(java.sql.SQLException a0) { super(a0); }
+/**
+ * A channel operation failed. The error code (e.g. CHNL-0100 channel not found,
+ * CHNL-0102 invalid configuration) is part of the message, so callers can tell
+ * the kind of failure from it; a wrapped exception keeps the cause's message.
+ */
+public class ChannelException extends Exception
+{
+    private String m_errorCode;
+
+    public ChannelException(String message)
+    {
+        super(message);
+    }
+
+    public ChannelException(Exception cause)
+    {
+        super(cause.getMessage() != null ? cause.getMessage() : cause.toString(), cause);
+        if (cause instanceof ChannelException)
+            m_errorCode = ((ChannelException) cause).getErrorCode();
+    }
+
+    public ChannelException(String message, String errorCode)
+    {
+        super(errorCode + ": " + message);
+        m_errorCode = errorCode;
+    }
+
+    public ChannelException(java.sql.SQLException cause)
+    {
+        this((Exception) cause);
+    }
+
+    public String getErrorCode()
+    {
+        return m_errorCode;
+    }
 }

@@ -1,5 +1,19 @@
 package oracle.sysman.core.common.extensibility.metadata;
 
-public class SQLOutputContextImpl {
-    public oracle.sysman.core.common.extensibility.metadata.MetadataServiceContext getMetadataServiceContext() { return null; }
+/**
+ * SQL output of a metadata service run, with the context of the run.
+ */
+public class SQLOutputContextImpl
+{
+  private final MetadataServiceContext m_context;
+
+  public SQLOutputContextImpl(MetadataServiceContext context)
+  {
+    m_context = context;
+  }
+
+  public MetadataServiceContext getMetadataServiceContext()
+  {
+    return m_context;
+  }
 }

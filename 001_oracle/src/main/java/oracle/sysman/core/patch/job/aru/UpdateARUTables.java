@@ -979,7 +979,7 @@ public class UpdateARUTables implements CommandExecutor
       catch (NullPointerException npe)
       {
         ByteArrayOutputStream optStr = new ByteArrayOutputStream();
-        ((XMLNode) child).print(optStr);
+        new XMLNode(child).print(optStr);
         throw RFMUtils.newInvalidXMLRFMException(i_aruXMLFetcher.isOnline(), "XML_NODE_DATA_IS_NOT_FULL", new Object[] { optStr.toString() }, npe);
       }
       // Rows that fail isValid are dropped silently. Only a file where every row is dropped raises

@@ -1,4 +1,17 @@
 package oracle.sysman.core.sec.rest.authn;
 
-public class TokenAsserterException extends java.lang.RuntimeException {
+/**
+ * A token asserter cannot be registered, read or removed.
+ */
+public class TokenAsserterException extends RuntimeException
+{
+  public TokenAsserterException(String message)
+  {
+    super(message);
+  }
+
+  public TokenAsserterException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
 }

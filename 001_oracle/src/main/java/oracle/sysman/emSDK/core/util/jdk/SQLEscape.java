@@ -1,5 +1,15 @@
 package oracle.sysman.emSDK.core.util.jdk;
 
-public class SQLEscape {
-    public static java.lang.String escapeStrLiteral(java.lang.String a0) { return null; }
+/**
+ * Escaping of values written into SQL text.
+ */
+public class SQLEscape
+{
+  /**
+   * @return the value as a quoted SQL string literal, its quotes doubled
+   */
+  public static String escapeStrLiteral(String value)
+  {
+    return "'" + value.replace("'", "''") + "'";
+  }
 }

@@ -6,5 +6,8 @@ public class EcmUtil {
     public static void doRefresh(oracle.adf.view.rich.component.rich.data.RichTable p0) { }
     public static oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM getAppModuleByActionBinding(java.lang.String p0) { return null; }
     public static oracle.jbo.ApplicationModule getAppModuleByName(java.lang.String p0) { return null; }
-    public static java.util.List getPFS() { return null; }
+    /** The page-flow scope of the current request. */
+    public static java.util.Map<String, Object> getPFS() {
+        return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+    }
 }

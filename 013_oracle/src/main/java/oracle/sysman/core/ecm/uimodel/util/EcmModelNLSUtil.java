@@ -37,8 +37,13 @@ public class EcmModelNLSUtil {
     public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.String[] args) {
         return getString(bundle, msgID, (Object[]) args);
     }
-    public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String p0, Object p1) { return null; }
-    public static java.lang.RuntimeException getSystemException(java.lang.String p0, Object p1, java.lang.Exception p2) { return null; }
+    public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String msgID, java.lang.Object[] args) {
+        return getSystemException(msgID, args, null);
+    }
+    /** A system exception with the UI model message of the given key. */
+    public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String msgID, java.lang.Object[] args, java.lang.Throwable cause) {
+        return oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil.getSystemException(S_UI_MODEL_MSG_CLASS, msgID, args, cause);
+    }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty> getTargetPropertiesMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
     public static java.util.Map<java.lang.String,java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty>> getTargetPropertiesMetadataForMultipleTargetTypes(java.lang.Object p0, java.util.List<java.lang.String> p1) { return null; }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }

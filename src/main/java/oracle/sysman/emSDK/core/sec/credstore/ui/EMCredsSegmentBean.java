@@ -1,7 +1,25 @@
 package oracle.sysman.emSDK.core.sec.credstore.ui;
 
 public class EMCredsSegmentBean {
-    public static Object CredSegmentMode;
+    /** How the segment shows the credential. */
+    public enum CredSegmentMode { CREDS_SEGMENT_MODE_EDIT_MODE }
+    private CredSegmentMode m_mode;
+    private boolean m_searchByCredName;
+    private boolean m_searchByCredSet;
+    private String m_title;
+    private boolean m_passwordVerificationAllowed;
+    private boolean m_showSaveDetails;
+    private Object m_filterCriteria;
+    private final java.util.Map<String, String> m_configOptions = new java.util.HashMap<String, String>();
+    public void setMode(CredSegmentMode mode) { m_mode = mode; }
+    public void setSearchByCredName(boolean searchByCredName) { m_searchByCredName = searchByCredName; }
+    public void setSearchByCredSet(boolean searchByCredSet) { m_searchByCredSet = searchByCredSet; }
+    public void setTitle(String title) { m_title = title; }
+    public void setPasswordVerificationAllowed(boolean allowed) { m_passwordVerificationAllowed = allowed; }
+    public void setShowSaveDetails(boolean showSaveDetails) { m_showSaveDetails = showSaveDetails; }
+    /** Which saved credentials the segment offers. */
+    public void setFilterCriteria(Object filterCriteria) { m_filterCriteria = filterCriteria; }
+    public void addConfigOption(String name, String value) { m_configOptions.put(name, value); }
     public void applyInputSettings() { }
     public void clearCurrentSelection() { }
     public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference() { return null; }

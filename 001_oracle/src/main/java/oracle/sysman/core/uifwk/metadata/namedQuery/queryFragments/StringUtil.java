@@ -1,5 +1,9 @@
 package oracle.sysman.core.uifwk.metadata.namedQuery.queryFragments;
 
 public class StringUtil {
-    public static boolean isEmpty(java.lang.Object a0) { return false; }
+
+    // Null or no text (a String or a StringBuilder alike).
+    public static boolean isEmpty(Object o) {
+        return o == null || o.toString().isEmpty();
+    }
 }

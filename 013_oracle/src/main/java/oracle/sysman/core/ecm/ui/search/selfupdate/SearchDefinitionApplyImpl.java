@@ -38,8 +38,7 @@ public class SearchDefinitionApplyImpl implements ApplyHandler,
 		Connection conn = context.getConnection();
 		int archiveListSize = list.size();
 		String reason;
-		// An empty archive list passes this check and then fails at the get below.
-		if( archiveListSize > 1)
+		if( archiveListSize != 1)
 		{
 			Object [] args = { list.size() };
     	reason = EcmNLSUtil.getUiString("SU_SEARCH_COUNT_MISMATCH",args);

@@ -1,9 +1,34 @@
 package oracle.sysman.core.app.events.emWebservices.restful.compPolicy;
 
-public class CompressionEventToIncidentMap {
-    public java.util.List getEvents() { return null; }
-    public boolean isEmpty() { return false; }
-    public void setCount(java.lang.Object a0) { }
-    public void setEvents(java.lang.Object a0) { }
-    public void setLinks(java.lang.Object a0) { }
+import java.util.List;
+
+/**
+ * The events of one day of a simulation with the incidents they went into.
+ */
+public class CompressionEventToIncidentMap
+{
+    private final String date;
+    private List<Event> events;
+    private Object links;
+    private int count;
+
+    public CompressionEventToIncidentMap(String date, List<Event> events)
+    {
+        this.date = date;
+        this.events = events;
+        this.count = events.size();
+    }
+
+    public String getDate() { return date; }
+    public List<Event> getEvents() { return events; }
+    public void setEvents(List<Event> events) { this.events = events; }
+    public Object getLinks() { return links; }
+    public void setLinks(Object links) { this.links = links; }
+    public int getCount() { return count; }
+    public void setCount(int count) { this.count = count; }
+
+    public boolean isEmpty()
+    {
+        return events.isEmpty();
+    }
 }

@@ -50,7 +50,9 @@ public class Column {
 
 	public void addValue(SelectedProperty property) {
 		if (property.isValid()) {
-			values.add(new ColumnValue(property.getFilter(), property.getModifiedFilterValue(), property.getSecondFilterValue(), this));
+			ColumnValue value = new ColumnValue(property.getFilter(), property.getModifiedFilterValue(), property.getSecondFilterValue(), this);
+			value.setAndOperatorType(" AND ".equals(property.getOperatorType()));
+			values.add(value);
 		}
 	}
 

@@ -1,0 +1,80 @@
+package oracle.sysman.emdrep.jobs.defn;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+
+import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataValidationFailureException;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginRevision;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.util.logging.Logger;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class CommandMetadataServiceTest
+{
+  private static final EMPlugin PLUGIN = new EMPlugin(new EMPluginId("oracle.sysman.demo"),
+      new EMPluginVersion("13.5.1.0.0"), new EMPluginRevision("1"));
+  private static final Logger LOG = Logger.getLogger(CommandMetadataServiceTest.class);
+
+  @Test
+  void registersTheCommandsOfTheDefinition() throws Exception
+  {
+    File xml = new File(getClass().getResource("/metadata/commands.xml").toURI());
+    try (Connection conn = Repository.getConnection())
+    {
+      new CommandMetadataService().parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      try (PreparedStatement ps = conn.prepareStatement(
+             "SELECT class_name, command_type, trustable, stoppable, plugin_id, sdk_level FROM em_job_commands"
+             + " WHERE command_name = ?"))
+      {
+        ps.setString(1, "remoteOp");
+        try (ResultSet rs = ps.executeQuery())
+        {
+          rs.next();
+          assertEquals("oracle.sysman.demo.RemoteOp 1 1 0 oracle.sysman.demo -1", rs.getString(1) + " " + rs.getInt(2)
+                       + " " + rs.getInt(3) + " " + rs.getInt(4) + " " + rs.getString(5) + " " + rs.getInt(6));
+        }
+        ps.setString(1, "o'clock");
+        try (ResultSet rs = ps.executeQuery())
+        {
+          rs.next();
+          assertEquals("oracle.sysman.demo.Clock 0", rs.getString(1) + " " + rs.getInt(2));
+        }
+      }
+    }
+  }
+
+  @Test
+  void rejectsADefinitionOutsideTheSchema(@TempDir Path dir) throws Exception
+  {
+    Path xml = dir.resolve("bad.xml");
+    Files.write(xml, "<commands><command name=\"noClass\"/></commands>".getBytes("UTF-8"));
+    assertThrows(org.xml.sax.SAXException.class, () -> new CommandDefinitionParser(xml.toFile(), PLUGIN, null, LOG).parse());
+  }
+
+  @Test
+  void deregistersOnlyCommandsGoneFromTheNewDefinition() throws Exception
+  {
+    File xml = new File(getClass().getResource("/metadata/commands.xml").toURI());
+    CommandDefinitionParser parser = new CommandDefinitionParser(xml, PLUGIN, null, LOG);
+    java.util.Map<String, String> current = parser.parse();
+    java.util.Map<String, String> previous = parser.parse();
+    previous.remove("o'clock");
+    String sql = parser.getRegistrationSql(current, previous);
+    assertEquals(1, sql.split("deregister_commands", -1).length - 1);
+    assertEquals(true, sql.contains("'o''clock'"));
+    assertEquals(true, previous.isEmpty());
+  }
+}
