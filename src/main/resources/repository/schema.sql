@@ -326,7 +326,7 @@ void createService(java.sql.Connection conn, String name, String type, String a3
     }
   }
   String guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
-  try (java.sql.PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_targets VALUES (?, ?, ?, ?)")) {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES (?, ?, ?, ?)")) {
     ps.setString(1, guid);
     ps.setString(2, name);
     ps.setString(3, type);
@@ -1362,4 +1362,11 @@ CREATE TABLE em_list_resources (
   owner VARCHAR2(256),
   description VARCHAR2(4000),
   resource_sql CLOB NOT NULL
+);
+
+-- One-time tokens of console pages (part 001: OnetimeServlet): a token opens its page once before it expires.
+CREATE TABLE em_onetime_tokens (
+  token VARCHAR2(256) NOT NULL PRIMARY KEY,
+  page VARCHAR2(1024) NOT NULL,
+  expires TIMESTAMP NOT NULL
 );

@@ -29,7 +29,7 @@ class MasterAgentTest
                  "INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) VALUES (?, ?, ?, ?, ?)"))
         {
             for (String[] t : new String[][] { { "MA1", "host1:3872", "oracle_emd", URL },
-                                               { "MA2", "db1", "oracle_database", URL },
+                                               { "MA2", "dbMaster", "oracle_database", URL },
                                                { "MA3", "host1:3873", "oracle_emd", STANDBY_URL } })
             {
                 ps.setString(1, t[0]);
@@ -53,7 +53,7 @@ class MasterAgentTest
     @Test
     void masterAgentJobFailsOnTheUnreachableAgent() throws Exception
     {
-        String out = run(SetMasterAgent.class, new int[] { 3, 1 }, "emd_url=" + URL, "target_name=db1",
+        String out = run(SetMasterAgent.class, new int[] { 3, 1 }, "emd_url=" + URL, "target_name=dbMaster",
                          "target_type=oracle_database", "target_guid=MA2", TS, "monitoring_mode=1");
         assertTrue(out.startsWith("No agent is reachable at " + URL), out);
     }
@@ -61,16 +61,16 @@ class MasterAgentTest
     @Test
     void agentUnknownToTheRepositoryNeedsNoChange() throws Exception
     {
-        run(SetStandbyAgent.class, new int[] { 5, 2 }, "emd_url=https://127.0.0.1:1/emd/main/", "target_name=db1",
+        run(SetStandbyAgent.class, new int[] { 5, 2 }, "emd_url=https://127.0.0.1:1/emd/main/", "target_name=dbMaster",
             "target_type=oracle_database", "target_guid=MA2", TS);
     }
 
     @Test
     void standbyAgentJobFailsOnTheUnreachableAgent() throws Exception
     {
-        run(SetStandbyAgent.class, new int[] { 5, 0 }, "emd_url=" + URL, "target_name=db1",
+        run(SetStandbyAgent.class, new int[] { 5, 0 }, "emd_url=" + URL, "target_name=dbMaster",
             "target_type=oracle_database", "target_guid=MA2", TS); // the current master: an old job
-        run(SetStandbyAgent.class, new int[] { 3, 1 }, "emd_url=" + STANDBY_URL, "target_name=db1",
+        run(SetStandbyAgent.class, new int[] { 3, 1 }, "emd_url=" + STANDBY_URL, "target_name=dbMaster",
             "target_type=oracle_database", "target_guid=MA2", TS);
     }
 }

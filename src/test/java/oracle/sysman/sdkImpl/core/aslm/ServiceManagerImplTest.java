@@ -43,10 +43,10 @@ class ServiceManagerImplTest
         s_conn = PlainJdbc.wrap(DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:1521:emrep", login), new Object());
         try (Statement st = s_conn.createStatement())
         {
-            st.execute("INSERT INTO mgmt_targets VALUES ('S1', 'websys', 'generic_system', NULL)");
-            st.execute("INSERT INTO mgmt_targets VALUES ('H1', 'host1', 'host', NULL)");
-            st.execute("INSERT INTO mgmt_targets VALUES ('B1', 'bcn1', 'oracle_beacon', NULL)");
-            st.execute("INSERT INTO mgmt_targets VALUES ('B2', 'bcn2', 'oracle_beacon', NULL)");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('S1', 'websys', 'generic_system', NULL)");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('H1', 'host1', 'host', NULL)");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('B1', 'bcn1', 'oracle_beacon', NULL)");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('B2', 'bcn2', 'oracle_beacon', NULL)");
             st.execute("INSERT INTO mgmt_metrics VALUES ('M1', 'generic_service', 'Response', 'Status')");
         }
     }
