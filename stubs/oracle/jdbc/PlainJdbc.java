@@ -57,7 +57,7 @@ public final class PlainJdbc
                     case "isWrapperFor":
                         return ((Class<?>) args[0]).isInstance(proxy) || conn.isWrapperFor((Class<?>) args[0]);
                     case "prepareStatement":
-                        return statement((Statement) call(conn, m, args), (Connection) proxy, OraclePreparedStatement.class);
+                        return statement(prepare(conn, m, args), (Connection) proxy, OraclePreparedStatement.class);
                     case "prepareCall":
                         Statement block = OracleDriver.prepareBlock(conn, (String) args[0]);
                         return statement(block != null ? block : (Statement) call(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
@@ -186,6 +186,41 @@ public final class PlainJdbc
                 return System.identityHashCode(proxy);
             default:
                 return "Oracle" + target.toString();
+        }
+    }
+
+    /** Codes of the replacement's errors for a value whose type it cannot tell, an unknown column. */
+    private static final int UNKNOWN_DATA_TYPE = 50004;
+    private static final int COLUMN_NOT_FOUND = 42122;
+
+    /**
+     * Prepares the statement. Two forms of the maker's dialect the replacement lacks are
+     * rewritten when it turns the statement down: a bare parameter named in a derived table
+     * ("(SELECT ? AS col FROM dual)") is given as text, the database converting it where it is
+     * used; the column list of an INSERT loses its table alias ("INSERT (t.a, t.b)").
+     */
+    private static Statement prepare(Connection conn, Method m, Object[] args) throws Throwable
+    {
+        try
+        {
+            return (Statement) call(conn, m, args);
+        }
+        catch (java.sql.SQLException e)
+        {
+            if ((e.getErrorCode() != UNKNOWN_DATA_TYPE && e.getErrorCode() != COLUMN_NOT_FOUND) || !(args[0] instanceof String))
+                throw e;
+            String sql = ((String) args[0]).replaceAll("(?i)\\?(\\s+as\\s+\\w+)", "CAST(? AS VARCHAR)$1");
+            java.util.regex.Matcher insert = java.util.regex.Pattern.compile("(?i)INSERT\\s*\\(([^)]*)\\)").matcher(sql);
+            StringBuffer rewritten = new StringBuffer();
+            while (insert.find())
+                insert.appendReplacement(rewritten, java.util.regex.Matcher.quoteReplacement(
+                    "INSERT (" + insert.group(1).replaceAll("\\w+\\.(\\w+)", "$1") + ")"));
+            insert.appendTail(rewritten);
+            if (rewritten.toString().equals(args[0]))
+                throw e;
+            Object[] typed = args.clone();
+            typed[0] = rewritten.toString();
+            return (Statement) call(conn, m, typed);
         }
     }
 

@@ -43,6 +43,27 @@ public class EMServletUtil
     public static boolean isDBStandaloneMode(javax.servlet.ServletContext a0) { return false; }
     public static boolean isEmbeddedDBConsoleMode(javax.servlet.ServletContext a0) { return false; }
     public static boolean isEnterpriseMode(javax.servlet.ServletContext a0) { return false; }
-    public static java.lang.String isOnetimePage(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1) { return null; }
-    public static void setAttributeOnetimeServletIndicated(javax.servlet.http.HttpServletRequest a0) { }
+    /** Configuration property listing the pages a one-time token may open (comma separated). */
+    public static final String ONETIME_PAGES_PROP = "oracle.sysman.eml.onetimePages";
+
+    /** Request attribute marking a request served by the one-time servlet. */
+    public static final String ONETIME_SERVLET_ATTR = "oracle.sysman.emSDK.svlt.onetimeServlet";
+
+    /** The page of the request when it is one a one-time token may open; else null. */
+    public static java.lang.String isOnetimePage(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1)
+    {
+        String page = a1.getPathInfo();
+        String pages = oracle.sysman.emSDK.conf.ConfigManager.getInstance().getProperty(ONETIME_PAGES_PROP, "");
+        if (page == null)
+            return null;
+        for (String p : pages.split(","))
+            if (p.trim().equals(page))
+                return page;
+        return null;
+    }
+
+    public static void setAttributeOnetimeServletIndicated(javax.servlet.http.HttpServletRequest a0)
+    {
+        a0.setAttribute(ONETIME_SERVLET_ATTR, Boolean.TRUE);
+    }
 }

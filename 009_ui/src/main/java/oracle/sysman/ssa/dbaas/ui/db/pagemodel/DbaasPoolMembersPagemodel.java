@@ -12,7 +12,7 @@ import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
-import oracle.sysman.ssa.dbaas.model.dbprov.pool.impl.DbaasRowKeyPropertyTreeModel;
+import oracle.sysman.ssa.dbaas.ui.common.view.DbaasRowKeyPropertyTreeModel;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.util.DbaasPoolMemberUtil;
 import oracle.sysman.ssa.dbaas.ui.db.session.DbaasPoolMembersSession;
 

@@ -741,6 +741,11 @@ public class SSADbHomePageBackUpDetailsView
         return minDate;
     }
 
+    public String getRestoreJobGuid()
+    {
+        return restoreJobGuid;
+    }
+
     public SSADbHomePageJobData getRestoreJobData()
     {
         return restoreJobData;

@@ -73,7 +73,7 @@ import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasRequestDetails
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasSnapshotsDataBean;
 import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
 import oracle.sysman.ssa.dbaas.model.common.util.SsaDbLifecycleOperationHelper;
-import oracle.sysman.ssa.dbaas.model.dbprov.pool.impl.DbaasRowKeyPropertyTreeModel;
+import oracle.sysman.ssa.dbaas.ui.common.view.DbaasRowKeyPropertyTreeModel;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreActionHandler;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreBean;
@@ -1253,8 +1253,7 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
    public void checkRestoreProgress()
    {
    	    ProgressHandler ph = ProgressHandler.getStoredProgressHandler();
-		// Restore progress tracks startupJobGuid, the same id that startup uses.
-		analyzeAction(ph, startupJobGuid);
+		analyzeAction(ph, backupView.getRestoreJobGuid());
 		
    }
   

@@ -37,7 +37,7 @@ import oracle.sysman.ssa.common.model.beans.StatusCount;
 import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
 import oracle.sysman.ssa.dbaas.model.common.util.SsaDbLifecycleOperationHelper;
-import oracle.sysman.ssa.dbaas.model.dbprov.pool.impl.DbaasRowKeyPropertyTreeModel;
+import oracle.sysman.ssa.dbaas.ui.common.view.DbaasRowKeyPropertyTreeModel;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreActionHandler;
 import oracle.sysman.ssa.dbaas.model.home.SSARacHomePageModel;
 import oracle.sysman.ssa.dbaas.model.home.beans.SSADatabaseTargetDataBean;

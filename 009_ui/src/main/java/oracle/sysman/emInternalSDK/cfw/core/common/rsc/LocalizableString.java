@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cfw.core.common.rsc;
+
+public class LocalizableString {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cfw.core.executable;
+
+public class Executable {
+    public Object getExecutableType() { return null; }
+}

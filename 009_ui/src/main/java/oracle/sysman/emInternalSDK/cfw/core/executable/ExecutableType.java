@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cfw.core.executable;
+
+public class ExecutableType {
+    public static final String DP = "DP";
+}

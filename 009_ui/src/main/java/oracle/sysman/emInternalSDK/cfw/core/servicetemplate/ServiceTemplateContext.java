@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cfw.core.servicetemplate;
+
+public class ServiceTemplateContext {
+
+}

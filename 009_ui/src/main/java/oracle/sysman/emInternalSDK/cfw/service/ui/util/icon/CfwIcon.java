@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cfw.service.ui.util.icon;
+
+public class CfwIcon {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cloud.model.applicationModule;
+
+public class HandlerProxy {
+
+}

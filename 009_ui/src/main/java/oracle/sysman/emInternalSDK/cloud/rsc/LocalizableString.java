@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cloud.rsc;
+
+public class LocalizableString {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.emInternalSDK.cloud.xaas.executable;
+
+public class ServiceExecutable {
+    public Object getData() { return null; }
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.emSDK.emd.dtd;
+
+public class MetricResult {
+    public Object getComputeDate() { return null; }
+    public java.util.Vector getValueRows() { return null; }
+}

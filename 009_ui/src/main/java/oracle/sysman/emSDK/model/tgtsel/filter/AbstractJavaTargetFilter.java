@@ -1,0 +1,5 @@
+package oracle.sysman.emSDK.model.tgtsel.filter;
+
+public class AbstractJavaTargetFilter {
+
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.ssa.common.model.workload.api;
+
+public class ResourceAttribute {
+    public String getName() { return null; }
+    public String getValue() { return null; }
+}

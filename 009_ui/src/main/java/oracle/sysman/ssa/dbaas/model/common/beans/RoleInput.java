@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.common.beans;
+
+public class RoleInput {
+
+}

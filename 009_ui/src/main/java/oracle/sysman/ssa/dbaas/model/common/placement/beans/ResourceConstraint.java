@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.common.placement.beans;
+
+public class ResourceConstraint {
+
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.common.pool.states;
+
+public class GeneralRegionInputParam {
+    public String getPoolName() { return null; }
+}

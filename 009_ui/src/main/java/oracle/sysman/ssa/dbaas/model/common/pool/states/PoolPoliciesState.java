@@ -1,0 +1,4 @@
+package oracle.sysman.ssa.dbaas.model.common.pool.states;
+
+public class PoolPoliciesState extends oracle.sysman.ssa.common.model.stateflow.api.State {
+}

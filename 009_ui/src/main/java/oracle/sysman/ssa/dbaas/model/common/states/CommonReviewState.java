@@ -1,0 +1,6 @@
+package oracle.sysman.ssa.dbaas.model.common.states;
+
+public class CommonReviewState extends oracle.sysman.ssa.common.model.stateflow.api.State {
+    public Object initialize(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public void reset() { }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.dbprov.template.beans.dnfs;
+
+public class DNFSCloneDetailsModel {
+
+}

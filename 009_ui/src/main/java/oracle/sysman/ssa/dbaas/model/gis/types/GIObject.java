@@ -1,0 +1,6 @@
+package oracle.sysman.ssa.dbaas.model.gis.types;
+
+public class GIObject {
+    public String getmDescription() { return null; }
+    public java.lang.String getmName() { return null; }
+}

@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.home.beans;
+
+public class SSADbHomePageJobData {
+
+}

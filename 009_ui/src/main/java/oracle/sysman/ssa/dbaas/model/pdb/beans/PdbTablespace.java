@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.pdb.beans;
+
+public class PdbTablespace {
+    public java.lang.String getTablespaceName() { return null; }
+}

@@ -1,0 +1,6 @@
+package oracle.sysman.ssa.dbaas.model.pdb.template.states;
+
+public class PDBaasTemplateGeneralState extends oracle.sysman.ssa.common.model.stateflow.api.State {
+    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.InputParam getInputParam() { return null; }
+    public Object getName() { return null; }
+}

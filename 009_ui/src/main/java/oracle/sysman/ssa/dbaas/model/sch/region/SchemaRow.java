@@ -1,0 +1,5 @@
+package oracle.sysman.ssa.dbaas.model.sch.region;
+
+public class SchemaRow {
+    public Object getSchemaName() { return null; }
+}

@@ -1,5 +1,0 @@
-package oracle.sysman.ssa.dbaas.ui.common.pagemodel;
-
-public class WorkloadUsageRegionModel {
-
-}

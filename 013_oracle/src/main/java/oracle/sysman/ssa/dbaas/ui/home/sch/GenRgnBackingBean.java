@@ -1,5 +1,0 @@
-package oracle.sysman.ssa.dbaas.ui.home.sch;
-
-public class GenRgnBackingBean {
-
-}
