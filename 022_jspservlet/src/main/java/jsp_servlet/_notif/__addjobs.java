@@ -7983,4 +7983,214 @@ _bw.write(_wl_block14Bytes, _wl_block14);
 
     return true;
   }
+
+  private boolean _jsp__tag103(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which instruction the header row gave.
+    return false;
+  }
+
+  /**
+   * Top button cell, as in the add-metrics page; the buttons are the page's own bottom buttons.
+   */
+  private boolean _jsp__tag104(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block36Bytes, _wl_block36);
+        if (_jsp__tag105(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block34Bytes, _wl_block34);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag105(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    PageButtonBarTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new PageButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block37Bytes, _wl_block37);
+        if (_jsp__tag106(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block37Bytes, _wl_block37);
+        if (_jsp__tag107(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block38Bytes, _wl_block38);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag106(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ButtonTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CANCEL@commonResourceBundle", java.lang.String.class, "textBinding"));
+    tag.setDestination((java.lang.String)JspRuntimeUtils.convertType("ruleJobs", java.lang.String.class, "destination"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag107(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SubmitButtonTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SubmitButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CONTINUE@commonResourceBundle", java.lang.String.class, "textBinding"));
+    tag.setUnvalidated((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "unvalidated"));
+    tag.setName((java.lang.String)JspRuntimeUtils.convertType("event", java.lang.String.class, "name"));
+    tag.setValue((java.lang.String)JspRuntimeUtils.convertType("doAddJobs", java.lang.String.class, "value"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Spacer below the header table, as in the add-metrics page.
+   */
+  private boolean _jsp__tag108(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SpacerTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class, "height"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag114(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows the options of the job type choice.
+    return false;
+  }
+
+  private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which tag followed the job owner field.
+    return false;
+  }
+
+  private boolean _jsp__tag119(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows the last tag of the job search fields.
+    return false;
+  }
+
+  private boolean _jsp__tag120(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which tag opened the jobs section.
+    return false;
+  }
+
+  private boolean _jsp__tag122(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which tag stood above the jobs table.
+    return false;
+  }
 }

@@ -63,6 +63,13 @@ import oracle.cabo.ui.jsps.tags.MessageChoiceTag;
 import oracle.cabo.ui.jsps.tags.OptionTag;
 import oracle.cabo.ui.jsps.tags.RefTag;
 import oracle.sysman.emSDK.jsp.PageRefreshedTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __procedurestatusdetail extends JspBase  implements StaleIndicator {
 	/**
@@ -8488,4 +8495,238 @@ private boolean _jsp__tag115(ServletRequest request, ServletResponse response, P
             _releaseTagDIHelper(pageContext, _jspx_th_ojsp_ref_0);
         }
     }
+
+  /**
+   * Page body: its own text blocks and its top-level tags in order; the layout tags that held them inline were lost,
+   * and with them the footer script and refresh blocks (51-53, 56-58) whose values their raw-text bodies printed.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    JspWriter _originalOut = out;
+    request.getSession(true);
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      _bw.write(_wl_block1Bytes, _wl_block1);
+      _bw.write(_wl_block3Bytes, _wl_block3);
+      if (_jsp__tag15(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag16(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block4Bytes, _wl_block4);
+      _bw.write(_wl_block6Bytes, _wl_block6);
+      if (_jsp__tag30(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag35(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag36(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag37(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag40(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag41(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag42(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag48(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag49(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag52(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag64(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag68(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block18Bytes, _wl_block18);
+      _bw.write(_wl_block19Bytes, _wl_block19);
+      _bw.write(_wl_block20Bytes, _wl_block20);
+      _bw.write(_wl_block21Bytes, _wl_block21);
+      if (_jsp__tag134(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block29Bytes, _wl_block29);
+      if (_jsp__tag136(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag137(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag138(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block30Bytes, _wl_block30);
+      if (_jsp__tag139(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag140(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag142(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag149(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag155(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block34Bytes, _wl_block34);
+      if (_jsp__tag158(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block35Bytes, _wl_block35);
+      if (_jsp__tag164(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag168(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag171(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag172(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag176(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block39Bytes, _wl_block39);
+      if (_jsp__tag189(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block41Bytes, _wl_block41);
+      if (_jsp__tag194(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag198(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block44Bytes, _wl_block44);
+      if (_jsp__tag210(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block46Bytes, _wl_block46);
+      _bw.write(_wl_block47Bytes, _wl_block47);
+      if (_jsp__tag226(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block49Bytes, _wl_block49);
+      if (_jsp__tag229(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag230(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag236(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag240(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag247(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block54Bytes, _wl_block54);
+      if (_jsp__tag250(request, response, pageContext, _activeTag, null))
+        return;
+    } catch (Throwable e) {
+      if (!(e instanceof SkipPageException)) {
+        while ((out != null) && (out != _originalOut))
+          out = pageContext.popBody();
+        _releaseTags(pageContext, _activeTag);
+        pageContext.handlePageException(e);
+      }
+    } finally {
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Elapsed time of a target, as in the phase detail page.
+   */
+  private boolean _jsp__tag116(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    StyledTextTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("elapsedTime", java.lang.String.class, "textBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Hidden row values of the targets table, as in the phase detail page.
+   */
+  private boolean _jsp__tag117(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    FormValueTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setNameBinding((java.lang.String)JspRuntimeUtils.convertType("PA_GUID_FORM_VALUE@paResourceBundle", java.lang.String.class, "nameBinding"));
+    tag.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("guid", java.lang.String.class, "valueBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag118(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    FormValueTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new FormValueTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setNameBinding((java.lang.String)JspRuntimeUtils.convertType("PA_STATE_GUID_FORM_VALUE@paResourceBundle", java.lang.String.class, "nameBinding"));
+    tag.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("stateGUID", java.lang.String.class, "valueBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
 }

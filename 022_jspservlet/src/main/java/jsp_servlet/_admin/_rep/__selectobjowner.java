@@ -39,6 +39,17 @@ import oracle.cabo.ui.jsps.tags.ContentFooterTag;
 import oracle.cabo.ui.jsps.tags.FooterTag;
 import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.SubmitButtonTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
+import oracle.cabo.ui.jsps.tags.MessageBoxTag;
+import oracle.cabo.ui.jsps.tags.SpacerTag;
+import oracle.cabo.ui.jsps.tags.CellFormatTag;
+import oracle.cabo.ui.jsps.tags.ExtendedTipTag;
 
 public final class __selectobjowner extends JspBase implements StaleIndicator {
 	// Walks up the tag hierarchy, running pre-destroy hooks and releasing classic tags.
@@ -2336,4 +2347,422 @@ private boolean _jsp__tag16(ServletRequest request,  ServletResponse response , 
         }
         return true;
     }
+
+  /**
+   * Page body: its own text blocks and its top-level tags in order; the layout tags that held them inline were lost.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    JspWriter _originalOut = out;
+    request.getSession(true);
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      _bw.write(_wl_block0Bytes, _wl_block0);
+      _bw.write(_wl_block1Bytes, _wl_block1);
+      _bw.write(_wl_block3Bytes, _wl_block3);
+      _bw.write(_wl_block4Bytes, _wl_block4);
+      if (_jsp__tag1(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag2(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag3(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block6Bytes, _wl_block6);
+      if (_jsp__tag5(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block8Bytes, _wl_block8);
+      _bw.write(_wl_block9Bytes, _wl_block9);
+      if (_jsp__tag9(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block12Bytes, _wl_block12);
+      _bw.write(_wl_block13Bytes, _wl_block13);
+      _bw.write(_wl_block15Bytes, _wl_block15);
+      if (_jsp__tag13(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block24Bytes, _wl_block24);
+      _bw.write(_wl_block26Bytes, _wl_block26);
+      _bw.write(_wl_block28Bytes, _wl_block28);
+      if (_jsp__tag28(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag29(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag32(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag37(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag41(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block30Bytes, _wl_block30);
+      _bw.write(_wl_block31Bytes, _wl_block31);
+      _bw.write(_wl_block32Bytes, _wl_block32);
+      _bw.write(_wl_block33Bytes, _wl_block33);
+      _bw.write(_wl_block34Bytes, _wl_block34);
+      _bw.write(_wl_block36Bytes, _wl_block36);
+      _bw.write(_wl_block37Bytes, _wl_block37);
+      if (_jsp__tag59(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block41Bytes, _wl_block41);
+      if (_jsp__tag78(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag80(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block42Bytes, _wl_block42);
+      _bw.write(_wl_block43Bytes, _wl_block43);
+      _bw.write(_wl_block44Bytes, _wl_block44);
+      _bw.write(_wl_block45Bytes, _wl_block45);
+    } catch (Throwable e) {
+      if (!(e instanceof SkipPageException)) {
+        while ((out != null) && (out != _originalOut))
+          out = pageContext.popBody();
+        _releaseTags(pageContext, _activeTag);
+        pageContext.handlePageException(e);
+      }
+    } finally {
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
+
+  /**
+   * Error message box of the error case, as in the user and role selector.
+   */
+  private boolean _jsp__tag17(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    MessageBoxTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new MessageBoxTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setMessageBinding((java.lang.String)JspRuntimeUtils.convertType("errorMsgText@selectUserRoleMap@servletRequest", java.lang.String.class, "messageBinding"));
+    tag.setMessageTypeBinding((java.lang.String)JspRuntimeUtils.convertType("msgType@selectUserRoleMap@servletRequest", java.lang.String.class, "messageTypeBinding"));
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("errorMsg@selectUserRoleMap@servletRequest", java.lang.String.class, "textBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag18(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SpacerTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("20", java.lang.String.class, "height"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Results cell with the access tip, as in the user and role selector.
+   */
+  private boolean _jsp__tag46(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setColumnSpan((java.lang.String)JspRuntimeUtils.convertType("2", java.lang.String.class, "columnSpan"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block21Bytes, _wl_block21);
+        if (_jsp__tag47(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block30Bytes, _wl_block30);
+        if (_jsp__tag48(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block34Bytes, _wl_block34);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag47(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SpacerTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("10", java.lang.String.class, "height"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag48(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SwitcherTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SwitcherTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("showSuperAdmin@selectUserRoleMap@servletRequest", java.lang.String.class, "childNameBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block31Bytes, _wl_block31);
+        if (_jsp__tag49(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block33Bytes, _wl_block33);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag49(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CaseTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CaseTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setName((java.lang.String)JspRuntimeUtils.convertType("N", java.lang.String.class, "name"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block32Bytes, _wl_block32);
+        if (_jsp__tag50(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block30Bytes, _wl_block30);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag50(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ExtendedTipTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ExtendedTipTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("showAccessTip@selectUserRoleMap@servletRequest", java.lang.String.class, "textBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Columns of the results table, as in the user and role selector.
+   */
+  private boolean _jsp__tag59(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block38Bytes, _wl_block38);
+        if (_jsp__tag60(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block38Bytes, _wl_block38);
+        if (_jsp__tag66(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block38Bytes, _wl_block38);
+        if (_jsp__tag72(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block18Bytes, _wl_block18);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ColumnTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ColumnTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block20Bytes, _wl_block20);
+        if (_jsp__tag61(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block20Bytes, _wl_block20);
+        if (_jsp__tag63(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block20Bytes, _wl_block20);
+        if (_jsp__tag64(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block20Bytes, _wl_block20);
+        if (_jsp__tag65(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block40Bytes, _wl_block40);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
 }

@@ -89,6 +89,7 @@ import oracle.cabo.ui.jsps.tags.RefTag;
 import oracle.cabo.ui.jsps.tags.SubTabBarTag;
 import oracle.cabo.ui.jsps.tags.SubTabLayoutTag;
 import oracle.cabo.ui.jsps.tags.SubTabsTag;
+import oracle.cabo.ui.jsps.tags.TabBarTag;
 
 public final class __complianceallgroups  extends
 		JspBase  implements StaleIndicator {
@@ -10161,4 +10162,410 @@ private boolean _jsp__tag178(ServletRequest request, ServletResponse response, P
 		}
 		return true;
 	}
+
+  /**
+   * Context header cell of the branding bar, as in the sibling pages with the same header.
+   */
+  private boolean _jsp__tag63(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
+    tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign"));
+    tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_ContextHeaderBg", java.lang.String.class, "styleClass"));
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block5Bytes, _wl_block5);
+        if (_jsp__tag64(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block4Bytes, _wl_block4);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    StyledTextTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new StyledTextTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("Context header", java.lang.String.class, "textBinding"));
+    tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_ContextHeader", java.lang.String.class, "styleClass"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Global buttons of the branding bar, as in the sibling pages with the same header.
+   */
+  private boolean _jsp__tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    GlobalButtonBarTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new GlobalButtonBarTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+        if (_jsp__tag68(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block22Bytes, _wl_block22);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class, "childDataBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block10Bytes, _wl_block10);
+        if (_jsp__tag69(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block9Bytes, _wl_block9);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    GlobalButtonTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new GlobalButtonTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding"));
+    tag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class, "selectedBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag70(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SpacerTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("1", java.lang.String.class, "height"));
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Global tabs, as in the sibling pages with the same header.
+   */
+  private boolean _jsp__tag71(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    TabBarTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new TabBarTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block25Bytes, _wl_block25);
+        if (_jsp__tag72(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block27Bytes, _wl_block27);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag72(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    ContentsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new ContentsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class, "childDataBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block26Bytes, _wl_block26);
+        if (_jsp__tag73(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block25Bytes, _wl_block25);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag73(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LicenseCheckTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block26Bytes, _wl_block26);
+        if (_jsp__tag74(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block26Bytes, _wl_block26);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag74(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LinkTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("text", java.lang.String.class, "textBinding"));
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class, "renderedBinding"));
+    tag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", java.lang.String.class, "selectedBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination", java.lang.String.class, "destinationBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Branding cell holding the help and logon buttons, as in the sibling pages with the same header.
+   */
+  private boolean _jsp__tag75(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
+    tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", java.lang.String.class, "hAlign"));
+    tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", java.lang.String.class, "vAlign"));
+    tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("em_BrandingBackground", java.lang.String.class, "styleClass"));
+    tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_BrandingEnabled@servletRequest", java.lang.String.class, "renderedBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block4Bytes, _wl_block4);
+        if (_jsp__tag76(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block30Bytes, _wl_block30);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
 }

@@ -61,6 +61,16 @@ import oracle.cabo.ui.jsps.tags.FormValueTag;
 import oracle.cabo.ui.jsps.tags.IncludeTag;
 import oracle.cabo.ui.jsps.tags.PageButtonBarTag;
 import oracle.cabo.ui.jsps.tags.MessageBoxTag;
+import oracle.cabo.ui.jsps.tags.SubTabLayoutTag;
+import oracle.cabo.ui.jsps.tags.SubTabsTag;
+import oracle.cabo.ui.jsps.tags.SubTabBarTag;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletException;
+import java.io.IOException;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.SkipPageException;
 
 public final class __createlikepkgchannel extends weblogic.servlet.jsp.JspBase implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -6824,4 +6834,557 @@ private boolean _jsp__tag61(ServletRequest request,ServletResponse response,Page
         }
         return true;
     }
+
+  /**
+   * Patching sub tabs around the page content, as in the sibling channel pages.
+   */
+  private boolean _jsp__tag170(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SubTabLayoutTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SubTabLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block48Bytes, _wl_block48);
+        byteWriter.write(_wl_block49Bytes, _wl_block49);
+        if (_jsp__tag171(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block48Bytes, _wl_block48);
+        byteWriter.write(_wl_block49Bytes, _wl_block49);
+        if (_jsp__tag179(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block47Bytes, _wl_block47);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag171(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SubTabsTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SubTabsTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block50Bytes, _wl_block50);
+        if (_jsp__tag172(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block49Bytes, _wl_block49);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag172(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SubTabBarTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SubTabBarTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setSelectedIndexBinding((java.lang.String)JspRuntimeUtils.convertType("subTabSelIndex@uiBean@servletRequest", java.lang.String.class, "selectedIndexBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block51Bytes, _wl_block51);
+        if (_jsp__tag173(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block51Bytes, _wl_block51);
+        if (_jsp__tag175(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block54Bytes, _wl_block54);
+        byteWriter.write(_wl_block52Bytes, _wl_block52);
+        if (_jsp__tag177(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block54Bytes, _wl_block54);
+        if (_jsp__tag178(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block50Bytes, _wl_block50);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag173(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LicenseCheckTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block52Bytes, _wl_block52);
+        if (_jsp__tag174(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block53Bytes, _wl_block53);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag174(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LinkTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("COMPLIANCE_SUBTAB@hostPatchResourceBundle", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("complianceHomeDest@subTabDest@uiBean@servletRequest", java.lang.String.class, "destinationBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag175(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LicenseCheckTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LicenseCheckTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block52Bytes, _wl_block52);
+        if (_jsp__tag176(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block53Bytes, _wl_block53);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag176(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LinkTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("GROUPS_SUBTAB@hostPatchResourceBundle", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("groupsHomeDest@subTabDest@uiBean@servletRequest", java.lang.String.class, "destinationBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag177(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LinkTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("PACKAGE_CHANNELS@ulnRB", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("ULNChannelsHomeDest@subTabDest@uiBean@servletRequest", java.lang.String.class, "destinationBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag178(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    LinkTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new LinkTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CONFIG_FILE_CHANNELS@ulnRB", java.lang.String.class, "textBinding"));
+    tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("ULNChannelsHomeDest@subTabDest@uiBean@servletRequest", java.lang.String.class, "destinationBinding"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag179(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    RefTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRefID((java.lang.String)JspRuntimeUtils.convertType("pageContent", java.lang.String.class, "refID"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Page content without sub tabs, as in the sibling channel pages.
+   */
+  private boolean _jsp__tag180(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    DefaultTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new DefaultTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block44Bytes, _wl_block44);
+        byteWriter.write(_wl_block44Bytes, _wl_block44);
+        if (_jsp__tag181(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block43Bytes, _wl_block43);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag181(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    RefTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new RefTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setRefID((java.lang.String)JspRuntimeUtils.convertType("pageContent", java.lang.String.class, "refID"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Page body: its own text blocks and its top-level tags in order; the layout tags that held them inline were lost,
+   * and with them the footer script blocks (37-39) whose values their raw-text body printed.
+   */
+  public void _jspService(HttpServletRequest request, HttpServletResponse response)
+      throws ServletException, IOException {
+    ServletConfig config = getServletConfig();
+    config.getServletContext();
+    JspTag _activeTag = null;
+    Object page = this;
+    PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
+    JspWriter out = pageContext.getOut();
+    ByteWriter _bw = (ByteWriter) out;
+    _bw.setInitCharacterEncoding(_WL_ORIGINAL_ENCODING, _WL_ENCODED_BYTES_OK);
+    JspWriter _originalOut = out;
+    request.getSession(true);
+    try {
+      response.setContentType("text/html; charset=UTF-8");
+      _bw.write(_wl_block0Bytes, _wl_block0);
+      if (_jsp__tag2(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag3(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag5(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag9(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag15(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag16(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block4Bytes, _wl_block4);
+      if (_jsp__tag21(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag39(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag40(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag42(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag44(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag45(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag46(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag50(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag51(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag58(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag59(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag60(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag61(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag62(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag63(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag65(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block17Bytes, _wl_block17);
+      if (_jsp__tag71(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block18Bytes, _wl_block18);
+      if (_jsp__tag74(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block19Bytes, _wl_block19);
+      if (_jsp__tag80(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block20Bytes, _wl_block20);
+      if (_jsp__tag84(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block21Bytes, _wl_block21);
+      if (_jsp__tag87(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag88(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag92(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block24Bytes, _wl_block24);
+      _bw.write(_wl_block25Bytes, _wl_block25);
+      if (_jsp__tag105(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag110(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block27Bytes, _wl_block27);
+      if (_jsp__tag114(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block29Bytes, _wl_block29);
+      if (_jsp__tag126(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block33Bytes, _wl_block33);
+      _bw.write(_wl_block34Bytes, _wl_block34);
+      if (_jsp__tag142(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block35Bytes, _wl_block35);
+      if (_jsp__tag145(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag153(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag155(request, response, pageContext, _activeTag, null))
+        return;
+      if (_jsp__tag161(request, response, pageContext, _activeTag, null))
+        return;
+      _bw.write(_wl_block40Bytes, _wl_block40);
+      if (_jsp__tag163(request, response, pageContext, _activeTag, null))
+        return;
+    } catch (Throwable e) {
+      if (!(e instanceof SkipPageException)) {
+        while ((out != null) && (out != _originalOut))
+          out = pageContext.popBody();
+        _releaseTags(pageContext, _activeTag);
+        pageContext.handlePageException(e);
+      }
+    } finally {
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
+    }
+  }
 }

@@ -22154,4 +22154,129 @@ throws Throwable {
 		}
 		return true;
 	}
+
+  private boolean _jsp__tag226(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which label the release-10 row carried.
+    return false;
+  }
+
+  /**
+   * Spacer cell of the release-10 row, as in the sibling rows.
+   */
+  private boolean _jsp__tag227(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block68Bytes, _wl_block68);
+        if (_jsp__tag228(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block67Bytes, _wl_block67);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag228(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    SpacerTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new SpacerTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class, "width"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  /**
+   * Value cell of the release-10 row, as in the sibling rows.
+   */
+  private boolean _jsp__tag229(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out = pageContext.getOut();
+    ByteWriter byteWriter = (ByteWriter)out;
+    CellFormatTag tag = null;
+    int result = 0;
+    if (tag == null) {
+      tag = new CellFormatTag();
+      DependencyInjectionHelper.inject(pageContext, tag);
+    }
+    tag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tag, parent);
+    tag.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class, "wrappingDisabled"));
+    tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class, "hAlign"));
+    currentTag = tag;
+    try {
+      result = tag.doStartTag();
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        }
+        byteWriter.write(_wl_block97Bytes, _wl_block97);
+        if (_jsp__tag230(request, response, pageContext, currentTag, tag))
+          return true;
+        byteWriter.write(_wl_block98Bytes, _wl_block98);
+      }
+      if (tag.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+        return false;
+      currentTag = null;
+      _releaseTags(pageContext, tag);
+    } finally {
+      currentTag = tag.getParent();
+      _releaseTagDIHelper(pageContext, tag);
+    }
+    return true;
+  }
+
+  private boolean _jsp__tag230(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which value the release-10 row showed.
+    return false;
+  }
+
+  private boolean _jsp__tag231(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which row closed the general table.
+    return false;
+  }
 }

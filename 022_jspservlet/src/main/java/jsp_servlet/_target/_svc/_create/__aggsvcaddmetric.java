@@ -8252,4 +8252,29 @@ public final class __aggsvcaddmetric extends JspBase implements StaleIndicator {
     }
     return true;
   }
+
+  private boolean _jsp__tag149(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows the first column of the statistical metric table.
+    return false;
+  }
+
+  private boolean _jsp__tag152(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows the second column of the statistical metric table.
+    return false;
+  }
+
+  private boolean _jsp__tag155(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows the last tag of the statistical metric table contents.
+    return false;
+  }
+
+  private boolean _jsp__tag156(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which tag followed the statistical metric table contents.
+    return false;
+  }
+
+  private boolean _jsp__tag158(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
+    // Content lost: no piece shows which tag closed the metric definition section.
+    return false;
+  }
 }
