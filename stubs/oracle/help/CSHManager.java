@@ -2,4 +2,5 @@
 package oracle.help;
 
 public class CSHManager {
+    public void showHelpForComponent(java.awt.Component a0) { }
 }

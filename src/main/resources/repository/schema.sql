@@ -1370,3 +1370,10 @@ CREATE TABLE em_onetime_tokens (
   page VARCHAR2(1024) NOT NULL,
   expires TIMESTAMP NOT NULL
 );
+
+-- Self-service database request settings (part 009, RequestSubmissionUtil), by service type.
+CREATE TABLE ssa_request_settings (
+  service_type VARCHAR2(32) NOT NULL,
+  setting_name VARCHAR2(64) NOT NULL,
+  setting_value VARCHAR2(256)
+);

@@ -51,8 +51,8 @@ public class DCIteratorBinding
   {
   }
 
-    public Object getEstimatedRowCount()
+    public long getEstimatedRowCount()
     {
-        return null;
+        return m_viewObject.getAllRowsInRange().length;
     }
 }

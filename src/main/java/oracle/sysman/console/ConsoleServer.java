@@ -56,15 +56,22 @@ public class ConsoleServer
         oracle.sysman.sdkImpl.core.aslm.swlib.webservices.ServiceLibraryWebService.class,
         org.glassfish.jersey.media.multipart.MultiPartFeature.class,
         oracle.sysman.sdkImpl.core.uifwk.webservices.ToasterWebService.class,
+        oracle.sysman.core.app.channel.rest.ChannelRestController.class,
+        oracle.sysman.core.app.events.emWebservices.restful.compPolicy.CompressionAnalysisController.class,
+        oracle.sysman.core.dataservice.ListWS.class,
     };
 
     // ---- Servlets: add one line each, { url pattern under /em, servlet class } -----------------
     private static final Object[][] SERVLETS = {
+        { "/onetime/*", oracle.sysman.eml.app.OnetimeServlet.class },
     };
 
     // ---- Filters: add one line each, { url pattern under /em, filter class } -------------------
     private static final Object[][] FILTERS = {
         { "/health/*", oracle.sysman.eml.health.HealthHomeFilter.class },
+        { "/websvcs/restful/channels/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
+        { "/websvcs/restful/incidentCompressionAnalyses/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
+        { "/websvcs/restful/emws/core/v0/list/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
     };
 
     // ---- Listeners (ServletContextListener, HttpSessionListener ...): add one line each --------

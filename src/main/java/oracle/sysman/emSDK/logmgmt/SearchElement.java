@@ -21,9 +21,14 @@ public class SearchElement
         m_op = op;
     }
 
-    public String getSearchTag()
+    public SearchTag getSearchTag()
     {
-        return m_searchTag;
+        return m_searchTag == null ? null : SearchTag.valueOf(m_searchTag);
+    }
+
+    public void setSearchTag(SearchTag searchTag)
+    {
+        m_searchTag = searchTag == null ? null : searchTag.name();
     }
 
     public void setSearchTag(String searchTag)
@@ -42,7 +47,7 @@ public class SearchElement
     }
 
     // --- added for part 001
-    public SearchElement(oracle.sysman.emSDK.logmgmt.SearchTag a0, java.lang.String a1, oracle.sysman.emSDK.logmgmt.SearchOperation a2) {}
+    public SearchElement(oracle.sysman.emSDK.logmgmt.SearchTag a0, java.lang.String a1, oracle.sysman.emSDK.logmgmt.SearchOperation a2) { setSearchTag(a0); m_values = new java.util.ArrayList<String>(java.util.Collections.singletonList(a1)); m_op = a2; }
     public SearchElement() {}
-    public oracle.sysman.emSDK.logmgmt.SearchOperation getSearchOperation() { return null; }
+    public oracle.sysman.emSDK.logmgmt.SearchOperation getSearchOperation() { return m_op; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.install.oneclick;
 
 public class DynamicWizard {
-    public java.lang.Object getCurrentPageIndex() { return null; }
+    protected int m_currentPageIndex;
+
+    public int getCurrentPageIndex() { return m_currentPageIndex; }
 }

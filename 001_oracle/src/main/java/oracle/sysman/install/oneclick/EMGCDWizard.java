@@ -2,8 +2,7 @@ package oracle.sysman.install.oneclick;
 
 public class EMGCDWizard extends oracle.sysman.install.oneclick.DynamicWizard {
     public void addWizardListener(oracle.bali.ewt.wizard.WizardAdapter a0) { }
-    public oracle.bali.ewt.wizard.WizardPage getCurrentPageIndex() { return null; }
-    public java.lang.Object getPageAt(java.lang.Object a0) { return null; }
+    public oracle.bali.ewt.wizard.WizardPage getPageAt(int a0) { return null; }
     public void loadWizardProperties(java.net.URL a0, java.net.URL a1) { }
     public void restart() { }
     public void setBillboard(java.lang.Object a0) { }

@@ -4,7 +4,7 @@ public class EMGCInputValidation {
     public static java.lang.String ErrMsg;
     public static boolean b_isReposSID;
     public static java.lang.Object connectString;
-    public static java.lang.String resultMap;
+    public static java.util.HashMap<java.lang.String, java.lang.Object> resultMap = new java.util.HashMap<java.lang.String, java.lang.Object>();
     public EMGCInputValidation(boolean a0, java.util.HashMap a1) {}
     public EMGCInputValidation(int a0, java.util.HashMap a1) {}
     public static java.lang.Object getConnectString() { return null; }

@@ -2,49 +2,49 @@ package oracle.sysman.install.oneclick;
 
 public class EMGCInstallStaticVariables {
     public static final java.lang.String AUTO = "AUTO";
-    public static final boolean B_UPGRADE = false;
+    public static boolean B_UPGRADE = false;
     public static final java.lang.String CONFIGUREGC_ORACLE_HOME = "CONFIGUREGC_ORACLE_HOME";
-    public static java.lang.Object EMFileLoc;
-    public static final boolean ENABLE_SEED_DB = false;
+    public static java.lang.String EMFileLoc;
+    public static boolean ENABLE_SEED_DB = false;
     public static final java.lang.String FAILED = "FAILED";
     public static final java.lang.String INFO = "INFO";
-    public static final int INSTALL_TYPE = 2;
+    public static int INSTALL_TYPE = 2;
     public static boolean IsAdminHost;
-    public static java.lang.Object JDBCBugId;
+    public static int JDBCBugId;
     public static final java.lang.String MANUAL = "MANUAL";
-    public static final java.lang.String NAVIGATION_DIRECTION = "NAVIGATION_DIRECTION";
+    public static int NAVIGATION_DIRECTION;
     public static final java.lang.String NOT_REQUIRED = "NOT_REQUIRED";
-    public static final java.lang.String NO_OF_TARGETS = "NO_OF_TARGETS";
+    public static int NO_OF_TARGETS;
     public static final java.lang.String OMS_ORACLE_HOME = "OMS_ORACLE_HOME";
     public static java.util.HashMap OUIInputMap;
-    public static java.lang.Object OracleLogoImage;
+    public static java.lang.String OracleLogoImage;
     public static final java.lang.String PREREQ_RESULT_REPORT = "PREREQ_RESULT_REPORT";
-    public static final java.lang.String SEED_DB_FOUND = "SEED_DB_FOUND";
-    public static final boolean SHOW_CONFIRM_DIALOG = false;
-    public static final boolean SKIP_PREREQ_PAGE = false;
+    public static boolean SEED_DB_FOUND;
+    public static boolean SHOW_CONFIRM_DIALOG = false;
+    public static boolean SKIP_PREREQ_PAGE = false;
     public static final java.lang.String SUCCEEDED = "SUCCEEDED";
     public static final java.lang.String WARNING = "WARNING";
     public static boolean applyUpdates;
     public static boolean b_isUNIX;
     public static oracle.sysman.install.oneclick.EMGCWizardPage currentWizardPage;
     public static int currentWizardPageIndex;
-    public static java.lang.Object downloadlocation;
-    public static oracle.sysman.install.oneclick.DynamicWizard dynamicWizard;
+    public static java.lang.String downloadlocation;
+    public static oracle.sysman.install.oneclick.EMGCDWizard dynamicWizard;
     public static java.lang.String[][] emdbPrereqResult;
     public static oracle.bali.ewt.wizard.dWizard.WizardSequence2 emgcSequencer;
     public static oracle.bali.ewt.wizard.dWizard.WizardSequence2 emgcseries;
-    public static java.lang.Object errorPromptForWindows;
+    public static boolean errorPromptForWindows;
     public static java.lang.String headerImage;
     public static java.lang.String jewtPropertiesfile;
     public static oracle.bali.ewt.wizard.WizardPage oInstallUpdatesInfo;
-    public static boolean pluginsSelectionsModel;
+    public static java.lang.Object pluginsSelectionsModel;
     public static oracle.sysman.install.oneclick.EMGCWizardPage previousWizardPage;
-    public static boolean previousWizardPageIndex;
+    public static int previousWizardPageIndex;
     public static boolean showDbPreReqPageOnly;
     public static boolean showUpdatesPageOnly;
     public static boolean upgrade_from_12_to_13;
     public static boolean upgrade_from_1301_to_1302;
-    public static java.lang.Object getcshManager() { return null; }
+    public static oracle.help.CSHManager getcshManager() { return EMGCWizardFlow.cshManager; }
     public static class BusyProcessingDialog {
         public static void repaint() { }
     }

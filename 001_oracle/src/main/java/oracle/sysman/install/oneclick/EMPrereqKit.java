@@ -4,6 +4,6 @@ public class EMPrereqKit {
     public static java.lang.String logs;
     public EMPrereqKit(java.lang.String a0) {}
     public static java.lang.String[][] getEMPrereqkit() { return null; }
-    public static java.lang.Object getEMPrereqkitInListForm(java.lang.String a0) { return null; }
-    public static java.lang.Object runAutoCorrectiveAction(java.lang.Object a0) { return null; }
+    public static java.lang.String[][] getEMPrereqkitInListForm(java.lang.String a0) { return null; }
+    public static java.lang.String[][] runAutoCorrectiveAction(java.lang.String[][] a0) { return null; }
 }

@@ -101,10 +101,6 @@ public class UISearchCriteria
     public void setMostRecentPeriod(java.lang.Object a0) { }
     public void setSearchMode(java.lang.Object a0) { }
     public void setSearchSelectedFields(java.lang.Object a0) { }
-    public static class MostRecentChoices {
-        public static final java.lang.String DAYS = "DAYS";
-        public static final java.lang.String HOURS = "HOURS";
-        public static final java.lang.String MINUTES = "MINUTES";
-        public static java.lang.Object valueOf(java.lang.String a0) { return null; }
-    }
+    public enum MostRecentChoices { MINUTES, HOURS, DAYS }
+    public void setSearchElements(java.util.List<SearchElement> searchElements) { m_searchElements = new ArrayList<SearchElement>(searchElements); }
 }

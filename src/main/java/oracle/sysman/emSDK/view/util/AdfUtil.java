@@ -174,6 +174,12 @@ public class AdfUtil
         showMessageDialog(type, bundle, summaryKey, detailKey, inline, null);
     }
 
+    /** Shows a message against the component of the given client id. */
+    public static void showMessageDialog(String clientId, MESSAGE_TYPE type, String summary, String detail)
+    {
+        showMessageDialog(type, summary, detail, true, clientId);
+    }
+
     public static void showMessageDialog(MESSAGE_TYPE type, String summary, String detail)
     {
         showMessageDialog(type, summary, detail, false, null);

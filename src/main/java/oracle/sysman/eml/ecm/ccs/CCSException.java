@@ -1,10 +1,15 @@
 package oracle.sysman.eml.ecm.ccs;
 
 public class CCSException extends java.lang.RuntimeException {
-    public static Object Kind;
-    public java.lang.String getCustomerString() { return null; }
-    public oracle.sysman.eml.ecm.ccs.CCSException.Kind getKind() { return null; }
-    public static class Kind {
+    private Kind m_kind;
 
+    public CCSException(Kind kind, java.lang.String message) {
+        super(message);
+        m_kind = kind;
+    }
+    public java.lang.String getCustomerString() { return null; }
+    public oracle.sysman.eml.ecm.ccs.CCSException.Kind getKind() { return m_kind; }
+    public enum Kind {
+        CCS_MD_MISSING, NO_JOB_NEEDED, FACET_EXCEPTION
     }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.logmgmt.error;
 
 public class LogMgmtInvalidTargetError extends java.lang.RuntimeException {
-    public static final java.lang.String ERROR_TYPE = "ERROR_TYPE";
-    public java.lang.String getErrorType() { return null; }
+    public enum ERROR_TYPE { ONLINE_LOGS, ARCHIVE_LOGS, COMMON }
+    private ERROR_TYPE m_errorType;
+    public ERROR_TYPE getErrorType() { return m_errorType; }
 }

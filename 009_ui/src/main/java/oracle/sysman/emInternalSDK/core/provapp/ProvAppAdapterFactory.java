@@ -2,5 +2,5 @@ package oracle.sysman.emInternalSDK.core.provapp;
 
 public class ProvAppAdapterFactory {
     public oracle.sysman.emInternalSDK.core.provapp.metadata.api.ProvAppMetadataHandlerManager getMetadataManager() { return null; }
-    public static oracle.sysman.emInternalSDK.core.provapp.ProvAppAdapterFactory instance(java.sql.Connection p0) throws oracle.sysman.emSDK.core.target.InvalidEntityException { return null; }
+    public static oracle.sysman.emInternalSDK.core.provapp.ProvAppAdapterFactory instance(java.sql.Connection p0) { return null; }
 }

@@ -5,7 +5,9 @@ public class CCSUtils {
     public static java.lang.String getCCSBasePath(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1, java.lang.String p2) { return null; }
     public static java.lang.Object[] getCurrentSnapshotInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3) throws oracle.sysman.eml.ecm.ccs.CCSException { return null; }
     public static java.lang.String getJobResultsUrl(javax.servlet.ServletContext p0, java.lang.String p1, boolean p2) { return null; }
-    public static Object getJobResultsUrl(javax.servlet.ServletContext p0, oracle.jbo.domain.Raw p1, boolean p2) { return null; }
+    public static java.lang.String getJobResultsUrl(javax.servlet.ServletContext p0, oracle.jbo.domain.Raw p1, boolean p2) {
+        return getJobResultsUrl(p0, p1 == null ? null : p1.toString(), p2);
+    }
     public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Raw p3) { return null; }
     public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3) { return null; }
     public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfoFromSavedSnap(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1) { return null; }

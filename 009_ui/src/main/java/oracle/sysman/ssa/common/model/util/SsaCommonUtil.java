@@ -40,7 +40,7 @@ public class SsaCommonUtil {
         return false;
     }
     public static void removeCfwContext(boolean p0) { }
-    public static String saveCredential(oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred p0, java.sql.Connection p1) { return null; }
+    public static String saveCredential(oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred p0, java.sql.Connection p1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
     public static boolean setCfwContext() { return false; }
     public static class Timestamp {
 

@@ -6,7 +6,10 @@ public class ServiceTemplatesSummaryModel {
     public boolean getHasCreatePrivilege() { return false; }
     public boolean getHasDeletePrivilege() { return false; }
     public boolean getHasEditPrivilege() { return false; }
-    public int getPoolCountByType(java.lang.Object p0) throws java.sql.SQLException { return 0; }
+    /** The number of pool targets of the given target type in the repository. */
+    public int getPoolCountByType(java.lang.Object p0) throws java.sql.SQLException {
+        return SetupQueries.countTargets(String.valueOf(p0));
+    }
     public oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy getTemplateHandler() { return null; }
     public void reset() { }
 }

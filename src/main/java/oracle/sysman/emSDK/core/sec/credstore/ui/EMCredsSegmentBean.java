@@ -20,7 +20,7 @@ public class EMCredsSegmentBean {
     /** Which saved credentials the segment offers. */
     public void setFilterCriteria(Object filterCriteria) { m_filterCriteria = filterCriteria; }
     public void addConfigOption(String name, String value) { m_configOptions.put(name, value); }
-    public void applyInputSettings() { }
+    public void applyInputSettings() throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { }
     public void clearCurrentSelection() { }
     public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference() { return null; }
     public boolean isSaveCredSelected() { return false; }

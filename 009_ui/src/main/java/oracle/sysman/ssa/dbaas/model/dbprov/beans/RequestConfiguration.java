@@ -1,8 +1,23 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.beans;
 
+import java.util.Map;
+
+/**
+ * The request settings of a service type: default retirement period and future reservation length,
+ * each with its unit; a setting that is not made is null.
+ */
 public class RequestConfiguration {
-    public java.lang.String getDefaultRetirementPeriod() { return null; }
-    public java.lang.String getDefaultRetirementPeriodUOM() { return null; }
-    public java.lang.String getFutureReservationLength() { return null; }
-    public java.lang.String getFutureReservationLengthUOM() { return null; }
+    public static final String DEFAULT_RETIREMENT_PERIOD = "DEFAULT_RETIREMENT_PERIOD";
+    public static final String DEFAULT_RETIREMENT_PERIOD_UOM = "DEFAULT_RETIREMENT_PERIOD_UOM";
+    public static final String FUTURE_RESERVATION_LENGTH = "FUTURE_RESERVATION_LENGTH";
+    public static final String FUTURE_RESERVATION_LENGTH_UOM = "FUTURE_RESERVATION_LENGTH_UOM";
+
+    private final Map<String, String> m_settings;
+
+    public RequestConfiguration(Map<String, String> settings) { m_settings = settings; }
+
+    public java.lang.String getDefaultRetirementPeriod() { return m_settings.get(DEFAULT_RETIREMENT_PERIOD); }
+    public java.lang.String getDefaultRetirementPeriodUOM() { return m_settings.get(DEFAULT_RETIREMENT_PERIOD_UOM); }
+    public java.lang.String getFutureReservationLength() { return m_settings.get(FUTURE_RESERVATION_LENGTH); }
+    public java.lang.String getFutureReservationLengthUOM() { return m_settings.get(FUTURE_RESERVATION_LENGTH_UOM); }
 }

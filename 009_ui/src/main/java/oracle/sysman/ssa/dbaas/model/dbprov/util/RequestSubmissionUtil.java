@@ -1,6 +1,68 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.util;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.ssa.dbaas.model.dbprov.beans.RequestConfiguration;
+
+/**
+ * Submits the setup service requests of the self-service database feature to the job system and
+ * reads their request settings.
+ */
 public class RequestSubmissionUtil {
-    public static oracle.sysman.ssa.dbaas.model.dbprov.beans.RequestConfiguration getSSASetupRequestConfigurationByType(java.lang.String p0) { return null; }
-    public static Object submitDbaasSetupServiceRequest(oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, oracle.sysman.emSDK.sch.Schedule p5, oracle.sysman.emSDK.sch.Schedule p6, java.sql.Connection p7) { return null; }
+    /** The job type of a database service request. */
+    public static final String DBAAS_REQUEST_JOB_TYPE = "SSA_DBAAS_SERVICE_REQUEST";
+    public static final String SERVICE_TEMPLATE_GUID = "SERVICE_TEMPLATE_GUID";
+    public static final String PROCEDURE_CONFIG_GUID = "PROCEDURE_CONFIG_GUID";
+    public static final String START_TIME = "START_TIME";
+    public static final String END_TIME = "END_TIME";
+
+    /** The request settings stored for the service type (such as "DBAAS"). */
+    public static RequestConfiguration getSSASetupRequestConfigurationByType(java.lang.String p0) throws SQLException {
+        Map<String, String> settings = new HashMap<String, String>();
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT setting_name, setting_value FROM ssa_request_settings WHERE service_type = ?")) {
+            stmt.setString(1, p0);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    settings.put(rs.getString(1), rs.getString(2));
+            }
+        }
+        return new RequestConfiguration(settings);
+    }
+
+    /**
+     * Submits a request for the service template in the zone as a job named by the request, with
+     * the template, the procedure configuration and the start and end times as its parameters.
+     * Returns the job id.
+     */
+    public static Object submitDbaasSetupServiceRequest(ProcedureConfiguration p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, Schedule p5, Schedule p6, Connection p7) throws SQLException {
+        Job job = Job.createForNew(p2, DBAAS_REQUEST_JOB_TYPE, null);
+        job.addTarget(new JobTarget(p3, p4));
+        job.addVariable(new Parameter(SERVICE_TEMPLATE_GUID, p1));
+        if (p0 != null && p0.getGUID() != null)
+            job.addVariable(new Parameter(PROCEDURE_CONFIG_GUID, p0.getGUID()));
+        Timestamp start = p5 == null ? null : p5.getStartTime();
+        if (start != null)
+            job.addVariable(new Parameter(START_TIME, start.toString()));
+        Timestamp end = p6 == null ? null : p6.getDurationEndTime();
+        if (end != null)
+            job.addVariable(new Parameter(END_TIME, end.toString()));
+        job.setSchedule(p5);
+        JobManager.instance().submitJob(p7, job);
+        return job.getJobId();
+    }
 }

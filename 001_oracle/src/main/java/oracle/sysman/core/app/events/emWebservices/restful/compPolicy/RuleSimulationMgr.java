@@ -38,11 +38,11 @@ public class RuleSimulationMgr
         + "FROM em_rule_sim_views v WHERE v.view_id = ?";
     private static final String EVENTS_SQL =
         "SELECT event_id, target_name, severity, event_msg, incident_id, event_creation_date FROM em_rule_sim_events "
-        + "WHERE view_id = ? AND CAST(event_creation_date AS DATE) = ? ORDER BY event_creation_date %s "
+        + "WHERE view_id = ? AND TRUNC(event_creation_date) = ? ORDER BY event_creation_date %s "
         + "OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
     private static final String TRENDS_SQL =
-        "SELECT CAST(event_creation_date AS DATE) d, COUNT(*), COUNT(DISTINCT incident_id) FROM em_rule_sim_events "
-        + "WHERE view_id = ? GROUP BY CAST(event_creation_date AS DATE) ORDER BY d %s OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
+        "SELECT TRUNC(event_creation_date) d, COUNT(*), COUNT(DISTINCT incident_id) FROM em_rule_sim_events "
+        + "WHERE view_id = ? GROUP BY TRUNC(event_creation_date) ORDER BY d %s OFFSET ? ROWS FETCH NEXT ? ROWS ONLY";
     private static final String EFFICIENCY_SQL =
         "SELECT policy_name, COUNT(*), COUNT(DISTINCT incident_id) FROM em_rule_sim_events WHERE view_id = ? "
         + "GROUP BY policy_name ORDER BY policy_name";

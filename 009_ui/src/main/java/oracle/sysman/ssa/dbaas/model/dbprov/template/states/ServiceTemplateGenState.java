@@ -19,13 +19,13 @@ public class ServiceTemplateGenState extends oracle.sysman.ssa.common.model.stat
     public java.lang.String getTargetType() { return null; }
     public oracle.sysman.ssa.dbaas.model.dbprov.template.states.TemplateModel getTemplateModel() { return null; }
     public Object getZoneInputParam() { return null; }
-    public void initProfileSelector() throws oracle.sysman.emSDK.swlib.component.ComponentException, java.sql.SQLException, oracle.sysman.emSDK.swlib.UrnException { }
-    public void initStorageTestMasterSelector() { }
+    public void initProfileSelector() throws oracle.sysman.emSDK.swlib.component.ComponentException, java.sql.SQLException { }
+    public void initStorageTestMasterSelector() throws oracle.sysman.emSDK.swlib.component.ComponentException, java.sql.SQLException { }
     public boolean isCreateCloneDB() { return false; }
     public boolean isLockDomainName() { return false; }
     public boolean isLockEnableStandby() { return false; }
-    public boolean isUsableForLiveClone(oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget p0) { return false; }
-    public void populateFromProfile(oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam p0) throws oracle.sysman.emSDK.swlib.component.ComponentException, oracle.sysman.emSDK.swlib.component.properties.PropertyException, oracle.sysman.emSDK.swlib.UrnException { }
+    public boolean isUsableForLiveClone(oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget p0) throws oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException, oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException, oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppIllegalDataFormatException, oracle.sysman.emSDK.core.target.InvalidEntityException, java.sql.SQLException { return false; }
+    public void populateFromProfile(oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam p0) throws oracle.sysman.emSDK.swlib.component.ComponentException, oracle.sysman.emSDK.swlib.component.properties.PropertyException, oracle.sysman.emSDK.swlib.UrnException, java.sql.SQLException { }
     public void populateTargetSpecificCreds() { }
     public void setCloneDBTargetData(oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget p0) { }
     public Object setCreateSparseClone(boolean p0) { return null; }
@@ -43,7 +43,7 @@ public class ServiceTemplateGenState extends oracle.sysman.ssa.common.model.stat
     public void setSelectedStandbyConfig(oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean p0) { }
     public void setSidOption(java.lang.String p0) { }
     public void setSrcTdeEnabled(boolean p0) { }
-    public void setTargetType(java.lang.String p0) throws java.sql.SQLException { }
+    public void setTargetType(java.lang.String p0) { }
     public void setTemplateModel(oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel p0) { }
     public void setUseDBCredsAllowed(boolean p0) { }
 }
