@@ -1,4 +1,4 @@
-package oracle.sysman.core.common.extensibility.pluginca.rsc;
+import oracle.sysman.core.common.extensibility.pluginca.rsc.PluginCAMsg;
 
 /**
  * English resource class; every message comes unchanged from PluginCAMsg.
