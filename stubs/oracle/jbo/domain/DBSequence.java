@@ -20,9 +20,9 @@ public class DBSequence
     return m_value;
   }
 
-  public Object getValue()
+  public long getValue()
   {
-    return m_value;
+    return m_value.longValue();
   }
 
   @Override

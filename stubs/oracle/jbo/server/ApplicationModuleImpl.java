@@ -49,6 +49,11 @@ public class ApplicationModuleImpl implements ApplicationModule
     }
   }
 
+  public DBTransaction getDBTransaction()
+  {
+    return getTransaction();
+  }
+
   public DBTransaction getTransaction()
   {
     return new DBTransaction()

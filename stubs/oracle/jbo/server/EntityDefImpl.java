@@ -4,12 +4,12 @@ package oracle.jbo.server;
 public class EntityDefImpl
 {
 
-    public Object findByAltKey(java.sql.Connection p0, java.lang.String p1, oracle.jbo.Key p2, boolean p3, boolean p4)
+    public Object findByAltKey(DBTransaction p0, java.lang.String p1, oracle.jbo.Key p2, boolean p3, boolean p4)
     {
         return null;
     }
 
-    public Object findByPrimaryKey(java.sql.Connection p0, oracle.jbo.Key p1)
+    public Object findByPrimaryKey(DBTransaction p0, oracle.jbo.Key p1)
     {
         return null;
     }

@@ -261,6 +261,14 @@ public class ViewObjectImpl implements ViewObject
       m_applied.add(criteria);
   }
 
+  public void applyViewCriteria(ViewCriteria criteria, boolean append)
+  {
+    if (!append)
+      m_applied.clear();
+    if (criteria != null)
+      m_applied.add(criteria);
+  }
+
   public void removeApplyViewCriteriaName(String name)
   {
     m_applied.removeIf(c -> name.equals(c.getName()));

@@ -35,7 +35,7 @@ public class TargetSelectorTarget
         return null;
     }
 
-    public Object getHostName()
+    public String getHostName()
     {
         return null;
     }
@@ -45,9 +45,10 @@ public class TargetSelectorTarget
         return null;
     }
 
-    public Object getTypeDisplayName()
+    /** A chosen target's type is shown as the type itself. */
+    public String getTypeDisplayName()
     {
-        return null;
+        return m_targetType;
     }
 
     public TargetSelectorTarget()

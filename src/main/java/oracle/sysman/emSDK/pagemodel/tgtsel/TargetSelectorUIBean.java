@@ -57,6 +57,18 @@ public class TargetSelectorUIBean
         m_simpleSearchFilters = simpleSearchFilters;
     }
 
+    private String m_instructionalText;
+
+    public String getInstructionalText()
+    {
+        return m_instructionalText;
+    }
+
+    public void setInstructionalText(String instructionalText)
+    {
+        m_instructionalText = instructionalText;
+    }
+
     public boolean isSingleSelect()
     {
         return m_singleSelect;

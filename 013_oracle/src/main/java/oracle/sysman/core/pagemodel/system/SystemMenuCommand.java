@@ -1,5 +1,8 @@
 package oracle.sysman.core.pagemodel.system;
 
-public class SystemMenuCommand {
+/**
+ * A menu command of the system pages: navigates to the outcome it is configured with.
+ */
+public class SystemMenuCommand extends oracle.sysman.emSDK.pagemodel.menu.EMNavigationMenuCommand {
 
 }

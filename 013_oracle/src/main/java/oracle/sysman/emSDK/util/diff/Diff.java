@@ -4,5 +4,5 @@ public class Diff {
     public Diff() {}
     public Diff(java.lang.String[] p0, java.lang.String[] p1) {}
     public void getDifference() { }
-    public java.util.Map[] getMasterDiffPosition() { return null; }
+    public Map[] getMasterDiffPosition() { return null; }
 }

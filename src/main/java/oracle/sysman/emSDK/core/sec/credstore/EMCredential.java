@@ -22,8 +22,12 @@ public class EMCredential
         return v == null ? null : v.toCharArray();
     }
 
-    public Object getTargetUsername()
+    /** The value of the credential's user-name attribute (DBUserName, HostUserName ...), or null. */
+    public String getTargetUsername()
     {
+        for (Map.Entry<String, String> attribute : m_attributes.entrySet())
+            if (attribute.getKey().toLowerCase().endsWith("username"))
+                return attribute.getValue();
         return null;
     }
 

@@ -58,9 +58,10 @@ public class EMCredentialService
         return null;
     }
 
-    public Object saveCredentialReference(java.sql.Connection p0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference p1)
+    /** Stores the credential the reference holds under a new GUID; answers the GUID. */
+    public String saveCredentialReference(java.sql.Connection p0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference p1) throws EMCredentialException
     {
-        return null;
+        return createCredential(p0, null, p1.getCredential());
     }
 
     /** The reference of the stored credential (em_nc_creds); null: none stands under the GUID. */

@@ -1,6 +1,13 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
-public class CompositeTemplateInfo {
+public class CompositeTemplateInfo implements Cloneable {
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     public java.util.Map<java.lang.String,oracle.sysman.core.ecm.uimodel.compare.CompositeTemplateInfo.MemberTemplateDetails> getMemberDetailsMap() { return null; }
     public static class MemberTemplateDetails {
         public boolean getCurrentIsCompareConfigurations() { return false; }

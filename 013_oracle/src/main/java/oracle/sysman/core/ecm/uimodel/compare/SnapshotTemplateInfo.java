@@ -1,6 +1,13 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
-public class SnapshotTemplateInfo {
+public class SnapshotTemplateInfo implements Cloneable {
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     public boolean getIsIgnoreAll() { return false; }
     public java.lang.String getTableName() { return null; }
     public void setIsIgnoreAll(boolean p0) { }

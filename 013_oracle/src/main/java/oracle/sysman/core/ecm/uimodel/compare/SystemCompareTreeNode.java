@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
-public class SystemCompareTreeNode {
+public class SystemCompareTreeNode implements Comparable<SystemCompareTreeNode> {
+    public int compareTo(SystemCompareTreeNode other) { return getSysLevel() - other.getSysLevel(); }
     public SystemCompareTreeNode() {}
     public SystemCompareTreeNode(int p0, java.lang.String p1, int p2, int p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, java.lang.String p7, java.lang.String p8, java.lang.String p9) {}
     public Object addChild(oracle.sysman.core.ecm.uimodel.compare.SystemCompareTreeNode p0) { return null; }

@@ -9,7 +9,7 @@ public class AssocInstance {
     public java.lang.String getAssocType() { return null; }
     public Object getDestMEName() { return null; }
     public java.lang.String getDestType() { return null; }
-    public static Number getIsUserCreatedInstance(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static oracle.jbo.domain.Number getIsUserCreatedInstance(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public java.lang.String getSourceMEName() { return null; }
     public java.lang.String getSourceType() { return null; }
     public void setDisplayAssocType(java.lang.String p0) { }

@@ -51,6 +51,23 @@ public class EcmModelNLSUtil {
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.lang.String getTranslatedAssocType(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
     public static String getTranslatedTableName(Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    /** The display name of a snapshot type: its message in the UI bundle, else the given default name. */
+    public static String getTranslatedSnapshotName(oracle.jbo.ApplicationModule am, String targetType, String snapshotType, String defaultName) {
+        return getTranslatedSnapshotName(am, targetType, snapshotType, defaultName, false);
+    }
+    /** As above; a custom configuration (CCS) keeps its own name where it has one. */
+    public static String getTranslatedSnapshotName(oracle.jbo.ApplicationModule am, String targetType, String snapshotType, String defaultName, boolean isCCS) {
+        if (snapshotType == null || (isCCS && defaultName != null && !defaultName.equals(snapshotType)))
+            return defaultName;
+        String name = getString(S_UI_MODEL_MSG_CLASS, snapshotType);
+        return snapshotType.equals(name) && defaultName != null ? defaultName : name;
+    }
+    /** The name shown for a table: the data source (file) of a custom configuration, else its display name, else the table name. */
+    public static String getDefaultTableName(String tableName, String tableUiName, boolean isCCS, String dataSourceName) {
+        if (isCCS && dataSourceName != null)
+            return dataSourceName;
+        return tableUiName != null ? tableUiName : tableName;
+    }
     public static java.lang.String getTranslatedTargetPropertyName(oracle.jbo.ApplicationModule p0, java.lang.String p1, java.lang.String p2) { return null; }
     /** The display name of a target type: its message in the UI bundle, else the type itself. */
     public static String getTranslatedTargetType(java.lang.String targetType) {

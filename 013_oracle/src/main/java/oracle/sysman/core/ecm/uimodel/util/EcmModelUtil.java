@@ -11,6 +11,6 @@ public class EcmModelUtil {
     public static oracle.sql.RAW getTargetGUID(java.lang.String p0, java.lang.String p1) { return null; }
     public static java.util.Map<java.lang.String,java.util.List<java.lang.String>> getValidTables(oracle.jbo.RowSetIterator p0, oracle.jbo.domain.Raw p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
     public static Object refreshConfiguration(oracle.jbo.domain.Raw p0, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p1) { return null; }
-    public static java.lang.String[] refreshConfigurationJob(java.lang.String p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
+    public static java.lang.String[] refreshConfigurationJob(java.lang.String p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) throws java.sql.SQLException { return null; }
     public static Object refreshSnapshotConfiguration(oracle.jbo.domain.Raw p0, java.lang.String[] p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
 }

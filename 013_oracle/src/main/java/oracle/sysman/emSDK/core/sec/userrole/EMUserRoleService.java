@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
 public class EMUserRoleService {
-    public static Object EMPrincipalTypeFilter;
+    /** Which principals a selector lists. */
+    public enum EMPrincipalTypeFilter {
+        USER
+    }
 }

@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
-public class AbstractParameterizedTargetFilter {
-    public void setActive(boolean p0) { }
+/**
+ * A target filter the user can switch on and off.
+ */
+public class AbstractParameterizedTargetFilter extends AbstractTargetFilter {
+    private boolean m_active;
+
+    public void setActive(boolean p0) { m_active = p0; }
+    public boolean isActive() { return m_active; }
 }

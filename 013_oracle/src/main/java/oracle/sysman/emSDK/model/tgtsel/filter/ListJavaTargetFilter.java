@@ -1,6 +1,13 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
-public class ListJavaTargetFilter {
+/**
+ * Keeps in the target selector only the listed targets.
+ */
+public class ListJavaTargetFilter extends AbstractTargetFilter {
+    private java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> m_targets;
+
     public ListJavaTargetFilter() {}
-    public ListJavaTargetFilter(java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> p0) {}
+    public ListJavaTargetFilter(java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> p0) { m_targets = p0; }
+
+    public java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> getTargets() { return m_targets; }
 }

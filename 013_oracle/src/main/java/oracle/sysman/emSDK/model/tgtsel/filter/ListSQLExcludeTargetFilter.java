@@ -1,7 +1,14 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
-public class ListSQLExcludeTargetFilter {
+/**
+ * Leaves out of the target selector the targets whose names are listed.
+ */
+public class ListSQLExcludeTargetFilter extends AbstractTargetFilter {
+    private java.util.List<java.lang.String> m_targetNames;
+
     public ListSQLExcludeTargetFilter() {}
-    public ListSQLExcludeTargetFilter(java.util.ArrayList<java.lang.String> p0) {}
-    public ListSQLExcludeTargetFilter(java.util.List<java.lang.String> p0) {}
+    public ListSQLExcludeTargetFilter(java.util.ArrayList<java.lang.String> p0) { m_targetNames = p0; }
+    public ListSQLExcludeTargetFilter(java.util.List<java.lang.String> p0) { m_targetNames = p0; }
+
+    public java.util.List<java.lang.String> getTargetNames() { return m_targetNames; }
 }

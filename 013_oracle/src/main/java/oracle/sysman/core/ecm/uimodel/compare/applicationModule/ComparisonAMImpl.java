@@ -19,14 +19,13 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     public java.util.List<oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate> getConfigTemplates(boolean p0) { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
     public String getCurrentUsername() { return null; }
-    public oracle.jbo.server.DBTransaction getDBTransaction() { return null; }
     public java.util.List<String> getDefTargetIdsString(java.lang.Long p0) { return null; }
     public oracle.jbo.domain.Number getDefaultTemplateId(java.lang.String p0) { return null; }
     public oracle.jbo.Row getFirstConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2) { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl getFirstLatestSnapshotsVO() { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() { return null; }
-    public Object getLatestSystemMembersFirstVO() { return null; }
-    public Object getLatestSystemMembersSecondVO() { return null; }
+    public oracle.jbo.server.ViewObjectImpl getLatestSystemMembersFirstVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
+    public oracle.jbo.server.ViewObjectImpl getLatestSystemMembersSecondVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
     public Object getLaunchCompConfigResultId() { return null; }
     public Object getLaunchCompareResultId() { return null; }
     public Object getLaunchJobExecId() { return null; }
@@ -37,8 +36,8 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     public oracle.sysman.core.ecm.uimodel.compare.view.RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
     public oracle.jbo.server.ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVOImpl getSavedOneTimeComparison1() { return null; }
-    public Object getSavedSystemMembersFirstVO() { return null; }
-    public Object getSavedSystemMembersSecondVO() { return null; }
+    public oracle.jbo.server.ViewObjectImpl getSavedSystemMembersFirstVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("SavedSystemMembersFirstVO"); }
+    public oracle.jbo.server.ViewObjectImpl getSavedSystemMembersSecondVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("SavedSystemMembersSecondVO"); }
     public oracle.jbo.Row getSecondConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2) { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl getSecondLatestSnashotsVO() { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() { return null; }

@@ -14,7 +14,6 @@ public class ConfigHistoryAMImpl extends oracle.jbo.server.ApplicationModuleImpl
     public String getCommaSeperatedTargetName(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
     public oracle.jbo.server.ViewObjectImpl getCompositeTargetTypeVO() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryVOImpl getConfigHistoryVO() { return null; }
-    public java.sql.Connection getDBTransaction() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }

@@ -1,13 +1,17 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 
-public class ExportConfigResult {
-    public void addErrorCode(java.lang.String p0) { }
-    public boolean getConfigHasData() { return false; }
-    public java.util.List getErrorCodes() { return null; }
-    public Object getSnapshotCount() { return null; }
-    public Object getUnexpectedErrorDetails() { return null; }
-    public java.io.ByteArrayOutputStream getZipOutputStream() { return null; }
-    public Object hasErrors() { return null; }
-    public void setUnexpectedErrorDetails(java.lang.String p0) { }
-    public void setZipOutputStream(Object p0) { }
+/**
+ * The outcome of exporting a configuration: the zipped file and how many snapshots it holds.
+ */
+public class ExportConfigResult extends ConfigResult {
+    private boolean m_configHasData;
+    private int m_snapshotCount;
+    private java.io.ByteArrayOutputStream m_zipOutputStream;
+
+    public boolean getConfigHasData() { return m_configHasData; }
+    public void setConfigHasData(boolean configHasData) { m_configHasData = configHasData; }
+    public int getSnapshotCount() { return m_snapshotCount; }
+    public void setSnapshotCount(int snapshotCount) { m_snapshotCount = snapshotCount; }
+    public java.io.ByteArrayOutputStream getZipOutputStream() { return m_zipOutputStream; }
+    public void setZipOutputStream(java.io.ByteArrayOutputStream zipOutputStream) { m_zipOutputStream = zipOutputStream; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp;
 
 public class CmpDefManager {
-    public static oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef createCmpDef(java.lang.String p0) { return null; }
+    public static oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef createCmpDef(oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpDefType p0) { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp;
 
-public class CmpDefType {
-    public static final String AD_HOC = "AD_HOC";
-    public static final String SAVED_ONE_TIME = "SAVED_ONE_TIME";
+/**
+ * The kind of a comparison definition: one run on the spot, or one saved to run again.
+ */
+public enum CmpDefType {
+    AD_HOC, SAVED_ONE_TIME
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp.def;
 
-public class CmpDef {
+public class CmpDef implements oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDef {
     public oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDefTarget addCmpDefSavedTarget(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDefTarget addCmpDefTarget(java.lang.Object p0) { return null; }
     public static oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDef getCmpDef(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1) { return null; }
