@@ -34,8 +34,6 @@ import java.util.regex.Pattern;
 
 public class OracleDriver implements Driver
 {
-    public static final String REPOSITORY_URL_PROPERTY = "repository.url";
-    public static final String DEFAULT_REPOSITORY_URL = oracle.sysman.console.Repository.DEFAULT_URL;
 
     private static final String THIN = "jdbc:oracle:thin:";
     private static final Pattern BLOCK = Pattern.compile("(?is)^\\s*BEGIN\\s+(.*?)\\s*END\\s*;?\\s*$");
@@ -58,10 +56,10 @@ public class OracleDriver implements Driver
     {
         if (!acceptsURL(url))
             return null;
-        String repositoryUrl = System.getProperty(REPOSITORY_URL_PROPERTY, DEFAULT_REPOSITORY_URL);
+        String repositoryUrl = oracle.sysman.console.Repository.getUrl();
         // H2 takes a database setting in the URL from an admin only: a user other than the repository
         // owner connects without DB_CLOSE_DELAY, which the owner's connection has set.
-        if (!System.getProperty("repository.user", "sa").equalsIgnoreCase(info.getProperty("user")))
+        if (!oracle.sysman.console.Repository.getUser().equalsIgnoreCase(info.getProperty("user")))
             repositoryUrl = repositoryUrl.replaceAll("(?i);DB_CLOSE_DELAY=[^;]*", "");
         Connection conn = DriverManager.getConnection(repositoryUrl, info.getProperty("user"), info.getProperty("password"));
         return (Connection) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class[] { Connection.class },

@@ -41,8 +41,8 @@ public class WLInitialContextFactory implements InitialContextFactory
                 if (!m.getName().equals("getConnection"))
                     throw new UnsupportedOperationException(m.getName() + " on data source " + name);
                 Properties info = new Properties();
-                info.setProperty("user", args != null ? (String) args[0] : System.getProperty("repository.user", "sa"));
-                info.setProperty("password", args != null ? (String) args[1] : System.getProperty("repository.password", ""));
+                info.setProperty("user", args != null ? (String) args[0] : oracle.sysman.console.Repository.getUser());
+                info.setProperty("password", args != null ? (String) args[1] : oracle.sysman.console.Repository.getPassword());
                 return new OracleDriver().connect("jdbc:oracle:thin:@" + name, info);
             });
     }

@@ -58,6 +58,17 @@ public class Repository
         return System.getProperty("repository.url", DEFAULT_URL);
     }
 
+    /** The repository owner: the user the console's repository connections log in as. */
+    public static String getUser()
+    {
+        return System.getProperty("repository.user", "sa");
+    }
+
+    public static String getPassword()
+    {
+        return System.getProperty("repository.password", "");
+    }
+
     /**
      * A new connection to the repository (opening it first if needed); the
      * caller closes it.
@@ -73,9 +84,7 @@ public class Repository
 
     private static Connection plainConnection() throws SQLException
     {
-        return DriverManager.getConnection(getUrl(),
-                                           System.getProperty("repository.user", "sa"),
-                                           System.getProperty("repository.password", ""));
+        return DriverManager.getConnection(getUrl(), getUser(), getPassword());
     }
 
     /**

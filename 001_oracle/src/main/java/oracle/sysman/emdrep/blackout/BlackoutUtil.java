@@ -17,6 +17,6 @@ public class BlackoutUtil
     /** The repository owner (the user the repository connection logs in as). */
     public static String getRepoOwner()
     {
-        return System.getProperty("repository.user", "sa");
+        return oracle.sysman.console.Repository.getUser();
     }
 }

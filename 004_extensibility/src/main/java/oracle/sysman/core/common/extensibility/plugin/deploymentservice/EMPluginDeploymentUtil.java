@@ -287,8 +287,7 @@ public class EMPluginDeploymentUtil
   public static boolean isReposCredsValid(String user, String password, File oracleHome,
                                           boolean asSysdba)
   {
-    try (Connection c = DriverManager.getConnection(System.getProperty("repository.url",
-        "jdbc:h2:mem:repository;MODE=Oracle;DB_CLOSE_DELAY=-1"), user, password))
+    try (Connection c = DriverManager.getConnection(oracle.sysman.console.Repository.getUrl(), user, password))
     {
       return true;
     }
