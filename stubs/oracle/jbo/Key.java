@@ -29,8 +29,16 @@ public class Key
     return Arrays.hashCode(m_values);
   }
 
-    public Object toStringFormat(boolean p0)
+    /** The key's values as one text, each value's text joined by commas. */
+    public String toStringFormat(boolean p0)
     {
-        return null;
+        StringBuilder sb = new StringBuilder();
+        for (Object v : m_values)
+        {
+            if (sb.length() > 0)
+                sb.append(',');
+            sb.append(v);
+        }
+        return sb.toString();
     }
 }

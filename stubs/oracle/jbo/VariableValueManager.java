@@ -6,4 +6,6 @@ public interface VariableValueManager
   void setVariableValue(String name, Object value);
 
   Object getVariableValue(String name);
+
+  void clearVariables();
 }

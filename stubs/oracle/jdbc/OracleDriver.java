@@ -1,7 +1,7 @@
 // Stand-in for the database maker's thin JDBC driver: a jdbc:oracle:thin: URL reaches the repository
 // replacement (H2 in Oracle mode, URL from -Drepository.url) as the user given. What H2 does not take as
 // the database does is handed on in a form it runs: a PL/SQL block of calls (positional or named notation)
-// ("BEGIN p(?,?); ? := f(?); END;") runs each call as a CALL of the Java alias of that name, its result
+// ("BEGIN p(?,?); ? := f(?); END;", or the escape "{ call p(?,?) }") runs each call as a CALL of the Java alias of that name, its result
 // going to the "? :=" target or to the call's one OUT parameter (a CURSOR OUT parameter takes the
 // call's whole result set, other OUT parameters beside it stay null), a COMMIT in it commits; the column
 // name system_user is quoted.
@@ -36,7 +36,7 @@ public class OracleDriver implements Driver
 {
 
     private static final String THIN = "jdbc:oracle:thin:";
-    private static final Pattern BLOCK = Pattern.compile("(?is)^\\s*BEGIN\\s+(.*?)\\s*END\\s*;?\\s*$");
+    private static final Pattern BLOCK = Pattern.compile("(?is)^\\s*(?:BEGIN\\s+(.*?)\\s*END\\s*;?|\\{\\s*call\\s+(.*?)\\s*\\})\\s*$");
     private static final Pattern CALL = Pattern.compile("(?is)^\\s*(\\?\\s*:=\\s*)?([\\w.$#]+)\\s*(?:\\((.*)\\))?\\s*$");
     private static final Pattern KEYWORD_COLUMNS = Pattern.compile("(?i)'(?:[^']|'')*'|\"[^\"]*\"|\\bsystem_user\\b");
 
@@ -69,7 +69,7 @@ public class OracleDriver implements Driver
                     String sql = (String) args[0];
                     Matcher block = BLOCK.matcher(sql);
                     if (block.matches())
-                        return new PlsqlCall(conn, block.group(1)).proxy();
+                        return new PlsqlCall(conn, body(block)).proxy();
                     args[0] = quoteKeywordColumns(sql);
                 }
                 return invoke(conn, m, args);
@@ -83,7 +83,13 @@ public class OracleDriver implements Driver
     public static CallableStatement prepareBlock(Connection conn, String sql)
     {
         Matcher block = BLOCK.matcher(sql);
-        return block.matches() ? new PlsqlCall(conn, block.group(1)).proxy() : null;
+        return block.matches() ? new PlsqlCall(conn, body(block)).proxy() : null;
+    }
+
+    /** The calls of the block: of a BEGIN ... END block, or the one call of a "{ call p(...) }" escape. */
+    private static String body(Matcher block)
+    {
+        return block.group(1) != null ? block.group(1) : block.group(2);
     }
 
     public boolean acceptsURL(String url)

@@ -60,7 +60,7 @@ public final class PlainJdbc
                         return statement(prepare(conn, m, args), (Connection) proxy, OraclePreparedStatement.class);
                     case "prepareCall":
                         Statement block = OracleDriver.prepareBlock(conn, (String) args[0]);
-                        return statement(block != null ? block : (Statement) call(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
+                        return statement(block != null ? block : prepare(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
                     case "createStatement":
                         return statement((Statement) call(conn, m, args), (Connection) proxy, Statement.class);
                     default:
@@ -102,7 +102,7 @@ public final class PlainJdbc
                     case "getARRAY":
                     {
                         Object o = ((CallableStatement) stmt).getObject((Integer) args[0]);
-                        return o == null ? null : new ARRAY(null, conn, o instanceof Array ? ((Array) o).getArray() : o);
+                        return o == null ? null : new ARRAY(null, conn, structs(o instanceof Array ? ((Array) o).getArray() : o, conn));
                     }
                     case "getSTRUCT":
                     {
@@ -156,6 +156,22 @@ public final class PlainJdbc
             });
     }
 
+    /** The elements of a collection of an object type (rows of attributes) as STRUCTs; others as they are. */
+    private static Object structs(Object elements, Connection conn) throws java.sql.SQLException
+    {
+        if (!(elements instanceof Object[]))
+            return elements;
+        Object[] out = ((Object[]) elements).clone();
+        for (int i = 0; i < out.length; i++)
+        {
+            if (out[i] instanceof Array)
+                out[i] = ((Array) out[i]).getArray();
+            if (out[i] instanceof Object[])
+                out[i] = new STRUCT(null, conn, (Object[]) out[i]);
+        }
+        return out;
+    }
+
     private static Object toJdbc(Object o) throws java.sql.SQLException
     {
         if (o instanceof ARRAY)
@@ -189,39 +205,53 @@ public final class PlainJdbc
         }
     }
 
-    /** Codes of the replacement's errors for a value whose type it cannot tell, an unknown column. */
+    /** Codes of the replacement's errors for a value whose type it cannot tell, an unknown column,
+     *  values of types it cannot compare. */
     private static final int UNKNOWN_DATA_TYPE = 50004;
     private static final int COLUMN_NOT_FOUND = 42122;
+    private static final int TYPES_NOT_COMPARABLE = 90110;
 
     /**
-     * Prepares the statement. Two forms of the maker's dialect the replacement lacks are
-     * rewritten when it turns the statement down: a bare parameter named in a derived table
-     * ("(SELECT ? AS col FROM dual)") is given as text, the database converting it where it is
-     * used; the column list of an INSERT loses its table alias ("INSERT (t.a, t.b)").
+     * Prepares the statement (or call). Three forms of the maker's dialect the replacement lacks
+     * are rewritten when it turns the statement down, up to two rounds: a bare parameter named in
+     * a derived table ("(SELECT ? AS col FROM dual)") is given as text, the database converting it
+     * where it is used; the column list of an INSERT loses its table alias ("INSERT (t.a, t.b)");
+     * a difference of two dates compared with a number of days ("(d1 - d2) < 31") compares with
+     * an interval of that many days.
      */
     private static Statement prepare(Connection conn, Method m, Object[] args) throws Throwable
     {
-        try
+        Object[] typed = args.clone();
+        for (int round = 0; ; round++)
         {
-            return (Statement) call(conn, m, args);
+            try
+            {
+                return (Statement) call(conn, m, typed);
+            }
+            catch (java.sql.SQLException e)
+            {
+                String sql = (round < 2 && typed[0] instanceof String) ? rewrite((String) typed[0], e.getErrorCode()) : null;
+                if (sql == null || sql.equals(typed[0]))
+                    throw e;
+                typed[0] = sql;
+            }
         }
-        catch (java.sql.SQLException e)
-        {
-            if ((e.getErrorCode() != UNKNOWN_DATA_TYPE && e.getErrorCode() != COLUMN_NOT_FOUND) || !(args[0] instanceof String))
-                throw e;
-            String sql = ((String) args[0]).replaceAll("(?i)\\?(\\s+as\\s+\\w+)", "CAST(? AS VARCHAR)$1");
-            java.util.regex.Matcher insert = java.util.regex.Pattern.compile("(?i)INSERT\\s*\\(([^)]*)\\)").matcher(sql);
-            StringBuffer rewritten = new StringBuffer();
-            while (insert.find())
-                insert.appendReplacement(rewritten, java.util.regex.Matcher.quoteReplacement(
-                    "INSERT (" + insert.group(1).replaceAll("\\w+\\.(\\w+)", "$1") + ")"));
-            insert.appendTail(rewritten);
-            if (rewritten.toString().equals(args[0]))
-                throw e;
-            Object[] typed = args.clone();
-            typed[0] = rewritten.toString();
-            return (Statement) call(conn, m, typed);
-        }
+    }
+
+    private static String rewrite(String sql, int errorCode)
+    {
+        if (errorCode == TYPES_NOT_COMPARABLE)
+            return sql.replaceAll("\\)\\s*(<=|>=|<|>)\\s*(\\d+)\\b", ") $1 INTERVAL '$2' DAY");
+        if (errorCode != UNKNOWN_DATA_TYPE && errorCode != COLUMN_NOT_FOUND)
+            return null;
+        sql = sql.replaceAll("(?i)\\?(\\s+as\\s+\\w+)", "CAST(? AS VARCHAR)$1");
+        java.util.regex.Matcher insert = java.util.regex.Pattern.compile("(?i)INSERT\\s*\\(([^)]*)\\)").matcher(sql);
+        StringBuffer rewritten = new StringBuffer();
+        while (insert.find())
+            insert.appendReplacement(rewritten, java.util.regex.Matcher.quoteReplacement(
+                "INSERT (" + insert.group(1).replaceAll("\\w+\\.(\\w+)", "$1") + ")"));
+        insert.appendTail(rewritten);
+        return rewritten.toString();
     }
 
     private static Object call(Object target, Method m, Object[] args) throws Throwable

@@ -7,19 +7,48 @@ public class NUMBER
 {
     private final BigDecimal m_value;
 
-    public NUMBER(Object value)
+    /** A number from a BigDecimal, its digits as bytes or its text; other text is refused as the driver does. */
+    public NUMBER(Object value) throws java.sql.SQLException
     {
-        if (value instanceof BigDecimal)
-            m_value = (BigDecimal) value;
-        else if (value instanceof byte[])
-            m_value = new BigDecimal(new String((byte[]) value).trim());
-        else
-            m_value = new BigDecimal(String.valueOf(value).trim());
+        try
+        {
+            if (value instanceof BigDecimal)
+                m_value = (BigDecimal) value;
+            else if (value instanceof byte[])
+                m_value = new BigDecimal(new String((byte[]) value).trim());
+            else
+                m_value = new BigDecimal(String.valueOf(value).trim());
+        }
+        catch (NumberFormatException e)
+        {
+            throw new java.sql.SQLException("Invalid number: " + value, e);
+        }
     }
 
-    public NUMBER(String value, int scale)
+    public NUMBER(String value, int scale) throws java.sql.SQLException
     {
         this(value);
+    }
+
+    /** A number from its digits as bytes, the form getBytes gives. */
+    public NUMBER(byte[] value)
+    {
+        m_value = new BigDecimal(new String(value).trim());
+    }
+
+    public NUMBER(int value)
+    {
+        m_value = BigDecimal.valueOf(value);
+    }
+
+    public NUMBER(long value)
+    {
+        m_value = BigDecimal.valueOf(value);
+    }
+
+    public NUMBER(BigDecimal value)
+    {
+        m_value = value;
     }
 
     public BigDecimal bigDecimalValue()
@@ -33,7 +62,7 @@ public class NUMBER
         return stringValue().getBytes();
     }
 
-    public long longValue()
+    public long longValue() throws java.sql.SQLException
     {
         return m_value.longValue();
     }

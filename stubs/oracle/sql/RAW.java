@@ -13,10 +13,10 @@ public class RAW
         m_bytes = bytes;
     }
 
-    public static byte[] hexString2Bytes(String hex)
+    public static byte[] hexString2Bytes(String hex) throws java.sql.SQLException
     {
         if (hex.length() % 2 != 0)
-            throw new NumberFormatException("Odd number of hex digits: " + hex);
+            throw new java.sql.SQLException("Odd number of hex digits: " + hex);
         byte[] b = new byte[hex.length() / 2];
         for (int i = 0; i < b.length; i++)
             b[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
@@ -36,7 +36,7 @@ public class RAW
         return sb.toString();
     }
 
-    public long longValue()
+    public long longValue() throws java.sql.SQLException
     {
         return new BigInteger(1, m_bytes).longValue();
     }
@@ -56,8 +56,13 @@ public class RAW
         return stringValue();
     }
 
-    public oracle.sql.RAW newRAW(java.lang.Object p0)
+    /** A RAW from a RAW, bytes or a hexadecimal string. */
+    public static oracle.sql.RAW newRAW(java.lang.Object p0) throws java.sql.SQLException
     {
-        return null;
+        if (p0 == null || p0 instanceof RAW)
+            return (RAW) p0;
+        if (p0 instanceof byte[])
+            return new RAW((byte[]) p0);
+        return new RAW(hexString2Bytes(p0.toString()));
     }
 }

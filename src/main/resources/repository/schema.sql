@@ -1377,3 +1377,240 @@ CREATE TABLE ssa_request_settings (
   setting_name VARCHAR2(64) NOT NULL,
   setting_value VARCHAR2(256)
 );
+
+-- Metric values of one entity's metric column and key by guid (ThresholdSuggestionUtil), and the
+-- availability status periods of targets (current_status 1: up).
+ALTER TABLE gc_metric_values ADD COLUMN entity_guid RAW(16);
+ALTER TABLE gc_metric_values ADD COLUMN metric_column_guid RAW(16);
+ALTER TABLE gc_metric_values ADD COLUMN metric_key_value VARCHAR2(256);
+ALTER TABLE gc_metric_values_hourly ADD COLUMN entity_guid RAW(16);
+ALTER TABLE gc_metric_values_hourly ADD COLUMN metric_column_guid RAW(16);
+ALTER TABLE gc_metric_values_hourly ADD COLUMN metric_key_value VARCHAR2(256);
+
+CREATE TABLE mgmt_availability (
+  target_guid RAW(16) NOT NULL,
+  start_collection_timestamp TIMESTAMP NOT NULL,
+  current_status NUMBER
+);
+
+-- The offset of a time zone region now ('+01:00'), and a time stamp at a given offset.
+CREATE ALIAS tz_offset AS $$
+String tzOffset(String region) {
+  String id = java.time.ZonedDateTime.now(java.time.ZoneId.of(region)).getOffset().getId();
+  return "Z".equals(id) ? "+00:00" : id;
+}
+$$;
+
+CREATE ALIAS from_tz AS $$
+java.time.OffsetDateTime fromTz(java.time.LocalDateTime t, String offset) {
+  return t == null ? null : t.atOffset(java.time.ZoneOffset.of(offset));
+}
+$$;
+
+-- Repository tuning parameters (mgmt_parameters) and the agents' up/down state as the servers see it
+-- (part 001: OmsToAgentCallJobCommand, AgentControlOpThread).
+CREATE TABLE mgmt_parameters (
+  parameter_name VARCHAR2(256) NOT NULL PRIMARY KEY,
+  parameter_value VARCHAR2(4000)
+);
+CREATE TABLE mgmt_emd_ping (
+  target_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  status NUMBER
+);
+-- A management server's own parameters by its host URL (AddEmrepTargetInAgent); rows of no host URL
+-- are the servers' common properties (ManagePropertyInstance).
+ALTER TABLE mgmt_oms_parameters ADD COLUMN IF NOT EXISTS host_url VARCHAR2(256);
+ALTER TABLE mgmt_oms_parameters ADD COLUMN IF NOT EXISTS "VALUE" VARCHAR2(4000);
+-- The last call of a management server to each agent (em_mtm_pkg.update_oms_to_agent_call_data):
+-- when, its status (1 success, 2 failure) and message.
+CREATE TABLE em_oms_to_agent_calls (
+  agent_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  call_time VARCHAR2(64),
+  status_code NUMBER,
+  status_msg VARCHAR2(4000)
+);
+CREATE SCHEMA IF NOT EXISTS em_mtm_pkg;
+-- Element i of each array belongs to the same agent.
+CREATE ALIAS em_mtm_pkg.update_oms_to_agent_call_data AS $$
+void updateOmsToAgentCallData(java.sql.Connection conn, java.sql.Array guids, java.sql.Array times, java.sql.Array codes,
+                              java.sql.Array msgs) throws java.sql.SQLException {
+  Object[] agentGuids = (Object[]) guids.getArray();
+  Object[] callTimes = (Object[]) times.getArray();
+  Object[] statusCodes = (Object[]) codes.getArray();
+  Object[] statusMsgs = (Object[]) msgs.getArray();
+  try (java.sql.PreparedStatement del = conn.prepareStatement("DELETE FROM em_oms_to_agent_calls WHERE agent_guid = ?");
+       java.sql.PreparedStatement ps = conn.prepareStatement("INSERT INTO em_oms_to_agent_calls VALUES (?, ?, ?, ?)")) {
+    for (int i = 0; i < agentGuids.length; i++) {
+      del.setObject(1, agentGuids[i]);
+      del.executeUpdate();
+      ps.setObject(1, agentGuids[i]);
+      ps.setObject(2, callTimes[i]);
+      ps.setObject(3, statusCodes[i]);
+      ps.setObject(4, statusMsgs[i]);
+      ps.executeUpdate();
+    }
+  }
+}
+$$;
+
+-- Metadata registration (part 001): the plug-ins deployed as the chargeback parser asks for them;
+-- incident compression policies (CompressionParserHandler, policy definition as JSON); report
+-- definitions (ReportMetadataService) and named SQL statements (NamedSQLMetadataService), each
+-- under the plug-in (id product.vendor, tag, version) that registered it.
+CREATE VIEW GC$CURRENT_DEPLOYED_PLUGIN AS SELECT * FROM gc_current_deployed_plugin;
+CREATE TABLE em_event_compression_policies (
+  policy_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  policy_name VARCHAR2(256) NOT NULL UNIQUE,
+  version NUMBER,
+  policy_order NUMBER,
+  created_by VARCHAR2(256),
+  is_out_of_box NUMBER,
+  time_updated TIMESTAMP,
+  policy_json CLOB
+);
+CREATE TABLE mgmt_ip_report_def (
+  title VARCHAR2(256) NOT NULL,
+  owner VARCHAR2(256) NOT NULL,
+  system_report NUMBER,
+  category VARCHAR2(256),
+  subcategory VARCHAR2(256),
+  description VARCHAR2(4000),
+  report_xml CLOB,
+  plugin_id VARCHAR2(256),
+  plugin_tag VARCHAR2(64),
+  plugin_version VARCHAR2(64),
+  PRIMARY KEY (title, owner)
+);
+CREATE TABLE mgmt_ip_sql_statements (
+  name VARCHAR2(256) NOT NULL PRIMARY KEY,
+  sql_statement CLOB,
+  description VARCHAR2(4000),
+  plugin_id VARCHAR2(256),
+  plugin_tag VARCHAR2(64),
+  plugin_version VARCHAR2(64)
+);
+
+-- Repository views of targets, their associations, open incidents and current metric values (part 006:
+-- SiSF, ELIncidents): an association's source holds (contains) its assoc target; incidents not open are 'Closed'.
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS type_qualifier1 VARCHAR2(64);
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS availability_status VARCHAR2(64);
+CREATE VIEW mgmt$target AS
+  SELECT target_guid, target_name, target_type, type_qualifier1, availability_status FROM mgmt_targets;
+CREATE VIEW mgmt$target_associations AS
+  SELECT s.target_name source_target_name, s.target_type source_target_type,
+         d.target_name assoc_target_name, d.target_type assoc_target_type, a.assoc_type
+  FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets s ON s.target_guid = a.source_me_guid
+                            JOIN mgmt_targets d ON d.target_guid = a.dest_me_guid;
+CREATE VIEW mgmt$incidents AS
+  SELECT incident_id, target_name, target_type, severity,
+         CASE WHEN open_status = 1 THEN 'New' ELSE 'Closed' END resolution_state
+  FROM em_incidents;
+CREATE VIEW mgmt$metric_current AS
+  SELECT t.target_guid, v.metric_column_name metric_column, v."VALUE" "VALUE"
+  FROM gc_metric_values_latest v JOIN mgmt_targets t ON t.target_name = v.entity_name AND t.target_type = v.entity_type;
+
+-- The patch metadata jobs' exclusive lock (PA_RECOM_UTIL, part 001: UpdateARUTables): held while its row stands.
+CREATE TABLE em_pa_recom_lock (
+  lock_name VARCHAR2(64) NOT NULL PRIMARY KEY,
+  taken TIMESTAMP
+);
+CREATE SCHEMA IF NOT EXISTS pa_recom_util;
+-- '0' when the lock is taken for the caller, '1' when another job holds it.
+CREATE ALIAS pa_recom_util.get_exclusive_lock AS $$
+String getExclusiveLock(java.sql.Connection conn) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_pa_recom_lock SELECT 'PA_RECOM', CURRENT_TIMESTAMP FROM dual " +
+        " WHERE NOT EXISTS (SELECT 1 FROM em_pa_recom_lock WHERE lock_name = 'PA_RECOM')")) {
+    return ps.executeUpdate() == 1 ? "0" : "1";
+  }
+}
+$$;
+-- 0 when the lock was held and is released now, else 1.
+CREATE ALIAS pa_recom_util.release_lock AS $$
+int releaseLock(java.sql.Connection conn) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("DELETE FROM em_pa_recom_lock WHERE lock_name = 'PA_RECOM'")) {
+    return ps.executeUpdate() == 1 ? 0 : 1;
+  }
+}
+$$;
+
+-- Compliance content registered by plug-ins (GCComplianceRegisterService, CsgImport): compliance
+-- standards by name and target type, and their rules.
+CREATE TABLE em_compliance_standards (
+  cs_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  version VARCHAR2(32),
+  author VARCHAR2(256),
+  description VARCHAR2(4000),
+  is_system NUMBER,
+  plugin_id VARCHAR2(256),
+  PRIMARY KEY (cs_name, target_type)
+);
+CREATE TABLE em_compliance_rules (
+  cs_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  rule_name VARCHAR2(256) NOT NULL,
+  severity VARCHAR2(32),
+  description VARCHAR2(4000),
+  PRIMARY KEY (cs_name, target_type, rule_name)
+);
+
+-- Agent control (part 001: MultiAgentControlOp). The agent of the name as the agents' menu shows it:
+-- host, name, URL, guid and the caller's privilege on it (FULL for the repository owner or a holder of
+-- SUPER_USER or FULL_TARGET, OPERATOR for OPERATOR_TARGET, VIEW for VIEW_TARGET, else none).
+CREATE SCHEMA IF NOT EXISTS mgmt_admin_data;
+CREATE ALIAS mgmt_admin_data.getAgentInfoForMenu AS $$
+java.sql.ResultSet getAgentInfoForMenu(java.sql.Connection conn, String agentName) throws java.sql.SQLException {
+  java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT t.host_name, t.target_name, t.emd_url, t.target_guid, " +
+      "       CASE WHEN (SELECT is_admin FROM information_schema.users WHERE user_name = USER()) " +
+      "              OR EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = USER() AND priv_name IN ('SUPER_USER', 'FULL_TARGET')) THEN 'FULL' " +
+      "            WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = USER() AND priv_name = 'OPERATOR_TARGET') THEN 'OPERATOR' " +
+      "            WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = USER() AND priv_name = 'VIEW_TARGET') THEN 'VIEW' END priv " +
+      "  FROM mgmt_targets t WHERE t.target_name = ? AND t.target_type = 'oracle_emd'");
+  ps.setString(1, agentName);
+  return ps.executeQuery();
+}
+$$;
+
+-- The repository's objects by owner, name and type (RegisterPostRepSchemaMetadata's two-system
+-- upgrade check).
+CREATE VIEW all_objects AS SELECT table_schema owner, table_name object_name,
+  CASE table_type WHEN 'VIEW' THEN 'VIEW' ELSE 'TABLE' END object_type FROM information_schema.tables;
+
+-- Multi-tenant targets (part 001: AddEmrepTargetInAgent). The name-value pairs (SMP_EMD_NVPAIR rows) a job
+-- adding the target needs: AgentUrl (of the agent named, none when the repository lacks it), TargetCount
+-- (0 when the target does not exist yet), for a server (oracle_oms) ConsoleTgtCount and PbsTgtCount of its
+-- console and PBS targets, and the server's instance home (its INSTANCE_HOME parameter) as OmsInstanceHome
+-- and as the target property Tgt_Prop_InstanceHome.
+CREATE ALIAS mgmt_admin_data.get_data_for_add_mtm_tgt_job AS $$
+String[][] getDataForAddMtmTgtJob(java.sql.Connection conn, String targetName, String targetType, String omsHostUrl,
+                                String agentName) throws java.sql.SQLException {
+  java.util.List<String[]> pairs = new java.util.ArrayList<>();
+  String agentUrl = value(conn, "SELECT emd_url FROM mgmt_targets WHERE target_type = 'oracle_emd' AND target_name = ?", agentName, null);
+  if (agentUrl != null)
+    pairs.add(new String[] { "AgentUrl", agentUrl });
+  String count = "SELECT TO_CHAR(COUNT(*)) FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  pairs.add(new String[] { "TargetCount", value(conn, count, targetName, targetType) });
+  if ("oracle_oms".equals(targetType)) {
+    pairs.add(new String[] { "ConsoleTgtCount", value(conn, count, omsHostUrl + "_CONSOLE", "oracle_oms_console") });
+    pairs.add(new String[] { "PbsTgtCount", value(conn, count, omsHostUrl + "_PBS", "oracle_oms_pbs") });
+  }
+  String home = value(conn, "SELECT \"VALUE\" FROM mgmt_oms_parameters WHERE host_url = ? AND name = 'INSTANCE_HOME'", omsHostUrl, null);
+  if (home != null) {
+    pairs.add(new String[] { "OmsInstanceHome", home });
+    pairs.add(new String[] { "Tgt_Prop_InstanceHome", home });
+  }
+  return pairs.toArray(new String[0][]);
+}
+static String value(java.sql.Connection conn, String sql, String p1, String p2) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(sql)) {
+    ps.setString(1, p1);
+    if (p2 != null)
+      ps.setString(2, p2);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      return rs.next() ? rs.getString(1) : null;
+    }
+  }
+}
+$$;

@@ -28,6 +28,17 @@ public class Number extends java.lang.Number
     m_value = BigDecimal.valueOf(value);
   }
 
+  /** A number from any Java number, taken by its decimal text. */
+  public Number(java.lang.Number value)
+  {
+    m_value = value instanceof BigDecimal ? (BigDecimal)value : new BigDecimal(value.toString());
+  }
+
+  public Number(oracle.sql.NUMBER value)
+  {
+    m_value = value.bigDecimalValue();
+  }
+
   public Number(Object value) throws java.sql.SQLException
   {
     try

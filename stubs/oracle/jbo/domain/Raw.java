@@ -1,23 +1,27 @@
 // Stand-in for the class oracle.jbo.domain.Raw of the maker's business-components framework; a raw (binary) value held in a byte array.
 package oracle.jbo.domain;
 
-public class Raw
+public class Raw extends oracle.sql.RAW
 {
   private final byte[] m_bytes;
 
   public Raw(byte[] bytes)
   {
+    super(bytes);
     m_bytes = bytes;
   }
 
   /** A raw value given as hexadecimal text. */
   public Raw(String hex) throws java.sql.SQLException
   {
-    m_bytes = hexString2Bytes(hex);
+    this(hexString2Bytes(hex));
   }
 
-  public static byte[] hexString2Bytes(String hex)
+  /** The bytes of hexadecimal text; text that is not hexadecimal is refused as the driver does. */
+  public static byte[] hexString2Bytes(String hex) throws java.sql.SQLException
   {
+    if (hex.length() % 2 != 0)
+      throw new java.sql.SQLException("Invalid hexadecimal value: " + hex);
     byte[] b = new byte[hex.length() / 2];
     for (int i = 0; i < b.length; i++)
       b[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
@@ -67,7 +71,7 @@ public class Raw
   }
 
   /** A value of the driver's RAW type from a Raw, a RAW, bytes or a hexadecimal string. */
-  public static oracle.sql.RAW newRAW(Object value)
+  public static oracle.sql.RAW newRAW(Object value) throws java.sql.SQLException
   {
     if (value == null)
       return null;
@@ -77,6 +81,6 @@ public class Raw
       return new oracle.sql.RAW(((Raw) value).getBytes());
     if (value instanceof byte[])
       return new oracle.sql.RAW((byte[]) value);
-    return new oracle.sql.RAW(hexString2Bytes(value.toString()));
+    return oracle.sql.RAW.newRAW(value.toString());
   }
 }

@@ -37,6 +37,17 @@ public class ViewObjectImpl implements ViewObject
     {
       return m_values.get(name);
     }
+
+    public void clearVariables()
+    {
+      m_values.clear();
+    }
+  }
+
+  /** The bind variables of the view object. */
+  public VariableValueManager getVariableManager()
+  {
+    return m_variables;
   }
 
   private final String m_name;
@@ -298,5 +309,43 @@ public class ViewObjectImpl implements ViewObject
   public VariableValueManager ensureVariableManager()
   {
     return m_variables;
+  }
+
+  private final Map<String, Map<String, Object>> m_attributeProperties = new LinkedHashMap<String, Map<String, Object>>();
+
+  /** Empties the row set without running the query. */
+  public void executeEmptyRowSet()
+  {
+    clearCache();
+  }
+
+  /** Sets a property (such as the label) of an attribute. */
+  public void setAttributeProperty(final String attrName, String propName, Object value)
+  {
+    Map<String, Object> props = m_attributeProperties.get(attrName);
+    if (props == null)
+    {
+      props = new LinkedHashMap<String, Object>();
+      m_attributeProperties.put(attrName, props);
+    }
+    props.put(propName, value);
+  }
+
+  /** The attribute of the given name with the properties set on it. */
+  public oracle.jbo.AttributeDef getAttributeDef(final String attrName)
+  {
+    final Map<String, Object> props = m_attributeProperties.get(attrName);
+    return new oracle.jbo.AttributeDef()
+    {
+      public String getName()
+      {
+        return attrName;
+      }
+
+      public Object getProperty(String name)
+      {
+        return props == null ? null : props.get(name);
+      }
+    };
   }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the UI framework class oracle.cabo.ui.data.BoundValue; plain replacement with the members callers use.
+// Stand-in for the UI framework interface oracle.cabo.ui.data.BoundValue: a value worked out when the page is rendered.
 package oracle.cabo.ui.data;
-
 public interface BoundValue {
-    long getValue(oracle.cabo.ui.RenderingContext p0);
+    Object getValue(oracle.cabo.ui.RenderingContext p0);
 }

@@ -44,6 +44,8 @@ public class ConsoleServer
     public static final String CONTEXT_PATH = "/em";
     public static final String REST_MAPPING = "/websvcs/restful/*";
     private static final String PAGE_PACKAGE = "jsp_servlet";
+    /** Class-path folder that is the context's resource base (files the pages read beside them). */
+    private static final String WEB_ROOT = "webroot";
 
     private static final Logger s_log = Logger.getLogger(ConsoleServer.class);
 
@@ -64,6 +66,7 @@ public class ConsoleServer
     // ---- Servlets: add one line each, { url pattern under /em, servlet class } -----------------
     private static final Object[][] SERVLETS = {
         { "/onetime/*", oracle.sysman.eml.app.OnetimeServlet.class },
+        { "/console/*", oracle.sysman.emSDK.svlt.EMServlet.class },
     };
 
     // ---- Filters: add one line each, { url pattern under /em, filter class } -------------------
@@ -108,6 +111,9 @@ public class ConsoleServer
 
         ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
         context.setContextPath(CONTEXT_PATH);
+        URL webRoot = ConsoleServer.class.getClassLoader().getResource(WEB_ROOT);
+        if (webRoot != null)
+            context.setResourceBase(webRoot.toExternalForm());
         server.setHandler(context);
 
         for (Class<?> listener : LISTENERS)

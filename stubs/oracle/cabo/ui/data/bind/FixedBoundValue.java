@@ -1,7 +1,10 @@
-// Stand-in for the UI framework class oracle.cabo.ui.data.bind.FixedBoundValue; plain replacement with the members callers use.
+// Stand-in for the UI framework class oracle.cabo.ui.data.bind.FixedBoundValue: a bound value that is always the same.
 package oracle.cabo.ui.data.bind;
+public class FixedBoundValue implements oracle.cabo.ui.data.BoundValue {
+    private Object m_value;
 
-public class FixedBoundValue {
     public FixedBoundValue() {}
-    public FixedBoundValue(java.lang.String p0) {}
+    public FixedBoundValue(java.lang.String p0) { m_value = p0; }
+
+    public Object getValue(oracle.cabo.ui.RenderingContext context) { return m_value; }
 }

@@ -110,6 +110,9 @@ public class CheckBoxTag extends BaseTag
 
     protected void start(JspWriter out) throws IOException
     {
+        // a check box with an id is published as its bean under that id
+        if (id != null)
+            pageContext.setAttribute(id, new oracle.cabo.ui.beans.form.CheckBoxBean());
         open(out, "input", "type", "checkbox", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "checked", flag(bool("checked", false)), "disabled", flag(bool("disabled", false)));
         String t = text("text");
         if (t != null)

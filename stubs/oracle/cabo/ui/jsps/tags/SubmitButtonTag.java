@@ -100,6 +100,9 @@ public class SubmitButtonTag extends BaseTag
 
     protected void start(JspWriter out) throws IOException
     {
+        // a button with an id is published as its bean under that id
+        if (id != null)
+            pageContext.setAttribute(id, new oracle.cabo.ui.beans.form.SubmitButtonBean());
         open(out, "input", "type", "submit", "name", text("name") == null ? "event" : text("name"), "value", text("value") == null ? text("text") : text("value"), "title", text("shortDesc"), "class", text("styleClass"), "onclick", text("onClick"));
         if (text("value") != null && text("text") != null)
             out.write(" " + esc(text("text")));

@@ -68,6 +68,13 @@ public class EMDClient
         throw unreachable();
     }
 
+    /** Adds the target to the agent's monitoring (with the plug-in of its type when asked). */
+    public void addTarget(String targetType, String targetName, oracle.sysman.emSDK.emd.dtd.TargetProperty[] properties,
+                          boolean pushPlugin) throws CommException
+    {
+        throw unreachable();
+    }
+
     public void discardState(String targetType, String targetName, boolean discard, Date upTo) throws CommException
     {
         throw unreachable();

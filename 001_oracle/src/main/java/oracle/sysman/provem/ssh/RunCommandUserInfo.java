@@ -1,6 +1,16 @@
 package oracle.sysman.provem.ssh;
 
+/**
+ * Holds the password a command or copy signs in with.
+ */
 public class RunCommandUserInfo {
-    public RunCommandUserInfo(java.lang.String a0) {}
-    public java.lang.Object getPassword() { return null; }
+    private String m_password;
+
+    public RunCommandUserInfo(java.lang.String password) {
+        m_password = password;
+    }
+
+    public java.lang.Object getPassword() {
+        return m_password;
+    }
 }

@@ -1,6 +1,62 @@
 package oracle.sysman.provem.ssh;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyPair;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.sshd.client.SshClient;
+import org.apache.sshd.client.keyverifier.AcceptAllServerKeyVerifier;
+import org.apache.sshd.client.session.ClientSession;
+import org.apache.sshd.common.util.security.SecurityUtils;
+
+/**
+ * Opens sessions of the SSH client library for CopyFile, RunCommand and ClusterBaseOps.
+ */
 public class SSHDHelper {
-    public static org.apache.sshd.client.session.ClientSession getClientSession(org.apache.sshd.client.SshClient a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, int a4, oracle.sysman.provem.ssh.ProxyInfo a5) { return null; }
-    public static org.apache.sshd.client.SshClient getSshClient() { return null; }
+    private static final long s_timeoutMillis = TimeUnit.SECONDS.toMillis(30);
+
+    /**
+     * A started client; host keys are taken as offered, since the setup itself builds known_hosts.
+     */
+    public static SshClient getSshClient() {
+        SshClient client = SshClient.setUpDefaultClient();
+        client.setServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE);
+        client.start();
+        return client;
+    }
+
+    /**
+     * An authenticated session: with the password when one is given, otherwise with the private keys
+     * found in the ssh directory passed as a File (the user's own ~/.ssh when none).
+     */
+    public static ClientSession getClientSession(SshClient client, String user, Object password, String host, int port, ProxyInfo proxyInfo)
+            throws java.io.IOException {
+        ClientSession session = client.connect(user, host, port).verify(s_timeoutMillis).getSession();
+        try {
+            if (password instanceof String) {
+                session.addPasswordIdentity((String) password);
+            } else {
+                File sshDir = (password instanceof File) ? (File) password : new File(System.getProperty("user.home"), ".ssh");
+                for (String name : new String[] {"id_rsa", "id_dsa", "id_ecdsa"}) {
+                    Path key = new File(sshDir, name).toPath();
+                    if (Files.isRegularFile(key)) {
+                        try (java.io.InputStream in = Files.newInputStream(key)) {
+                            for (KeyPair kp : SecurityUtils.loadKeyPairIdentities(null, null, in, null)) {
+                                session.addPublicKeyIdentity(kp);
+                            }
+                        } catch (java.security.GeneralSecurityException e) {
+                            throw new java.io.IOException(e);
+                        }
+                    }
+                }
+            }
+            session.auth().verify(s_timeoutMillis);
+            return session;
+        } catch (java.io.IOException | RuntimeException e) {
+            session.close(true);
+            throw e;
+        }
+    }
 }

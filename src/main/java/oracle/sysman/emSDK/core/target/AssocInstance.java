@@ -26,7 +26,10 @@ public class AssocInstance
 
     // --- added for part 001
     public AssocInstance() {}
-    public void setAssocType(java.lang.String a0) { }
-    public void setDestination(oracle.sysman.emSDK.core.target.ManageableEntity a0) { }
-    public void setSource(oracle.sysman.emSDK.core.target.ManageableEntity a0) { }
+    private ManageableEntity m_source;
+    public void setAssocType(java.lang.String a0) { m_assocType = a0; }
+    public void setDestination(oracle.sysman.emSDK.core.target.ManageableEntity a0) { m_destination = a0; }
+    /** The target at the association's own end; null when it is the target the association is set on. */
+    public ManageableEntity getSource() { return m_source; }
+    public void setSource(oracle.sysman.emSDK.core.target.ManageableEntity a0) { m_source = a0; }
 }

@@ -115,6 +115,120 @@ public class EntityManager
     }
 
     // --- added for part 001
-    public void createEntities(oracle.jdbc.OracleConnection a0, oracle.sysman.emSDK.core.target.ManageableEntity[] a1, boolean a2) throws oracle.sysman.emSDK.core.target.InvalidEntityException, oracle.sysman.emSDK.core.target.EntityException { }
-    public void saveProperties(oracle.jdbc.OracleConnection a0, oracle.sysman.emSDK.core.target.ManageableEntity[] a1) { }
+    private static final String SQL_AGENT_HOST =
+        "SELECT host_name FROM mgmt_targets WHERE target_type = 'oracle_emd' AND emd_url = ?";
+    private static final String SQL_INSERT_TARGET =
+        "INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) VALUES (?, ?, ?, ?, ?)";
+    private static final String SQL_INSERT_PROPERTY =
+        "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES (?, ?, ?)";
+    private static final String SQL_DELETE_PROPERTY =
+        "DELETE FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?";
+    private static final String SQL_INSERT_ASSOC =
+        "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES (?, ?, ?)";
+
+    /**
+     * Adds each entity to the monitoring of its agent, then creates the entities in the
+     * repository with their properties and associations (an association's source is the entity
+     * it is set on unless it names one), so a target reaches the repository only once its agent
+     * took it. The caller commits, or rolls back on an exception. The flag (the agent gets the
+     * plug-in of the target type first) goes to the agent with the target.
+     *
+     * @throws DuplicateEntityException when a target of the same name and type exists
+     * @throws InvalidEntityException when an entity names no agent
+     * @throws EntityException when an agent does not take its target
+     */
+    public void createEntities(oracle.jdbc.OracleConnection conn, ManageableEntity[] entities, boolean pushPlugin)
+        throws InvalidEntityException, EntityException
+    {
+        try
+        {
+            for (ManageableEntity entity : entities)
+            {
+                if (findGuid(conn, entity) != null)
+                    throw new DuplicateEntityException("Target " + entity.getName() + " of type " + entity.getType() + " exists");
+                if (entity.getAgent() == null)
+                    throw new InvalidEntityException("No agent for target " + entity.getName() + " of type " + entity.getType());
+                try
+                {
+                    oracle.sysman.emSDK.emd.comm.EMDClient.createRemoteEMDClient(entity.getAgent())
+                        .addTarget(entity.getType(), entity.getName(), entity.getProperties(), pushPlugin);
+                }
+                catch (oracle.sysman.emSDK.emd.comm.CommException e)
+                {
+                    throw new EntityException("Target " + entity.getName() + " of type " + entity.getType()
+                                              + " not added to its agent: " + e.getMessage(), e);
+                }
+            }
+            for (ManageableEntity entity : entities)
+            {
+                String guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
+                try (PreparedStatement ps = conn.prepareStatement(SQL_INSERT_TARGET))
+                {
+                    ps.setString(1, guid);
+                    ps.setString(2, entity.getName());
+                    ps.setString(3, entity.getType());
+                    ps.setString(4, entity.getAgent());
+                    ps.setString(5, agentHost(conn, entity.getAgent()));
+                    ps.executeUpdate();
+                }
+                saveProperties(conn, guid, entity.getProperties());
+            }
+            for (ManageableEntity entity : entities)
+            {
+                for (AssocInstance assoc : entity.getAssociations() == null ? new AssocInstance[0] : entity.getAssociations())
+                {
+                    try (PreparedStatement ps = conn.prepareStatement(SQL_INSERT_ASSOC))
+                    {
+                        ps.setString(1, getEntityGuid(conn, assoc.getSource() != null ? assoc.getSource() : entity));
+                        ps.setString(2, getEntityGuid(conn, assoc.getDestination()));
+                        ps.setString(3, assoc.getAssocType());
+                        ps.executeUpdate();
+                    }
+                }
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new EntityException("Targets not created in the repository: " + e.getMessage(), e);
+        }
+    }
+
+    /** Replaces the given properties of each entity in the repository; the caller commits. */
+    public void saveProperties(oracle.jdbc.OracleConnection conn, ManageableEntity[] entities)
+        throws SQLException, InvalidEntityException
+    {
+        for (ManageableEntity entity : entities)
+            saveProperties(conn, getEntityGuid(conn, entity), entity.getProperties());
+    }
+
+    private void saveProperties(Connection conn, String guid, TargetProperty[] props) throws SQLException
+    {
+        for (TargetProperty prop : props == null ? new TargetProperty[0] : props)
+        {
+            try (PreparedStatement del = conn.prepareStatement(SQL_DELETE_PROPERTY);
+                 PreparedStatement ps = conn.prepareStatement(SQL_INSERT_PROPERTY))
+            {
+                del.setString(1, guid);
+                del.setString(2, prop.getName());
+                del.executeUpdate();
+                ps.setString(1, guid);
+                ps.setString(2, prop.getName());
+                ps.setString(3, prop.getValue());
+                ps.executeUpdate();
+            }
+        }
+    }
+
+    /** The host of the agent at the URL; null for an agent the repository does not know. */
+    private String agentHost(Connection conn, String agentUrl) throws SQLException
+    {
+        try (PreparedStatement ps = conn.prepareStatement(SQL_AGENT_HOST))
+        {
+            ps.setString(1, agentUrl);
+            try (ResultSet rs = ps.executeQuery())
+            {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
 }

@@ -39,9 +39,19 @@ public class ManageableEntity
     }
 
     // --- added for part 001
-    public boolean getAgent() { return false; }
-    public void setAgent(java.lang.String a0) { }
-    public void setAssociations(oracle.sysman.emSDK.core.target.AssocInstance[] a0) { }
-    public void setDisplayName(java.lang.String a0) { }
-    public void setMonitoringCredentials(java.util.HashMap a0) { }
+    private String m_agent;
+    private AssocInstance[] m_associations;
+    private String m_displayName;
+    private java.util.HashMap m_monitoringCredentials;
+
+    /** The URL of the agent that monitors the entity. */
+    public String getAgent() { return m_agent; }
+    public void setAgent(java.lang.String a0) { m_agent = a0; }
+    public AssocInstance[] getAssociations() { return m_associations; }
+    public void setAssociations(oracle.sysman.emSDK.core.target.AssocInstance[] a0) { m_associations = a0; }
+    public String getDisplayName() { return m_displayName; }
+    public void setDisplayName(java.lang.String a0) { m_displayName = a0; }
+    /** The monitoring credentials by credential set name (EMCredential values). */
+    public java.util.HashMap getMonitoringCredentials() { return m_monitoringCredentials; }
+    public void setMonitoringCredentials(java.util.HashMap a0) { m_monitoringCredentials = a0; }
 }

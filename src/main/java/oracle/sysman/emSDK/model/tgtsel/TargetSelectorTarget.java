@@ -30,7 +30,7 @@ public class TargetSelectorTarget
         return m_targetName;
     }
 
-    public Object getEmdUrl()
+    public String getEmdUrl()
     {
         return null;
     }

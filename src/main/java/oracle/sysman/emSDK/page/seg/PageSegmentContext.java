@@ -3,20 +3,31 @@ package oracle.sysman.emSDK.page.seg;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.http.HttpServletRequest;
+
 /**
  * What a page segment's controller hands to the segment's page (request attribute
- * "pageSegmentContext"): the segment's bean, its instance name and further named values.
+ * "pageSegmentContext"): the segment's bean, its instance name, the request, the
+ * segment's page file and further named values.
  */
 public class PageSegmentContext
 {
     private final String m_pageSegmentInstanceName;
-    private final Object m_pageSegmentBean;
+    private Object m_pageSegmentBean;
+    private HttpServletRequest m_request;
+    private String m_fileName;
     private final Map<String, Object> m_attributes = new HashMap<String, Object>();
 
     public PageSegmentContext(String pageSegmentInstanceName, Object pageSegmentBean)
     {
         m_pageSegmentInstanceName = pageSegmentInstanceName;
         m_pageSegmentBean = pageSegmentBean;
+    }
+
+    public PageSegmentContext(String pageSegmentInstanceName, HttpServletRequest request)
+    {
+        this(pageSegmentInstanceName, (Object) null);
+        m_request = request;
     }
 
     public String getPageSegmentInstanceName()
@@ -29,6 +40,11 @@ public class PageSegmentContext
         return m_pageSegmentBean;
     }
 
+    public void setPageSegmentBean(Object pageSegmentBean)
+    {
+        m_pageSegmentBean = pageSegmentBean;
+    }
+
     public Object getAttribute(String name)
     {
         return m_attributes.get(name);
@@ -39,8 +55,19 @@ public class PageSegmentContext
         m_attributes.put(name, value);
     }
 
-    // --- added for part 001
-    public javax.servlet.http.HttpServletRequest getHttpServletRequest() { return null; }
-    public void setFileName(java.lang.String a0) { }
-    public void setPageSegmentBean(oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean a0) { }
+    public HttpServletRequest getHttpServletRequest()
+    {
+        return m_request;
+    }
+
+    /** The segment's page, a path under the context (e.g. "/properties/genPropsSgmnt.jsp"). */
+    public String getFileName()
+    {
+        return m_fileName;
+    }
+
+    public void setFileName(String fileName)
+    {
+        m_fileName = fileName;
+    }
 }

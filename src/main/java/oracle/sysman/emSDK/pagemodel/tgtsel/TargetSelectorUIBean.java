@@ -78,4 +78,45 @@ public class TargetSelectorUIBean
     {
         m_singleSelect = singleSelect;
     }
+
+    /** The target columns the selector's table can show. */
+    public enum TABLE_COLUMN
+    {
+        TARGET_NAME("Target Name"), TARGET_TYPE("Target Type"), HOST_NAME("Host"), CURRENT_STATUS("Status");
+
+        private final String m_displayName;
+
+        TABLE_COLUMN(String displayName)
+        {
+            m_displayName = displayName;
+        }
+
+        public String getDisplayName()
+        {
+            return m_displayName;
+        }
+    }
+
+    private List<AbstractTargetSelectorColumn> m_columns = new ArrayList<AbstractTargetSelectorColumn>();
+    private String m_emptySearchText;
+
+    public List<AbstractTargetSelectorColumn> getColumns()
+    {
+        return m_columns;
+    }
+
+    public void setColumns(List<AbstractTargetSelectorColumn> columns)
+    {
+        m_columns = columns;
+    }
+
+    public String getEmptySearchText()
+    {
+        return m_emptySearchText;
+    }
+
+    public void setEmptySearchText(String emptySearchText)
+    {
+        m_emptySearchText = emptySearchText;
+    }
 }

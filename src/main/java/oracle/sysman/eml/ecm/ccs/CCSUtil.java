@@ -1,7 +1,6 @@
 package oracle.sysman.eml.ecm.ccs;
 
 public class CCSUtil {
-    public static final String FACET_OPS = "FACET_OPS";
     public static void checkCreateCCSParserPriv(oracle.jdbc.OracleConnection p0) { }
     public static void checkDeleteCCSParserPriv(oracle.jdbc.OracleConnection p0, java.lang.String p1) { }
     public static int checkEditCCSMDPrivForUI(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4) { return 0; }
@@ -16,8 +15,9 @@ public class CCSUtil {
     public static void logCCSInternalError(java.lang.String p0) { }
     public static boolean operatedByOracleOnly(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return false; }
     public static boolean userHasCCSDeplTargetPriv(java.lang.String p0, java.lang.String p1) { return false; }
-    public static class FACET_OPS {
-
+    /** What a facet synchronisation of a custom configuration does. */
+    public enum FACET_OPS {
+        SYNC_CREATE, SYNC_DELETE_ON_USER_REQUEST
     }
 
     // --- added for part 001

@@ -57,6 +57,26 @@ class CommandMetadataServiceTest
   }
 
   @Test
+  void deletesThePluginsCommands() throws Exception
+  {
+    File xml = new File(getClass().getResource("/metadata/commands.xml").toURI());
+    try (Connection conn = Repository.getConnection())
+    {
+      new CommandMetadataService().parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      new CommandMetadataService().deleteMetadata(PLUGIN, conn, LOG, null);
+      try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM em_job_commands WHERE plugin_id = ?"))
+      {
+        ps.setString(1, "oracle.sysman.demo");
+        try (ResultSet rs = ps.executeQuery())
+        {
+          rs.next();
+          assertEquals(0, rs.getInt(1));
+        }
+      }
+    }
+  }
+
+  @Test
   void rejectsADefinitionOutsideTheSchema(@TempDir Path dir) throws Exception
   {
     Path xml = dir.resolve("bad.xml");

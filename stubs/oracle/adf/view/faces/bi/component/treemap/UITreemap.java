@@ -11,8 +11,9 @@ public class UITreemap extends UIXComponentBase
     return "oracle.dss.adf.Treemap";
   }
 
-    public void getRowData()
+    public Object getRowData()
     {
+        return null;
     }
 
     public org.apache.myfaces.trinidad.model.RowKeySet getSelectedRowKeys()

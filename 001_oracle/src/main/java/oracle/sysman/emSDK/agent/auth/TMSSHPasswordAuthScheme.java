@@ -1,9 +1,39 @@
 package oracle.sysman.emSDK.agent.auth;
 
-public class TMSSHPasswordAuthScheme extends oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme {
-    public TMSSHPasswordAuthScheme(java.lang.String a0, java.lang.String a1) {}
-    public TMSSHPasswordAuthScheme() {}
-    public void setPDPOptions(oracle.sysman.emSDK.agent.auth.TMPDPOptions a0) { }
-    public void setPassword(java.lang.String a0) { }
-    public void setUsername(java.lang.String a0) { }
+/** Sign-in to an agent's host over SSH with a user name and password. */
+public class TMSSHPasswordAuthScheme extends oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme
+{
+    private String m_username;
+    private String m_password;
+    private TMPDPOptions m_pdpOptions;
+
+    public TMSSHPasswordAuthScheme(String username, String password)
+    {
+        m_username = username;
+        m_password = password;
+    }
+
+    public TMSSHPasswordAuthScheme()
+    {
+    }
+
+    public void setPDPOptions(TMPDPOptions pdpOptions)
+    {
+        m_pdpOptions = pdpOptions;
+    }
+
+    public void setPassword(String password)
+    {
+        m_password = password;
+    }
+
+    public void setUsername(String username)
+    {
+        m_username = username;
+    }
+
+    public String toString()
+    {
+        return "SSH password sign-in as " + m_username;
+    }
 }

@@ -1,13 +1,11 @@
 package oracle.sysman.emSDK.view.graph;
 
 public class ChartDataSource {
-    public static class ThresholdOperator {
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Different;
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Equal;
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Greater;
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Greater_Equal;
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Lesser;
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Lesser_Equal;
-        public static oracle.sysman.emSDK.view.graph.ChartDataSource.ThresholdOperator Not_Drawable;
+    /**
+     * How a value is compared with a threshold line of a chart; Not_Drawable: the threshold is
+     * not drawn and never breached.
+     */
+    public static enum ThresholdOperator {
+        Greater, Equal, Lesser, Lesser_Equal, Greater_Equal, Not_Drawable, Different
     }
 }

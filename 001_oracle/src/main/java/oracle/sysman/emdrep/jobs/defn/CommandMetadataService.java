@@ -63,8 +63,7 @@ public class CommandMetadataService extends AbstractMetadataService
     try
     {
       stmt = JobEngine.createCallableStatement( conn, DELETE_COMMAND );
-      // The pre-increment binds the plugin id at index 2 while the statement has one placeholder.
-      int bindIndex = 1;
+      int bindIndex = 0;
       stmt.setString( ++bindIndex, plugin.getPluginId().toString() );
      
       stmt.execute();

@@ -90,8 +90,7 @@ public class JobTypeMetadataService extends AbstractMetadataService
     try
     {
       stmt = JobEngine.createCallableStatement( conn, DELETE_METADATA_JOB_TYPE );         
-      int bindIndex = 1;
-      // The pre-increment binds the plugin id at index 2 while the statement has one placeholder.
+      int bindIndex = 0;
       stmt.setString( ++bindIndex, plugin.getPluginId().toString() );
       
       stmt.execute();
@@ -131,7 +130,7 @@ public class JobTypeMetadataService extends AbstractMetadataService
       // 1 when an old file exists so only the highest version is removed, 0 otherwise; its meaning
       // lies in delete_job_type.
       int delMaxVersion = (( oldXmlFile != null ) ? 1 : 0);      
-      int bindIndex = 1;
+      int bindIndex = 0;
       stmt.setString( ++bindIndex, jobTypeName );
       stmt.setInt( ++bindIndex, delMaxVersion );
 

@@ -94,9 +94,9 @@ public class ThresholdSuggestionUtil
 		return ThresholdOperator.Not_Drawable;
 	}
 
-	public static void analyzeThresholds(List<MetricData> metricData, Double warning, Double critical, int numOccurances, Map<String, ThresholdOperator> conditionOperator, long startTime, long endTime, Map thresholdSuggestionData)
+	public static Map analyzeThresholds(List<MetricData> metricData, Double warning, Double critical, int numOccurances, Map<String, ThresholdOperator> conditionOperator, long startTime, long endTime, Map thresholdSuggestionData)
 	{
-		// A map created here is never returned, so a null argument makes the results unreachable.
+		// With a null argument the results go to a new map; the map is returned either way.
 		if (thresholdSuggestionData == null)
 			thresholdSuggestionData = new HashMap();
 
@@ -122,7 +122,7 @@ public class ThresholdSuggestionUtil
 		}
 
 		if (metricData == null || metricData.size() == 0)
-			return;
+			return thresholdSuggestionData;
 
 		final int   CLEAR    = 0;
 		final int   WARNING  = 1;
@@ -288,6 +288,7 @@ public class ThresholdSuggestionUtil
 		}
 		else
 			thresholdSuggestionData.put("hasData", Boolean.FALSE);
+		return thresholdSuggestionData;
 	}
 
 	/**

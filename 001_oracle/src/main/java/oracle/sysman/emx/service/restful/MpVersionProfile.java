@@ -1,7 +1,14 @@
 package oracle.sysman.emx.service.restful;
 
+/**
+ * The script libraries, at their versions, that one framework version requires.
+ */
 public class MpVersionProfile {
-    public java.lang.String frameworkVersion;
-    public oracle.sysman.emx.service.restful.MpLibVersion[] libraries;
-    public MpVersionProfile(java.lang.String a0, oracle.sysman.emx.service.restful.MpLibVersion[] a1) {}
+  public String frameworkVersion;
+  public MpLibVersion[] libraries;
+
+  public MpVersionProfile(String frameworkVersion, MpLibVersion[] libraries) {
+    this.frameworkVersion = frameworkVersion;
+    this.libraries = libraries;
+  }
 }

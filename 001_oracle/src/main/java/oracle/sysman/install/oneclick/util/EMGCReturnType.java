@@ -1,10 +1,20 @@
 package oracle.sysman.install.oneclick.util;
 
+/**
+ * The outcome of a page step: OneClickConstants.VALID or INVALID, and a message.
+ */
 public class EMGCReturnType {
     private int m_exitcode;
-    public EMGCReturnType(int a0, java.lang.String a1) {}
-    public java.lang.String getErrorMsg() { return null; }
+    private String m_errorMsg;
+    public EMGCReturnType(int exitcode, java.lang.String errorMsg) {
+        m_exitcode = exitcode;
+        m_errorMsg = errorMsg;
+    }
+    public java.lang.String getErrorMsg() { return m_errorMsg; }
     public int getExitcode() { return m_exitcode; }
-    public void setExitcode(int a0) { m_exitcode = a0; }
-    public void setExitcode(int a0, java.lang.String a1) { }
+    public void setExitcode(int exitcode) { m_exitcode = exitcode; }
+    public void setExitcode(int exitcode, java.lang.String errorMsg) {
+        m_exitcode = exitcode;
+        m_errorMsg = errorMsg;
+    }
 }

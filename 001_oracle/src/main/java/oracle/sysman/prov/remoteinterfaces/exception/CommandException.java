@@ -1,9 +1,16 @@
 package oracle.sysman.prov.remoteinterfaces.exception;
 
+/**
+ * A command that could not be run on a node; the message names the node.
+ */
 public class CommandException extends java.lang.RuntimeException {
-    public CommandException(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { super(a0); }
-    public CommandException(java.lang.String a0, java.lang.String a1) { super(a0); }
-    public CommandException(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Exception a3) { super(a0); }
-    public CommandException(java.lang.String a0) { super(a0); }
-    public CommandException(java.lang.String a0, java.lang.String a1, java.io.IOException a2) { super(a0); }
+    public CommandException(java.lang.String node, java.lang.String message, java.lang.Object cause) {
+        super(node + ": " + message, cause instanceof Throwable ? (Throwable) cause : null);
+    }
+    public CommandException(java.lang.String node, java.lang.String message) { super(node + ": " + message); }
+    public CommandException(java.lang.String node, java.lang.String command, java.lang.String message, java.lang.Exception cause) {
+        super(node + ": " + command + ": " + message, cause);
+    }
+    public CommandException(java.lang.String message) { super(message); }
+    public CommandException(java.lang.String node, java.lang.String message, java.io.IOException cause) { super(node + ": " + message, cause); }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.prov.remoteinterfaces.exception;
 
 public class FatalException extends java.lang.RuntimeException {
-    public FatalException(java.lang.String a0) { super(a0); }
-    public FatalException(java.lang.String a0, java.lang.String a1) { super(a0); }
+    public FatalException(java.lang.String message) { super(message); }
+    public FatalException(java.lang.String id, java.lang.String message) { super(id + ": " + message); }
 }

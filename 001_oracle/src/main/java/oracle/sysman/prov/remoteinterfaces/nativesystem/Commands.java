@@ -1,7 +1,48 @@
 package oracle.sysman.prov.remoteinterfaces.nativesystem;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
+import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
+
+/**
+ * Builds the Paths of a platform: the UNIX commands of Paths.properties beside this class, then
+ * the Paths.properties of the given properties folder over them.
+ */
 public class Commands {
-    public oracle.sysman.prov.remoteinterfaces.nativesystem.Paths createInstance(int a0) { return null; }
-    public oracle.sysman.prov.remoteinterfaces.nativesystem.Paths createInstance(int a0, java.lang.String a1) { return null; }
-    public boolean ignoreErrString(java.lang.String a0) { return false; }
+    private static final String PATHS_FILE = "Paths.properties";
+
+    public oracle.sysman.prov.remoteinterfaces.nativesystem.Paths createInstance(int platId) {
+        return createInstance(platId, null);
+    }
+
+    public oracle.sysman.prov.remoteinterfaces.nativesystem.Paths createInstance(int platId, java.lang.String propertiesDir) {
+        Properties values = new Properties();
+        try (InputStream in = Commands.class.getResourceAsStream(PATHS_FILE)) {
+            values.load(in);
+        } catch (IOException | NullPointerException e) {
+            throw new FatalException("PROV-16049", "cannot read the platform command paths: " + e);
+        }
+        if (propertiesDir != null) {
+            File f = new File(propertiesDir, PATHS_FILE);
+            if (f.isFile()) {
+                try (InputStream in = new FileInputStream(f)) {
+                    values.load(in);
+                } catch (IOException e) {
+                    throw new FatalException("PROV-16049", "cannot read " + f + ": " + e);
+                }
+            }
+        }
+        return new Paths(values);
+    }
+
+    /**
+     * Lines a remote shell prints besides a command's own answer (banners, warnings).
+     */
+    public boolean ignoreErrString(java.lang.String line) {
+        return line.startsWith("Warning:") || line.trim().length() == 0;
+    }
 }

@@ -1,5 +1,19 @@
 package oracle.sysman.prov.remoteinterfaces.nativesystem;
 
+import java.util.Properties;
+
+/**
+ * The command paths and arguments of one platform, by name (CHMOD_PATH, SSH_PORT …).
+ */
 public class Paths {
-    public java.lang.String getValue(java.lang.String a0) { return null; }
+    private final Properties m_values;
+
+    Paths(Properties values) {
+        m_values = values;
+    }
+
+    /**
+     * The value, or null when the platform names none.
+     */
+    public java.lang.String getValue(java.lang.String name) { return m_values.getProperty(name); }
 }

@@ -41,6 +41,8 @@ public class EMPluginId
   }
 
     // --- added for part 001
-    public java.lang.Object getProductId() { return null; }
-    public java.lang.Object getVendorId() { return null; }
+    /** The first part of the id ("oracle" of "oracle.sysman.db"). */
+    public java.lang.Object getProductId() { return m_id.substring(0, Math.max(m_id.indexOf('.'), 0)); }
+    /** The part between the first and the last ("sysman" of "oracle.sysman.db"). */
+    public java.lang.Object getVendorId() { return m_id.substring(m_id.indexOf('.') + 1, Math.max(m_id.lastIndexOf('.'), m_id.indexOf('.') + 1)); }
 }

@@ -37,8 +37,18 @@ public class EMCredential
         return new java.util.ArrayList<String>(m_attributes.keySet());
     }
 
+    /**
+     * The credential type its attributes make: HostCreds (HostUserName), HostSSHCreds (SSH_PVT_KEY),
+     * DBCreds (DBUserName); null for others.
+     */
     public String getCredTypeName()
     {
+        if (m_attributes.containsKey("HostUserName"))
+            return "HostCreds";
+        if (m_attributes.containsKey("SSH_PVT_KEY"))
+            return "HostSSHCreds";
+        if (m_attributes.containsKey("DBUserName"))
+            return "DBCreds";
         return null;
     }
 

@@ -34,7 +34,7 @@ public class EMCredentialReference
      *
      * @throws IllegalStateException when no credential stands under the name
      */
-    public EMCredential getCredential()
+    public EMCredential getCredential() throws EMCredentialException
     {
         if (m_attributes == null || m_attributes.isEmpty())
             throw new IllegalStateException("No credential " + m_name);

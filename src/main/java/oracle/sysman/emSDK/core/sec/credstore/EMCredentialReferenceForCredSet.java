@@ -20,7 +20,7 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
         m_targetName = targetName;
     }
 
-    public EMCredential getCredential()
+    public EMCredential getCredential() throws EMCredentialException
     {
         if (m_targetName == null)
             throw new IllegalStateException("No target name set for the credential set");
@@ -28,7 +28,7 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
     }
 
     /** The set's credential for the named target. */
-    public EMCredential getCredential(String targetName)
+    public EMCredential getCredential(String targetName) throws EMCredentialException
     {
         setTargetName(targetName);
         return getCredential();

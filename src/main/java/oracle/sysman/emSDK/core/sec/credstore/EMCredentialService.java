@@ -51,7 +51,21 @@ public class EMCredentialService
         return creds;
     }
 
-    public static Object CredSetType;
+    /** The purpose a credential set of a target type serves. */
+    public enum CredSetType
+    {
+        Monitoring, Preferred
+    }
+
+    /**
+     * The credential sets of the target type for the credential type, as name and localized label.
+     * The repository replacement defines no credential sets, so there are none.
+     */
+    public List<oracle.sysman.emSDK.core.target.NVPair> findCredSetNamesNLS(String targetType, String credType, CredSetType setType)
+        throws EMCredentialException
+    {
+        return new ArrayList<oracle.sysman.emSDK.core.target.NVPair>();
+    }
 
     public Object getMonitoringCredential(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws EMCredentialException
     {

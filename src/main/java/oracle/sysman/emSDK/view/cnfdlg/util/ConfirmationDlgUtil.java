@@ -18,7 +18,10 @@ public class ConfirmationDlgUtil
         AdfUtil.pageFlowScope().put(LISTENER_BEAN, listenerBeanName);
     }
 
-    public void hideConfirmationDlg(java.lang.String p0)
+    /** Closes the dialog: its data and listener leave the page flow scope. */
+    public static void hideConfirmationDlg(java.lang.String p0)
     {
+        AdfUtil.pageFlowScope().remove(CONFIRMATION_DATA);
+        AdfUtil.pageFlowScope().remove(LISTENER_BEAN);
     }
 }

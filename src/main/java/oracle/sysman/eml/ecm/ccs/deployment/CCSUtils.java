@@ -13,7 +13,7 @@ public class CCSUtils {
     public static java.util.Map<java.lang.String,oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfoFromSavedSnap(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1) { return null; }
     public static Throwable getRootException(oracle.sysman.eml.ecm.ccs.CCSException p0) { return null; }
     public static java.lang.String getSyncJobResultUrl(javax.servlet.ServletContext p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
-    public static boolean isSoftwareLibConfigured(oracle.jdbc.OracleConnection p0) { return false; }
+    public static boolean isSoftwareLibConfigured(oracle.jdbc.OracleConnection p0) throws oracle.sysman.emSDK.swlib.storage.StorageException { return false; }
     public static java.lang.Object[] isSyncable(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Raw p3, oracle.jbo.domain.Raw p4, oracle.sql.RAW p5, java.lang.String p6, long p7) { return null; }
 
     // --- added for part 001

@@ -1,6 +1,19 @@
 package oracle.sysman.emInternalSDK.core.patch.aru;
 
-public class ARUClientFactory {
-    public oracle.sysman.emInternalSDK.core.patch.aru.ARUClient createARUClient(oracle.sysman.emInternalSDK.core.patch.PatchContext a0) { return null; }
-    public static oracle.sysman.emInternalSDK.core.patch.aru.ARUClientFactory instance() { return null; }
+import oracle.sysman.emInternalSDK.core.patch.PatchContext;
+
+/** Makes the clients of the patch server (ARU). */
+public class ARUClientFactory
+{
+    private static final ARUClientFactory s_instance = new ARUClientFactory();
+
+    public static ARUClientFactory instance()
+    {
+        return s_instance;
+    }
+
+    public ARUClient createARUClient(PatchContext context)
+    {
+        return new ARUClient(context);
+    }
 }

@@ -1,5 +1,23 @@
 package oracle.sysman.emInternalSDK.core.patch.aru;
 
-public class ARUException extends java.lang.RuntimeException {
-    public java.lang.String getExternalMessage() { return getMessage(); }
+/**
+ * A failure to reach or use the patch server (ARU); the external message is the one shown in
+ * the job output.
+ */
+public class ARUException extends java.lang.RuntimeException
+{
+    public ARUException(String message)
+    {
+        super(message);
+    }
+
+    public ARUException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+
+    public java.lang.String getExternalMessage()
+    {
+        return getMessage();
+    }
 }

@@ -63,14 +63,59 @@ public class EMMetadataServiceDriver
     check(pluginRoot, "delete metadata");
   }
 
-  /** Registers the core metadata after the repository schema is created or upgraded (added for part 001). */
+  /**
+   * Registers the core metadata after the repository schema is created or upgraded (added for part
+   * 001). The core registry is &lt;ORACLE_HOME&gt;/sysman/metadata/mrs.xml; each
+   * &lt;service id=".." class=".."/&gt; names the metadata service class that registers the XML files
+   * of metadata/&lt;id&gt; (in name order) as plug-in oracle.sysman.core of the release, over the
+   * first connection, committed service by service. Without a registry there is nothing to register.
+   */
   public static void registerCorePostRepSchemaMetadata(Logger logger, ProgressListener listener,
                                                        List<Connection> conns, String omsVersion,
                                                        String mode, boolean isFirstOMS, int threadCount)
       throws Exception
   {
-    throw new Exception("Cannot register the core metadata of release " + omsVersion + " (" + mode
-        + "): the metadata services run in the management server");
+    File registry = new File(System.getProperty("ORACLE_HOME", "."), "sysman/metadata/mrs.xml");
+    if (!registry.isFile())
+    {
+      logger.info("No core metadata to register: " + registry + " is missing");
+      return;
+    }
+    oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin core =
+        new oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin(
+            new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId("oracle.sysman.core"),
+            new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion(omsVersion),
+            new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginRevision("0"));
+    EMConfigMode configMode = "upgrade".equalsIgnoreCase(mode) ? EMConfigMode.UPGRADE : EMConfigMode.FRESH;
+    Connection conn = conns.get(0);
+    org.w3c.dom.NodeList services = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(registry).getElementsByTagName("service");
+    for (int i = 0; i < services.getLength(); i++)
+    {
+      org.w3c.dom.Element service = (org.w3c.dom.Element) services.item(i);
+      Object impl = Class.forName(service.getAttribute("class")).getDeclaredConstructor().newInstance();
+      java.lang.reflect.Method parse = impl.getClass().getMethod("parse", File.class,
+          oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin.class,
+          oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel.class, EMConfigMode.class, Connection.class,
+          Logger.class, ProgressListener.class);
+      File[] files = new File(registry.getParentFile(), service.getAttribute("id"))
+          .listFiles((dir, name) -> name.endsWith(".xml"));
+      java.util.Arrays.sort(files == null ? new File[0] : files);
+      for (File file : files == null ? new File[0] : files)
+      {
+        listener.progress("Registering " + service.getAttribute("id") + " metadata " + file.getName());
+        try
+        {
+          parse.invoke(impl, file, core, null, configMode, conn, logger, listener);
+        }
+        catch (java.lang.reflect.InvocationTargetException e)
+        {
+          conn.rollback();
+          throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+      }
+      conn.commit();
+    }
   }
 
   private static void check(String pluginRoot, String what) throws Exception

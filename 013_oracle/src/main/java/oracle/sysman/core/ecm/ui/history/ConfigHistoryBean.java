@@ -2376,7 +2376,7 @@ public class ConfigHistoryBean   {
 		DCIteratorBinding itr = bc.findIteratorBinding("GroupedAssocHistory1Iterator");
 		GroupedAssocHistoryVORowImpl selectedRow = (GroupedAssocHistoryVORowImpl)itr.getCurrentRow();
 		String selectedTargetGuid = getCCCTargetGuidFromDB(selectedRow.getTargetName(), selectedRow.getTargetType());
-		setCCStartAndEndTimeAssociation(selectedRow.getDeltaTime());
+		setCCCStartAndEndTimeAssociation(selectedRow.getDeltaTime());
 		return selectedTargetGuid;
 	}
 	

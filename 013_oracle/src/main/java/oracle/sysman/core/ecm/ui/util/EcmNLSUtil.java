@@ -433,4 +433,22 @@ public class EcmNLSUtil extends EcmModelNLSUtil {
         return 
         oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil.getSystemException(S_UI_MSG_CLASS, msgID, args, cause);
     }    
+
+    /**
+     * The translated name of a column of a configuration table, from the configuration metadata of
+     * the target type and snapshot type; the default name when the metadata does not hold it.
+     */
+    public static String getTranslatedColumnName(ApplicationModule am, String targetType,
+                                                 String snapshotType, String tableName,
+                                                 String columnName, String defaultName) {
+        List<oracle.sysman.core.ecm.uimodel.util.MetaColumn> columns =
+            EcmModelNLSUtil.getMetaColumns(am, targetType, snapshotType, tableName, null, null);
+        if (columns != null) {
+            for (oracle.sysman.core.ecm.uimodel.util.MetaColumn column : columns) {
+                if (columnName.equals(column.getName()) && column.getTranslatedName() != null)
+                    return column.getTranslatedName();
+            }
+        }
+        return defaultName;
+    }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.core.ecm.uimodel.cmp;
 
 public class CmpSource {
-    public Object getFullKey() { return null; }
+    public java.lang.String getFullKey() { return null; }
     public java.lang.String getTranslatedTableName() { return null; }
 }

@@ -4,8 +4,8 @@ public class ComparisonKeyRuleInfo {
     public ComparisonKeyRuleInfo() {}
     public ComparisonKeyRuleInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1, java.lang.String p2, java.lang.String p3, oracle.jbo.domain.Raw p4) {}
     public Object addRowFromDB(oracle.jbo.domain.Number p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Number p3) { return null; }
-    public Object getRowsToDelete() { return null; }
-    public Object getRowsToInsert() { return null; }
-    public Object getRowsToUpdate() { return null; }
+    public java.util.List<Object> getRowsToDelete() { return null; }
+    public java.util.List<Object> getRowsToInsert() { return null; }
+    public java.util.List<Object> getRowsToUpdate() { return null; }
     public java.lang.String getTablename() { return null; }
 }

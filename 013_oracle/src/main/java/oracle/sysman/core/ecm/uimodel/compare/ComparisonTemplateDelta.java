@@ -7,7 +7,7 @@ public class ComparisonTemplateDelta {
     public void setSaveOnlyDiff(int p0) { }
     public void setTargetType(java.lang.String p0) { }
     public void setTemplateId(oracle.jbo.domain.Number p0) { }
-    public static class ChangedMemberDetails {
+    public class ChangedMemberDetails {
         public void setCompareFlag(boolean p0) { }
         public void setMatchingTargetProperty(java.lang.String p0) { }
         public void setMemberTargetType(java.lang.String p0) { }

@@ -1,12 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
 public class CompositeTemplateInfo implements Cloneable {
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
     public java.util.Map<java.lang.String,oracle.sysman.core.ecm.uimodel.compare.CompositeTemplateInfo.MemberTemplateDetails> getMemberDetailsMap() { return null; }
     public static class MemberTemplateDetails {

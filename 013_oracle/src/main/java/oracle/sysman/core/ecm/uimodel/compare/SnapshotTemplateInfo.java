@@ -1,12 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
 public class SnapshotTemplateInfo implements Cloneable {
-    public Object clone() {
-        try {
-            return super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new IllegalStateException(e);
-        }
+    public Object clone() throws CloneNotSupportedException {
+        return super.clone();
     }
     public boolean getIsIgnoreAll() { return false; }
     public java.lang.String getTableName() { return null; }

@@ -5,7 +5,7 @@ public class TopoModelImpl {
     public java.lang.String getAssocDisplayName(java.lang.String p0) { return null; }
     public static String getAssocString(java.util.HashSet<oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest> p0) { return null; }
     public oracle.sysman.core.ecm.uimodel.topo.GraphProperties getGraphProperties() { return null; }
-    public Object getNodeCount() { return null; }
+    public int getNodeCount() { return 0; }
     public static oracle.sysman.core.ecm.uimodel.topo.EcmTopoNodeData getNodeData(oracle.sysman.emSDK.core.topology.model.adfintg.Node p0) { return null; }
     public String getRootTargetGuid() { return null; }
     public oracle.sysman.core.ecm.uimodel.topo.EcmTopoLinkData getSelectedLinkData() { return null; }

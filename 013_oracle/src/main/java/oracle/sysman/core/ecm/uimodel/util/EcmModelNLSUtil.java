@@ -46,6 +46,7 @@ public class EcmModelNLSUtil {
     }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty> getTargetPropertiesMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
     public static java.util.Map<java.lang.String,java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty>> getTargetPropertiesMetadataForMultipleTargetTypes(java.lang.Object p0, java.util.List<java.lang.String> p1) { return null; }
+    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jdbc.OracleConnection p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadataWithColumns(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }

@@ -1,5 +1,12 @@
 package oracle.sysman.emSDK.view.util.maps;
 
-public class ExcludeConstant {
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
 
+/** Marks a constant that the constant maps of the pages leave out. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ExcludeConstant {
 }

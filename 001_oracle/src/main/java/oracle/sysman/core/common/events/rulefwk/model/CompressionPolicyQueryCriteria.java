@@ -1,11 +1,19 @@
 package oracle.sysman.core.common.events.rulefwk.model;
 
 public class CompressionPolicyQueryCriteria {
+    /** The fields of a compression policy, each with its property name in the policy JSON. */
     public enum CompressionPolicyFields {
-        DESCRIPTION, VERSION, POLICY_ORDER, EXCEPTION_MESSAGE_TEMPLATE, CLEAR_MESSAGE_TEMPLATE, TIME_WINDOW,
-        CUSTOM_COMPRESSION_METHOD, CUSTOM_COMPRESSION_METHOD_DESC, SOURCE_SELECTIONS, EVENTS_ELECTIONS,
-        COMPRESSION_KEYS, UPDATED_TIME, RL_EXPRESSION;
+        DESCRIPTION("description"), VERSION("version"), POLICY_ORDER("policyOrder"),
+        EXCEPTION_MESSAGE_TEMPLATE("exceptionMessageTemplate"), CLEAR_MESSAGE_TEMPLATE("clearMessageTemplate"),
+        TIME_WINDOW("timeWindow"), CUSTOM_COMPRESSION_METHOD("customCompressionMethod"),
+        CUSTOM_COMPRESSION_METHOD_DESC("customCompressionMethodDesc"), SOURCE_SELECTIONS("sourceSelections"),
+        EVENTS_ELECTIONS("eventSelections"), COMPRESSION_KEYS("compressionKeys"), UPDATED_TIME("timeUpdated"),
+        RL_EXPRESSION("rlExpression");
 
-        public java.lang.String getJsonColumn() { return name().toLowerCase(); }
+        private final String m_jsonColumn;
+
+        CompressionPolicyFields(String jsonColumn) { m_jsonColumn = jsonColumn; }
+
+        public java.lang.String getJsonColumn() { return m_jsonColumn; }
     }
 }

@@ -1,5 +1,10 @@
 package oracle.sysman.emInternalSDK.core.mos.model.facade;
 
-public class MOSFacadeFactory {
-    public static oracle.sysman.emInternalSDK.core.mos.model.facade.IMOSFacade createMOSFacade() { return null; }
+/** Makes the access to the support site's settings. */
+public class MOSFacadeFactory
+{
+    public static IMOSFacade createMOSFacade()
+    {
+        return new IMOSFacade();
+    }
 }

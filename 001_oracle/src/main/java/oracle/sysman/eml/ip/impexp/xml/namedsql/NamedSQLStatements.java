@@ -1,5 +1,8 @@
 package oracle.sysman.eml.ip.impexp.xml.namedsql;
 
-public class NamedSQLStatements {
-    public java.util.List<oracle.sysman.eml.ip.impexp.xml.namedsql.NamedSQLStatementsType.NamedSQLType> getNamedSQL() { return null; }
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** The root element of a named SQL metadata file. */
+@XmlRootElement(name = "NamedSQLStatements")
+public class NamedSQLStatements extends NamedSQLStatementsType {
 }

@@ -5,8 +5,8 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     public void cloneConfigTemplate(oracle.jbo.domain.Number p0, java.lang.String p1, java.lang.String p2) { }
     public oracle.jbo.Row createFirstConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Raw p3) { return null; }
     public oracle.jbo.Row createSecondConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Raw p3) { return null; }
-    public void deleteSavedOneTimeComparison(java.util.List<oracle.jbo.domain.Number> p0) { }
-    public Object exportComparisonResults(java.lang.Object p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4, Object p5, boolean p6, int p7, java.lang.String p8, java.util.zip.ZipOutputStream p9) { return null; }
+    public void deleteSavedOneTimeComparison(java.util.List<oracle.jbo.domain.Number> p0) throws java.sql.SQLException { }
+    public Object exportComparisonResults(java.lang.Object p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4, Object p5, boolean p6, int p7, java.lang.String p8, java.util.zip.ZipOutputStream p9) throws java.io.IOException { return null; }
     public oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl getAllTargetTypes1() { return null; }
     public String getCompResIdForOnetoOneCmp(java.lang.String p0) { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl getComparisonConfigEntityVO() { return null; }

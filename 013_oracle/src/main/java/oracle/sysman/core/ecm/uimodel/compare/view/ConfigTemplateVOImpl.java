@@ -1,7 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
 public class ConfigTemplateVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public Object getVariableManager() { return null; }
+    public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
     public void setApplyViewCriteriaName(java.lang.String p0) { }
     public void settargetType(java.lang.String p0) { }
     public void settemplateId(oracle.jbo.domain.Number p0) { }

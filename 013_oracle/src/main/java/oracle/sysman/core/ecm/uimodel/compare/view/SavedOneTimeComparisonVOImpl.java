@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
 public class SavedOneTimeComparisonVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public Object getVariableManager() { return null; }
+    public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
 }

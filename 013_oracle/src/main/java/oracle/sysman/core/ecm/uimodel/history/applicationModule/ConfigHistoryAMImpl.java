@@ -21,14 +21,14 @@ public class ConfigHistoryAMImpl extends oracle.jbo.server.ApplicationModuleImpl
     public oracle.sysman.core.ecm.uimodel.history.view.GroupedAssocHistoryVOImpl getGroupedAssocHistory1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.GroupedHistoryVOImpl getGroupedHistory1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
-    public Object getHistoryChart1() { return null; }
+    public oracle.jbo.server.ViewObjectImpl getHistoryChart1() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("HistoryChart1"); }
     public oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl getTargetType() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.UnchangedDeltaEntryValueVOImpl getUnchangedDeltaEntryValue1() { return null; }
     public void insertValuesInEcmHistorySearchJob(oracle.jbo.domain.Raw p0, oracle.jbo.domain.Number p1) { }
     public boolean isSearchExists(java.lang.String p0) { return false; }
     public void removeHistorySearch(long p0) { }
-    public int searchAssociationHistoryAndReturnCount(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return 0; }
-    public int searchConfigurationHistoryAndReturnCount(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return 0; }
+    public int searchAssociationHistoryAndReturnCount(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) throws java.io.IOException { return 0; }
+    public int searchConfigurationHistoryAndReturnCount(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) throws java.io.IOException { return 0; }
     public boolean showInformationPopup(java.sql.Timestamp p0, java.sql.Timestamp p1, java.util.Calendar p2, java.lang.String p3) { return false; }
     public oracle.jbo.domain.Number storeHistoryFiltersForJob(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
     public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p2) { return null; }

@@ -2,7 +2,7 @@ package oracle.sysman.core.ecm.uimodel.history.view;
 
 public class BaseConfigHistoryRowImpl {
     public String getAnnotation() { return null; }
-    public Object getCreationTime() { return null; }
+    public oracle.jbo.domain.Timestamp getCreationTime() { return null; }
     public oracle.jbo.domain.Raw getDeltaEntryGuid() { return null; }
     public oracle.jbo.domain.Date getDeltaTime() { return null; }
     public java.lang.String getDescriptor() { return null; }

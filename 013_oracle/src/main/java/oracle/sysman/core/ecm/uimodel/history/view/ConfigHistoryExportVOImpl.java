@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
 public class ConfigHistoryExportVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public Object getAttributeDef(java.lang.String p0) { return null; }
+    public oracle.jbo.AttributeDef getAttributeDef(java.lang.String p0) { return super.getAttributeDef(p0); }
 }

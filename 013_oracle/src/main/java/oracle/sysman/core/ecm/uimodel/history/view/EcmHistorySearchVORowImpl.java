@@ -1,10 +1,10 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
 public class EcmHistorySearchVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public Object getAfter() { return null; }
+    public oracle.jbo.domain.Date getAfter() { return null; }
     public java.lang.String getAnnotation() { return null; }
     public java.lang.String getAnnotationOperator() { return null; }
-    public Object getBefore() { return null; }
+    public oracle.jbo.domain.Date getBefore() { return null; }
     public java.lang.String getChangeType() { return null; }
     public java.lang.Number getInterval() { return null; }
     public java.lang.String getIntervalType() { return null; }

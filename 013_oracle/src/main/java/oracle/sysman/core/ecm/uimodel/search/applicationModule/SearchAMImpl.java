@@ -11,6 +11,6 @@ public class SearchAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     public String getSql(long p0, java.lang.String p1) { return null; }
     public java.lang.String getSql(oracle.sysman.core.ecm.uimodel.search.SearchObject p0, java.lang.String p1) { return null; }
     public java.lang.String getUiDisplayNameForAssoc(java.lang.String p0) { return null; }
-    public void retrieveAndExportSearchDefinition(long p0, javax.xml.stream.XMLStreamWriter p1) { }
+    public void retrieveAndExportSearchDefinition(long p0, javax.xml.stream.XMLStreamWriter p1) throws javax.xml.bind.JAXBException { }
     public long save(oracle.sysman.core.ecm.uimodel.search.SearchObject p0) { return 0L; }
 }

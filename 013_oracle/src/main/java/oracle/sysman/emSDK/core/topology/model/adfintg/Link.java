@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.topology.model.adfintg;
 
-public class Link {
+/** A link between two nodes of a topology graph. */
+public class Link extends GraphObject {
 
 }

@@ -4,6 +4,6 @@ public class ICmpDefTarget {
     public oracle.jbo.domain.Raw getComparedSavedTargetGuid() { return null; }
     public oracle.sql.RAW getComparedTargetGuid() { return null; }
     public java.lang.String getComparedTargetName() { return null; }
-    public String getId() { return null; }
+    public oracle.sql.NUMBER getId() { return null; }
     public void setComparedTargetName(java.lang.Object p0) { }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.topo.view.common;
 
 public interface AssocTypeExtendsVO extends oracle.jbo.ViewObject {
-    Object isSubtype(java.lang.String p0, java.lang.String p1);
+    boolean isSubtype(java.lang.String p0, java.lang.String p1);
 }

@@ -3,7 +3,7 @@ package oracle.sysman.sdkImpl.core.ecm.model.cmp.def;
 public class CmpDef implements oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDef {
     public oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDefTarget addCmpDefSavedTarget(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDefTarget addCmpDefTarget(java.lang.Object p0) { return null; }
-    public static oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDef getCmpDef(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1) { return null; }
+    public static oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDef getCmpDef(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1) throws java.sql.SQLException { return null; }
     public oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpDefType getCmpDefType() { return null; }
     public oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpType getCmpType() { return null; }
     public java.util.List<oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDefTarget> getComparedTargets() { return null; }

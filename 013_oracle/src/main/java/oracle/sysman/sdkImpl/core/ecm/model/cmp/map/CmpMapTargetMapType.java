@@ -1,8 +1,12 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp.map;
 
-public class CmpMapTargetMapType {
-    public static final String CONSISTENCY = "CONSISTENCY";
-    public static final String FIRST_ONLY = "FIRST_ONLY";
-    public static final String MATCHED = "MATCHED";
-    public static final String SECOND_ONLY = "SECOND_ONLY";
+/** How a target stands in a map of two systems' members. */
+public enum CmpMapTargetMapType {
+    MATCHED('M'), FIRST_ONLY('F'), SECOND_ONLY('S'), CONSISTENCY('C');
+
+    private final char m_id;
+
+    CmpMapTargetMapType(char id) { m_id = id; }
+
+    public String getIdStr() { return Character.toString(m_id); }
 }

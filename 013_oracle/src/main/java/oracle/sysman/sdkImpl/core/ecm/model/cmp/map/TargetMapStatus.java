@@ -1,10 +1,12 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp.map;
 
-public class TargetMapStatus {
-    public static final String ERROR = "ERROR";
-    public static final String FIRST_ONLY = "FIRST_ONLY";
-    public static final String IGNORED = "IGNORED";
-    public static final String SECOND_ONLY = "SECOND_ONLY";
-    public static final String SYSTEM_MATCHED = "SYSTEM_MATCHED";
-    public static final String USER_MATCHED = "USER_MATCHED";
+/** The state of one target's entry in a map. */
+public enum TargetMapStatus {
+    FIRST_ONLY('F'), SECOND_ONLY('S'), USER_MATCHED('U'), SYSTEM_MATCHED('M'), IGNORED('I'), ERROR('E');
+
+    private final char m_id;
+
+    TargetMapStatus(char id) { m_id = id; }
+
+    public String getIdStr() { return Character.toString(m_id); }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.core.gccompliance.model.library.rule.configDriftRule.view;
 
 public class ConfigCompareDefinitionLibVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public Object getVariableManager() { return null; }
+    public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
 }

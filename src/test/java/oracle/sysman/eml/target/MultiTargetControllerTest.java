@@ -1,0 +1,83 @@
+package oracle.sysman.eml.target;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.Statement;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The multi-target controller through the console servlet: its launch event makes the page's bean,
+ * so the host selection page renders; without a bean the controller sends the user to the console home.
+ * The segment controller of the general properties page feeds its page the same way.
+ */
+class MultiTargetControllerTest
+{
+    private static Server s_server;
+    private static String s_base;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em";
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement())
+        {
+            s.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('GENPROPS1', 'gp-h1', 'host'), ('GENPROPS2', 'gp-h2', 'host')");
+            s.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('GENPROPS1', 'Contact', 'ops')");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static HttpResponse<String> get(HttpClient client, String path) throws Exception
+    {
+        return client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void launchRendersHostSelectionPage() throws Exception
+    {
+        HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        HttpResponse<String> r = get(client, "/console/target/multiTargetSelectHost?event=launch");
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("value=\"target/multiTargetSelectHost\"") && r.body().contains("No hosts"), r.body());
+        // the bean stays in the session: a later event of the same user renders the page again
+        assertEquals(200, get(client, "/console/target/multiTargetSelectHost?event=sort&source=none").statusCode());
+    }
+
+    @Test
+    void withoutBeanGoesToConsoleHome() throws Exception
+    {
+        HttpResponse<String> r = get(HttpClient.newHttpClient(), "/console/target/multiTargetSelectHost?event=sort");
+        assertEquals(302, r.statusCode());
+        assertEquals(s_base + "/", r.headers().firstValue("Location").orElse(""));
+    }
+
+    @Test
+    void generalPropertiesSegmentShowsTheTargetsProperties() throws Exception
+    {
+        HttpResponse<String> r = get(HttpClient.newHttpClient(), "/console/properties/genPropsSgmnt?target=gp-h1&type=host");
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("id=\"GenPropsSgmntBean_Table\"") && !r.body().contains("Not available"), r.body());
+        // a target without properties: the table's alternate text
+        assertTrue(get(HttpClient.newHttpClient(), "/console/properties/genPropsSgmnt?target=gp-h2&type=host").body().contains("Not available"));
+    }
+}

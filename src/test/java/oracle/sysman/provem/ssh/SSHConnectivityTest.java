@@ -1,0 +1,108 @@
+package oracle.sysman.provem.ssh;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import oracle.sysman.prov.remoteinterfaces.exception.NodesAliveException;
+import oracle.sysman.prov.remoteinterfaces.exception.UserEquivalenceException;
+
+import org.apache.sshd.core.CoreModuleProperties;
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.shell.ProcessShellFactory;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The SSH tool against an ssh daemon on 127.0.0.1 whose commands run in a home of its own.
+ */
+class SSHConnectivityTest {
+    private static final String USER = System.getProperty("user.name");
+    @TempDir
+    Path m_dir;
+    private SshServer m_server;
+    private String m_userHome;
+
+    @BeforeEach
+    void startServer() throws Exception {
+        Path remoteHome = Files.createDirectories(m_dir.resolve("remote"));
+        Path hostKeys = Files.createDirectories(m_dir.resolve("hostkeys"));
+        m_server = SshServer.setUpDefaultServer();
+        m_server.setHost("127.0.0.1");
+        m_server.setPort(0);
+        m_server.setKeyPairProvider(new SimpleGeneratorHostKeyProvider(hostKeys.resolve("host.ser")));
+        m_server.setPasswordAuthenticator((u, p, s) -> USER.equals(u) && "secret1".equals(p));
+        m_server.setPublickeyAuthenticator(new AuthorizedKeysAuthenticator(remoteHome.resolve(".ssh/authorized_keys")));
+        CoreModuleProperties.SERVER_IDENTIFICATION.set(m_server, "OpenSSH_9.2 test");
+        m_server.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c",
+                "HOME='" + remoteHome + "'; export HOME; cd; " + command).createShell(channel));
+        m_server.start();
+        new ProcessBuilder("ssh-keygen", "-q", "-t", "rsa", "-N", "", "-f", hostKeys.resolve("ssh_host_rsa_key").toString())
+                .inheritIO().start().waitFor();
+        Path props = Files.createDirectories(m_dir.resolve("prov"));
+        Files.write(props.resolve("Paths.properties"), ("SSH_PORT=" + m_server.getPort() + "\nSSH_HOST_KEY_LOC=" + hostKeys + "\n").getBytes());
+        System.setProperty("oracle.installer.library_loc", m_dir.toString());
+        System.setProperty("oracle.sysman.prov.PathsPropertiesLoc", props.toString());
+        m_userHome = System.getProperty("user.home");
+        System.setProperty("user.home", Files.createDirectories(m_dir.resolve("local")).toString());
+        SSHSetup.setHomeDir(System.getProperty("user.home"));
+    }
+
+    @AfterEach
+    void stopServer() throws Exception {
+        System.setProperty("user.home", m_userHome);
+        System.clearProperty("oracle.installer.library_loc");
+        System.clearProperty("oracle.sysman.prov.PathsPropertiesLoc");
+        m_server.stop(true);
+    }
+
+    @Test
+    void keySignInIsVerifiedOnLocalDaemon() throws Exception {
+        SSHConnectivity tool = new SSHConnectivity();
+        assertTrue(tool.areNodesAlive(new String[] {"127.0.0.1"}));
+        UserEquivalenceException e = assertThrows(UserEquivalenceException.class, () -> tool.validateSSHEquivalence(new String[] {"127.0.0.1"}, USER));
+        assertEquals("127.0.0.1", e.getFailedNodes().next());
+
+        Path key = Files.createDirectories(m_dir.resolve("local/.ssh")).resolve("id_rsa");
+        new ProcessBuilder("ssh-keygen", "-q", "-t", "rsa", "-N", "", "-f", key.toString()).inheritIO().start().waitFor();
+        Files.createDirectories(m_dir.resolve("remote/.ssh"));
+        Files.copy(m_dir.resolve("local/.ssh/id_rsa.pub"), m_dir.resolve("remote/.ssh/authorized_keys"));
+        assertTrue(tool.validateSSHEquivalence(new String[] {"127.0.0.1"}, USER));
+    }
+
+    /**
+     * The setup signs in with the password for its remote checks; a wrong one stops it at the first
+     * (the remote home stays unknown), the right one passes them and reaches the local key generation.
+     */
+    @Test
+    void setupSignsInWithThePassword() throws Exception {
+        SSHSetupException wrong = assertThrows(SSHSetupException.class, () -> setup("wrong"));
+        assertTrue(wrong.getMessage().contains("User home directory path is empty on these nodes: 127.0.0.1"), wrong.getMessage());
+
+        SSHSetupException right = assertThrows(SSHSetupException.class, () -> setup("secret1"));
+        assertEquals("Key Generation", ((SSHSetupException) right.getCause()).getFailedCommandForNode("LocalHost"));
+    }
+
+    private void setup(String password) throws Exception {
+        Field f = SSHSetupFactory.class.getDeclaredField("setupObject");
+        f.setAccessible(true);
+        f.set(null, null);
+        new SSHSetup(password, false, null).setupConnectivity(true, new String[] {"127.0.0.1"}, USER, false, false, null, null, null);
+    }
+
+    @Test
+    void hostWithoutDaemonIsReported() throws Exception {
+        m_server.stop(true);
+        NodesAliveException e = assertThrows(NodesAliveException.class, () -> new SSHConnectivity().areNodesAlive(new String[] {"127.0.0.1"}));
+        assertEquals("127.0.0.1", e.getFailedNodes().next());
+    }
+}

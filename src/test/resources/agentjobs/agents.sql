@@ -1,0 +1,7 @@
+-- An agent of the repository (not running) that the servers see as up, and the server property that turns
+-- on their calls to the agents (part 001's agent jobs: OmsToAgentCallJobCommand, AddEmrepTargetInAgent,
+-- MultiAgentControlOp).
+INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name)
+  VALUES ('A1', 'host1:3872', 'oracle_emd', 'https://127.0.0.1:3872/emd/main/', 'host1');
+INSERT INTO mgmt_emd_ping VALUES ('A1', 1);
+INSERT INTO mgmt_oms_parameters (name, property_value) VALUES ('oracle.sysman.core.enableOmsToAgentCallCheck', 'true');
