@@ -3,7 +3,8 @@
 // the database does is handed on in a form it runs: a PL/SQL block of calls (positional or named notation)
 // ("BEGIN p(?,?); ? := f(?); END;", or the escape "{ call p(?,?) }") runs each call as a CALL of the Java alias of that name, its result
 // going to the "? :=" target or to the call's one OUT parameter (a CURSOR OUT parameter takes the
-// call's whole result set, other OUT parameters beside it stay null), a COMMIT in it commits; the column
+// call's whole result set, other OUT parameters beside it stay null; a parameter inside an argument's
+// expression, "HEXTORAW(?)", is an IN parameter), a COMMIT in it commits; the column
 // name system_user is quoted.
 // The repository owner is -Drepository.user (default sa).
 package oracle.jdbc;
@@ -222,6 +223,14 @@ public class OracleDriver implements Driver
                     if (!arg.trim().equals("?"))
                     {
                         sqlArgs.add(arg.trim());
+                        // an expression's parameters ("HEXTORAW(?)") are IN parameters
+                        for (int q = arg.replaceAll("'(?:[^']|'')*'", "").replaceAll("[^?]", "").length(); q > 0; q--)
+                        {
+                            int i = ++index;
+                            if (!m_in.containsKey(i))
+                                throw new SQLException("Parameter " + i + " is not set");
+                            binds.add(m_in.get(i));
+                        }
                         continue;
                     }
                     int i = ++index;

@@ -210,14 +210,16 @@ public final class PlainJdbc
     private static final int UNKNOWN_DATA_TYPE = 50004;
     private static final int COLUMN_NOT_FOUND = 42122;
     private static final int TYPES_NOT_COMPARABLE = 90110;
+    private static final int SYNTAX_ERROR = 42001;
 
     /**
-     * Prepares the statement (or call). Three forms of the maker's dialect the replacement lacks
+     * Prepares the statement (or call). Four forms of the maker's dialect the replacement lacks
      * are rewritten when it turns the statement down, up to two rounds: a bare parameter named in
      * a derived table ("(SELECT ? AS col FROM dual)") is given as text, the database converting it
      * where it is used; the column list of an INSERT loses its table alias ("INSERT (t.a, t.b)");
      * a difference of two dates compared with a number of days ("(d1 - d2) < 31") compares with
-     * an interval of that many days.
+     * an interval of that many days; a bound collection read as a table ("TABLE(CAST(? AS type))") is
+     * unnested as an array of text, the collection bound as an array.
      */
     private static Statement prepare(Connection conn, Method m, Object[] args) throws Throwable
     {
@@ -240,6 +242,8 @@ public final class PlainJdbc
 
     private static String rewrite(String sql, int errorCode)
     {
+        if (errorCode == SYNTAX_ERROR)
+            return sql.replaceAll("(?i)TABLE\\s*\\(\\s*CAST\\s*\\(\\s*\\?\\s+AS\\s+\\w+\\s*\\)\\s*\\)", "UNNEST(CAST(? AS VARCHAR ARRAY))");
         if (errorCode == TYPES_NOT_COMPARABLE)
             return sql.replaceAll("\\)\\s*(<=|>=|<|>)\\s*(\\d+)\\b", ") $1 INTERVAL '$2' DAY");
         if (errorCode != UNKNOWN_DATA_TYPE && errorCode != COLUMN_NOT_FOUND)

@@ -1614,3 +1614,95 @@ static String value(java.sql.Connection conn, String sql, String p1, String p2) 
   }
 }
 $$;
+
+-- Custom configurations (part 013 / 001's file sync): one row per target type and snapshot type,
+-- with the encoding of its files (SyncDiffDAO.getCCSEncoding).
+CREATE TABLE em_ccs_metadata (
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  testing_snapshot_type VARCHAR2(64),
+  encoding VARCHAR2(64),
+  PRIMARY KEY (target_type, snapshot_type)
+);
+
+-- Job executions (oracle.sysman.emSDK.job.JobManager; part 001: SyncSlaveTargetJobCommand): when an
+-- execution was submitted and how often the job system retried it; a job target's execution and guid.
+CREATE TABLE mgmt_job_exec_summary (
+  job_id VARCHAR2(32) NOT NULL,
+  execution_id RAW(16) NOT NULL PRIMARY KEY,
+  creation_date DATE,
+  sys_retry_count NUMBER DEFAULT 0 NOT NULL
+);
+ALTER TABLE mgmt_job_target ADD COLUMN IF NOT EXISTS execution_id RAW(16);
+ALTER TABLE mgmt_job_target ADD COLUMN IF NOT EXISTS target_guid VARCHAR2(32);
+CREATE SCHEMA IF NOT EXISTS em_job_util;
+CREATE ALIAS em_job_util.get_curr_sys_exec_retry_count AS $$
+int getCurrSysExecRetryCount(java.sql.Connection conn, byte[] jobId, byte[] executionId) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT sys_retry_count FROM mgmt_job_exec_summary WHERE job_id = UPPER(RAWTOHEX(?)) AND execution_id = ?")) {
+    ps.setBytes(1, jobId);
+    ps.setBytes(2, executionId);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      return rs.next() ? rs.getInt(1) : 0;
+    }
+  }
+}
+$$;
+
+-- Job types registered by plug-ins from their job type definitions (part 001, JobTypeMetadataService):
+-- name, version, plug-in, SDK level; rolling back a registration removes the type, or its highest version
+-- (versions compared part by part) when the previous definition is registered again.
+CREATE TABLE em_job_types (
+  job_type VARCHAR2(256) NOT NULL,
+  version VARCHAR2(32) NOT NULL,
+  plugin_id VARCHAR2(256),
+  sdk_level NUMBER,
+  PRIMARY KEY (job_type, version)
+);
+CREATE ALIAS em_jobtype.register_job_type AS $$
+void registerJobType(java.sql.Connection conn, String name, String version, String pluginId, int sdkLevel)
+    throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("MERGE INTO em_job_types (job_type, version, plugin_id, sdk_level) KEY (job_type, version)"
+      + " VALUES (?, ?, ?, ?)")) {
+    ps.setString(1, name);
+    ps.setString(2, version);
+    ps.setString(3, pluginId);
+    ps.setInt(4, sdkLevel);
+    ps.executeUpdate();
+  }
+}
+$$;
+CREATE ALIAS em_jobtype.delete_job_type AS $$
+void deleteJobType(java.sql.Connection conn, String name, int delMaxVersion) throws java.sql.SQLException {
+  String max = null;
+  String maxKey = null;
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT version FROM em_job_types WHERE job_type = ?")) {
+    ps.setString(1, name);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      while (rs.next()) {
+        String key = java.util.Arrays.stream(rs.getString(1).split("\\.")).map(p -> String.format("%10s", p))
+            .collect(java.util.stream.Collectors.joining("."));
+        if (maxKey == null || key.compareTo(maxKey) > 0) {
+          maxKey = key;
+          max = rs.getString(1);
+        }
+      }
+    }
+  }
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("DELETE FROM em_job_types WHERE job_type = ?"
+                                                             + (delMaxVersion == 1 ? " AND version = ?" : ""))) {
+    ps.setString(1, name);
+    if (delMaxVersion == 1)
+      ps.setString(2, max);
+    ps.executeUpdate();
+  }
+}
+$$;
+CREATE ALIAS em_job_ops.delete_metadata_job_types AS $$
+void deleteMetadataJobTypes(java.sql.Connection conn, String pluginId) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("DELETE FROM em_job_types WHERE plugin_id = ?")) {
+    ps.setString(1, pluginId);
+    ps.executeUpdate();
+  }
+}
+$$;

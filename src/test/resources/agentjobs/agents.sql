@@ -5,3 +5,4 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_n
   VALUES ('A1', 'host1:3872', 'oracle_emd', 'https://127.0.0.1:3872/emd/main/', 'host1');
 INSERT INTO mgmt_emd_ping VALUES ('A1', 1);
 INSERT INTO mgmt_oms_parameters (name, property_value) VALUES ('oracle.sysman.core.enableOmsToAgentCallCheck', 'true');
+INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D1', 'db1', 'oracle_database');

@@ -3,8 +3,10 @@
 // Each key=value becomes a job parameter (in the parameter map and, through JobManager.submitJob,
 // in the repository, where JobManager.getLargeParameter finds it); cred.<name>.<attribute>=value
 // gives an attribute of the credential <name> instead; large.<name>=value gives the large parameter
-// <name> (stored as a large value, read through JobManager.getLargeParameter). The command's output
-// goes to standard out, then its status.
+// <name> (stored as a large value, read through JobManager.getLargeParameter); target.<name>=<type>
+// gives the job the target of that name and type. The command's output goes to standard out, then its
+// status. The command runs in a transaction on its context connection: committed when it returns,
+// rolled back when it throws; the runner closes it (a command's close leaves it open).
 package oracle.sysman.emdrep.jobs;
 
 import java.io.FilterWriter;
@@ -12,6 +14,8 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintStream;
 import java.io.Writer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.HashMap;
@@ -26,6 +30,7 @@ import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -33,6 +38,7 @@ public class JobRunner
 {
     private static final String CRED_PREFIX = "cred.";
     private static final String LARGE_PREFIX = "large.";
+    private static final String TARGET_PREFIX = "target.";
 
     public static void main(String[] args) throws Exception
     {
@@ -51,6 +57,7 @@ public class JobRunner
         HashMap<String, String> params = new LinkedHashMap<String, String>();
         Map<String, Map<String, String>> creds = new HashMap<String, Map<String, String>>();
         Map<String, String> largeParams = new LinkedHashMap<String, String>();
+        Map<String, String> targets = new LinkedHashMap<String, String>();
         for (String kv : keyValues)
         {
             int eq = kv.indexOf('=');
@@ -64,6 +71,8 @@ public class JobRunner
                      .put(key.substring(dot + 1), value);
             else if (key.startsWith(LARGE_PREFIX))
                 largeParams.put(key.substring(LARGE_PREFIX.length()), value);
+            else if (key.startsWith(TARGET_PREFIX))
+                targets.put(key.substring(TARGET_PREFIX.length()), value);
             else
                 params.put(key, value);
         }
@@ -77,16 +86,47 @@ public class JobRunner
                 job.addVariable(new Parameter(e.getKey(), e.getValue()));
             for (String name : largeParams.keySet())
                 job.addVariable(new Parameter(name));
+            for (Map.Entry<String, String> e : targets.entrySet())
+                job.addTarget(new JobTarget(e.getKey(), e.getValue()));
             JobManager.instance().submitJob(context, job);
             for (Map.Entry<String, String> e : largeParams.entrySet())
                 JobManager.instance().getLargeParameterForUpdate(context, job.getJobId(), job.getExecutionId(), e.getKey())
                           .setString(1, e.getValue());
-            Manager manager = new Manager(job, creds, context, out);
-            int[] status = command.executeCommand(commandName, params, manager);
+            Manager manager = new Manager(job, creds, held(context), out);
+            context.setAutoCommit(false);
+            int[] status;
+            try
+            {
+                status = command.executeCommand(commandName, params, manager);
+                context.commit();
+            }
+            catch (Throwable t)
+            {
+                context.rollback();
+                throw t;
+            }
             out.println("Status: " + status[0] + ", exit code: " + status[1]);
             out.flush();
             return status;
         }
+    }
+
+    /** The context connection as the command sees it: its close does nothing, the runner closes it. */
+    private static Connection held(Connection context)
+    {
+        return (Connection) Proxy.newProxyInstance(JobRunner.class.getClassLoader(), context.getClass().getInterfaces(),
+            (proxy, m, args) -> {
+                if (m.getName().equals("close"))
+                    return null;
+                try
+                {
+                    return m.invoke(context, args);
+                }
+                catch (InvocationTargetException e)
+                {
+                    throw e.getCause();
+                }
+            });
     }
 
     /** The step's access to the job system: repository connections, output to the given stream. */

@@ -19,8 +19,9 @@ import oracle.sysman.emSDK.job.model.Variable;
 
 /**
  * The job system's store of jobs in the repository: jobs (MGMT_JOB), their
- * parameters (MGMT_JOB_PARAMETER; a vector's elements by index from 1, a
- * large value in LARGE_VALUE) and targets (MGMT_JOB_TARGET).
+ * executions (MGMT_JOB_EXEC_SUMMARY), parameters (MGMT_JOB_PARAMETER; a vector's
+ * elements by index from 1, a large value in LARGE_VALUE) and targets
+ * (MGMT_JOB_TARGET, with the execution and the target's guid).
  */
 public class JobManager
 {
@@ -54,10 +55,17 @@ public class JobManager
             stmt.setString(7, STATUS_SCHEDULED);
             stmt.executeUpdate();
         }
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "INSERT INTO MGMT_JOB_EXEC_SUMMARY (JOB_ID, EXECUTION_ID, CREATION_DATE) VALUES (?, HEXTORAW(?), SYSDATE)"))
+        {
+            stmt.setString(1, jobId);
+            stmt.setString(2, executionId);
+            stmt.executeUpdate();
+        }
         job.setIds(jobId, executionId);
         for (Variable v : job.getVariables())
             addParameter(conn, jobId, executionId, v);
-        insertTargets(conn, jobId, job.getTargetsList());
+        insertTargets(conn, jobId, executionId, job.getTargetsList());
     }
 
     /** Adds a parameter to a stored job execution. */
@@ -121,7 +129,7 @@ public class JobManager
             stmt.setString(1, job.getJobId());
             stmt.executeUpdate();
         }
-        insertTargets(conn, job.getJobId(), job.getTargetsList());
+        insertTargets(conn, job.getJobId(), job.getExecutionId(), job.getTargetsList());
     }
 
     public void stopJob(Connection conn, String jobId) throws SQLException
@@ -208,10 +216,11 @@ public class JobManager
         }
     }
 
-    private void insertTargets(Connection conn, String jobId, List targets) throws SQLException
+    private void insertTargets(Connection conn, String jobId, String executionId, List targets) throws SQLException
     {
         try (PreparedStatement stmt = conn.prepareStatement(
-                 "INSERT INTO MGMT_JOB_TARGET (JOB_ID, TARGET_NAME, TARGET_TYPE) VALUES (?, ?, ?)"))
+                 "INSERT INTO MGMT_JOB_TARGET (JOB_ID, TARGET_NAME, TARGET_TYPE, EXECUTION_ID, TARGET_GUID) VALUES (?, ?, ?, HEXTORAW(?),"
+                 + " (SELECT TARGET_GUID FROM MGMT_TARGETS WHERE TARGET_NAME = ? AND TARGET_TYPE = ?))"))
         {
             for (Object o : targets)
             {
@@ -219,6 +228,9 @@ public class JobManager
                 stmt.setString(1, jobId);
                 stmt.setString(2, t.getName());
                 stmt.setString(3, t.getType());
+                stmt.setString(4, executionId);
+                stmt.setString(5, t.getName());
+                stmt.setString(6, t.getType());
                 stmt.executeUpdate();
             }
         }

@@ -21,6 +21,12 @@ public class CCSUtil {
     }
 
     // --- added for part 001
-    public static java.lang.String formatNLSString(java.lang.String a0, java.lang.String[] a1) { return null; }
+    /** The message of the given key in the custom configuration bundle, its {n} filled from the arguments. */
+    public static java.lang.String formatNLSString(java.lang.String a0, java.lang.String[] a1) {
+        java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(BUNDLE_NAME,
+            oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext().getLocale());
+        return java.text.MessageFormat.format(bundle.getString(a0), (Object[]) a1);
+    }
+    private static final java.lang.String BUNDLE_NAME = "oracle.sysman.eml.ecm.resources.CCSResourceBundle";
     public static boolean isCCSMetric(java.lang.String a0) { return false; }
 }

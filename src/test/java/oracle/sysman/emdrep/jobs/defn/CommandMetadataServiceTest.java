@@ -77,6 +77,32 @@ class CommandMetadataServiceTest
   }
 
   @Test
+  void rollsBackAndDeletesThePluginsJobTypes(@TempDir Path dir) throws Exception
+  {
+    File v1 = Files.write(dir.resolve("v1.xml"), "<jobType name=\"DemoJob\" version=\"1.9\"/>".getBytes("UTF-8")).toFile();
+    File v2 = Files.write(dir.resolve("v2.xml"), "<jobType name=\"DemoJob\" version=\"1.10\"/>".getBytes("UTF-8")).toFile();
+    try (Connection conn = Repository.getConnection();
+         PreparedStatement ps = conn.prepareStatement("SELECT LISTAGG(version, ',') FROM em_job_types WHERE plugin_id = ?"))
+    {
+      ps.setString(1, "oracle.sysman.demo");
+      new JobTypeMetadataService().parse(v1, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      new JobTypeMetadataService().parse(v2, PLUGIN, null, EMConfigMode.UPGRADE, conn, LOG, null);
+      assertEquals(true, new JobTypeMetadataService().deleteMetadataInstance(v2, v1, PLUGIN, conn, LOG, null));
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        assertEquals("1.9", rs.getString(1));
+      }
+      new JobTypeMetadataService().deleteMetadata(PLUGIN, conn, LOG, null);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        assertEquals(null, rs.getString(1));
+      }
+    }
+  }
+
+  @Test
   void rejectsADefinitionOutsideTheSchema(@TempDir Path dir) throws Exception
   {
     Path xml = dir.resolve("bad.xml");

@@ -18,6 +18,12 @@ public class CCSUtils {
 
     // --- added for part 001
     public static java.lang.Object escapeSpecialChars(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getExMsg(java.lang.Object a0) { return null; }
-    public static java.lang.String prepareJobName(java.lang.String a0) { return null; }
+    /** The message of an exception, or the text of any other value. */
+    public static java.lang.String getExMsg(java.lang.Object a0) {
+        return a0 instanceof Throwable ? ((Throwable) a0).getMessage() : String.valueOf(a0);
+    }
+    /** A job name unique per submission: the given name in upper case, words joined by '_', and the time. */
+    public static java.lang.String prepareJobName(java.lang.String a0) {
+        return a0.toUpperCase().replace(' ', '_') + "_" + new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date());
+    }
 }

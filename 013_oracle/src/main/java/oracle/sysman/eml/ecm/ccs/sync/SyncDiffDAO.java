@@ -27,7 +27,17 @@ public class SyncDiffDAO {
 
     // --- added for part 001
     public static void createSavedSnapshot(oracle.jdbc.OracleConnection a0, oracle.sql.RAW a1, java.lang.String a2, java.lang.String a3) { }
-    public static java.lang.String getCCSEncoding(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2) throws java.sql.SQLException, oracle.sysman.eml.ecm.ccs.CCSException { return null; }
+    /** The file encoding set in the custom configuration of the given target and snapshot type, or null. */
+    public static java.lang.String getCCSEncoding(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2) throws java.sql.SQLException, oracle.sysman.eml.ecm.ccs.CCSException {
+        try (java.sql.PreparedStatement stmt = a0.prepareStatement(
+                 "SELECT encoding FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?")) {
+            stmt.setString(1, a1);
+            stmt.setString(2, a2);
+            try (java.sql.ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
     public static java.util.Map<java.lang.String, java.lang.String> getFileChksum(oracle.jdbc.OracleConnection a0, oracle.sql.RAW a1, java.util.List a2) { return null; }
     public static java.util.Map<java.lang.String, oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfo(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, oracle.sql.RAW a3) throws java.sql.SQLException, oracle.sysman.eml.ecm.ccs.CCSException, oracle.sysman.eml.ecm.track.RepositoryOperationException { return null; }
     public static void printDataSourceData(oracle.jdbc.OracleConnection a0, java.lang.String a1) { }

@@ -21,7 +21,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Named SQL metadata: a plug-in's statements stored under its plug-in key, removed with the plug-in. */
+/** Named SQL metadata: a plug-in's statements stored under its plug-in key, removed with the plug-in or by name. */
 class NamedSQLMetadataServiceTest
 {
   private static final EMPlugin PLUGIN = new EMPlugin(new EMPluginId("oracle.sysman.demo"),
@@ -52,6 +52,22 @@ class NamedSQLMetadataServiceTest
                    + "DEMO_TARGET_COUNT|SELECT COUNT(*) FROM mgmt_targets|oracle.sysman;", statements(conn));
       new NamedSQLMetadataService().deleteMetadata(PLUGIN, conn, LOG, null);
       assertEquals("", statements(conn));
+      conn.rollback();
+    }
+  }
+
+  @Test
+  void deletesTheStatementsNamedInTheFile(@TempDir Path dir) throws Exception
+  {
+    File xml = new File(getClass().getResource("/metadata/namedsql.xml").toURI());
+    File names = Files.write(dir.resolve("n.xml"),
+        "<NamedSQLStatements><NamedSQL><SqlName>DEMO_HOSTS</SqlName></NamedSQL></NamedSQLStatements>".getBytes("UTF-8")).toFile();
+    try (Connection conn = Repository.getConnection())
+    {
+      conn.setAutoCommit(false);
+      new NamedSQLMetadataService().parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      assertEquals(true, new NamedSQLMetadataService().deleteMetadataInstance(names, xml, PLUGIN, conn, LOG, null));
+      assertEquals("DEMO_TARGET_COUNT|SELECT COUNT(*) FROM mgmt_targets|oracle.sysman;", statements(conn));
       conn.rollback();
     }
   }

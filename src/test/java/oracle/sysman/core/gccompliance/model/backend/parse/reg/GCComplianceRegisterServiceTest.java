@@ -19,7 +19,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Compliance content of a plug-in: its standards and rules registered; unreadable content only logged. */
+/** Compliance content of a plug-in: its standards and rules registered and removed; unreadable content only logged. */
 class GCComplianceRegisterServiceTest
 {
   private static final EMPlugin PLUGIN = new EMPlugin(new EMPluginId("oracle.sysman.demo"),
@@ -52,6 +52,33 @@ class GCComplianceRegisterServiceTest
       assertEquals("Demo Host Baseline|oracle.sysman.demo|1|NTP configured|WARNING;"
                    + "Demo Host Baseline|oracle.sysman.demo|1|Root login disabled|CRITICAL;", content(conn));
       conn.rollback();
+    }
+  }
+
+  @Test
+  void removesThePluginsStandardsAndRules() throws Exception
+  {
+    File xml = new File(getClass().getResource("/metadata/compliance.xml").toURI());
+    GCComplianceRegisterService service = new GCComplianceRegisterService();
+    try (Connection conn = Repository.getConnection())
+    {
+      conn.setAutoCommit(false);
+      service.parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      assertEquals(true, service.deleteMetadataInstance(xml, xml, PLUGIN, conn, LOG, null));
+      assertEquals("", content(conn));
+      service.parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      service.deleteMetadata(PLUGIN, conn, LOG, null);
+      assertEquals("", content(conn) + count(conn, "em_compliance_standards") + count(conn, "em_compliance_rules"));
+      conn.rollback();
+    }
+  }
+
+  private static String count(Connection conn, String table) throws Exception
+  {
+    try (ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM " + table))
+    {
+      rs.next();
+      return rs.getInt(1) == 0 ? "" : table + " " + rs.getInt(1);
     }
   }
 
