@@ -43,8 +43,11 @@ class SSHConnectivityTest {
         m_server.setPasswordAuthenticator((u, p, s) -> USER.equals(u) && "secret1".equals(p));
         m_server.setPublickeyAuthenticator(new AuthorizedKeysAuthenticator(remoteHome.resolve(".ssh/authorized_keys")));
         CoreModuleProperties.SERVER_IDENTIFICATION.set(m_server, "OpenSSH_9.2 test");
-        m_server.setCommandFactory((channel, command) -> new ProcessShellFactory(command, "/bin/sh", "-c",
-                "HOME='" + remoteHome + "'; export HOME; cd; " + command).createShell(channel));
+        // the shell factory runs "/bin/sh -c <its command>", so the remote home goes into that command
+        m_server.setCommandFactory((channel, command) -> {
+            String inRemoteHome = "HOME='" + remoteHome + "'; export HOME; cd; " + command;
+            return new ProcessShellFactory(inRemoteHome, "/bin/sh", "-c", inRemoteHome).createShell(channel);
+        });
         m_server.start();
         new ProcessBuilder("ssh-keygen", "-q", "-t", "rsa", "-N", "", "-f", hostKeys.resolve("ssh_host_rsa_key").toString())
                 .inheritIO().start().waitFor();
@@ -81,15 +84,18 @@ class SSHConnectivityTest {
 
     /**
      * The setup signs in with the password for its remote checks; a wrong one stops it at the first
-     * (the remote home stays unknown), the right one passes them and reaches the local key generation.
+     * (the remote home stays unknown), the right one generates the local keys and copies the public
+     * key into the remote authorized_keys.
      */
     @Test
     void setupSignsInWithThePassword() throws Exception {
         SSHSetupException wrong = assertThrows(SSHSetupException.class, () -> setup("wrong"));
         assertTrue(wrong.getMessage().contains("User home directory path is empty on these nodes: 127.0.0.1"), wrong.getMessage());
 
-        SSHSetupException right = assertThrows(SSHSetupException.class, () -> setup("secret1"));
-        assertEquals("Key Generation", ((SSHSetupException) right.getCause()).getFailedCommandForNode("LocalHost"));
+        setup("secret1");
+        byte[] publicKey = Files.readAllBytes(m_dir.resolve("local/.ssh/id_rsa.pub"));
+        byte[] authorized = Files.readAllBytes(m_dir.resolve("remote/.ssh/authorized_keys"));
+        assertTrue(new String(authorized, "ISO-8859-1").contains(new String(publicKey, "ISO-8859-1")));
     }
 
     private void setup(String password) throws Exception {

@@ -150,8 +150,8 @@ public class CopyFile {
                                  try(ChannelExec channel = session.createExecChannel(command)){
                                          // get I/O streams for remote scp
                                          channel.open().verify(new CancelOption[0]);
-                                         OutputStream out = channel.getOut();
-                                         InputStream in = channel.getIn();
+                                         OutputStream out = channel.getInvertedIn();
+                                         InputStream in = channel.getInvertedOut();
                                         
                                          // Reads the stream up to the first '\0', buffering everything received before it
                                          StringBuffer buffer = new StringBuffer();
@@ -176,7 +176,7 @@ public class CopyFile {
                                                            _logger.warning("CopyFile: no acknowledgement received, exiting");
                                                            return;
                                                      }
-                                                     in = channel.getIn();
+                                                     in = channel.getInvertedOut();
                                                      long filesize = (new File(localFile)).length();
                                                      // send "C0644 filesize filename"
                                                      command = "C0644 " + filesize + " ";
@@ -275,8 +275,8 @@ public class CopyFile {
                                     try(ChannelExec channel = session.createExecChannel(command)){
                                            // get I/O streams for remote scp
                                        channel.open().verify(new CancelOption[0]);
-                                       OutputStream out = channel.getOut();
-                                       InputStream in = channel.getIn();
+                                       OutputStream out = channel.getInvertedIn();
+                                       InputStream in = channel.getInvertedOut();
 
                                        byte[] buf = new byte[1024];
                                        // send '\0'

@@ -43,7 +43,8 @@ public class SSHDHelper {
                     Path key = new File(sshDir, name).toPath();
                     if (Files.isRegularFile(key)) {
                         try (java.io.InputStream in = Files.newInputStream(key)) {
-                            for (KeyPair kp : SecurityUtils.loadKeyPairIdentities(null, null, in, null)) {
+                            Iterable<KeyPair> keys = SecurityUtils.loadKeyPairIdentities(null, null, in, null);
+                            for (KeyPair kp : keys == null ? java.util.Collections.<KeyPair>emptyList() : keys) {
                                 session.addPublicKeyIdentity(kp);
                             }
                         } catch (java.security.GeneralSecurityException e) {
