@@ -1,9 +1,10 @@
 // Stand-in for the database maker's thin JDBC driver: a jdbc:oracle:thin: URL reaches the repository
-// replacement (H2 in Oracle mode, URL from -Drepository.url) as the user given. What H2 does not take as
-// the database does is handed on in a form it runs: a PL/SQL block of calls (positional or named notation)
+// replacement (H2 in its compatibility mode, URL from -Drepository.url) as the user given. What H2 does not take as
+// the database does is handed on in a form it runs: a procedural block of calls (positional or named notation)
 // ("BEGIN p(?,?); ? := f(?); END;", or the escape "{ call p(?,?) }") runs each call as a CALL of the Java alias of that name, its result
 // going to the "? :=" target or to the call's one OUT parameter (a CURSOR OUT parameter takes the
-// call's whole result set, other OUT parameters beside it stay null; a parameter inside an argument's
+// call's whole result set, other OUT parameters beside it stay null; a call with several OUT parameters
+// takes them from the elements of the array the alias returns, in order; a parameter inside an argument's
 // expression, "HEXTORAW(?)", is an IN parameter), a COMMIT in it commits; the column
 // name system_user is quoted.
 // The repository owner is -Drepository.user (default sa).
@@ -78,7 +79,7 @@ public class OracleDriver implements Driver
     }
 
     /**
-     * The PL/SQL block as a statement that runs its calls (see above); null when the SQL is no
+     * The procedural block as a statement that runs its calls (see above); null when the SQL is no
      * block. For connections made without this driver, e.g. the repository's.
      */
     public static CallableStatement prepareBlock(Connection conn, String sql)
@@ -149,7 +150,7 @@ public class OracleDriver implements Driver
     }
 
     /**
-     * A PL/SQL block of positional calls, run call by call; its parameters are numbered across the block.
+     * A procedural block of positional calls, run call by call; its parameters are numbered across the block.
      */
     private static class PlsqlCall
     {
@@ -215,6 +216,7 @@ public class OracleDriver implements Driver
                 if (!call.matches())
                     throw new SQLException("Not a call in a PL/SQL block: " + stmt);
                 Integer target = call.group(1) != null ? ++index : null;
+                List<Integer> moreOut = new ArrayList<>();
                 List<String> sqlArgs = new ArrayList<>();
                 List<Object> binds = new ArrayList<>();
                 for (String arg : call.group(3) == null ? new ArrayList<String>() : split(call.group(3), ','))
@@ -237,7 +239,7 @@ public class OracleDriver implements Driver
                     if (m_out.contains(i) && (target == null || m_cursors.contains(i)))
                         target = i; // the call's one OUT parameter, or its cursor (the call's result set)
                     else if (m_out.contains(i))
-                        continue;
+                        moreOut.add(i);
                     else if (!m_in.containsKey(i))
                         throw new SQLException("Parameter " + i + " is not set");
                     else
@@ -260,8 +262,17 @@ public class OracleDriver implements Driver
                                 rows.populate(rs);
                                 m_outValues.put(target, rows);
                             }
+                            else if (!rs.next())
+                                m_outValues.put(target, null);
+                            else if (moreOut.isEmpty())
+                                m_outValues.put(target, rs.getObject(1));
                             else
-                                m_outValues.put(target, rs.next() ? rs.getObject(1) : null);
+                            {
+                                Object[] values = (Object[]) ((java.sql.Array) rs.getObject(1)).getArray();
+                                m_outValues.put(target, values[0]);
+                                for (int k = 0; k < moreOut.size() && k + 1 < values.length; k++)
+                                    m_outValues.put(moreOut.get(k), values[k + 1]);
+                            }
                         }
                     }
                 }

@@ -57,10 +57,10 @@ public final class PlainJdbc
                     case "isWrapperFor":
                         return ((Class<?>) args[0]).isInstance(proxy) || conn.isWrapperFor((Class<?>) args[0]);
                     case "prepareStatement":
-                        return statement(prepare(conn, m, args), (Connection) proxy, OraclePreparedStatement.class);
                     case "prepareCall":
                         Statement block = OracleDriver.prepareBlock(conn, (String) args[0]);
-                        return statement(block != null ? block : prepare(conn, m, args), (Connection) proxy, OracleCallableStatement.class);
+                        return statement(block != null ? block : prepare(conn, m, args), (Connection) proxy,
+                            name.equals("prepareCall") ? OracleCallableStatement.class : OraclePreparedStatement.class);
                     case "createStatement":
                         return statement((Statement) call(conn, m, args), (Connection) proxy, Statement.class);
                     default:
@@ -81,6 +81,10 @@ public final class PlainJdbc
                 {
                     case "getConnection":
                         return conn;
+                    case "execute":
+                        if (args != null && args[0] instanceof String)
+                            args[0] = dropPackage((String) args[0]);
+                        return call(stmt, m, args);
                     case "setARRAY":
                     case "setSTRUCT":
                     case "setRAW":
@@ -233,11 +237,47 @@ public final class PlainJdbc
             catch (java.sql.SQLException e)
             {
                 String sql = (round < 2 && typed[0] instanceof String) ? rewrite((String) typed[0], e.getErrorCode()) : null;
+                if (sql != null && e.getErrorCode() == COLUMN_NOT_FOUND)
+                    sql = callWithoutParentheses(conn, sql, e.getMessage());
                 if (sql == null || sql.equals(typed[0]))
                     throw e;
                 typed[0] = sql;
             }
         }
+    }
+
+    /**
+     * The maker's "DROP PACKAGE name": a package stands in the replacement as the schema that
+     * holds its functions and procedures (aliases), and goes with them.
+     */
+    private static String dropPackage(String sql)
+    {
+        return sql.replaceFirst("(?i)^\\s*DROP\\s+PACKAGE\\s+(\\w+)\\s*$", "DROP SCHEMA $1 CASCADE");
+    }
+
+    /**
+     * A function without arguments may be called without parentheses in the maker's dialect
+     * ("SET mtime = mgmt_global.sysdate_utc"); the replacement takes that for a column. When the
+     * unknown column names a function alias of that schema, the call gets its parentheses.
+     */
+    private static String callWithoutParentheses(Connection conn, String sql, String message)
+        throws java.sql.SQLException
+    {
+        java.util.regex.Matcher column = java.util.regex.Pattern.compile("Column \"(\\w+)\\.(\\w+)\" not found").matcher(message);
+        if (!column.find())
+            return sql;
+        try (PreparedStatement ps = conn.prepareStatement(
+            "SELECT COUNT(*) FROM INFORMATION_SCHEMA.ROUTINES WHERE ROUTINE_SCHEMA = ? AND ROUTINE_NAME = ?"))
+        {
+            ps.setString(1, column.group(1));
+            ps.setString(2, column.group(2));
+            try (ResultSet rs = ps.executeQuery())
+            {
+                if (!rs.next() || rs.getInt(1) == 0)
+                    return sql;
+            }
+        }
+        return sql.replaceAll("(?i)\\b(" + column.group(1) + "\\s*\\.\\s*" + column.group(2) + ")\\b(?!\\s*\\()", "$1()");
     }
 
     private static String rewrite(String sql, int errorCode)

@@ -87,6 +87,5 @@ public class NUMBER
         return stringValue();
     }
 
-    // --- added for part 001
     public static int toInt(java.lang.Object a0) { return 0; }
 }

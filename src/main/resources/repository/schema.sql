@@ -1,4 +1,4 @@
--- Repository replacement (H2 in Oracle mode): the tables, columns and procedures the program's SQL uses.
+-- Repository replacement (H2 in its compatibility mode): the tables, columns and procedures the program's SQL uses.
 
 -- Console users (repository login module).
 CREATE TABLE mgmt_created_users (
@@ -532,9 +532,11 @@ CREATE TABLE db_ddrm_appls (
   CONSTRAINT db_ddrm_appls_uc1 UNIQUE (ddrm_id, appl_short_name)
 );
 
+-- The reference target is a 16-byte GUID (the database's RAW(16)): UUID compares equal both with
+-- hextoraw(?) and with the hex text of the target GUID columns, as RAW does there.
 CREATE TABLE db_ddrm_tgt_assocs (
   ddrm_id NUMBER NOT NULL,
-  ddrm_ref_tgt_id VARCHAR2(32) NOT NULL,
+  ddrm_ref_tgt_id UUID NOT NULL,
   appl_short_name VARCHAR2(128) NOT NULL,
   schema_name VARCHAR2(128)
 );
@@ -682,6 +684,9 @@ CREATE TABLE db_ddrm_sensitive_disc (
   not_matching_data VARCHAR2(4000),
   ops_name VARCHAR2(64)
 );
+-- The key of the discovery rows: a column is recorded once per sensitive type, a later discovery
+-- of it is a duplicate (the job counts them by this name in the violation).
+CREATE UNIQUE INDEX db_ddrm_scd_pk ON db_ddrm_sensitive_disc (ddrm_id, column_id, type_id);
 
 CREATE SEQUENCE db_ddrm_id_seq;
 CREATE SEQUENCE db_ddrm_rri_id_seq;
@@ -715,6 +720,14 @@ String getRefRelType(java.sql.Connection conn, String ddrmId, String asName, Str
       return rs.next() ? rs.getString(1) : null;
     }
   }
+}
+$$;
+
+-- The repository's current time in UTC.
+CREATE SCHEMA IF NOT EXISTS mgmt_global;
+CREATE ALIAS mgmt_global.sysdate_utc AS $$
+java.sql.Timestamp sysdateUtc() {
+  return java.sql.Timestamp.valueOf(java.time.LocalDateTime.now(java.time.ZoneOffset.UTC));
 }
 $$;
 
@@ -849,6 +862,182 @@ java.sql.Clob driver(java.sql.Connection conn, String ddrmName, String appSuiteN
   java.sql.Clob clob = conn.createClob();
   clob.setString(1, x.toString());
   return clob;
+}
+$$;
+
+-- The generic driver's relations found by matching data: for the applications and their schemas
+-- (;-terminated lists in the same order), a column whose non-null values all stand in a
+-- single-column primary or unique key of the same data type in another table of these schemas
+-- (and whose name is like the pattern when one is given) refers to that key (DATA_MATCH,
+-- NON_DICTIONARY); each application's document part lists its tables and keys.
+CREATE ALIAS mgmt_ddrm_generic_drv.tdmgmt_gd_pot_data_rel AS $$
+java.sql.Clob potDataRel(java.sql.Connection conn, String ddrmName, String appSuiteName, java.sql.Clob appShortNames,
+    java.sql.Clob schemaNames, java.sql.Clob dataPattern) throws java.sql.SQLException {
+  java.util.function.Function<String, String> esc = t -> t == null ? "" : t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  java.util.function.Function<String, String> quote = t -> "\"" + t.replace("\"", "\"\"") + "\"";
+  String[] apps = appShortNames == null ? new String[0] : appShortNames.getSubString(1, (int) appShortNames.length()).split(";");
+  String[] schemas = schemaNames == null ? new String[0] : schemaNames.getSubString(1, (int) schemaNames.length()).split(";");
+  String pattern = (dataPattern == null || dataPattern.length() == 0) ? null : dataPattern.getSubString(1, (int) dataPattern.length());
+  // Single-column keys: app, schema, table, column, data type.
+  java.util.List<String[]> keys = new java.util.ArrayList<>();
+  java.util.Map<String, StringBuilder> parts = new java.util.LinkedHashMap<>();
+  for (int i = 0; i < apps.length && i < schemas.length; i++) {
+    if (apps[i].isEmpty()) continue;
+    StringBuilder part = new StringBuilder("<APPLICATION>\n<APP_NAME>").append(esc.apply(apps[i])).append("</APP_NAME>\n<APP_SHORT_NAME>")
+      .append(esc.apply(apps[i])).append("</APP_SHORT_NAME>\n<SCHEMA_NAME>").append(esc.apply(schemas[i])).append("</SCHEMA_NAME>\n");
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT table_name FROM information_schema.tables WHERE table_schema = ? AND table_type = 'BASE TABLE' ORDER BY table_name")) {
+      ps.setString(1, schemas[i]);
+      try (java.sql.ResultSet rs = ps.executeQuery()) {
+        while (rs.next()) part.append("<TABLE><TABLE_NAME>").append(esc.apply(rs.getString(1))).append("</TABLE_NAME></TABLE>\n");
+      }
+    }
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT c.constraint_type, c.table_name, MIN(k.column_name), MIN(col.data_type) FROM information_schema.table_constraints c, "
+          + "information_schema.key_column_usage k, information_schema.columns col WHERE c.constraint_schema = ? "
+          + "AND c.constraint_type IN ('PRIMARY KEY', 'UNIQUE') AND k.constraint_schema = c.constraint_schema "
+          + "AND k.constraint_name = c.constraint_name AND col.table_schema = k.table_schema AND col.table_name = k.table_name "
+          + "AND col.column_name = k.column_name GROUP BY c.constraint_name, c.constraint_type, c.table_name HAVING COUNT(*) = 1 "
+          + "ORDER BY c.table_name, c.constraint_name")) {
+      ps.setString(1, schemas[i]);
+      try (java.sql.ResultSet rs = ps.executeQuery()) {
+        while (rs.next()) {
+          keys.add(new String[] { apps[i], schemas[i], rs.getString(2), rs.getString(3), rs.getString(4) });
+          part.append("<KEY><KEY_TYPE>").append(rs.getString(1).equals("PRIMARY KEY") ? "P" : "U").append("</KEY_TYPE><TABLE_NAME>")
+            .append(esc.apply(rs.getString(2))).append("</TABLE_NAME><COLUMN_NAME>").append(esc.apply(rs.getString(3)))
+            .append("</COLUMN_NAME></KEY>\n");
+        }
+      }
+    }
+    parts.put(apps[i] + ";" + schemas[i], part);
+  }
+  for (java.util.Map.Entry<String, StringBuilder> part : parts.entrySet()) {
+    String schema = part.getKey().substring(part.getKey().indexOf(';') + 1);
+    try (java.sql.PreparedStatement ps = conn.prepareStatement(
+          "SELECT c.table_name, c.column_name, c.data_type FROM information_schema.columns c, information_schema.tables t "
+          + "WHERE c.table_schema = ? AND t.table_schema = c.table_schema AND t.table_name = c.table_name "
+          + "AND t.table_type = 'BASE TABLE' AND (? IS NULL OR c.column_name LIKE ?) ORDER BY c.table_name, c.ordinal_position")) {
+      ps.setString(1, schema);
+      ps.setString(2, pattern);
+      ps.setString(3, pattern);
+      try (java.sql.ResultSet rs = ps.executeQuery()) {
+        while (rs.next()) {
+          for (String[] key : keys) {
+            if (!key[4].equals(rs.getString(3)) || (key[1].equals(schema) && key[2].equals(rs.getString(1)))) continue;
+            String refCol = quote.apply(schema) + "." + quote.apply(rs.getString(1));
+            String column = "c." + quote.apply(rs.getString(2));
+            try (java.sql.Statement st = conn.createStatement();
+                 java.sql.ResultSet m = st.executeQuery("SELECT COUNT(" + column + "), COUNT(CASE WHEN " + column + " IS NOT NULL AND NOT EXISTS "
+                   + "(SELECT 1 FROM " + quote.apply(key[1]) + "." + quote.apply(key[2]) + " p WHERE p." + quote.apply(key[3]) + " = "
+                   + column + ") THEN 1 END) FROM " + refCol + " c")) {
+              if (!m.next() || m.getLong(1) == 0 || m.getLong(2) > 0) continue;
+            }
+            part.getValue().append("<REF_RELATION><REF_REL_TYPE>DATA_MATCH</REF_REL_TYPE><SOURCE>NON_DICTIONARY</SOURCE><FOREIGN_KEY><TABLE_NAME>")
+              .append(esc.apply(rs.getString(1))).append("</TABLE_NAME><COLUMN_NAME>").append(esc.apply(rs.getString(2)))
+              .append("</COLUMN_NAME></FOREIGN_KEY><PRIMARY_KEY><APP_SHORT_NAME>").append(esc.apply(key[0])).append("</APP_SHORT_NAME><TABLE_NAME>")
+              .append(esc.apply(key[2])).append("</TABLE_NAME><COLUMN_NAME>").append(esc.apply(key[3])).append("</COLUMN_NAME></PRIMARY_KEY></REF_RELATION>\n");
+          }
+        }
+      }
+    }
+  }
+  StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DDRM META_VER=\"1.0\">\n");
+  x.append("<NAME>").append(esc.apply(ddrmName)).append("</NAME>\n<APP_SUITE_NAME>").append(esc.apply(appSuiteName))
+   .append("</APP_SUITE_NAME>\n<VERSION_INFO>1.0</VERSION_INFO>\n<SOURCE>DATA_DICTIONARY</SOURCE>\n");
+  for (StringBuilder part : parts.values()) x.append(part).append("</APPLICATION>\n");
+  x.append("</DDRM>\n");
+  java.sql.Clob clob = conn.createClob();
+  clob.setString(1, x.toString());
+  return clob;
+}
+$$;
+
+-- The two application suites' drivers on a target: its applications are those registered in the
+-- suite's application tables there (FND_APPLICATION with its name in FND_APPLICATION_TL and its
+-- schema through FND_PRODUCT_INSTALLATIONS and FND_ORACLE_USERID); an application's metadata is
+-- the generic driver's for its schema under its registered name, with the dictionary's relations
+-- unless only the suite's own registered relations are asked for (refRelSource 2), which this
+-- database does not keep.
+CREATE SCHEMA IF NOT EXISTS mgmt_ddrm_ebs_drv;
+CREATE ALIAS mgmt_ddrm_ebs_drv.get_applications AS $$
+java.sql.Clob getApplications(java.sql.Connection conn, String ddrmName) throws java.sql.SQLException {
+  java.util.function.Function<String, String> esc = t -> t == null ? "" : t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  StringBuilder x = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<DDRM META_VER=\"1.0\">\n<NAME>")
+    .append(esc.apply(ddrmName)).append("</NAME>\n<VERSION_INFO>1.0</VERSION_INFO>\n<SOURCE>METADATA_COLLECTION</SOURCE>\n");
+  try (java.sql.Statement st = conn.createStatement();
+       java.sql.ResultSet rs = st.executeQuery("SELECT COALESCE(t.application_name, a.application_short_name), a.application_short_name, "
+         + "u.oracle_username FROM fnd_application a JOIN fnd_product_installations i ON i.application_id = a.application_id "
+         + "JOIN fnd_oracle_userid u ON u.oracle_id = i.oracle_id LEFT JOIN fnd_application_tl t ON t.application_id = a.application_id "
+         + "AND t.language = 'US' ORDER BY a.application_short_name")) {
+    while (rs.next()) {
+      x.append("<APPLICATION>\n<APP_NAME>").append(esc.apply(rs.getString(1))).append("</APP_NAME>\n<APP_SHORT_NAME>")
+       .append(esc.apply(rs.getString(2))).append("</APP_SHORT_NAME>\n<SCHEMA_NAME>").append(esc.apply(rs.getString(3)))
+       .append("</SCHEMA_NAME>\n</APPLICATION>\n");
+    }
+  }
+  java.sql.Clob clob = conn.createClob();
+  clob.setString(1, x.append("</DDRM>\n").toString());
+  return clob;
+}
+$$;
+CREATE ALIAS mgmt_ddrm_ebs_drv.get_app_metadata AS $$
+java.sql.Clob getAppMetadata(java.sql.Connection conn, String ddrmName, String appShortName, String schemaName,
+    java.sql.Clob tableList, java.sql.Clob viewList, java.sql.Clob viewTableList, Integer refRelSource) throws java.sql.SQLException {
+  String appName = appShortName;
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT t.application_name FROM fnd_application a, fnd_application_tl t "
+        + "WHERE a.application_short_name = ? AND t.application_id = a.application_id AND t.language = 'US'")) {
+    ps.setString(1, appShortName);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      if (rs.next() && rs.getString(1) != null) appName = rs.getString(1);
+    }
+  }
+  String doc;
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT mgmt_ddrm_generic_drv.tdmgmt_gd_ddrm_refrel_driver(?, NULL, ?, ?, ?, ?, ?, NULL, ?, 'N')")) {
+    ps.setString(1, ddrmName);
+    ps.setString(2, appShortName);
+    ps.setString(3, schemaName);
+    ps.setClob(4, tableList);
+    ps.setClob(5, viewList);
+    ps.setClob(6, viewTableList);
+    ps.setString(7, refRelSource != null && refRelSource == 2 ? "N" : "Y");
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      rs.next();
+      doc = rs.getString(1);
+    }
+  }
+  java.util.function.Function<String, String> esc = t -> t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  java.sql.Clob clob = conn.createClob();
+  clob.setString(1, doc.replace("<APP_NAME>" + esc.apply(appShortName) + "</APP_NAME>", "<APP_NAME>" + esc.apply(appName) + "</APP_NAME>"));
+  return clob;
+}
+$$;
+CREATE SCHEMA IF NOT EXISTS mgmt_ddrm_fusion_drv;
+CREATE ALIAS mgmt_ddrm_fusion_drv.get_applications AS $$
+java.sql.Clob getApplications(java.sql.Connection conn, String ddrmName) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT mgmt_ddrm_ebs_drv.get_applications(?)")) {
+    ps.setString(1, ddrmName);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      rs.next();
+      return rs.getClob(1);
+    }
+  }
+}
+$$;
+CREATE ALIAS mgmt_ddrm_fusion_drv.get_app_metadata AS $$
+java.sql.Clob getAppMetadata(java.sql.Connection conn, String ddrmName, String appShortName, String schemaName,
+    java.sql.Clob tableList, Integer refRelSource) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT mgmt_ddrm_ebs_drv.get_app_metadata(?, ?, ?, ?, NULL, NULL, ?)")) {
+    ps.setString(1, ddrmName);
+    ps.setString(2, appShortName);
+    ps.setString(3, schemaName);
+    ps.setClob(4, tableList);
+    ps.setObject(5, refRelSource);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      rs.next();
+      return rs.getClob(1);
+    }
+  }
 }
 $$;
 
@@ -1116,11 +1305,22 @@ java.sql.ResultSet systemComps(java.sql.Connection conn, String name, String typ
 }
 $$;
 
--- Events have no store in the repository replacement: clearing those of a class and source has
--- nothing to remove.
+-- Events raised on targets (part 016: the sync job clears the events of a class that a target is
+-- the source of).
+CREATE TABLE em_events (
+  event_id VARCHAR2(64) NOT NULL PRIMARY KEY,
+  event_class VARCHAR2(64) NOT NULL,
+  source_guid VARCHAR2(32) NOT NULL,
+  msg VARCHAR2(4000)
+);
 CREATE SCHEMA IF NOT EXISTS gc_event_receiver;
 CREATE ALIAS gc_event_receiver.clear_events_for_event_class AS $$
-void clearEvents(String eventClass, String sourceGuid) {
+void clearEvents(java.sql.Connection conn, String eventClass, String sourceGuid) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("DELETE FROM em_events WHERE event_class = ? AND source_guid = ?")) {
+    ps.setString(1, eventClass);
+    ps.setString(2, sourceGuid);
+    ps.executeUpdate();
+  }
 }
 $$;
 
@@ -1706,3 +1906,564 @@ void deleteMetadataJobTypes(java.sql.Connection conn, String pluginId) throws ja
   }
 }
 $$;
+
+-- Part 001's job commands (CheckReposConnection lists the management servers by load time).
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS load_timestamp TIMESTAMP DEFAULT CURRENT_TIMESTAMP;
+
+-- Self-service databases (part 009): quotas of the self-service roles (DB_COUNT, SCHEMA_SERVICE_COUNT, PDB_COUNT).
+CREATE TABLE ssa_quotas (
+  role_name VARCHAR2(256) NOT NULL,
+  quota_name VARCHAR2(64) NOT NULL,
+  quota_value NUMBER
+);
+-- Software library storage locations (part 009: the setup pages' software library check).
+CREATE TABLE mgmt_swlib_storage_locations (
+  location_name VARCHAR2(256) NOT NULL,
+  location_path VARCHAR2(1024)
+);
+-- The patch server's (ARU) metadata that UpdateARUTables loads (online, or offline from the catalog zip named by
+-- the mgmt_parameters row EM_CATALOG_FILE), and the installed components mapped to its releases.
+CREATE TABLE em_aru_products (product_id NUMBER NOT NULL PRIMARY KEY, bugdb_id NUMBER, product_type VARCHAR2(64),
+  product_name VARCHAR2(256));
+CREATE TABLE em_aru_releases (release_id NUMBER NOT NULL PRIMARY KEY, release_name VARCHAR2(128),
+  long_release_name VARCHAR2(256));
+CREATE TABLE em_aru_platforms (platform_id NUMBER NOT NULL PRIMARY KEY, bugdb_id NUMBER, platform_name VARCHAR2(256));
+CREATE TABLE em_aru_languages (language_id NUMBER NOT NULL PRIMARY KEY, iso_code VARCHAR2(16),
+  language_name VARCHAR2(128));
+CREATE TABLE em_aru_product_groups (family_id NUMBER NOT NULL, product_id NUMBER NOT NULL);
+CREATE TABLE em_aru_product_releases (product_id NUMBER NOT NULL, release_id NUMBER NOT NULL);
+CREATE TABLE em_aru_oui_components (component_id NUMBER NOT NULL PRIMARY KEY, component_name VARCHAR2(256),
+  component_release VARCHAR2(128));
+CREATE TABLE em_aru_targets (target_id NUMBER NOT NULL PRIMARY KEY, target_name VARCHAR2(256),
+  target_desc VARCHAR2(1024));
+CREATE TABLE em_aru_ecm_mappings (component_name VARCHAR2(256) NOT NULL, component_release VARCHAR2(128) NOT NULL,
+  release_id NUMBER, PRIMARY KEY (component_name, component_release));
+-- Members of the self-service pools (part 009) and their status (ACTIVE, PASSIVE).
+CREATE TABLE SSA_POOL_MEMBER_STATUS (
+  pool_guid VARCHAR2(32) NOT NULL,
+  member_guid VARCHAR2(32) NOT NULL,
+  status VARCHAR2(32)
+);
+-- Master agent changes (SetMasterAgent, SetStandbyAgent): blackouts of targets (status ACTIVE or ENDED) and the
+-- active ones to start on a target's new master agent; the change and slow-task logs of targets.
+CREATE TABLE mgmt_blackouts (blackout_guid VARCHAR2(32) NOT NULL PRIMARY KEY, blackout_name VARCHAR2(256),
+  blackout_status VARCHAR2(16) NOT NULL);
+CREATE TABLE mgmt_blackout_flat_targets (blackout_guid VARCHAR2(32) NOT NULL, target_guid VARCHAR2(32) NOT NULL);
+CREATE TABLE mgmt_blackout_relocations (blackout_guid VARCHAR2(32) NOT NULL, target_guid VARCHAR2(32) NOT NULL,
+  emd_url VARCHAR2(1024), PRIMARY KEY (blackout_guid, target_guid));
+CREATE TABLE em_target_changes (target_guid VARCHAR2(32), change_code NUMBER, change_desc VARCHAR2(1024),
+  start_time NUMBER, end_time NUMBER, logged_at TIMESTAMP DEFAULT CURRENT_TIMESTAMP);
+CREATE TABLE em_task_performance (task_name VARCHAR2(256), target_guid VARCHAR2(32), step_no NUMBER,
+  step_name VARCHAR2(256), step_time NUMBER);
+-- Job steps waiting for an event (JobEngine: the agent upgrade steps wait for the agent's restart).
+CREATE TABLE mgmt_job_event_subscriptions (subscription_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  execution_id VARCHAR2(64), step_id NUMBER, event_name VARCHAR2(64), event_params VARCHAR2(4000), expires_at TIMESTAMP,
+  status VARCHAR2(16));
+-- Service templates of the self-service databases (part 009): service type DB, PDB or SCHEMA, the
+-- pool type their services are placed on, their settings, zones (with the pool of each zone) and roles.
+CREATE TABLE ssa_service_templates (
+  template_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  template_name VARCHAR2(256) NOT NULL,
+  description VARCHAR2(4000),
+  service_type VARCHAR2(32) NOT NULL,
+  pool_type VARCHAR2(64)
+);
+CREATE TABLE ssa_service_template_params (
+  template_guid VARCHAR2(32) NOT NULL,
+  param_name VARCHAR2(256) NOT NULL,
+  param_value VARCHAR2(4000)
+);
+CREATE TABLE ssa_xaas_srv_template_zones (
+  service_template_guid VARCHAR2(32) NOT NULL,
+  zone_name VARCHAR2(256),
+  zone_type VARCHAR2(64),
+  zone_guid VARCHAR2(32)
+);
+CREATE TABLE SSA_XAAS_TMPLT_POOL_PURPOSES (
+  service_template_guid VARCHAR2(32) NOT NULL,
+  pool_type VARCHAR2(64),
+  pool_guid VARCHAR2(32),
+  zone_guid VARCHAR2(32)
+);
+CREATE TABLE ssa_service_template_roles (
+  template_guid VARCHAR2(32) NOT NULL,
+  role_name VARCHAR2(256) NOT NULL
+);
+-- Self-service requests (part 009): the request, its owner, template, zone and pool, and the job
+-- that carries it out (its status is the request's).
+CREATE TABLE ssa_requests (
+  request_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  request_name VARCHAR2(256) NOT NULL,
+  request_owner VARCHAR2(256),
+  service_template_guid VARCHAR2(32),
+  pool_type VARCHAR2(64),
+  zone_type VARCHAR2(64),
+  zone_guid VARCHAR2(32),
+  pool_guid VARCHAR2(32),
+  workload_name VARCHAR2(256),
+  job_id VARCHAR2(32),
+  start_time TIMESTAMP,
+  end_time TIMESTAMP,
+  submitted_on TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+-- A registered job type's display name and definition (JobTypeMetadataService).
+ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS display_name VARCHAR2(256);
+ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS definition CLOB;
+CREATE ALIAS em_jobtype.set_job_type_definition AS $$
+void setJobTypeDefinition(java.sql.Connection conn, String name, String version, String displayName, String definition)
+    throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+      "UPDATE em_job_types SET display_name = ?, definition = ? WHERE job_type = ? AND version = ?")) {
+    ps.setString(1, displayName);
+    ps.setString(2, definition);
+    ps.setString(3, name);
+    ps.setString(4, version);
+    ps.executeUpdate();
+  }
+}
+$$;
+-- Roles granted to console users (part 009: the quotas of a self-service user's roles).
+CREATE TABLE mgmt_role_grants (
+  grantee VARCHAR2(256) NOT NULL,
+  granted_role VARCHAR2(256) NOT NULL
+);
+
+-- Console roles (part 001: SelectUserRoleModelBean), their description and its text key and bundle.
+CREATE TABLE mgmt_roles (
+  role_name VARCHAR2(256) NOT NULL PRIMARY KEY,
+  description VARCHAR2(4000),
+  description_nlsid VARCHAR2(256),
+  description_nls_bundle VARCHAR2(512)
+);
+-- The users (type 1) and roles (type 2) for the access selector whose names contain the search text
+-- (any case), of the search type asked for (0 both, 1 users, 2 roles), without the target owner and,
+-- unless show-super is Y, without super administrators: five arrays (name, type, description,
+-- description key, description bundle), each in name order.
+CREATE SCHEMA IF NOT EXISTS em_user_model_ui;
+CREATE ALIAS em_user_model_ui.get_user_role_list AS $$
+String[][] getUserRoleList(java.sql.Connection conn, String search, String owner, String showSuper,
+                                   String searchType) throws java.sql.SQLException {
+  java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT name, type, descr, nlsid, bundle FROM (" +
+      " SELECT user_name name, '1' type, user_name descr, NULL nlsid, NULL bundle FROM mgmt_created_users" +
+      "  WHERE ? IN ('0', '1') AND (? = 'Y' OR user_name NOT IN (SELECT grantee FROM mgmt_priv_grants WHERE priv_name = 'SUPER_USER'))" +
+      " UNION ALL SELECT role_name, '2', description, description_nlsid, description_nls_bundle FROM mgmt_roles" +
+      "  WHERE ? IN ('0', '2')) u WHERE UPPER(name) LIKE ? AND name <> ? ORDER BY name");
+  String type = searchType == null ? "0" : searchType;
+  ps.setString(1, type);
+  ps.setString(2, showSuper);
+  ps.setString(3, type);
+  ps.setString(4, "%" + (search == null ? "" : search.toUpperCase()) + "%");
+  ps.setString(5, owner == null || owner.isEmpty() ? " " : owner);
+  java.util.List<String[]> rows = new java.util.ArrayList<>();
+  try (java.sql.ResultSet rs = ps.executeQuery()) {
+    while (rs.next())
+      rows.add(new String[] { rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4), rs.getString(5) });
+  }
+  String[][] lists = new String[5][rows.size()];
+  for (int r = 0; r < rows.size(); r++)
+    for (int c = 0; c < 5; c++)
+      lists[c][r] = rows.get(r)[c];
+  return lists;
+}
+$$;
+-- Metric extensions of targets and the collections of targets (SyncSlaveTargetJobCommand): extension versions
+-- associated with targets, the checksum of a target's extensions kept for its agent, collections (object_type 2: a
+-- target's) with their interval in minutes, and the metric groups a target type's collections hold.
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS display_name VARCHAR2(256);
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS type_meta_ver VARCHAR2(8);
+CREATE TABLE em_mext_versions (mext_version_id VARCHAR2(32) NOT NULL PRIMARY KEY, name VARCHAR2(64) NOT NULL,
+  version NUMBER NOT NULL, target_type VARCHAR2(64) NOT NULL);
+CREATE TABLE em_mext_target_assoc (mext_version_id VARCHAR2(32) NOT NULL, target_guid VARCHAR2(32) NOT NULL);
+CREATE TABLE em_mext_checksums (target_name VARCHAR2(256) NOT NULL, target_type VARCHAR2(64) NOT NULL,
+  agent_name VARCHAR2(256), checksum VARCHAR2(64), updated_by VARCHAR2(64), PRIMARY KEY (target_name, target_type));
+CREATE TABLE mgmt_collections (object_guid VARCHAR2(32) NOT NULL, object_type NUMBER NOT NULL,
+  coll_name VARCHAR2(64) NOT NULL, coll_interval NUMBER);
+CREATE TABLE em_metric_groups (metric_group_guid VARCHAR2(32) NOT NULL, target_type VARCHAR2(64) NOT NULL,
+  is_extension NUMBER DEFAULT 0);
+CREATE TABLE mgmt_coll_item_metrics (target_type VARCHAR2(64) NOT NULL, type_meta_ver VARCHAR2(8),
+  coll_name VARCHAR2(64) NOT NULL, metric_guid VARCHAR2(32));
+-- Job steps that a management server runs itself (JobEngine.consoleStepStarted/Ended).
+CREATE TABLE mgmt_job_console_steps (step_id NUMBER NOT NULL PRIMARY KEY, started_at TIMESTAMP, ended_at TIMESTAMP);
+
+-- Credential types of target types and their columns in display order (part 001: EMCredTypeMetadataService):
+-- the type's text key, the handler class and task flow of its form, and a type it refers to (used in its place).
+CREATE TABLE em_cred_types (
+  target_type VARCHAR2(64) NOT NULL,
+  cred_type_name VARCHAR2(64) NOT NULL,
+  cred_type_nlsid VARCHAR2(256),
+  handler_class VARCHAR2(512),
+  task_flow_id VARCHAR2(512),
+  ref_target_type VARCHAR2(64),
+  ref_cred_type VARCHAR2(64),
+  PRIMARY KEY (target_type, cred_type_name)
+);
+CREATE TABLE em_cred_type_columns (
+  target_type VARCHAR2(64) NOT NULL,
+  cred_type_name VARCHAR2(64) NOT NULL,
+  column_name VARCHAR2(64) NOT NULL,
+  column_order NUMBER,
+  display_name VARCHAR2(256),
+  display_nlsid VARCHAR2(256),
+  is_key NUMBER DEFAULT 0,
+  is_sensitive NUMBER DEFAULT 0,
+  is_optional NUMBER DEFAULT 0
+);
+-- Credential sets of target types (optional 1/0), the credential types each takes, the set columns bound to
+-- type columns (required 1/0) with the values a set column may take, and target types using another's credentials.
+CREATE TABLE em_cred_sets (
+  target_type VARCHAR2(64) NOT NULL,
+  set_name VARCHAR2(64) NOT NULL,
+  is_optional NUMBER DEFAULT 0,
+  PRIMARY KEY (target_type, set_name)
+);
+CREATE TABLE em_cred_set_types (
+  target_type VARCHAR2(64) NOT NULL,
+  set_name VARCHAR2(64) NOT NULL,
+  cred_type_target_type VARCHAR2(64) NOT NULL,
+  cred_type_name VARCHAR2(64) NOT NULL
+);
+CREATE TABLE em_cred_set_columns (
+  target_type VARCHAR2(64) NOT NULL,
+  set_name VARCHAR2(64) NOT NULL,
+  set_column_name VARCHAR2(64) NOT NULL,
+  type_column_name VARCHAR2(64) NOT NULL,
+  required NUMBER DEFAULT 1
+);
+CREATE TABLE em_cred_set_column_values (
+  target_type VARCHAR2(64) NOT NULL,
+  set_name VARCHAR2(64) NOT NULL,
+  set_column_name VARCHAR2(64) NOT NULL,
+  column_value VARCHAR2(256) NOT NULL,
+  label VARCHAR2(256)
+);
+CREATE TABLE em_cred_inheritance (
+  target_type VARCHAR2(64) NOT NULL PRIMARY KEY,
+  inherited_target_type VARCHAR2(64) NOT NULL
+);
+
+-- Configuration snapshots (part 013: configuration browser, search, saved configurations): the snapshot
+-- types of a target type (metadata, kind of managed entity in me_class of the target type) and their
+-- item tables; the snapshots of a target (the latest: is_current 'Y'; a saved configuration: its
+-- container_guid, name, description, creator and time); the items of a snapshot are the rows of its item
+-- table (a table named by em_ecm_snapshot_tables.name) whose ecm_snapshot_id is the snapshot's guid.
+ALTER TABLE mgmt_target_types ADD COLUMN IF NOT EXISTS me_class VARCHAR2(16);
+CREATE TABLE IF NOT EXISTS mgmt_ecm_snapshot_metadata (
+  metadata_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  kind VARCHAR2(32),
+  ui_name VARCHAR2(256),
+  is_ccs NUMBER(1) DEFAULT 0 NOT NULL
+);
+CREATE TABLE em_ecm_snapshot_tables (
+  metadata_id VARCHAR2(32) NOT NULL,
+  name VARCHAR2(128) NOT NULL,
+  parent_table_name VARCHAR2(128),
+  ui_name VARCHAR2(256),
+  is_single_row CHAR(1) DEFAULT 'N' NOT NULL,
+  data_source_name VARCHAR2(256),
+  PRIMARY KEY (metadata_id, name)
+);
+CREATE TABLE em_ecm_snapshots (
+  snapshot_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  target_guid VARCHAR2(32) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  start_timestamp TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL,
+  is_current CHAR(1) DEFAULT 'Y' NOT NULL,
+  container_guid VARCHAR2(32),
+  name VARCHAR2(256),
+  saved_timestamp TIMESTAMP,
+  description VARCHAR2(1024),
+  creator VARCHAR2(256)
+);
+
+-- Licences of targets (part 013: the comparison definition's target selector keeps a target of a
+-- licensable type only when it holds one of the packs its filter names) and the VM licence editions
+-- tracked for virtual machines (an edition is deleted by is_deleted 1), with the edition of each target.
+CREATE TABLE mgmt_licensed_targets (
+  target_guid VARCHAR2(32) NOT NULL,
+  pack_name VARCHAR2(64) NOT NULL,
+  PRIMARY KEY (target_guid, pack_name)
+);
+CREATE TABLE mgmt_licensable_target_types (
+  target_type VARCHAR2(64) NOT NULL PRIMARY KEY
+);
+CREATE TABLE em_ecm_vm_license_edition (
+  license_edition_id NUMBER NOT NULL PRIMARY KEY,
+  license_edition_name VARCHAR2(256) NOT NULL UNIQUE,
+  is_system_defined NUMBER(1) DEFAULT 0 NOT NULL,
+  is_deleted NUMBER(1) DEFAULT 0 NOT NULL
+);
+CREATE SEQUENCE em_ecm_vm_license_edition_seq START WITH 1000;
+CREATE TABLE em_ecm_vm_license_edition_map (
+  target_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  license_edition_id NUMBER NOT NULL
+);
+
+-- Custom configuration specifications (part 013: CCS create/edit): the specification of a snapshot type
+-- (is_ccs 1 in mgmt_ecm_snapshot_metadata, its name in ui_name), its version and drafts (draft_number of
+-- base_snapshot_type), credential sets and flags; its expressions in order (type F file, O/C command,
+-- D database query) with their parser and parser rules, the properties of its expressions by type
+-- (BaseDirectoryOverride, JdbcUrl) and its scripts.
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS description VARCHAR2(1024);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS owner VARCHAR2(256);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS last_updated_by VARCHAR2(256);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS base_path VARCHAR2(1024);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS os_cred_set VARCHAR2(256);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS db_cred_set VARCHAR2(256);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS version NUMBER DEFAULT 1 NOT NULL;
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS draft_number NUMBER DEFAULT 0 NOT NULL;
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS base_snapshot_type VARCHAR2(64);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS sample_target_guid VARCHAR2(32);
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS is_editable NUMBER(1) DEFAULT 1 NOT NULL;
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS is_facet_synched NUMBER(1) DEFAULT 0 NOT NULL;
+ALTER TABLE em_ccs_metadata ADD COLUMN IF NOT EXISTS is_syncable NUMBER(1) DEFAULT 1 NOT NULL;
+CREATE TABLE em_ccs_expressions (
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  expr_order NUMBER NOT NULL,
+  expr_type CHAR(1) NOT NULL,
+  name VARCHAR2(1024),
+  value VARCHAR2(4000),
+  parser VARCHAR2(256),
+  PRIMARY KEY (target_type, snapshot_type, expr_order)
+);
+CREATE TABLE em_ccs_parser_rules (
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  expr_order NUMBER NOT NULL,
+  rule_order NUMBER NOT NULL,
+  rule_condition VARCHAR2(1024),
+  rule_expression VARCHAR2(1024),
+  PRIMARY KEY (target_type, snapshot_type, expr_order, rule_order)
+);
+CREATE TABLE em_ccs_expr_properties (
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  expr_type CHAR(1) NOT NULL,
+  name VARCHAR2(256) NOT NULL,
+  value VARCHAR2(1024)
+);
+CREATE TABLE em_ccs_scripts (
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  name VARCHAR2(256) NOT NULL,
+  contents CLOB,
+  PRIMARY KEY (target_type, snapshot_type, name)
+);
+
+-- Comparison templates (part 013: template list and the compare wizard's templates of a target type):
+-- owner, flags (default of its target type, provided with the product, opted in, saving only differences).
+CREATE TABLE em_ecm_cmp_templates (
+  template_id NUMBER NOT NULL PRIMARY KEY,
+  template_name VARCHAR2(256) NOT NULL UNIQUE,
+  target_type VARCHAR2(64) NOT NULL,
+  description VARCHAR2(1024),
+  template_owner VARCHAR2(256),
+  last_modified_by VARCHAR2(256),
+  created_date TIMESTAMP,
+  last_modified_date TIMESTAMP,
+  is_default NUMBER(1) DEFAULT 0 NOT NULL,
+  is_oracle_provided NUMBER(1) DEFAULT 0 NOT NULL,
+  is_optin_enabled NUMBER(1) DEFAULT 1 NOT NULL,
+  is_save_only_diff NUMBER(1) DEFAULT 1 NOT NULL
+);
+CREATE SEQUENCE em_ecm_cmp_template_seq START WITH 1000;
+
+-- Comparisons of configurations (part 013: the compare wizard's comparison, the ECMComparison job and the
+-- compare result screen): a comparison of a first configuration with second ones, each configuration the
+-- latest one of a target (config_guid null) or a saved one; a run of the job (its execution id) gives a result,
+-- one result per pair of configurations, one row per item table of the pair with its counts, one row per
+-- item (key value) that differs, stands on one side only or is the same, with the values of its columns.
+CREATE TABLE em_ecm_comp_config_entity (
+  config_entity_id NUMBER NOT NULL PRIMARY KEY,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  target_guid VARCHAR2(32),
+  config_guid VARCHAR2(32)
+);
+CREATE TABLE em_ecm_comparison (
+  comparison_id NUMBER NOT NULL PRIMARY KEY,
+  comparison_name VARCHAR2(256),
+  first_config_entity_id NUMBER NOT NULL,
+  template_id NUMBER,
+  save_mode VARCHAR2(32) DEFAULT 'SAMES_AND_DIFFS'
+);
+CREATE TABLE em_ecm_comparison_configs (
+  comparison_config_id NUMBER NOT NULL PRIMARY KEY,
+  comparison_id NUMBER NOT NULL,
+  second_config_entity_id NUMBER NOT NULL
+);
+CREATE TABLE em_ecm_comp_result (
+  comp_result_id NUMBER NOT NULL PRIMARY KEY,
+  comparison_id NUMBER NOT NULL,
+  job_exec_id VARCHAR2(32),
+  run_timestamp TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL
+);
+CREATE TABLE em_ecm_comp_config_result (
+  comp_config_result_id NUMBER NOT NULL PRIMARY KEY,
+  comp_result_id NUMBER NOT NULL,
+  comparison_config_id NUMBER NOT NULL,
+  lhs_target_name VARCHAR2(256),
+  lhs_target_guid VARCHAR2(32),
+  lhs_snapshot_guid VARCHAR2(32),
+  left_is_current CHAR(1),
+  rhs_target_name VARCHAR2(256),
+  rhs_target_guid VARCHAR2(32),
+  rhs_snapshot_guid VARCHAR2(32),
+  right_is_current CHAR(1)
+);
+CREATE TABLE em_ecm_comp_delta_snap (
+  comp_delta_snap_id NUMBER NOT NULL PRIMARY KEY,
+  comp_config_result_id NUMBER NOT NULL,
+  metadata_id VARCHAR2(32) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  name VARCHAR2(128) NOT NULL,
+  key_column VARCHAR2(128),
+  diff_count NUMBER DEFAULT 0 NOT NULL,
+  lonly_count NUMBER DEFAULT 0 NOT NULL,
+  ronly_count NUMBER DEFAULT 0 NOT NULL,
+  same_count NUMBER DEFAULT 0 NOT NULL
+);
+CREATE TABLE em_ecm_comp_delta_entries (
+  comp_delta_entry_id NUMBER NOT NULL PRIMARY KEY,
+  comp_delta_snap_id NUMBER NOT NULL,
+  key_value VARCHAR2(1024),
+  result VARCHAR2(16) NOT NULL,
+  column_name VARCHAR2(128),
+  lhs_value VARCHAR2(4000),
+  rhs_value VARCHAR2(4000)
+);
+CREATE SEQUENCE em_ecm_comp_result_seq START WITH 1000;
+
+-- Log messages of targets (part 001: LogMessagesModel), one column per search tag that the search reads, and the
+-- target types registered for log management (LogMgmtTargetRegistrationManager) with their log viewer class.
+CREATE TABLE em_log_messages (
+  target_type VARCHAR2(64) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  tstz_originating TIMESTAMP NOT NULL,
+  message_type VARCHAR2(32) NOT NULL,
+  message_id VARCHAR2(64),
+  module_id VARCHAR2(256),
+  exec_context_unique_id VARCHAR2(256),
+  exec_context_seq VARCHAR2(256),
+  user_id VARCHAR2(256),
+  host_id VARCHAR2(256),
+  host_nwaddr VARCHAR2(64),
+  incident_id VARCHAR2(64),
+  thread_id VARCHAR2(256),
+  message_text VARCHAR2(4000)
+);
+CREATE TABLE em_logmgmt_target_types (
+  target_type VARCHAR2(64) NOT NULL PRIMARY KEY,
+  log_viewer_impl_class VARCHAR2(512),
+  disable_fwk_files_ui NUMBER DEFAULT 0,
+  disable_fwk_target_log_files_ui NUMBER DEFAULT 0
+);
+
+-- Configuration searches saved from the search pages (part 013): searches by SQL (sql_type 'R') and by
+-- criteria, of any target type or none, of the configuration (component_type 1) or of its history (2),
+-- created by a user (search_type 'U'); their ids come from a sequence.
+ALTER TABLE em_ecm_searches ALTER COLUMN target_type SET NULL;
+ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS search_type CHAR(1) DEFAULT 'U';
+ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS sql_type CHAR(1);
+ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS component_type NUMBER(1) DEFAULT 1;
+CREATE SEQUENCE em_ecm_search_id_seq;
+
+-- Blackout engine (StopBlackout through the agent client): the time at which the blackout stops on an agent, now in
+-- the agent's time zone (the time zone of its oracle_emd target, UTC when it has none), and that zone.
+CREATE ALIAS mgmt_blackout_engine.get_blackout_stop_time AS $$
+String[] getBlackoutStopTime(java.sql.Connection conn, String blackoutGuid, String emdUrl) throws java.sql.SQLException {
+  String zone = null;
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "SELECT timezone_region FROM mgmt_targets WHERE target_type = 'oracle_emd' AND emd_url = ?")) {
+    ps.setString(1, emdUrl);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      if (rs.next())
+        zone = rs.getString(1);
+    }
+  }
+  java.util.TimeZone tz = java.util.TimeZone.getTimeZone(zone == null ? "UTC" : zone);
+  java.text.SimpleDateFormat fmt = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+  fmt.setTimeZone(tz);
+  return new String[] { fmt.format(new java.util.Date()), tz.getID() };
+}
+$$;
+
+-- Metric groups of target types (part 001: MonitoringSettings policies, non-monitoring metrics segment): a
+-- group is the metric row without a column; its label, metric type and whether it is a configuration metric.
+ALTER TABLE mgmt_metrics ADD COLUMN IF NOT EXISTS metric_label VARCHAR2(256);
+ALTER TABLE mgmt_metrics ADD COLUMN IF NOT EXISTS metric_type NUMBER DEFAULT 0;
+ALTER TABLE mgmt_metrics ADD COLUMN IF NOT EXISTS is_config NUMBER DEFAULT 0;
+
+-- Connector configurations (part 001: ConnectorConfiguration, ConnectorConfigData): a value per connector
+-- instance, configuration name and property name.
+CREATE TABLE mgmt_cntr_config (
+  connector_type_guid RAW(16) NOT NULL,
+  connector_guid RAW(16) NOT NULL,
+  config_name VARCHAR2(256) NOT NULL,
+  prop_name VARCHAR2(256),
+  prop_value VARCHAR2(4000)
+);
+-- Properties of targets by target name and type (MultiAgentControlOp: the type of an agent, the agents that share its home).
+CREATE VIEW IF NOT EXISTS mgmt$target_properties AS
+  SELECT t.target_name, t.target_type, t.target_guid, p.property_name, p.property_value
+    FROM mgmt_targets t, mgmt_target_properties p WHERE p.target_guid = t.target_guid;
+
+-- Configuration history (part 013): the changes found between collections of a target's configuration, one
+-- row a changed item (change_type INSERT, DELETE or UPDATE of the item of a key in an item table, at the
+-- collection's delta_time) with its values (changed 'Y': old and new value; else the value it kept), and the
+-- changes of the associations of targets.
+CREATE TABLE em_ecm_config_changes (
+  delta_entry_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  target_guid VARCHAR2(32) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  table_name VARCHAR2(128) NOT NULL,
+  change_type VARCHAR2(8) NOT NULL,
+  key_value VARCHAR2(1024),
+  delta_time TIMESTAMP NOT NULL,
+  annotation VARCHAR2(1024)
+);
+CREATE TABLE em_ecm_config_change_values (
+  delta_entry_guid VARCHAR2(32) NOT NULL,
+  attribute_name VARCHAR2(128) NOT NULL,
+  old_value VARCHAR2(4000),
+  new_value VARCHAR2(4000),
+  is_changed CHAR(1) DEFAULT 'Y' NOT NULL
+);
+CREATE TABLE em_ecm_assoc_changes (
+  target_guid VARCHAR2(32) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  assoc_type VARCHAR2(64) NOT NULL,
+  dest_target_name VARCHAR2(256) NOT NULL,
+  dest_target_type VARCHAR2(64) NOT NULL,
+  change_type VARCHAR2(8) NOT NULL,
+  delta_time TIMESTAMP NOT NULL
+);
+
+-- Topology (part 013): the association types between targets (with their inverse and the name shown), the
+-- pairs of source and destination target types each allows ('*' any type), and the associations users created
+-- (also in GC$ASSOC_INSTANCES).
+CREATE TABLE em_ecm_assoc_types (
+  assoc_type VARCHAR2(64) NOT NULL PRIMARY KEY,
+  inverse_assoc_type VARCHAR2(64),
+  display_name VARCHAR2(256)
+);
+CREATE TABLE em_ecm_assoc_allowed_pairs (
+  assoc_type VARCHAR2(64) NOT NULL,
+  source_type VARCHAR2(64) NOT NULL,
+  dest_type VARCHAR2(64) NOT NULL
+);
+CREATE TABLE em_ecm_user_assocs (
+  source_me_guid VARCHAR2(32) NOT NULL,
+  dest_me_guid VARCHAR2(32) NOT NULL,
+  assoc_type VARCHAR2(64) NOT NULL,
+  created_by VARCHAR2(256)
+);

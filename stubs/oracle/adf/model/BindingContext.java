@@ -1,21 +1,32 @@
-// Stand-in for the class oracle.adf.model.BindingContext of the maker's data-binding layer; the binding context is kept per thread and holds the page bindings and data controls in plain maps.
+// Stand-in for the class oracle.adf.model.BindingContext of the maker's data-binding layer; the binding context, one per faces request of the Trinidad runtime (else kept per thread), holds the page bindings and data controls in plain maps.
 package oracle.adf.model;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
+import javax.faces.context.FacesContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.binding.BindingContainer;
+import oracle.jbo.ApplicationModule;
 
 public class BindingContext
 {
   private static final ThreadLocal<BindingContext> s_current = ThreadLocal.withInitial(BindingContext::new);
+  private static final ThreadLocal<Map<String, Object>> s_threadDataControls = ThreadLocal.withInitial(HashMap::new);
+  private static final String DATA_CONTROLS = "META-INF/adfm/datacontrols/";
 
   private final Map<String, DCDataControl> m_dataControls = new HashMap<String, DCDataControl>();
   private BindingContainer m_currentBindings;
 
   public static BindingContext getCurrent()
   {
-    return s_current.get();
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || RequestContext.getCurrentInstance() == null)
+      return s_current.get();
+    return (BindingContext) fc.getAttributes().computeIfAbsent(BindingContext.class.getName(), key -> new BindingContext());
   }
 
   /** The bindings of the page being processed. */
@@ -29,9 +40,38 @@ public class BindingContext
     m_currentBindings = bindings;
   }
 
+  /**
+   * The data control of that name: one put into this context, else the one of the session (of the
+   * thread without a faces request) made from the application module class that the resource
+   * META-INF/adfm/datacontrols/&lt;name&gt;.properties names (key applicationModule).
+   */
   public DCDataControl findDataControl(String name)
   {
-    return m_dataControls.get(name);
+    DCDataControl dc = m_dataControls.get(name);
+    if (dc != null || name == null)
+      return dc;
+    FacesContext fc = FacesContext.getCurrentInstance();
+    Map<String, Object> scope = fc == null ? s_threadDataControls.get() : fc.getExternalContext().getSessionMap();
+    String key = DCDataControl.class.getName() + "." + name;
+    dc = (DCDataControl) scope.get(key);
+    if (dc == null)
+    {
+      try (InputStream in = BindingContext.class.getClassLoader().getResourceAsStream(DATA_CONTROLS + name + ".properties"))
+      {
+        if (in == null)
+          return null;
+        Properties props = new Properties();
+        props.load(in);
+        dc = new DCDataControl((ApplicationModule) Class.forName(props.getProperty("applicationModule"))
+                               .getDeclaredConstructor().newInstance());
+      }
+      catch (IOException | ReflectiveOperationException e)
+      {
+        throw new IllegalStateException("Cannot make the data control " + name, e);
+      }
+      scope.put(key, dc);
+    }
+    return dc;
   }
 
   public void put(String name, DCDataControl dataControl)

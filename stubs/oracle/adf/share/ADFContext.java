@@ -1,8 +1,10 @@
-// Stand-in for the class oracle.adf.share.ADFContext of the maker's shared framework runtime; the context is kept per thread with its request scope and metadata session.
+// Stand-in for the class oracle.adf.share.ADFContext of the maker's shared framework runtime; the context with its request scope and metadata session: in a faces request of the Trinidad runtime one per request (its request scope the request's attributes), else kept per thread.
 package oracle.adf.share;
 
 import java.util.HashMap;
 import java.util.Map;
+import javax.faces.context.FacesContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class ADFContext
 {
@@ -19,6 +21,9 @@ public class ADFContext
   /** The context of the current thread, made on first use. */
   public static ADFContext getCurrent()
   {
+    FacesContext fc = inFacesRequest();
+    if (fc != null)
+      return (ADFContext) fc.getAttributes().computeIfAbsent(ADFContext.class.getName(), key -> new ADFContext(new oracle.mds.core.MDSSession()));
     if (s_current.get() == null)
       s_current.set(new ADFContext(new oracle.mds.core.MDSSession()));
     return s_current.get();
@@ -26,12 +31,12 @@ public class ADFContext
 
   public static ADFContext findCurrent()
   {
-    return s_current.get();
+    return inFacesRequest() != null ? getCurrent() : s_current.get();
   }
 
   public static boolean hasCurrent()
   {
-    return s_current.get() != null;
+    return findCurrent() != null;
   }
 
   public static ADFContext initADFContext(Object servletContext, Object session, Object request, Object response)
@@ -49,7 +54,14 @@ public class ADFContext
 
   public Map<String, Object> getRequestScope()
   {
-    return m_requestScope;
+    FacesContext fc = inFacesRequest();
+    return fc == null ? m_requestScope : fc.getExternalContext().getRequestMap();
+  }
+
+  /** The faces context of the current request when it runs on the Trinidad runtime; else null. */
+  private static FacesContext inFacesRequest()
+  {
+    return RequestContext.getCurrentInstance() == null ? null : FacesContext.getCurrentInstance();
   }
 
   public Object getMDSSessionAsObject()

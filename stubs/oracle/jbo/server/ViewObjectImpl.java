@@ -124,7 +124,20 @@ public class ViewObjectImpl implements ViewObject
     m_current = -1;
     if (m_query == null)
       return;
-    StringBuilder sql = new StringBuilder("SELECT * FROM (").append(m_query).append(") QRSLT");
+    // named bind variables (:name) of the query take the values of the view object's variables
+    List<Object> binds = new ArrayList<Object>();
+    StringBuilder query = new StringBuilder();
+    java.util.regex.Matcher named = java.util.regex.Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(m_query);
+    while (named.find())
+    {
+      boolean bound = m_variables.m_values.containsKey(named.group(1));
+      named.appendReplacement(query, bound ? "?" : java.util.regex.Matcher.quoteReplacement(named.group()));
+      if (bound)
+        binds.add(m_variables.m_values.get(named.group(1)));
+    }
+    named.appendTail(query);
+    binds.addAll(Arrays.asList(m_params));
+    StringBuilder sql = new StringBuilder("SELECT * FROM (").append(query).append(") QRSLT");
     if (m_whereClause != null && m_whereClause.trim().length() > 0)
       sql.append(" WHERE ").append(m_whereClause);
     if (m_sortBy != null && m_sortBy.trim().length() > 0)
@@ -133,8 +146,8 @@ public class ViewObjectImpl implements ViewObject
     try (Connection conn = oracle.sysman.console.Repository.getConnection();
          PreparedStatement ps = conn.prepareStatement(sql.toString()))
     {
-      for (int i = 0; i < m_params.length; i++)
-        ps.setObject(i + 1, m_params[i]);
+      for (int i = 0; i < binds.size(); i++)
+        ps.setObject(i + 1, binds.get(i));
       try (ResultSet rs = ps.executeQuery())
       {
         ResultSetMetaData md = rs.getMetaData();

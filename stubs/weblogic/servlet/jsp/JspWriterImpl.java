@@ -1,15 +1,22 @@
 // Stand-in for the application server's page writer; plain replacement so the pages run: a
-// buffered JspWriter that is also a ByteWriter, writing the page text to the response writer.
+// buffered JspWriter that is also a ByteWriter, writing the page text to the response writer. Text
+// from a marked bundle text on is held until the page ends, when the page's bundles fill it in.
 package weblogic.servlet.jsp;
 
 import java.io.IOException;
 import java.io.Writer;
 
+import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.jsp.JspWriter;
 
+import oracle.cabo.ui.jsps.tags.BaseTag;
+
 public class JspWriterImpl extends JspWriter implements ByteWriter
 {
+    /** Request attribute set while a page includes another: its marks are left to the including page. */
+    static final String INCLUDING = "weblogic.servlet.jsp.including";
+    private ServletRequest m_request;
     private final ServletResponse m_response;
     private final StringBuilder m_buf = new StringBuilder();
     private Writer m_target;
@@ -20,6 +27,12 @@ public class JspWriterImpl extends JspWriter implements ByteWriter
     {
         super(bufferSize, autoFlush);
         m_response = response;
+    }
+
+    public JspWriterImpl(ServletRequest request, ServletResponse response, int bufferSize, boolean autoFlush)
+    {
+        this(response, bufferSize, autoFlush);
+        m_request = request;
     }
 
     public void setInitCharacterEncoding(String encoding, boolean bytesOk)
@@ -53,8 +66,14 @@ public class JspWriterImpl extends JspWriter implements ByteWriter
     {
         if (m_target == null)
             m_target = m_response.getWriter();
-        m_target.write(m_buf.toString());
-        m_buf.setLength(0);
+        int held = m_request == null ? -1 : m_buf.indexOf(String.valueOf('\u0001'));
+        if (held < 0) {
+            m_target.write(m_buf.toString());
+            m_buf.setLength(0);
+        } else {
+            m_target.write(m_buf.substring(0, held));
+            m_buf.delete(0, held);
+        }
         m_flushed = true;
     }
 
@@ -104,6 +123,12 @@ public class JspWriterImpl extends JspWriter implements ByteWriter
     public void close() throws IOException
     {
         if (!m_closed) {
+            if (m_request != null) {
+                String text = BaseTag.texts(m_buf.toString(), m_request, m_request.getAttribute(INCLUDING) == null);
+                m_buf.setLength(0);
+                m_buf.append(text);
+                m_request = null;
+            }
             flushBuffer();
             m_closed = true;
         }

@@ -67,7 +67,7 @@ public class PageContextImpl extends PageContext
         m_request = (HttpServletRequest) request;
         m_response = (HttpServletResponse) response;
         m_session = needsSession ? m_request.getSession(true) : m_request.getSession(false);
-        m_baseOut = new JspWriterImpl(response, bufferSize, autoFlush);
+        m_baseOut = new JspWriterImpl(request, response, bufferSize, autoFlush);
         m_out = m_baseOut;
         setAttribute(PAGE, servlet);
         setAttribute(REQUEST, request);
@@ -238,17 +238,23 @@ public class PageContextImpl extends PageContext
             throw new ServletException("No resource at " + path);
         final JspWriter out = m_out;
         final PrintWriter pw = new PrintWriter(out);
-        rd.include(m_request, new HttpServletResponseWrapper(m_response) {
-            public PrintWriter getWriter()
-            {
-                return pw;
-            }
+        Object including = m_request.getAttribute(JspWriterImpl.INCLUDING);
+        m_request.setAttribute(JspWriterImpl.INCLUDING, Boolean.TRUE);
+        try {
+            rd.include(m_request, new HttpServletResponseWrapper(m_response) {
+                public PrintWriter getWriter()
+                {
+                    return pw;
+                }
 
-            public ServletOutputStream getOutputStream()
-            {
-                throw new IllegalStateException("Included page must write text");
-            }
-        });
+                public ServletOutputStream getOutputStream()
+                {
+                    throw new IllegalStateException("Included page must write text");
+                }
+            });
+        } finally {
+            m_request.setAttribute(JspWriterImpl.INCLUDING, including);
+        }
         pw.flush();
     }
 

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import oracle.adf.model.BindingContext;
 import oracle.binding.BindingContainer;
 import oracle.binding.OperationBinding;
 
@@ -66,9 +67,11 @@ public class DCBindingContainer implements BindingContainer
     return b instanceof OperationBinding ? (OperationBinding)b : null;
   }
 
+  /** The data control of that name put into this container, else the binding context's. */
   public DCDataControl findDataControl(String name)
   {
-    return m_dataControls.get(name);
+    DCDataControl dc = m_dataControls.get(name);
+    return dc != null ? dc : BindingContext.getCurrent().findDataControl(name);
   }
 
   public void putDataControl(String name, DCDataControl dataControl)

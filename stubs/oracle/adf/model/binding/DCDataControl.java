@@ -35,11 +35,15 @@ public class DCDataControl
 
   public void commitTransaction()
   {
+    if (m_applicationModule != null)
+      m_applicationModule.getTransaction().commit();
     m_dirty = false;
   }
 
   public void rollbackTransaction()
   {
+    if (m_applicationModule != null)
+      m_applicationModule.getTransaction().rollback();
     m_dirty = false;
   }
 }

@@ -18,7 +18,6 @@ public class DictionaryData implements DataObject
         return m_values.get(select);
     }
 
-    // --- added for part 001
     public DictionaryData(java.util.Hashtable a0) {}
     public DictionaryData(java.lang.String a0, oracle.sysman.eml.mntr.util.GenDataObjectList a1) {}
     public DictionaryData() {}

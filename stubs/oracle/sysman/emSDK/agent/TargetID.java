@@ -43,7 +43,13 @@ public class TargetID
         return m_type + ":" + m_name;
     }
 
-    // --- added for part 001
-    public java.lang.Object getName() { return null; }
-    public java.lang.Object getTypeName() { return null; }
+    public Object getName()
+    {
+        return m_name;
+    }
+
+    public Object getTypeName()
+    {
+        return m_type;
+    }
 }

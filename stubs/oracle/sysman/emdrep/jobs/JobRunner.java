@@ -130,7 +130,7 @@ public class JobRunner
     }
 
     /** The step's access to the job system: repository connections, output to the given stream. */
-    static class Manager implements CommandManager
+    static class Manager extends oracle.sysman.emdrep.jobs.CommandManager
     {
         private final Job m_job;
         private final Map<String, Map<String, String>> m_creds;

@@ -196,7 +196,18 @@ public class OiilActionLibrary
   private static String makeLine(Vector vIn) throws OiilActionException
   {
     Object args = OiilActionInputElement.valueOf(vIn, "installArguments");
-    return "-f " + str(vIn, "installMakeFileName") + " " + str(vIn, "installTarget") + (args == null ? "" : " " + args);
+    return "-f " + str(vIn, "installMakeFileName") + " " + str(vIn, "installTarget") + (args == null ? "" : " " + text(args));
+  }
+
+  /** A value as text; a list of values gives its items separated by spaces. */
+  private static String text(Object value)
+  {
+    if (!(value instanceof Object[]))
+      return String.valueOf(value);
+    StringBuilder sb = new StringBuilder();
+    for (Object item : (Object[]) value)
+      sb.append(sb.length() == 0 ? "" : " ").append(item);
+    return sb.toString();
   }
 
   private static void unjar(Path jar, Path dir) throws IOException
@@ -272,7 +283,7 @@ public class OiilActionLibrary
         OiilActionInputElement e = (OiilActionInputElement) o;
         if (e.getValue() != null)
           sb.append(sb.length() == 0 ? "" : ", ").append(e.getName()).append('=')
-            .append(e.getName().toLowerCase().contains("password") ? "****" : e.getValue());
+            .append(e.getName().toLowerCase().contains("password") ? "****" : text(e.getValue()));
       }
     return sb.toString();
   }

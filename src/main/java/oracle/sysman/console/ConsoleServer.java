@@ -71,16 +71,32 @@ public class ConsoleServer
 
     // ---- Filters: add one line each, { url pattern under /em, filter class } -------------------
     private static final Object[][] FILTERS = {
+        { "/*", SignInFilter.class },
+        { "/websvcs/restful/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
         { "/health/*", oracle.sysman.eml.health.HealthHomeFilter.class },
-        { "/websvcs/restful/channels/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
-        { "/websvcs/restful/incidentCompressionAnalyses/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
-        { "/websvcs/restful/emws/core/v0/list/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
+    };
+
+    // ---- Faces screens: each part's faces configuration (and tag library), under the web root: one line each
+    private static final String[] FACES_FILES = {
+        "/WEB-INF/faces/005-faces-config.xml",
+        "/WEB-INF/faces/005.taglib.xml",
+        "/WEB-INF/faces/006-faces-config.xml",
+        "/WEB-INF/faces/006.taglib.xml",
+        "/WEB-INF/faces/016-faces-config.xml",
+        "/WEB-INF/faces/013-compare-faces-config.xml",
+        "/WEB-INF/faces/013-faces-config.xml",
+        "/WEB-INF/faces/009-faces-config.xml",
+        "/WEB-INF/faces/001-faces-config.xml",
+        "/WEB-INF/faces/007-faces-config.xml",
+        "/WEB-INF/faces/008-faces-config.xml",
+        "/WEB-INF/faces/008.taglib.xml",
     };
 
     // ---- Listeners (ServletContextListener, HttpSessionListener ...): add one line each --------
     private static final Class<?>[] LISTENERS = {
         oracle.sysman.sdkImpl.core.uifwk.ui.ContextListener.class,
         oracle.sysman.sdkImpl.core.uifwk.ui.SessionListener.class,
+        oracle.sysman.sdkImpl.core.uifwk.ui.toaster.ToasterAdminMsgDequeuer.class,
     };
 
     // ---- Integrations (oracle.sysman.emSDK.intg.Integration), initialised with the context: one line each
@@ -102,6 +118,7 @@ public class ConsoleServer
     {
         JspFactoryImpl.install();
         Repository.open(); // repository: opened here
+        ConsoleSignInSetup.prepare();
 
         Server server = new Server();
         ServerConnector connector = new ServerConnector(server);
@@ -129,6 +146,7 @@ public class ConsoleServer
             context.addFilter(new FilterHolder((Class<? extends Filter>) f[1]), (String) f[0], null);
         for (Object[] s : SERVLETS)
             context.addServlet(new ServletHolder((Class<? extends Servlet>) s[1]), (String) s[0]);
+        FacesHost.addTo(context, FACES_FILES);
 
         ResourceConfig rest = new ResourceConfig();
         for (Class<?> c : REST_RESOURCES)

@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * The one connection source of the repository: the repository replacement
- * (H2 in Oracle mode, URL from -Drepository.url, user from -Drepository.user),
+ * (H2 in its compatibility mode, URL from -Drepository.url, user from -Drepository.user),
  * created at first open from the resource repository/schema.sql.
  * Connections are handed out as the driver's OracleConnection and as both
  * EMConnection types.

@@ -1,19 +1,19 @@
 package oracle.sysman.resources;
 
-import java.util.ListResourceBundle;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.PropertyResourceBundle;
 
 /**
- * Resource bundle for the monitoring pages and their helpers.
+ * Resource bundle for the monitoring pages and their helpers, read from MntrResourceBundle.properties
+ * beside this class.
  */
 public class MntrResourceBundle
-  extends ListResourceBundle
+  extends PropertyResourceBundle
 {
-  public Object[][] getContents()
+  public MntrResourceBundle() throws IOException
   {
-    return contents;
+    super(new InputStreamReader(MntrResourceBundle.class.getResourceAsStream("MntrResourceBundle.properties"), StandardCharsets.UTF_8));
   }
-
-  static final Object[][] contents = {
-    {"ERR_RETRIEVING", "Error retrieving data: {0}" },
-  };
 }

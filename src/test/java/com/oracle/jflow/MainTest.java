@@ -14,7 +14,6 @@ import java.io.PrintStream;
 import java.io.StringReader;
 import java.net.URL;
 import java.net.URLClassLoader;
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import jdk.jfr.Configuration;
@@ -75,7 +74,7 @@ public class MainTest {
     }
 
     @Test
-    public void flightRecordingDrivesReadWriteLockRewrite() throws Exception {
+    public void flightRecordingRewritesOnlyTheReadOnlyLock() throws Exception {
         File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/SharedValue.java", "jflow/demo/LockDemo.java");
         Path jfr = tmp.resolve("demo.jfr");
         try (Recording recording = new Recording(Configuration.getConfiguration("profile"));
@@ -89,9 +88,13 @@ public class MainTest {
         System.setProperty("transformDirectory", outDir.toString());
         try {
             String out = runMain("-do_auto_transforms", classes.getPath(), jfr.toString());
-            assertTrue(out.contains("contains a read-only critical section which you should consider protecting with a ReadWriteLock"), out);
-            assertTrue(out.contains("M P RWL: Changed the type of demo.SharedValue.lock to java.util.concurrent.locks.ReentrantReadWriteLock"), out);
-            assertTrue(Files.exists(outDir.resolve("demo/SharedValue.class")));
+            assertTrue(out.contains("Method demo.SharedValue.read() contains a read-only critical section which you should consider protecting with a ReadWriteLock"), out);
+            assertTrue(out.contains("M P RWL: Changed the type of demo.SharedValue.readLock to java.util.concurrent.locks.ReentrantReadWriteLock"), out);
+            assertFalse(out.contains("SharedValue.addLock to"), out);
+            assertFalse(out.contains("SharedValue.takeLock to"), out);
+            try (URLClassLoader loader = new URLClassLoader(new URL[] {outDir.toUri().toURL(), classes.toURI().toURL()})) {
+                loader.loadClass("demo.LockDemo").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            }
         } finally {
             System.clearProperty("transformDirectory");
         }

@@ -8,12 +8,13 @@ import java.util.List;
 import javax.tools.ToolProvider;
 
 /**
- * Compiles sample sources from the test resources for Java 8 (class files ASM 3 reads).
+ * Compiles sample sources from the test resources for Java 8 (class files ASM 3 reads), with
+ * their debug tables.
  */
 public class SampleClasses {
 
     public static File compile(Path outDir, String... resources) throws Exception {
-        List<String> args = new ArrayList<String>(List.of("--release", "8", "-nowarn", "-g:source,lines", "-d", outDir.toString()));
+        List<String> args = new ArrayList<String>(List.of("--release", "8", "-nowarn", "-g", "-d", outDir.toString()));
         for (String resource : resources) {
             args.add(new File(SampleClasses.class.getResource("/" + resource).toURI()).getPath());
         }

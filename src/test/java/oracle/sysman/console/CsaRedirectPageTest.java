@@ -3,7 +3,6 @@ package oracle.sysman.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
@@ -19,7 +18,7 @@ class CsaRedirectPageTest
         Server server = ConsoleServer.start(0);
         try {
             String base = "http://127.0.0.1:" + ConsoleServer.getPort(server);
-            HttpResponse<String> response = HttpClient.newHttpClient()
+            HttpResponse<String> response = SignIn.client(base + "/em")
                 .send(HttpRequest.newBuilder(URI.create(base + "/em/ecm/csa/CSARedirect.jsp")).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals(302, response.statusCode());
             assertEquals(base + "/em/ecm/csa/CSA.jsp", response.headers().firstValue("Location").orElse(null));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
@@ -32,8 +31,9 @@ class DatabaseAndJobPagesTest
 
     private static HttpResponse<String> get(String path) throws Exception
     {
-        URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em" + path);
-        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em";
+        URI uri = URI.create(base + path);
+        return SignIn.client(base).send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
     }
 
     @Test

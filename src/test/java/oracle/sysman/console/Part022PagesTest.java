@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
@@ -19,7 +18,7 @@ class Part022PagesTest
         Server server = ConsoleServer.start(0);
         try {
             URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/notif/closingPage.jsp");
-            HttpResponse<String> response = HttpClient.newHttpClient()
+            HttpResponse<String> response = SignIn.client("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em")
                 .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals(200, response.statusCode());
             assertTrue(response.body().contains("function changeVal()"), response.body());
@@ -35,7 +34,7 @@ class Part022PagesTest
         Server server = ConsoleServer.start(0);
         try {
             URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/pa/ospatch/creds.jsp");
-            HttpResponse<String> response = HttpClient.newHttpClient()
+            HttpResponse<String> response = SignIn.client("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em")
                 .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals(200, response.statusCode());
             assertTrue(response.body().contains("value=\"finish\"") && response.body().contains("</html>"), response.body());
@@ -51,7 +50,7 @@ class Part022PagesTest
         Server server = ConsoleServer.start(0);
         try {
             URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/paf/procedureVariables.jsp");
-            HttpResponse<String> response = HttpClient.newHttpClient()
+            HttpResponse<String> response = SignIn.client("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em")
                 .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals(200, response.statusCode());
             assertTrue(response.body().contains("function handleSubtabClick(tab)"), response.body());

@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.context.AdfFacesContext of the maker's rich-faces UI framework; the per-request context is kept per thread and holds the page-flow and view scopes and the partial targets in plain maps.
+// Stand-in for the class oracle.adf.view.rich.context.AdfFacesContext of the maker's rich-faces UI framework; the per-request context: in a faces request of the Trinidad runtime one per request, whose page-flow scope is Trinidad's and whose view scope is the view's map; outside one it is kept per thread with plain maps.
 package oracle.adf.view.rich.context;
 
 import java.util.HashMap;
@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class AdfFacesContext
 {
@@ -18,17 +20,24 @@ public class AdfFacesContext
 
   public static AdfFacesContext getCurrentInstance()
   {
-    return s_current.get();
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || RequestContext.getCurrentInstance() == null)
+      return s_current.get();
+    return (AdfFacesContext) fc.getAttributes().computeIfAbsent(AdfFacesContext.class.getName(), key -> new AdfFacesContext());
   }
 
   public Map<String, Object> getPageFlowScope()
   {
-    return m_pageFlowScope;
+    RequestContext rc = RequestContext.getCurrentInstance();
+    return rc == null ? m_pageFlowScope : rc.getPageFlowScope();
   }
 
   public Map<String, Object> getViewScope()
   {
-    return m_viewScope;
+    FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null || fc.getViewRoot() == null || RequestContext.getCurrentInstance() == null)
+      return m_viewScope;
+    return fc.getViewRoot().getViewMap();
   }
 
   public void addPartialTarget(UIComponent target)

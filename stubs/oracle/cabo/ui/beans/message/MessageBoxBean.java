@@ -5,7 +5,6 @@ package oracle.cabo.ui.beans.message;
 public class MessageBoxBean
 {
 
-    // --- added for part 001
     public void addIndexedChild(oracle.cabo.ui.beans.nav.LinkBean a0) { }
     public void setMessage(java.lang.String a0) { }
     public void setMessageType(java.lang.String a0) { }

@@ -5,7 +5,6 @@ package oracle.cabo.ui.beans.nav;
 public class LinkBean
 {
 
-    // --- added for part 001
     public LinkBean(java.lang.String a0) {}
     public LinkBean() {}
     public void setText(java.lang.String a0) { }

@@ -1,8 +1,10 @@
 // Stand-in for the UI framework's JSP tag HGridTag; plain replacement so the pages run: writes plain
-// HTML from its attributes (see BaseTag).
+// HTML from its attributes (see BaseTag), a row per node of its tree data, drawn as a table's rows.
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.servlet.jsp.JspWriter;
 
@@ -78,18 +80,26 @@ public class HGridTag extends BaseTag
         attr("renderedBinding", value);
     }
 
+    /** A row per node of the tree data, the root first and each node's children ("nodes") after it. */
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "class", "hGrid", "width", text("width"), "summary", text("summary"));
-        out.write("<tr>");
+        List<Object> nodes = new ArrayList<Object>();
+        addNode(value("treeData"), nodes);
+        keepBody(nodes);
+    }
+
+    private void addNode(Object node, List<Object> nodes)
+    {
+        if (node == null)
+            return;
+        nodes.add(node);
+        for (Object child : rows(property(node, "nodes")))
+            addNode(child, nodes);
     }
 
     protected void end(JspWriter out) throws IOException
     {
-        out.write("</tr>");
-        String alt = text("alternateText");
-        if (value("treeData") == null && alt != null)
-            out.write("<tr><td class=\"alternateText\" colspan=\"99\">" + esc(alt) + "</td></tr>");
-        out.write("</table>");
+        drawTable(text("alternateText"));
     }
 }

@@ -4,6 +4,8 @@ package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
 
+import javax.servlet.RequestDispatcher;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspWriter;
 
 public class ListOfValuesTag extends BaseTag
@@ -23,16 +25,21 @@ public class ListOfValuesTag extends BaseTag
         attr("titleBinding", value);
     }
 
+    /** A form of its own posting to the page's address: the search text with a filter button, a select button at its end. */
     protected void start(JspWriter out) throws IOException
     {
-        open(out, "div", "class", "listOfValues");
+        Object forwardedFrom = pageContext.getRequest().getAttribute(RequestDispatcher.FORWARD_REQUEST_URI);
+        open(out, "form", "class", "listOfValues", "method", "post", "action",
+             forwardedFrom != null ? forwardedFrom : ((HttpServletRequest) pageContext.getRequest()).getRequestURI());
         String title = text("title");
         if (title != null)
             out.write("<h2>" + esc(title) + "</h2>");
+        open(out, "input", "type", "text", "name", "searchText", "value", text("searchText"), "title", text("shortDesc"));
+        out.write("<button type=\"submit\" name=\"event\" value=\"lovFilter\">Go</button>");
     }
 
     protected void end(JspWriter out) throws IOException
     {
-        out.write("</div>");
+        out.write("<button type=\"submit\" name=\"event\" value=\"lovSelect\">Select</button></form>");
     }
 }

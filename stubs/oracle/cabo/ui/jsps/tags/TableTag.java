@@ -176,18 +176,11 @@ public class TableTag extends BaseTag
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "class", "table", "width", text("width"), "summary", text("summary"));
-        out.write("<tr>");
+        keepBody(value("tableData"));
     }
 
     protected void end(JspWriter out) throws IOException
     {
-        out.write("</tr>");
-        Object rows = value("tableData");
-        boolean empty = rows == null || (rows instanceof java.util.Collection && ((java.util.Collection<?>) rows).isEmpty())
-            || (rows instanceof Object[] && ((Object[]) rows).length == 0);
-        String alt = text("alternateText");
-        if (empty && alt != null)
-            out.write("<tr><td class=\"alternateText\" colspan=\"99\">" + esc(alt) + "</td></tr>");
-        out.write("</table>");
+        drawTable(text("alternateText"));
     }
 }

@@ -1,9 +1,16 @@
 // Stand-in for the agent (target monitor) client: the calls the job commands make on an agent.
-// No agent runs here, so TMClientFactory never hands one out.
+// TMClientFactory hands out one (RemoteTMClient) for an agent that does not answer.
 package oracle.sysman.emSDK.agent.client;
 
 import java.util.Calendar;
+import java.util.List;
+import java.util.Set;
 
+import oracle.sysman.emSDK.agent.CommandResult;
+import oracle.sysman.emSDK.agent.MetricID;
+import oracle.sysman.emSDK.agent.TargetID;
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
 
 public interface TMClient
@@ -12,29 +19,75 @@ public interface TMClient
 
     void dispose();
 
-    // --- added for part 001
-    public default void detachMetricExtension(java.lang.String a0, oracle.sysman.emSDK.agent.TargetID a1) throws oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { }
-    public default oracle.sysman.emSDK.agent.client.TMTargetCollection getActiveTargetCollection(oracle.sysman.emSDK.agent.TargetID a0) { return null; }
-    public default java.lang.String getAgentURL() { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMConfigProperty getConfigPropertyValue(java.lang.String a0) { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMOperationStatus getCurrentStatus(java.lang.Object a0) { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMOperationStatus getFile(java.lang.String a0, oracle.sysman.emSDK.agent.auth.TMAuthScheme a1, oracle.sysman.emSDK.agent.client.TMOperationOutput a2) { return null; }
-    public default java.lang.Object getHost() { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMCollectionResult getMetricCollectionResult(oracle.sysman.emSDK.agent.MetricID a0, oracle.sysman.emSDK.agent.client.TMMetricInput a1, boolean a2) throws oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMTargetInstance getTargetInstance(oracle.sysman.emSDK.agent.TargetID a0) throws oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMTargetInstance getTargetInstance(oracle.sysman.emSDK.agent.TargetID a0, boolean a1) throws oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return null; }
-    public default boolean isMetricExtensionAttached(java.lang.String a0, java.lang.String a1, oracle.sysman.emSDK.agent.TargetID a2) throws oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return false; }
-    public default boolean isMetricExtensionDeployed(java.lang.String a0, java.lang.String a1, java.lang.String a2) throws oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return false; }
-    public default oracle.sysman.emSDK.agent.client.TMOperationStatus performOperation(oracle.sysman.emSDK.agent.client.TMUserDefinedOperation a0, oracle.sysman.emSDK.agent.auth.TMAuthScheme a1, java.lang.Object a2, oracle.sysman.emSDK.agent.client.TMOperationOutput a3) { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMAsynchronousTaskHandle putApplicationMetadataFiles(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMOperationStatus putFile(oracle.sysman.emSDK.agent.client.TMStreamingInput a0, java.lang.String a1, oracle.sysman.emSDK.agent.auth.TMAuthScheme a2) { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMAsynchronousTaskHandle removeApplicationMetadataFiles(java.lang.String a0, java.util.List a1, int a2) { return null; }
-    public default oracle.sysman.emSDK.agent.client.TMAsynchronousTaskHandle removeApplicationMetadataFiles(java.lang.String a0, java.util.Set a1, int a2, boolean a3) { return null; }
-    public default oracle.sysman.emSDK.agent.CommandResult restart(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme a0) { return null; }
-    public default oracle.sysman.emSDK.agent.CommandResult secure(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme a0, java.lang.String a1, java.util.List a2) { return null; }
-    public default void setMasterAgentStatus(oracle.sysman.emSDK.agent.TargetID a0, boolean a1, long a2, java.lang.String a3) { }
-    public default void setTargetContext(oracle.sysman.emSDK.agent.TargetID a0) { }
-    public default oracle.sysman.emSDK.agent.CommandResult shutdown(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme a0) { return null; }
-    public default oracle.sysman.emSDK.agent.CommandResult startup(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme a0) { return null; }
-    public default oracle.sysman.emSDK.agent.CommandResult unsecure(oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme a0) { return null; }
+    /** Deploys the version of the metric extension of the target type to the agent. */
+    void deployMetricExtension(String targetType, String name, String version) throws TMExchangeException, TMCommException;
+
+    /** Attaches the deployed version of the metric extension to the target on the agent. */
+    void attachMetricExtension(String name, String version, TargetID target)
+        throws TMExchangeException, TMCommException;
+
+    void detachMetricExtension(String collectionName, TargetID target) throws TMExchangeException, TMCommException;
+
+    TMTargetCollection getActiveTargetCollection(TargetID target) throws TMExchangeException, TMCommException;
+
+    /** The URL of the agent; null for the client of a target's agent. */
+    String getAgentURL();
+
+    TMConfigProperty getConfigPropertyValue(String property) throws TMExchangeException, TMCommException;
+
+    /** The status of an operation that the agent runs apart (the handle it gave). */
+    TMOperationStatus getCurrentStatus(Object handle) throws TMExchangeException, TMCommException;
+
+    TMOperationStatus getFile(String remoteFile, TMAuthScheme authScheme, TMOperationOutput output)
+        throws TMExchangeException, TMCommException;
+
+    /** The host of the agent. */
+    Object getHost();
+
+    TMCollectionResult getMetricCollectionResult(MetricID metric, TMMetricInput input, boolean allowCached)
+        throws TMExchangeException, TMCommException;
+
+    TMTargetInstance getTargetInstance(TargetID target) throws TMExchangeException, TMCommException;
+
+    TMTargetInstance getTargetInstance(TargetID target, boolean withProperties) throws TMExchangeException, TMCommException;
+
+    boolean isMetricExtensionAttached(String name, String version, TargetID target)
+        throws TMExchangeException, TMCommException;
+
+    boolean isMetricExtensionDeployed(String targetType, String name, String version)
+        throws TMExchangeException, TMCommException;
+
+    TMOperationStatus performOperation(TMUserDefinedOperation operation, TMAuthScheme authScheme, Object credential,
+                                       TMOperationOutput output) throws TMExchangeException, TMCommException;
+
+    TMAsynchronousTaskHandle putApplicationMetadataFiles(String applicationId, Object files, int waitSeconds)
+        throws TMExchangeException, TMCommException;
+
+    TMOperationStatus putFile(TMStreamingInput input, String remoteFile, TMAuthScheme authScheme)
+        throws TMExchangeException, TMCommException;
+
+    TMAsynchronousTaskHandle removeApplicationMetadataFiles(String applicationId, List fileSpecs, int waitSeconds)
+        throws TMExchangeException, TMCommException;
+
+    TMAsynchronousTaskHandle removeApplicationMetadataFiles(String applicationId, Set fileSpecs, int waitSeconds,
+                                                            boolean removeAll)
+        throws TMExchangeException, TMCommException;
+
+    /** The agent's control operations, run with its control tool on its host over SSH. */
+    CommandResult startup(TMSSHAuthScheme authScheme) throws TMCommException;
+
+    CommandResult shutdown(TMSSHAuthScheme authScheme) throws TMCommException;
+
+    CommandResult restart(TMSSHAuthScheme authScheme) throws TMCommException;
+
+    CommandResult secure(TMSSHAuthScheme authScheme, String registrationPassword, List args) throws TMCommException;
+
+    CommandResult unsecure(TMSSHAuthScheme authScheme) throws TMCommException;
+
+    /** Tells the agent whether it is the master agent of the target, as of the time (ms, repository time). */
+    void setMasterAgentStatus(TargetID target, boolean master, long timestamp, String remoteHostName)
+        throws TMExchangeException, TMCommException;
+
+    /** The target that later operations of this client are for. */
+    void setTargetContext(TargetID target);
 }

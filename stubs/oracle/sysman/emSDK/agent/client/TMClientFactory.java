@@ -1,5 +1,6 @@
-// Stand-in for the agent (target monitor) client factory: no agent runs here, so asking for the
-// client of an agent throws TMCommException saying that no agent is reachable; nothing is pretended.
+// Stand-in for the agent (target monitor) client factory: as the client library does, it makes the
+// client of an agent (by URL, or of the agent of a target) without contacting the agent; no agent
+// runs here, so the client (RemoteTMClient) fails each operation that goes to the agent.
 package oracle.sysman.emSDK.agent.client;
 
 import java.net.URI;
@@ -28,12 +29,15 @@ public class TMClientFactory
 
     public static TMClient getTMClient(String emdUrl) throws TMCommException
     {
-        throw new TMCommException("No agent is reachable at " + emdUrl);
+        if (emdUrl == null)
+            throw new TMCommException("No agent URL");
+        return new RemoteTMClient(emdUrl, null);
     }
 
-    public static TMClient getTMClient(TargetID agentId) throws TMCommException
+    /** The client of the agent of the target (of the agent itself for an agent target). */
+    public static TMClient getTMClient(TargetID targetId) throws TMCommException
     {
-        throw new TMCommException("No agent is reachable for " + agentId);
+        return new RemoteTMClient(null, targetId);
     }
 
     /** The agent target of the agent at the URL: type oracle_emd, named host:port. */
@@ -43,6 +47,9 @@ public class TMClientFactory
         return TargetID.generateID("oracle_emd", uri.getHost() + ":" + uri.getPort());
     }
 
-    // --- added for part 001
-    public oracle.sysman.emSDK.agent.client.TMClient createTMPrivilegedClient(java.lang.String a0) { return null; }
+    /** The client of the agent at the URL for operations run with the management server's privileges. */
+    public TMClient createTMPrivilegedClient(String emdUrl) throws TMCommException
+    {
+        return getTMClient(emdUrl);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the management agent client (EMD client): no agent runs here, so every operation
 // the agent would do throws CommException saying that no agent is reachable at the URL; nothing
-// is pretended. Making a client and giving back its connection do nothing remote. The current
+// is pretended. Making a client (and its agent client, getTMClient) and giving back its connection
+// do nothing remote. The current
 // rows of a metric are asked only of an agent on this machine (a URL on 127.0.0.1 or localhost,
 // e.g. from the setting -Demd.url) by an HTTP GET of <url>/metric with the target, metric and key
 // values as query parameters, answered by a JSON array of rows (column -> value).
@@ -16,11 +17,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import oracle.sysman.emSDK.agent.client.TMClient;
+import oracle.sysman.emSDK.agent.client.TMClientFactory;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
 
 public class EMDClient
 {
@@ -43,9 +47,17 @@ public class EMDClient
         return m_emdUrl;
     }
 
+    /** The agent (target monitor) client of the same agent; made without contacting the agent. */
     public TMClient getTMClient() throws CommException
     {
-        throw unreachable();
+        try
+        {
+            return TMClientFactory.getTMClient(m_emdUrl);
+        }
+        catch (TMCommException e)
+        {
+            throw new CommException(e.getMessage());
+        }
     }
 
     public String getAgentTime() throws CommException
@@ -71,6 +83,13 @@ public class EMDClient
     /** Adds the target to the agent's monitoring (with the plug-in of its type when asked). */
     public void addTarget(String targetType, String targetName, oracle.sysman.emSDK.emd.dtd.TargetProperty[] properties,
                           boolean pushPlugin) throws CommException
+    {
+        throw unreachable();
+    }
+
+    /** Sets the interval (minutes) of the collection of the target on the agent. */
+    public void setCollectionInterval(String targetType, String targetName, String collName, int interval)
+        throws CommException
     {
         throw unreachable();
     }
@@ -140,8 +159,20 @@ public class EMDClient
         return new CommException("No agent is reachable at " + m_emdUrl);
     }
 
-    // --- added for part 001
-    public java.lang.Object getEMDUrl() { return null; }
-    public java.util.Properties getUploadManagerStatus() { return null; }
-    public void uploadData() { }
+    public Object getEMDUrl()
+    {
+        return m_emdUrl;
+    }
+
+    /** The agent's upload manager status (LAST_SUC_UPLOAD, SIZE_FILES_TO_UPLOAD ...). */
+    public Properties getUploadManagerStatus() throws CommException
+    {
+        throw unreachable();
+    }
+
+    /** Has the agent upload its pending data now. */
+    public void uploadData() throws CommException
+    {
+        throw unreachable();
+    }
 }

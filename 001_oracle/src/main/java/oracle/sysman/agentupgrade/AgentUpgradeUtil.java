@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.agent.ClientException;
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMOperationOutput;
@@ -250,10 +251,26 @@ public class AgentUpgradeUtil
         return output == null ? 1 : output.getExitCode();
     }
 
-    /** As performOperation, waiting at most the given seconds. */
+    /**
+     * As performOperation, waiting at most the given seconds, for an operation that may bounce the
+     * agent: a failure of the agent's client is thrown to the caller.
+     */
     public static int performOperation(String program, String[] args, String agentUrl, int timeOut, StringBuffer log)
+        throws ClientException
     {
-        return performOperation(program, args, agentUrl, log);
+        TMClient client = TMClientFactory.getTMClient(agentUrl);
+        try
+        {
+            TMOperationOutput output = new TMOperationOutput();
+            TMOperationStatus status =
+                client.performOperation(new TMUserDefinedOperation(program, Arrays.asList(args)), null, null, output);
+            log.append("\n" + program + ": " + status + "\n" + output.getOutput());
+            return output.getExitCode();
+        }
+        finally
+        {
+            client.dispose();
+        }
     }
 
     /** Starts the program on the agent for the step's target without waiting for it. */

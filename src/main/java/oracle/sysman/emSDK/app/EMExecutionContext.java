@@ -9,8 +9,10 @@ import oracle.sysman.console.Repository;
 
 /**
  * The context a request or job runs in: its user, locale and action, and
- * its repository connection. One per thread; a thread that set none gets a
- * context of the repository owner in the default locale.
+ * its repository connection. One per thread; a request sets the context of
+ * its signed-in user and clears it when done. A thread that set none (a job,
+ * a command-line tool) gets a context of the repository owner in the default
+ * locale.
  */
 public class EMExecutionContext
 {
@@ -49,6 +51,11 @@ public class EMExecutionContext
     public String getEMUser()
     {
         return m_emUser;
+    }
+
+    public void setEMUser(String emUser)
+    {
+        m_emUser = emUser;
     }
 
     public Locale getLocale()

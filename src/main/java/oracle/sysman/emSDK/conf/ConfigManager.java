@@ -52,6 +52,5 @@ public class ConfigManager
         return getProperty(EMD_WALLET_SRC_URL);
     }
 
-    // --- added for part 001
     public static oracle.sysman.emSDK.conf.ConfigManager getInstance(javax.servlet.ServletContext a0) { return null; }
 }

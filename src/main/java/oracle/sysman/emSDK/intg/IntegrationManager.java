@@ -36,7 +36,6 @@ public class IntegrationManager
         return m_targetURLGenerators.get(targetType);
     }
 
-    // --- added for part 001
     public static java.lang.String getPageURL(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.util.HashMap a3) { return null; }
     public oracle.sysman.emSDK.intg.URLGenerator getPageURLGenerator(java.lang.String a0) { return null; }
     public static oracle.sysman.emSDK.nav.Link[] getRelatedLinks(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.util.HashMap a3) { return null; }

@@ -110,6 +110,5 @@ public class URLGenerator
         }
     }
 
-    // --- added for part 001
     public static oracle.sysman.emSDK.intg.URLGenerator create(java.lang.String a0) { return null; }
 }

@@ -1,14 +1,13 @@
 package oracle.sysman.emSDK.jsp;
 
 import java.io.IOException;
-import java.util.Collection;
 
 import javax.servlet.jsp.JspWriter;
 
 import oracle.cabo.ui.jsps.tags.BaseTag;
 
 /**
- * A table over the data source its binding names (a collection of rows); without rows it shows its alternate text.
+ * A table over the data source its binding names (a collection of rows), one row per item; without rows it shows its alternate text.
  */
 public class TableTag extends BaseTag
 {
@@ -85,17 +84,21 @@ public class TableTag extends BaseTag
     protected void start(JspWriter out) throws IOException
     {
         open(out, "table", "class", "table", "width", text("width"), "summary", text("summary"));
-        out.write("<tr>");
+        keepBody(dataSource());
     }
 
     protected void end(JspWriter out) throws IOException
     {
-        out.write("</tr>");
+        drawTable(text("alternateText"));
+    }
+
+    /** The data source its binding names, else the named property of the request's bean. */
+    private Object dataSource()
+    {
         Object rows = value("dataSource");
-        boolean empty = rows == null || (rows instanceof Collection && ((Collection<?>) rows).isEmpty());
-        String alt = text("alternateText");
-        if (empty && alt != null)
-            out.write("<tr><td class=\"alternateText\" colspan=\"99\">" + esc(alt) + "</td></tr>");
-        out.write("</table>");
+        String beanKey = text("beanKey");
+        if (rows == null && beanKey != null && pageContext.findAttribute(beanKey) != null)
+            rows = property(pageContext.findAttribute(beanKey), text("dataSourceProp"));
+        return rows;
     }
 }

@@ -10,6 +10,5 @@ public class LogViewerUtil
         return false;
     }
 
-    // --- added for part 001
     public static boolean isArchiveSupportEnabled(java.lang.String a0) { return false; }
 }

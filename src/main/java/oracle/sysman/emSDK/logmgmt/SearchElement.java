@@ -46,7 +46,6 @@ public class SearchElement
         m_values = values;
     }
 
-    // --- added for part 001
     public SearchElement(oracle.sysman.emSDK.logmgmt.SearchTag a0, java.lang.String a1, oracle.sysman.emSDK.logmgmt.SearchOperation a2) { setSearchTag(a0); m_values = new java.util.ArrayList<String>(java.util.Collections.singletonList(a1)); m_op = a2; }
     public SearchElement() {}
     public oracle.sysman.emSDK.logmgmt.SearchOperation getSearchOperation() { return m_op; }

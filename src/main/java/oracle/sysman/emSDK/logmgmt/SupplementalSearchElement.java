@@ -31,7 +31,6 @@ public class SupplementalSearchElement
         return m_op;
     }
 
-    // --- added for part 001
     public SupplementalSearchElement() {}
     public oracle.sysman.emSDK.logmgmt.Operation getOperation() { return null; }
     public java.lang.Object getValues() { return null; }

@@ -24,7 +24,6 @@ public class TargetInstance
         return m_name;
     }
 
-    // --- added for part 001
     public TargetInstance() {}
     public java.lang.String getTypeDisplayName() { return null; }
 }

@@ -29,16 +29,16 @@ public class EMObject
         }
     }
 
-    /** The name of the target the page is shown for. */
+    /** The name of the target the page is shown for: the one set on the bean, else the page context's. */
     public String getTargetName()
     {
-        return oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getName();
+        return m_targetName != null ? m_targetName : oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getName();
     }
 
-    /** The type of the target the page is shown for. */
+    /** The type of the target the page is shown for: the one set on the bean, else the page context's. */
     public String getTargetType()
     {
-        return oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getType();
+        return m_targetType != null ? m_targetType : oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getType();
     }
 
     /** The locale of the current request. */
@@ -47,10 +47,20 @@ public class EMObject
         return EMExecutionContext.getExecutionContext().getLocale();
     }
 
-    // --- added for part 001
     public void prePassivate() { }
     public void reset() { }
     public void setLocale(java.lang.Object a0) { }
-    public void setTargetName(java.lang.String a0) { }
-    public void setTargetType(java.lang.String a0) { }
+
+    private String m_targetName;
+    private String m_targetType;
+
+    public void setTargetName(String targetName)
+    {
+        m_targetName = targetName;
+    }
+
+    public void setTargetType(String targetType)
+    {
+        m_targetType = targetType;
+    }
 }

@@ -6,8 +6,8 @@ import javax.servlet.ServletContext;
 
 /**
  * The console's services, one of each per servlet context: kept as context
- * attributes under their class name and made at first use. A name that no
- * class with a plain constructor answers (e.g. an interface) gives null.
+ * attributes under their class name and made at first use (an interface's
+ * by its static getInstance()). A name that none of these answers gives null.
  */
 public class ServiceUtil {
     public static synchronized Object getService(ServletContext p0, String p1)
@@ -19,8 +19,11 @@ public class ServiceUtil {
         {
             Class<?> c = Class.forName(p1);
             if (c.isInterface() || Modifier.isAbstract(c.getModifiers()))
+                service = instance(c);
+            else
+                service = c.getDeclaredConstructor().newInstance();
+            if (service == null)
                 return null;
-            service = c.getDeclaredConstructor().newInstance();
         }
         catch (ReflectiveOperationException e)
         {
@@ -28,5 +31,18 @@ public class ServiceUtil {
         }
         p0.setAttribute(p1, service);
         return service;
+    }
+
+    /** The service an interface's own static getInstance() gives; null when it has none. */
+    private static Object instance(Class<?> c) throws ReflectiveOperationException
+    {
+        try
+        {
+            return c.getMethod("getInstance").invoke(null);
+        }
+        catch (NoSuchMethodException e)
+        {
+            return null;
+        }
     }
 }

@@ -29,8 +29,8 @@ public class EMServletUtil
         return context.getContextPath();
     }
 
-    // --- added for part 001
-    public static java.lang.String getConsoleServletPath(javax.servlet.ServletContext a0) { return null; }
+    /** The URL path of the console servlet (its pages and controllers) under the context. */
+    public static java.lang.String getConsoleServletPath(javax.servlet.ServletContext context) { return context.getContextPath() + "/console"; }
     /** Session attribute holding the security context of the user signed in with the session. */
     public static final String SECURITY_CONTEXT_ATTR = "oracle.sysman.emSDK.sec.authz.EMSecurityContext";
 

@@ -6,6 +6,5 @@ package oracle.sysman.emSDK.testMetadata;
 public interface TestPropertyReader
 {
 
-    // --- added for part 001
     public default oracle.sysman.emSDK.testMetadata.TestProperty[] getAllPropertiesSorted() { return null; }
 }

@@ -12,7 +12,6 @@ public class Base64Util
         return Base64.getEncoder().encodeToString(data);
     }
 
-    // --- added for part 001
     /** The bytes of the base64 text, as text. */
     public static java.lang.String decodeBase64String(java.lang.String a0)
     {

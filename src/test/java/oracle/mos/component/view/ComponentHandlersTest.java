@@ -1,269 +1,127 @@
 package oracle.mos.component.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.List;
-import java.util.Map;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
 
-import oracle.adf.view.rich.component.rich.RichPopup;
-import oracle.adf.view.rich.component.rich.input.RichInputComboboxListOfValues;
-import oracle.adf.view.rich.component.rich.input.RichInputDate;
-import oracle.adf.view.rich.component.rich.input.RichInputText;
-import oracle.adf.view.rich.event.QueryEvent;
-import oracle.adf.view.rich.model.AttributeCriterion;
-import oracle.adf.view.rich.model.AutoSuggestUIHints;
-import oracle.adf.view.rich.model.QueryDescriptor;
-import oracle.adf.view.rich.render.ClientEvent;
-import oracle.mos.component.view.input.DateRangePickerComponent;
-import oracle.mos.component.view.lov.multiselect.MultiSelectLovComponent;
-import oracle.mos.component.view.lov.singleselect.SingleSelectLovComponent;
-import oracle.mos.component.view.model.lov.MosColumnDescriptor;
-import oracle.mos.component.view.model.lov.MosLovItem;
-import oracle.mos.component.view.model.lov.MosLovModel;
-import oracle.mos.component.view.model.query.SearchCriteria;
-import oracle.mos.component.view.model.table.MOSCollectionData;
-import oracle.mos.component.view.model.table.MOSCollectionModel;
-
-import org.apache.myfaces.trinidad.model.SortCriterion;
+import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The handlers of the picker components, called in a page request as their page calls them: the
- * components' EL names (sslComp, mslComp, drpComponent) and the page's listener bean are request
- * variables, as the declarative components expose them.
+ * The components on the console's example page, worked as a user works them: the handlers run in
+ * the console's faces requests, the lists of values pick the repository's targets and what a
+ * component hands to the page reaches the page's listener.
  */
 class ComponentHandlersTest
 {
-    public static class Item extends MosLovItem
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final String PAGE = "/faces/mosComponents";
+
+    private static Server s_server;
+    private static String s_base;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
     {
-        private final String m_value;
-
-        Item(String value)
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        s_client = SignIn.client(s_base);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            m_value = value;
-        }
-
-        public String getValue()
-        {
-            return m_value;
-        }
-
-        public String getAutoSuggestLabel()
-        {
-            return m_value;
-        }
-    }
-
-    static final Item ALPHA = new Item("alpha"), BETA = new Item("beta"), GAMMA = new Item("gamma"), OMEGA = new Item("omega");
-
-    /** The page's data source: the items whose value holds the searched text. */
-    static class Model extends MosLovModel
-    {
-        public MOSCollectionData getPageData(int pageNum, List<SearchCriteria> searchFields, boolean and,
-                                             List<SortCriterion> sortCriteria)
-        {
-            MOSCollectionData d = new MOSCollectionData();
-            for (Item i : List.of(ALPHA, BETA, GAMMA, OMEGA))
-                if (searchFields == null || i.getValue().contains(searchFields.get(0).getFieldValue()))
-                    d.getPageData().add(i);
-            d.setTotalRows(d.getPageData().size());
-            d.setFirstRowInPage(0);
-            return d;
-        }
-
-        public int getPageSize()
-        {
-            return 10;
-        }
-
-        public List<MosColumnDescriptor> getColumnDescriptors()
-        {
-            MosColumnDescriptor c = new MosColumnDescriptor();
-            c.setName("name");
-            c.setSearchSpecName("name");
-            c.setPrimary(true);
-            c.setSearchInAutoSuggest(true);
-            return List.of(c);
-        }
-
-        public String getRecentLovKey()
-        {
-            return "items";
-        }
-    }
-
-    /** The page bean whose listener the page author binds. */
-    public static class Page
-    {
-        public final List<ValueChangeEvent> events = new ArrayList<>();
-
-        public void changed(ValueChangeEvent e)
-        {
-            events.add(e);
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type)"
+                         + " VALUES ('CH1', 'lov_alpha', 'host'), ('CH2', 'lov_beta', 'host')");
         }
     }
 
     @AfterAll
     static void stop() throws Exception
     {
-        FacesPage.stop();
+        ConsoleServer.stop(s_server);
     }
 
-    private static Page page(FacesContext fc, String compVar, Object comp)
+    private static String get(String path) throws Exception
     {
-        Page page = new Page();
-        fc.getExternalContext().getRequestMap().put("page", page);
-        fc.getExternalContext().getRequestMap().put(compVar, comp);
-        return page;
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
     }
 
-    private static javax.el.MethodExpression listener(FacesContext fc)
+    /** Submits the page's form from the source, with the given field values. */
+    private static String press(String page, String source, String fields) throws Exception
     {
-        return fc.getApplication().getExpressionFactory()
-            .createMethodExpression(fc.getELContext(), "#{page.changed}", null, new Class[] { ValueChangeEvent.class });
-    }
-
-    private static SingleSelectLovComponent singleSelect(FacesContext fc)
-    {
-        SingleSelectLovComponent ssl = new SingleSelectLovComponent();
-        ssl.setId("ssl");
-        ssl.getAttributes().put("model", new Model());
-        RichInputComboboxListOfValues input = new RichInputComboboxListOfValues();
-        input.setId("lov");
-        ssl.getChildren().add(input);
-        ssl.setRiLov(input);
-        fc.getViewRoot().getChildren().add(ssl);
-        ssl.setValueChangeListener(listener(fc));
-        return ssl;
+        Matcher m = VIEW_STATE.matcher(page);
+        assertTrue(m.find());
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + PAGE + ".xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
     }
 
     @Test
-    void selectsAndClearsAValue() throws Exception
+    void pageShowsEveryComponentForTheTargetAndMarksItFavorite() throws Exception
     {
-        FacesPage.run(fc -> {
-            SingleSelectLovComponent ssl = singleSelect(fc);
-            Page page = page(fc, "sslComp", ssl);
-            ssl.getListOfValuesModel().valueSelected(List.of(BETA));
-            assertEquals(BETA, ssl.getValue());
-            assertEquals("beta", ssl.getLovValue());
-            assertEquals(BETA, page.events.get(0).getNewValue());
-
-            ssl.clearAction(null);
-            assertNull(ssl.getValue());
-            assertEquals(BETA, page.events.get(1).getOldValue());
-            assertNull(page.events.get(1).getNewValue());
-        });
+        String page = get(PAGE + "?target=web01");
+        assertTrue(page.contains(">Components of web01<"), page);
+        assertTrue(page.contains("showContextBar(event, 'cbPopup', 'cbTitle', 'web01', 'Targets')"), page);
+        for (String id : new String[] { "lov", "mslIn", "imslIn", "sldLabel", "from", "pickTo", "itpIn", "itgIn", "mitpIn", "mitgIn" })
+            assertTrue(page.contains("id=\"" + id + "\""), id);
+        assertTrue(press(page, "fav", "").contains("Last value: true<"));
     }
 
     @Test
-    void suggestsAndSearches() throws Exception
+    void singleSelectTakesAFoundTargetAndRefusesOtherText() throws Exception
     {
-        FacesPage.run(fc -> {
-            SingleSelectLovComponent ssl = singleSelect(fc);
-            page(fc, "sslComp", ssl);
-            List<String> labels = new ArrayList<>();
-            for (SelectItem i : ssl.suggestItems(fc, new AutoSuggestUIHints("ga", 10)))
-                labels.add(i.getLabel());
-            assertEquals(List.of("gamma", "omega"), labels);
-            assertNull(ssl.suggestItems(fc, new AutoSuggestUIHints("", 10)));
+        String page = get(PAGE);
+        String refused = press(page, "lov", "&lov=zeta");
+        assertTrue(refused.contains("Enter a value from the list, or search for one."), refused);
+        assertTrue(refused.contains("Last value: <"), refused);
 
-            // the search dialog's query on the name field
-            QueryDescriptor qd = ssl.getQueryDescriptor();
-            ((List<Object>)((AttributeCriterion)qd.getCurrentCriterion()).getValues()).set(0, "et");
-            ssl.performQuery(new QueryEvent(ssl, qd));
-            MOSCollectionModel rows = ssl.getLovCollectionModel();
-            assertEquals(1, rows.getRowCount());
-            rows.setRowIndex(0);
-            assertEquals(BETA, rows.getRowData());
-        });
+        String taken = press(refused, "lov", "&lov=lov_beta");
+        assertTrue(taken.contains("Last value: lov_beta<"), taken);
+        assertFalse(taken.contains("Enter a value from the list"), taken);
     }
 
     @Test
-    void appliesAValidDateRangeOnly() throws Exception
+    void multiSelectsAddTheTargetsTyped() throws Exception
     {
-        FacesPage.run(fc -> {
-            DateRangePickerComponent drp = new DateRangePickerComponent();
-            drp.setId("drp");
-            fc.getViewRoot().getChildren().add(drp);
-            RichInputDate[] fields = new RichInputDate[4];
-            for (int i = 0; i < 4; i++)
-            {
-                fields[i] = new RichInputDate();
-                fields[i].setId("d" + i);
-                drp.getChildren().add(fields[i]);
-            }
-            drp.setInputFromDate(fields[0]);
-            drp.setInputToDate(fields[1]);
-            drp.setPickerFromDate(fields[2]);
-            drp.setPickerToDate(fields[3]);
-            RichPopup popup = new RichPopup();
-            popup.setId("popup");
-            drp.getChildren().add(popup);
-            drp.setDateRangePickerPopup(popup);
-            drp.setToDateValueChangeListener(listener(fc));
-            Page page = page(fc, "drpComponent", drp);
-            drp.setInputFromDateValue(new Date(86400000L * 10));
-            drp.setInputToDateValue(new Date(86400000L * 12));
-
-            drp.showPopup(null);
-            assertEquals(new Date(86400000L * 12), drp.getPickerToDateValue());
-
-            // an end before the start is refused with the bundle's message, and nothing is applied
-            drp.setPickerToDateValue(new Date(86400000L * 5));
-            drp.onApplyDates(null);
-            List<FacesMessage> msgs = fc.getMessageList(fields[3].getClientId(fc));
-            assertEquals("Invalid Date Range", msgs.get(0).getSummary());
-            assertEquals("The end date must be after the start date (11 Jan 1970).", msgs.get(0).getDetail());
-            assertEquals(new Date(86400000L * 12), drp.getInputToDateValue());
-            assertTrue(page.events.isEmpty());
-
-            drp.setPickerToDateValue(new Date(86400000L * 20));
-            drp.onApplyDates(null);
-            assertEquals(new Date(86400000L * 20), drp.getInputToDateValue());
-            assertEquals(new Date(86400000L * 20), page.events.get(0).getNewValue());
-            assertTrue(fc.getMessageList(fields[3].getClientId(fc)).isEmpty());
-        });
+        String saved = press(get(PAGE), "mslIn", "&mslIn=lov_alpha");
+        assertTrue(saved.contains("Last value: [lov_alpha]<"), saved);
+        String inline = press(saved, "imslIn", "&imslIn=lov_alpha, lov_beta");
+        assertTrue(inline.contains("Last value: [lov_beta]<"), inline);
     }
 
     @Test
-    void rejectsInvalidInput() throws Exception
+    void dateRangeAppliesOnlyAnEndAfterTheStart() throws Exception
     {
-        FacesPage.run(fc -> {
-            SingleSelectLovComponent ssl = singleSelect(fc);
-            Page page = page(fc, "sslComp", ssl);
-            ssl.valueChangeListener(new ValueChangeEvent(ssl.getRiLov(), null, "zeta"));
-            FacesMessage m = fc.getMessageList(ssl.getRiLov().getClientId(fc)).get(0);
-            assertEquals("No match found for \"zeta\".", m.getSummary());
-            assertEquals("Enter a value from the list, or search for one.", m.getDetail());
-            assertTrue(page.events.isEmpty());
-            // a value taken from the list drops the error
-            ssl.getListOfValuesModel().valueSelected(List.of(ALPHA));
-            assertTrue(fc.getMessageList().isEmpty());
+        String page = get(PAGE);
+        String refused = press(page, "apply", "&pickFrom=2026-03-10&pickTo=2026-03-05");
+        assertTrue(refused.contains("The end date must be after the start date (10 Mar 2026)."), refused);
+        assertTrue(refused.contains("Last value: <"), refused);
 
-            // a multi-select refuses an item beyond its maximum
-            MultiSelectLovComponent msl = new MultiSelectLovComponent();
-            msl.setId("msl");
-            msl.getAttributes().put("model", new Model());
-            msl.getAttributes().put("maxSelection", 1);
-            msl.getAttributes().put("itemType", "databases");
-            RichInputText input = new RichInputText();
-            input.setId("mslIn");
-            msl.getChildren().add(input);
-            msl.setInputText(input);
-            fc.getViewRoot().getChildren().add(msl);
-            msl.setTempSelectedItemList(new ArrayList<>(List.of(ALPHA)));
-            msl.addElement(new ClientEvent(msl, "addElement", Map.of("element", "beta")));
-            assertEquals("You can select at most 1 databases.", fc.getMessageList(input.getClientId(fc)).get(0).getSummary());
-        });
+        String applied = press(refused, "apply", "&pickFrom=2026-03-10&pickTo=2026-03-20");
+        assertTrue(applied.contains("value=\"2026-03-20\""), applied);
+        assertFalse(applied.contains("Last value: <"), applied);
     }
 }

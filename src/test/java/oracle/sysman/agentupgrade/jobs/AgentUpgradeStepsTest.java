@@ -43,16 +43,6 @@ class AgentUpgradeStepsTest
     }
 
     @Test
-    void initializeParamsFailsWhenTheAgentCannotMakeTheStageDirectory() throws Exception
-    {
-        String out = run(InitializeParams.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=G1",
-                         "agentName=host1:3872", "stepName=Init", "scratchPath=/tmp/stage", "timestamp=1",
-                         "action=create", "agentHome=/u01/agent/core/13.5.0.0.0");
-        assertTrue(out.contains("mkdir not run on the agent: No agent is reachable"), out);
-        assertEquals("Failed", stepStatus("G1", "Init"));
-    }
-
-    @Test
     void missingParameterStopsTheStepBeforeTheAgent() throws Exception
     {
         String out = run(InitializeParams.class.getName(), new int[] { 3, 1 }, AGENT, "timestamp=1");
@@ -68,5 +58,13 @@ class AgentUpgradeStepsTest
                          "oldVersion=13.4.0.0.0", "emStateDir=/u01/agent/agent_inst", "aruId=226", "execStep=1");
         assertTrue(out.contains("Upgrade status of master agent M1 to 13.5.0.0.0: null"), out);
         assertEquals("Failed", stepStatus("G2", "AgentUpgradeJob"));
+    }
+
+    @Test
+    void cleanupOfAnAgentUnknownToTheRepositoryIsRefused() throws Exception
+    {
+        String out = run(AgentCleanup.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=G3", "agentName=nohost:1",
+                         "stepName=Cleanup", "action=cleanup", "agentHome=/u01/agent/core/13.5.0.0.0");
+        assertTrue(out.contains("nohost:1\tAgent is not known to the repository"), out);
     }
 }

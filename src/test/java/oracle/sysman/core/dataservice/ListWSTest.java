@@ -10,10 +10,10 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
-import java.util.Base64;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
  */
 class ListWSTest
 {
-    private static final String AUTH = "Basic " + Base64.getEncoder().encodeToString("SYSMAN:owner-pw".getBytes());
+    private static final String AUTH = SignIn.BASIC;
     private static Server s_server;
     private static String s_base;
 
@@ -37,7 +37,6 @@ class ListWSTest
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em/websvcs/restful/emws/core/v0/list/dataservice?";
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            stmt.execute("CREATE USER IF NOT EXISTS SYSMAN PASSWORD 'owner-pw' ADMIN");
             stmt.execute("MERGE INTO em_list_resources (resource_name, resource_sql) KEY (resource_name) VALUES ('channelTypes', "
                          + "'SELECT channel_type_id id, channel_type_name name, category FROM em_channel_type WHERE channel_type_id >= ?')");
         }

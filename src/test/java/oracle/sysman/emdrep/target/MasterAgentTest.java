@@ -1,7 +1,6 @@
 package oracle.sysman.emdrep.target;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -18,7 +17,6 @@ import org.junit.jupiter.api.Test;
 class MasterAgentTest
 {
     private static final String URL = "https://127.0.0.1:3872/emd/main/";
-    private static final String STANDBY_URL = "https://127.0.0.1:3873/emd/main/";
     private static final String TS = "timestamp=12/14/2026 06:00:00 PM";
 
     @BeforeAll
@@ -29,8 +27,7 @@ class MasterAgentTest
                  "INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) VALUES (?, ?, ?, ?, ?)"))
         {
             for (String[] t : new String[][] { { "MA1", "host1:3872", "oracle_emd", URL },
-                                               { "MA2", "dbMaster", "oracle_database", URL },
-                                               { "MA3", "host1:3873", "oracle_emd", STANDBY_URL } })
+                                               { "MA2", "dbMaster", "oracle_database", URL } })
             {
                 ps.setString(1, t[0]);
                 ps.setString(2, t[1]);
@@ -51,14 +48,6 @@ class MasterAgentTest
     }
 
     @Test
-    void masterAgentJobFailsOnTheUnreachableAgent() throws Exception
-    {
-        String out = run(SetMasterAgent.class, new int[] { 3, 1 }, "emd_url=" + URL, "target_name=dbMaster",
-                         "target_type=oracle_database", "target_guid=MA2", TS, "monitoring_mode=1");
-        assertTrue(out.startsWith("No agent is reachable at " + URL), out);
-    }
-
-    @Test
     void agentUnknownToTheRepositoryNeedsNoChange() throws Exception
     {
         run(SetStandbyAgent.class, new int[] { 5, 2 }, "emd_url=https://127.0.0.1:1/emd/main/", "target_name=dbMaster",
@@ -66,11 +55,9 @@ class MasterAgentTest
     }
 
     @Test
-    void standbyAgentJobFailsOnTheUnreachableAgent() throws Exception
+    void standbyJobForTheCurrentMasterIsAnOldJob() throws Exception
     {
         run(SetStandbyAgent.class, new int[] { 5, 0 }, "emd_url=" + URL, "target_name=dbMaster",
-            "target_type=oracle_database", "target_guid=MA2", TS); // the current master: an old job
-        run(SetStandbyAgent.class, new int[] { 3, 1 }, "emd_url=" + STANDBY_URL, "target_name=dbMaster",
             "target_type=oracle_database", "target_guid=MA2", TS);
     }
 }

@@ -3,7 +3,6 @@ package oracle.sysman.eml.target;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.CookieManager;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -13,6 +12,7 @@ import java.sql.Statement;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -21,8 +21,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The multi-target controller through the console servlet: its launch event makes the page's bean,
- * so the host selection page renders; without a bean the controller sends the user to the console home.
- * The segment controller of the general properties page feeds its page the same way.
+ * so the host selection page lists the repository's hosts and its filter narrows them; without a bean
+ * the controller sends the user to the console home. The segment controller of the general properties
+ * page feeds its page the same way: the table draws a row per property.
  */
 class MultiTargetControllerTest
 {
@@ -53,20 +54,23 @@ class MultiTargetControllerTest
     }
 
     @Test
-    void launchRendersHostSelectionPage() throws Exception
+    void launchListsHostsAndFilterNarrowsThem() throws Exception
     {
-        HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+        HttpClient client = SignIn.client(s_base);
         HttpResponse<String> r = get(client, "/console/target/multiTargetSelectHost?event=launch");
         assertEquals(200, r.statusCode(), r.body());
-        assertTrue(r.body().contains("value=\"target/multiTargetSelectHost\"") && r.body().contains("No hosts"), r.body());
-        // the bean stays in the session: a later event of the same user renders the page again
-        assertEquals(200, get(client, "/console/target/multiTargetSelectHost?event=sort&source=none").statusCode());
+        assertTrue(r.body().contains("value=\"target/multiTargetSelectHost\"") && r.body().contains("<span>gp-h1</span>")
+                   && r.body().contains("<span>gp-h2</span>"), r.body());
+        // the bean stays in the session: the filter of the same user narrows the hosts
+        r = get(client, "/console/target/multiTargetSelectHost?event=lovFilter&pageName=target/multiTargetSelectHost&searchText=H2");
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("<span>gp-h2</span>") && !r.body().contains("<span>gp-h1</span>"), r.body());
     }
 
     @Test
     void withoutBeanGoesToConsoleHome() throws Exception
     {
-        HttpResponse<String> r = get(HttpClient.newHttpClient(), "/console/target/multiTargetSelectHost?event=sort");
+        HttpResponse<String> r = get(SignIn.client(s_base), "/console/target/multiTargetSelectHost?event=sort");
         assertEquals(302, r.statusCode());
         assertEquals(s_base + "/", r.headers().firstValue("Location").orElse(""));
     }
@@ -74,10 +78,11 @@ class MultiTargetControllerTest
     @Test
     void generalPropertiesSegmentShowsTheTargetsProperties() throws Exception
     {
-        HttpResponse<String> r = get(HttpClient.newHttpClient(), "/console/properties/genPropsSgmnt?target=gp-h1&type=host");
+        HttpResponse<String> r = get(SignIn.client(s_base), "/console/properties/genPropsSgmnt?target=gp-h1&type=host");
         assertEquals(200, r.statusCode(), r.body());
-        assertTrue(r.body().contains("id=\"GenPropsSgmntBean_Table\"") && !r.body().contains("Not available"), r.body());
+        assertTrue(r.body().contains("id=\"GenPropsSgmntBean_Table\"") && r.body().contains("<tr><td><span>Contact</span>")
+                   && !r.body().contains("Not available"), r.body());
         // a target without properties: the table's alternate text
-        assertTrue(get(HttpClient.newHttpClient(), "/console/properties/genPropsSgmnt?target=gp-h2&type=host").body().contains("Not available"));
+        assertTrue(get(SignIn.client(s_base), "/console/properties/genPropsSgmnt?target=gp-h2&type=host").body().contains("Not available"));
     }
 }

@@ -2,6 +2,7 @@ package oracle.sysman.install.oneclick;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,7 +20,7 @@ class EMGCWizardFlowTest {
     @Test
     void silentFlowFollowsResponseFileAndCommandLine() throws Exception {
         Path rsp = Files.write(m_dir.resolve("install.rsp"), "CONFIGURATION_TYPE=\"ADVANCED\"\nuse_prereq_checker=false\n".getBytes());
-        // the first step's page handler is not in this build, so the session ends there with 1
+        // no middleware home in the response file: the location step ends the session with 1
         assertEquals(1, EMGCInstaller.runSession(new String[] {"-silent", "-responseFile", rsp.toString()}));
         assertArrayEquals(new String[] {"EMGCInstallUpdatesInfoOnNext", "EMGCInstallLocationDetailsDlgonNext",
                 "EMGCPluginSelectionDlgonNext", "EMGCDatabaseConnectionDlgonNext", "EMGCNoSeedSpecifyPasswdDialogonNext",
@@ -28,6 +29,27 @@ class EMGCWizardFlowTest {
         EMGCInstaller.runSession(new String[] {"-silent", "-responseFile", rsp.toString(), "CONFIGURATION_TYPE=LATER", "use_prereq_checker=true"});
         assertArrayEquals(new String[] {"EMGCInstallUpdatesInfoOnNext", "EMGCPrereqExecuteonNext", "EMGCInstallLocationDetailsDlgonNext",
                 "EMGCPluginSelectionDlgonNext", "EMGCSummaryDlgonNext"}, EMGCWizardFlow.silentFlow);
+    }
+
+    @Test
+    void simpleSilentInstallRunsToTheReviewAndStopsOnAWrongSysPassword() throws Exception {
+        Files.createDirectories(m_dir.resolve("swlib"));
+        Path rsp = Files.write(m_dir.resolve("simple.rsp"), ("CONFIGURATION_TYPE=SIMPLE\nuse_prereq_checker=false\nCONNECT_STRING=127.0.0.1:1521/emrep\n"
+                + "SYS_PASSWORD=syspw1\nADMIN_PASSWORD=Welcome1\nORACLE_MIDDLEWARE_HOME_LOCATION=" + m_dir.resolve("mw") + "\nAGENT_BASE_DIR="
+                + m_dir.resolve("agent") + "\nSOFTWARE_LIBRARY_LOCATION=" + m_dir.resolve("swlib") + "\n").getBytes());
+        String repository = System.setProperty("repository.url", "jdbc:h2:" + m_dir.resolve("rep") + ";MODE=Oracle");
+        try {
+            assertEquals(0, EMGCInstaller.runSession(new String[] {"-silent", "-responseFile", rsp.toString()}));
+            assertEquals(m_dir.resolve("mw").toString(), EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_HOME"));
+            assertEquals(1, EMGCInstaller.runSession(new String[] {"-silent", "-responseFile", rsp.toString(), "SYS_PASSWORD=wrong1"}));
+            assertTrue(EMGCInputValidation.getErrMsg().startsWith("ERROR: Wrong user name or password"));
+        } finally {
+            if (repository == null) {
+                System.clearProperty("repository.url");
+            } else {
+                System.setProperty("repository.url", repository);
+            }
+        }
     }
 
     @Test

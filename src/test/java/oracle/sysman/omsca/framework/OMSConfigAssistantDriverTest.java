@@ -14,9 +14,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The configuration assistant: a new configuration with a response file reads its arguments and
- * then fails, as there is no application server domain to create; a home already in use and the
- * standby option are refused.
+ * The configuration assistant: a new configuration creates the domain in the instance home, writes the
+ * instance's settings, runs the post-schema registration and maps the instance; a home already in use, a
+ * missing instance home and the standby option are refused.
  */
 public class OMSConfigAssistantDriverTest
 {
@@ -35,21 +35,24 @@ public class OMSConfigAssistantDriverTest
   }
 
   @Test
-  public void newConfigurationRunsToTheApplicationServer() throws Exception
+  public void newConfigurationCreatesTheDomainAndMapsTheInstance() throws Exception
   {
-    Path rsp = Files.write(m_oh.resolve("new.rsp"), "EM_INSTANCE_HOME=/tmp/gc_inst\n".getBytes());
-    String out = run(1, "new", "-RESPONSE_FILE", rsp.toString());
-    assertTrue(out.contains("Cannot FRESH_INSTALL: the application server domain"), out);
-    File[] logs = m_oh.resolve("cfgtoollogs/omsca").toFile().listFiles();
-    assertTrue(new String(Files.readAllBytes(logs[0].toPath())).contains("EM_INSTANCE_HOME"));
+    Path rsp = Files.write(m_oh.resolve("new.rsp"), ("EM_INSTANCE_HOME=" + m_oh.resolve("ih") + "\nAS_PASSWORD=welcome1\n"
+        + "oracle.sysman.install.macro.rep_user_pwd=x\nNEW_OMS_VERSION=13.5.0.0.0\n").getBytes());
+    String out = run(0, "new", "-RESPONSE_FILE", rsp.toString());
+    assertTrue(out.contains("Application server domain EMDomain created"), out);
+    Path ih = m_oh.resolve("ih");
+    assertTrue(Files.readAllLines(ih.resolve("emgc.properties")).contains("OMSNAME=EMGC_OMS1"));
+    assertTrue(Files.readAllLines(ih.resolve("wallet/cwallet.properties")).contains("AS_PASSWORD=welcome1"));
+    assertTrue(Files.exists(ih.resolve("user_projects/domains/EMDomain/config/config.properties")));
+    // the home is now mapped to its instance, so a second new configuration is refused
+    assertTrue(run(1, "new", "-RESPONSE_FILE", rsp.toString()).contains("already in use by the management server EMGC_OMS1"));
   }
 
   @Test
   public void refusedModes() throws Exception
   {
     assertTrue(run(1, "standby").contains("The standby option is not supported."));
-    Files.createDirectories(m_oh.resolve("sysman/config"));
-    Files.write(m_oh.resolve("sysman/config/emInstanceMapping.properties"), "EMGC_OMS1=/u01/gc_inst\n".getBytes());
-    assertTrue(run(1, "new").contains("already in use by the management server EMGC_OMS1"));
+    assertTrue(run(1, "new").contains("The property EM_INSTANCE_HOME is not given"));
   }
 }

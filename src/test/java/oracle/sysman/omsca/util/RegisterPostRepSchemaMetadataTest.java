@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The configuration assistant's post-schema step: the core metadata of the Oracle home registered. */
+/** The configuration assistant's post-schema step: the core metadata of the installation home registered. */
 class RegisterPostRepSchemaMetadataTest
 {
   @TempDir

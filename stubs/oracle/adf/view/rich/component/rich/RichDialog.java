@@ -1,6 +1,16 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with OK and Cancel buttons, and the pressed one is delivered as a DialogEvent to its dialogListener.
 package oracle.adf.view.rich.component.rich;
 
+import java.io.IOException;
+import java.util.Map;
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
+import oracle.adf.view.rich.event.DialogEvent;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 
 public class RichDialog extends UIXComponentBase
@@ -39,5 +49,69 @@ public class RichDialog extends UIXComponentBase
   public void setStretchChildren(String stretch)
   {
     getAttributes().put("stretchChildren", stretch);
+  }
+
+  /** The request parameter that names the pressed button's outcome. */
+  private String outcomeParameter(FacesContext context)
+  {
+    return getClientId(context) + "::outcome";
+  }
+
+  @Override
+  public void decode(FacesContext context)
+  {
+    Map<String, String> params = context.getExternalContext().getRequestParameterMap();
+    String outcome = params.get(outcomeParameter(context));
+    if (outcome != null)
+    {
+      // delivered after the dialog's fields have updated the model
+      DialogEvent event = new DialogEvent(this, DialogEvent.Outcome.valueOf(outcome));
+      event.setPhaseId(PhaseId.INVOKE_APPLICATION);
+      queueEvent(event);
+    }
+  }
+
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    ValueExpression listener = getValueExpression("dialogListener");
+    if (event instanceof DialogEvent && listener != null)
+    {
+      FacesContext context = getFacesContext();
+      MethodExpression method = context.getApplication().getExpressionFactory()
+        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { DialogEvent.class });
+      method.invoke(context.getELContext(), new Object[] { event });
+    }
+  }
+
+  @Override
+  public void encodeBegin(FacesContext context) throws IOException
+  {
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("fieldset", this);
+    writer.writeAttribute("id", getClientId(context), null);
+    if (getTitle() != null)
+    {
+      writer.startElement("legend", this);
+      writer.writeText(getTitle(), null);
+      writer.endElement("legend");
+    }
+  }
+
+  @Override
+  public void encodeEnd(FacesContext context) throws IOException
+  {
+    ResponseWriter writer = context.getResponseWriter();
+    for (DialogEvent.Outcome outcome : new DialogEvent.Outcome[] { DialogEvent.Outcome.ok, DialogEvent.Outcome.cancel })
+    {
+      writer.startElement("button", this);
+      writer.writeAttribute("type", "submit", null);
+      writer.writeAttribute("name", outcomeParameter(context), null);
+      writer.writeAttribute("value", outcome.name(), null);
+      writer.writeText(outcome == DialogEvent.Outcome.ok ? "OK" : "Cancel", null);
+      writer.endElement("button");
+    }
+    writer.endElement("fieldset");
   }
 }

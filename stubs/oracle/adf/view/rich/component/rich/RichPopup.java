@@ -1,8 +1,13 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the page is first rendered (the popup is shown with it), before its content.
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
 import java.util.Map;
+import java.io.IOException;
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+import javax.faces.context.FacesContext;
+import oracle.adf.view.rich.event.PopupFetchEvent;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 
 public class RichPopup extends UIXComponentBase
@@ -60,5 +65,18 @@ public class RichPopup extends UIXComponentBase
   public boolean isShown()
   {
     return m_shown;
+  }
+
+  @Override
+  public void encodeBegin(FacesContext context) throws IOException
+  {
+    ValueExpression listener = getValueExpression("popupFetchListener");
+    if (listener != null && !context.isPostback())
+    {
+      MethodExpression method = context.getApplication().getExpressionFactory()
+        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { PopupFetchEvent.class });
+      method.invoke(context.getELContext(), new Object[] { new PopupFetchEvent(this) });
+    }
+    super.encodeBegin(context);
   }
 }

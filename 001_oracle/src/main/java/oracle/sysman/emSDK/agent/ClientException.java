@@ -1,4 +1,10 @@
 package oracle.sysman.emSDK.agent;
 
-public class ClientException extends java.lang.RuntimeException {
+/** A failure of an agent client's call: the agent not reached, or its answer an error. */
+public class ClientException extends Exception
+{
+    public ClientException(String message)
+    {
+        super(message);
+    }
 }

@@ -29,6 +29,10 @@ public class EMServlet extends HttpServlet
         { "properties/genPropsSgmnt", oracle.sysman.eml.target.properties.controllers.GenPropsSgmntCont.class },
         { "gensvc/admin/buildSoap", oracle.sysman.eml.chronos.controller.SoapController.class },
         { "logon/logon", oracle.sysman.emSDK.sec.auth.LogonHandler.class },
+        { "admin/rep/selectUserRole", oracle.sysman.eml.admin.rep.SelectUserRoleController.class },
+        { "metrics/target/nonMonitoringMetricsSegment", oracle.sysman.eml.metrics.target.NonMonitoringMetricsSegmentHandler.class },
+        { "admin/rep/emdConfig/MultiAgentControlOpParams", oracle.sysman.eml.admin.rep.emdConfig.MultiAgentControlOpParamsHandler.class },
+        { "connector/ticket/ticketConnectorConfig", oracle.sysman.core.connector.ui.TicketConnectorConfigController.class },
     };
 
     private static final Map<String, Class<?>> s_handlers = new HashMap<String, Class<?>>();

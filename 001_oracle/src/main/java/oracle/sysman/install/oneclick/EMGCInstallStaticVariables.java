@@ -3,7 +3,7 @@ package oracle.sysman.install.oneclick;
 public class EMGCInstallStaticVariables {
     public static final java.lang.String AUTO = "AUTO";
     public static boolean B_UPGRADE = false;
-    public static final java.lang.String CONFIGUREGC_ORACLE_HOME = "CONFIGUREGC_ORACLE_HOME";
+    public static java.lang.String CONFIGUREGC_ORACLE_HOME;
     public static java.lang.String EMFileLoc;
     public static boolean ENABLE_SEED_DB = false;
     public static final java.lang.String FAILED = "FAILED";
@@ -15,17 +15,17 @@ public class EMGCInstallStaticVariables {
     public static int NAVIGATION_DIRECTION;
     public static final java.lang.String NOT_REQUIRED = "NOT_REQUIRED";
     public static int NO_OF_TARGETS;
-    public static final java.lang.String OMS_ORACLE_HOME = "OMS_ORACLE_HOME";
+    public static java.lang.String OMS_ORACLE_HOME;
     public static java.util.HashMap OUIInputMap;
     public static java.lang.String OracleLogoImage;
-    public static final java.lang.String PREREQ_RESULT_REPORT = "PREREQ_RESULT_REPORT";
+    public static final java.lang.String PREREQ_RESULT_REPORT = new java.io.File(System.getProperty("oracle.installer.scratchPath", System.getProperty("java.io.tmpdir")), "emprereq_report.html").getPath();
     public static boolean SEED_DB_FOUND;
     public static boolean SHOW_CONFIRM_DIALOG = false;
     public static boolean SKIP_PREREQ_PAGE = false;
     public static final java.lang.String SUCCEEDED = "SUCCEEDED";
     public static final java.lang.String WARNING = "WARNING";
     public static boolean applyUpdates;
-    public static boolean b_isUNIX;
+    public static boolean b_isUNIX = java.io.File.separatorChar == '/';
     public static oracle.sysman.install.oneclick.EMGCWizardPage currentWizardPage;
     public static int currentWizardPageIndex;
     public static java.lang.String downloadlocation;
@@ -48,14 +48,12 @@ public class EMGCInstallStaticVariables {
     public static class BusyProcessingDialog {
         public static void repaint() { }
     }
+    /**
+     * Settings shared with the configuration steps besides the session's input map.
+     */
     public static class CommonHashMap {
-        public static java.lang.String get(java.lang.String a0) { return null; }
-        public static void put(java.lang.String a0, java.lang.String a1) { }
-    }
-    public static class OUIInputMap {
-        public static boolean containsKey(java.lang.String a0) { return false; }
-        public static java.lang.String get(java.lang.String a0) { return null; }
-        public static java.lang.String getOrDefault(java.lang.String a0, java.lang.String a1) { return null; }
-        public static void put(java.lang.String a0, java.lang.Object a1) { }
+        private static final java.util.HashMap<java.lang.String, java.lang.String> s_values = new java.util.HashMap<java.lang.String, java.lang.String>();
+        public static java.lang.String get(java.lang.String name) { return s_values.get(name); }
+        public static void put(java.lang.String name, java.lang.String value) { s_values.put(name, value); }
     }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.install.oneclick;
 
+import java.awt.GraphicsEnvironment;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -43,8 +44,8 @@ public class EMGCInstaller {
     public static boolean isUpgMigFlagPassed() { return false; }
 
     /**
-     * -help, -silent -responseFile &lt;absolute path&gt;, NAME=value (over the response file's values).
-     * Without -silent the wizard opens.
+     * -help, -silent -responseFile &lt;absolute path&gt;, -plugininstall -mwHome &lt;middleware home&gt;,
+     * NAME=value (over the response file's values). Without -silent the wizard opens where there is a display.
      */
     public static void main(String[] args) {
         int rc = runSession(args);
@@ -60,6 +61,8 @@ public class EMGCInstaller {
     static int runSession(String[] args) {
         boolean silent = false;
         String responseFile = null;
+        String middlewareHome = null;
+        b_onlyPluginsInstall = false;
         HashMap<String, String> vars = new HashMap<String, String>();
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-help")) {
@@ -68,6 +71,10 @@ public class EMGCInstaller {
                 return 0;
             } else if (args[i].equals("-silent")) {
                 silent = true;
+            } else if (args[i].equals("-plugininstall")) {
+                b_onlyPluginsInstall = true;
+            } else if (args[i].equals("-mwHome") && i + 1 < args.length) {
+                middlewareHome = args[++i];
             } else if (args[i].equals("-responseFile")) {
                 if (i + 1 >= args.length || args[i + 1].startsWith("-")) {
                     EMGCLoggingUtil.writeToConsole(ResourceBundleManager.getString("RSPFILE_ARG_MISSING"));
@@ -79,30 +86,47 @@ public class EMGCInstaller {
             }
         }
         if (!silent) {
+            if (GraphicsEnvironment.isHeadless()) {
+                EMGCLoggingUtil.writeToConsole("No display is available for the installer wizard; run a silent session (-silent -responseFile <file>).");
+                return 1;
+            }
             EMGCWizardFlow.main(args);
             return 0;
         }
-        if (responseFile == null) {
+        // a plug-in install takes its input from the command line; other silent sessions need a response file
+        if (b_onlyPluginsInstall && middlewareHome == null) {
+            EMGCLoggingUtil.writeToConsole(ResourceBundleManager.getString("cs_OnlyPluginInstallMandatoryArgsError", new String[] {"EMGCInstaller"}));
+            return 1;
+        }
+        if (responseFile == null && !b_onlyPluginsInstall) {
             EMGCLoggingUtil.writeToConsole(ResourceBundleManager.getString("ARGUMENT_SILENT_ERROR"));
             return 1;
         }
-        if (!new File(responseFile).isAbsolute()) {
+        if (responseFile != null && !new File(responseFile).isAbsolute()) {
             EMGCLoggingUtil.writeToConsole(ResourceBundleManager.getString("RSPFILE_ABSOLUTE_ERROR"));
             return 1;
         }
         Properties rsp = new Properties();
-        try (InputStream in = new FileInputStream(responseFile)) {
-            rsp.load(in);
-        } catch (IOException e) {
-            EMGCLoggingUtil.writeToConsole(ResourceBundleManager.getString("RSPFILE_NOT_EXISTS", new String[] {responseFile}));
-            return 1;
+        if (responseFile != null) {
+            try (InputStream in = new FileInputStream(responseFile)) {
+                rsp.load(in);
+            } catch (IOException e) {
+                EMGCLoggingUtil.writeToConsole(ResourceBundleManager.getString("RSPFILE_NOT_EXISTS", new String[] {responseFile}));
+                return 1;
+            }
         }
         b_silentInstall = true;
+        EMGCLoggingUtil.writeToConsole("Log: " + EMGCLoggingUtil.getLogFile());
         EMGCInstallStaticVariables.OUIInputMap = new HashMap();
         for (String key : rsp.stringPropertyNames()) {
             EMGCInstallStaticVariables.OUIInputMap.put(key, unquote(rsp.getProperty(key)));
         }
         EMGCInstallStaticVariables.OUIInputMap.putAll(vars);
+        if (middlewareHome != null) {
+            EMGCInstallStaticVariables.OMS_ORACLE_HOME = middlewareHome;
+            EMGCInstallStaticVariables.OUIInputMap.put("ORACLE_MIDDLEWARE_HOME_LOCATION", middlewareHome);
+            EMGCInstallStaticVariables.OUIInputMap.put("ORACLE_HOME", middlewareHome);
+        }
         EMGCInstallStaticVariables.SKIP_PREREQ_PAGE = "false".equalsIgnoreCase((String) EMGCInstallStaticVariables.OUIInputMap.get("use_prereq_checker"));
 
         EMGCWizardFlow.getSilentFlow();

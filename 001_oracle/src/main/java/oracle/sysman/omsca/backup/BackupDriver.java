@@ -12,7 +12,7 @@ import oracle.sysman.omsca.framework.OMSCAContext;
 import oracle.sysman.omsca.rsc.OMSCAMsg;
 
 /**
- * Backs up the management server configuration of the Oracle home (sysman/config) after an
+ * Backs up the management server configuration of the installation home (sysman/config) after an
  * assistant run, into sysman/backup, and ends the run when asked.
  */
 public class BackupDriver

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
 /**
- * The log of an assistant run: a file under cfgtoollogs/omsca of the Oracle home.
+ * The log of an assistant run: a file under cfgtoollogs/omsca of the installation home.
  */
 public class OMSCAContext
 {

@@ -142,11 +142,16 @@ public class ReplaceWithReadWriteLock extends Detector {
 
   @Override
   public void transform(ClassInfo classInfo, List<Object> objs, ByteCodeTransformations bct, Environment env) {
+    HashSet<String> changedFields = new HashSet<String>();
     for (Object obj : objs) {
       ReadWriteCriticalSections sections = (ReadWriteCriticalSections) obj;
       JavaVariable resource = sections.getResource();
       // Only locks held in fields can have their declared type changed.
       if (!resource.isField()) {
+        continue;
+      }
+      // Several read-only sections of one lock name the same field, which is changed once.
+      if (!changedFields.add(resource.getField().name)) {
         continue;
       }
       FieldNode oldField = resource.getField();

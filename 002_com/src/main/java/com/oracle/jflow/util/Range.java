@@ -24,6 +24,20 @@ public class Range {
     }
 
     @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Range)) {
+            return false;
+        }
+        Range range = (Range) other;
+        return start == range.start && end == range.end;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(start) * 31 + Long.hashCode(end);
+    }
+
+    @Override
     public String toString() {
         return "[" + start + ", " + end + "]";
     }

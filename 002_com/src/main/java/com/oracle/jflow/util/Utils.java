@@ -15,7 +15,9 @@ import java.util.List;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.LocalVariableNode;
 import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
 
 /**
  * Utility methods.
@@ -589,6 +591,23 @@ public class Utils implements Opcodes {
         if (!parent.exists() && !parent.mkdirs())
         {
             throw new IllegalStateException("Couldn't create dir: " + parent);
+        }
+
+        // Debug-only labels are kept out of the instruction lists, so a local variable entry that
+        // starts or ends at one has no position left in the written code and is dropped.
+        for (Object method : classInfo.methods) {
+            MethodNode methodNode = (MethodNode) method;
+            if (methodNode.localVariables != null && !methodNode.localVariables.isEmpty()) {
+                List<LocalVariableNode> locals = new ArrayList<LocalVariableNode>();
+                for (Object local : methodNode.localVariables) {
+                    LocalVariableNode localNode = (LocalVariableNode) local;
+                    if (methodNode.instructions.contains(localNode.start)
+                            && methodNode.instructions.contains(localNode.end)) {
+                        locals.add(localNode);
+                    }
+                }
+                methodNode.localVariables = locals;
+            }
         }
 
         // Frames and max stack/locals are recomputed because the class may have been changed.

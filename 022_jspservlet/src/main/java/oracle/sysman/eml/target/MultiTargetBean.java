@@ -3,9 +3,11 @@ package oracle.sysman.eml.target;
 public class MultiTargetBean
 {
 
-    // --- added for part 001
     private boolean m_aDAMode;
     private java.lang.String m_file;
+    private MultiTargetHostsTable m_multiTargetHostsTable;
+    private java.lang.String m_selectHostSearchCriteria = "";
+    private java.lang.String m_selectedHost;
     private java.lang.String m_hostScriptText;
     private boolean m_lOVUpdateActive;
     private int m_numRemaining;
@@ -21,7 +23,12 @@ public class MultiTargetBean
     public java.lang.Object getLoadTitle() { return null; }
     public java.lang.Object getMainPageTitle() { return null; }
     public oracle.sysman.eml.target.MultiTargetHistoryTable getMultiTargetHistoryTable() { return null; }
-    public oracle.sysman.eml.target.MultiTargetHostsTable getMultiTargetHostsTable() { return null; }
+    /** The host selector's hosts, read from the repository (with the search criteria) when first asked for. */
+    public MultiTargetHostsTable getMultiTargetHostsTable() {
+        if (m_multiTargetHostsTable == null)
+            m_multiTargetHostsTable = new MultiTargetHostsTable(null, m_selectHostSearchCriteria);
+        return m_multiTargetHostsTable;
+    }
     public oracle.sysman.eml.target.MultiTargetJobsTable getMultiTargetJobsTable() { return null; }
     public oracle.sysman.eml.target.MultiTargetPropsTable getMultiTargetPropsTable() { return null; }
     public oracle.sysman.emInternalSDK.target.MultiTargetTable getMultiTargetTable() { return null; }
@@ -29,7 +36,8 @@ public class MultiTargetBean
     public java.lang.Object getProcPageHeader() { return null; }
     public int getRefreshCount() { return m_refreshCount; }
     public java.lang.String getSchema() { return null; }
-    public java.lang.Object getSelectedHost() { return null; }
+    public java.lang.Object getSelectedHost() { return m_selectedHost; }
+    public java.lang.String getSelectHostSearchCriteria() { return m_selectHostSearchCriteria; }
     public java.lang.String getSqlText() { return m_sqlText; }
     public java.lang.String getTableName() { return null; }
     public java.lang.String getTargetName() { return null; }
@@ -61,8 +69,8 @@ public class MultiTargetBean
     public void setPropsDisclosed(boolean a0) { }
     public void setRefreshCount(int a0) { m_refreshCount = a0; }
     public void setRefreshRate(java.lang.String a0) { }
-    public void setSelectHostSearchCriteria(java.lang.String a0) { }
-    public void setSelectedHost(java.lang.String a0) { }
+    public void setSelectHostSearchCriteria(java.lang.String searchCriteria) { m_selectHostSearchCriteria = searchCriteria; }
+    public void setSelectedHost(java.lang.String host) { m_selectedHost = host; }
     public void setShowCredentials(boolean a0) { }
     public void setShowMoreExeStatusImage(java.lang.Object a0) { }
     public void setShowMoreExeStatusText(java.lang.Object a0) { }

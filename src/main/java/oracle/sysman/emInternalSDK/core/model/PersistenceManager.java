@@ -21,7 +21,6 @@ public class PersistenceManager
         return s_factory.createEntityManager();
     }
 
-    // --- added for part 001
     public static void clearEntityManager() { }
     public static void setEMFactory(javax.persistence.EntityManagerFactory a0) { }
 }

@@ -1,9 +1,18 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMClientManager {
-    public oracle.sysman.emSDK.agent.client.config.TMClientAgentMetadata getAgentMetadata() { return null; }
-    public static oracle.sysman.emSDK.agent.client.TMClientManager getInstance() { return null; }
+import oracle.sysman.emSDK.agent.client.config.TMClientAgentMetadata;
+import oracle.sysman.emSDK.agent.client.config.TMClientSSHExecutor;
 
-    // --- added for part 001
-    public oracle.sysman.emSDK.agent.client.config.TMClientSSHExecutor getSSHExecutor() { return null; }
+public class TMClientManager {
+    private static final TMClientManager s_instance = new TMClientManager();
+
+    private final TMClientSSHExecutor m_sshExecutor = new TMClientSSHExecutor();
+
+    private final TMClientAgentMetadata m_agentMetadata = new TMClientAgentMetadata();
+
+    public static TMClientManager getInstance() { return s_instance; }
+
+    public TMClientSSHExecutor getSSHExecutor() { return m_sshExecutor; }
+
+    public TMClientAgentMetadata getAgentMetadata() { return m_agentMetadata; }
 }

@@ -33,6 +33,5 @@ public class EMApplicationException extends RuntimeException
         return new EMApplicationExceptionMessage(m_type, m_summary, m_detail);
     }
 
-    // --- added for part 001
     public EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType a0, oracle.sysman.emSDK.app.exception.LocalizedMessage a1, oracle.sysman.emSDK.app.exception.LocalizedMessage a2) { this(a0, a1, a2, null); }
 }

@@ -37,7 +37,6 @@ public class LocalizedMessage
         return toString();
     }
 
-    // --- added for part 001
     public LocalizedMessage(java.lang.String a0, java.lang.String a1, java.lang.Object[] a2) { this(a0, a1); }
     public java.lang.Object getValue(java.lang.Object a0) { return null; }
 }

@@ -24,7 +24,6 @@ public class AssocInstance
         return m_destination;
     }
 
-    // --- added for part 001
     public AssocInstance() {}
     private ManageableEntity m_source;
     public void setAssocType(java.lang.String a0) { m_assocType = a0; }

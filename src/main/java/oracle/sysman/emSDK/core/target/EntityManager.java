@@ -114,7 +114,6 @@ public class EntityManager
         }
     }
 
-    // --- added for part 001
     private static final String SQL_AGENT_HOST =
         "SELECT host_name FROM mgmt_targets WHERE target_type = 'oracle_emd' AND emd_url = ?";
     private static final String SQL_INSERT_TARGET =

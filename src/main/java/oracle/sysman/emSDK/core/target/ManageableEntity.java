@@ -38,7 +38,6 @@ public class ManageableEntity
         m_properties = properties;
     }
 
-    // --- added for part 001
     private String m_agent;
     private AssocInstance[] m_associations;
     private String m_displayName;

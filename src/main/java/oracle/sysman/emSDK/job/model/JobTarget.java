@@ -43,6 +43,5 @@ public class JobTarget implements Target
         return m_name + ":" + m_type;
     }
 
-    // --- added for part 001
     public JobTarget() { this(null, null); }
 }

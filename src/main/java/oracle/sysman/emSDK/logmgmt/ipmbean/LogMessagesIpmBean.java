@@ -71,7 +71,6 @@ public class LogMessagesIpmBean
         m_uiSearchCriteria = uiSearchCriteria;
     }
 
-    // --- added for part 001
     private java.lang.Object m_logMessage;
     public java.lang.Object getLogMessage() { return m_logMessage; }
     public void setLogMessage(java.lang.Object a0) { m_logMessage = a0; }

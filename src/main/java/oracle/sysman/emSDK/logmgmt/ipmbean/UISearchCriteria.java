@@ -7,12 +7,13 @@ import oracle.sysman.emSDK.logmgmt.SearchElement;
 import oracle.sysman.emSDK.logmgmt.SupplementalSearchElement;
 
 /**
- * The search the log messages page starts with.
+ * The search the log messages page starts with: the messages of the last 10 minutes.
  */
 public class UISearchCriteria
 {
-    private Long m_fromTime;
-    private Long m_toTime;
+    /** The interval searched when no most recent period is used; 0 while none is set. */
+    private Long m_fromTime = 0L;
+    private Long m_toTime = 0L;
     private boolean m_useMostRecentPeriod = true;
     private boolean m_matchAllSearchElements = true;
     private ArrayList<MessageType> m_messageTypes;
@@ -89,18 +90,24 @@ public class UISearchCriteria
         m_supplementalSearchElements = supplementalSearchElements;
     }
 
-    // --- added for part 001
-    private int m_mostRecent;
-    public int getMaxRowsDisplayed() { return 0; }
+    /** The messages a search shows at most unless the page sets its own maximum. */
+    public static final int DEFAULT_MAX_ROWS_DISPLAYED = 500;
+
+    private int m_mostRecent = 10;
+    private int m_maxRowsDisplayed = DEFAULT_MAX_ROWS_DISPLAYED;
+    private MostRecentChoices m_mostRecentPeriod = MostRecentChoices.MINUTES;
+    private oracle.sysman.emSDK.logmgmt.SearchMode m_searchMode = oracle.sysman.emSDK.logmgmt.SearchMode.ONLINE_LOGS_SEARCH;
+    private boolean m_searchSelectedFields;
+    public int getMaxRowsDisplayed() { return m_maxRowsDisplayed; }
     public int getMostRecent() { return m_mostRecent; }
-    public oracle.sysman.emSDK.logmgmt.ipmbean.MostRecentPeriod getMostRecentPeriod() { return null; }
-    public oracle.sysman.emSDK.logmgmt.SearchMode getSearchMode() { return null; }
-    public boolean isSearchSelectedFields() { return false; }
-    public void setMaxRowsDisplayed(java.lang.Object a0) { }
+    public MostRecentChoices getMostRecentPeriod() { return m_mostRecentPeriod; }
+    public oracle.sysman.emSDK.logmgmt.SearchMode getSearchMode() { return m_searchMode; }
+    public boolean isSearchSelectedFields() { return m_searchSelectedFields; }
+    public void setMaxRowsDisplayed(java.lang.Object maxRows) { m_maxRowsDisplayed = ((Number) maxRows).intValue(); }
     public void setMostRecent(int a0) { m_mostRecent = a0; }
-    public void setMostRecentPeriod(java.lang.Object a0) { }
-    public void setSearchMode(java.lang.Object a0) { }
-    public void setSearchSelectedFields(java.lang.Object a0) { }
+    public void setMostRecentPeriod(java.lang.Object period) { m_mostRecentPeriod = (MostRecentChoices) period; }
+    public void setSearchMode(java.lang.Object searchMode) { m_searchMode = (oracle.sysman.emSDK.logmgmt.SearchMode) searchMode; }
+    public void setSearchSelectedFields(java.lang.Object searchSelectedFields) { m_searchSelectedFields = Boolean.TRUE.equals(searchSelectedFields); }
     public enum MostRecentChoices { MINUTES, HOURS, DAYS }
     public void setSearchElements(java.util.List<SearchElement> searchElements) { m_searchElements = new ArrayList<SearchElement>(searchElements); }
 }

@@ -22,7 +22,7 @@ public class ConfirmationData
     private String m_yesButtonLabelKey;
     private String m_noButtonLabelKey;
     private String m_completeId;
-    private Hashtable m_userData;
+    private Object m_userData;
 
     /** A dialog with its title and question given by keys of the bundle. */
     public ConfirmationData(AdfUtil.MESSAGE_TYPE messageType, String bundle, String titleKey, String questionKey, Locale locale)
@@ -120,7 +120,7 @@ public class ConfirmationData
         m_completeId = completeId;
     }
 
-    public Hashtable getUserData()
+    public Object getUserData()
     {
         return m_userData;
     }
@@ -133,9 +133,7 @@ public class ConfirmationData
     /** Keeps the caller's navigation outcome as the dialog's user data. */
     public void setUserData(String action)
     {
-        Hashtable data = new Hashtable();
-        data.put("action", action);
-        m_userData = data;
+        m_userData = action;
     }
 
     public ConfirmationData()

@@ -7,6 +7,7 @@ public class TargetSelectorTarget
 {
     private String m_targetName;
     private String m_targetType;
+    private String m_targetGuid;
 
     public TargetSelectorTarget(String targetName, String targetType)
     {
@@ -42,7 +43,7 @@ public class TargetSelectorTarget
 
     public String getTargetGUID()
     {
-        return null;
+        return m_targetGuid;
     }
 
     /** A chosen target's type is shown as the type itself. */
@@ -65,15 +66,18 @@ public class TargetSelectorTarget
         return 0;
     }
 
-    public void setTargetGUID(java.lang.String p0)
+    public void setTargetGUID(String targetGuid)
     {
+        m_targetGuid = targetGuid;
     }
 
-    public void setTargetName(java.lang.String p0)
+    public void setTargetName(String targetName)
     {
+        m_targetName = targetName;
     }
 
-    public void setTargetType(java.lang.String p0)
+    public void setTargetType(String targetType)
     {
+        m_targetType = targetType;
     }
 }

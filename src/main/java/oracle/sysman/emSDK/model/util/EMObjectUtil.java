@@ -21,8 +21,13 @@ public class EMObjectUtil
         return (PageTemplateModel)fc.getExternalContext().getRequestMap().get(PAGE_TEMPLATE_MODEL);
     }
 
-    public static Object getEMObject(java.lang.String p0)
+    /** The page object of the EL name (e.g. "viewScope.x") in the current faces request; null outside one. */
+    public static Object getEMObject(java.lang.String name)
     {
-        return null;
+        FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null)
+            return null;
+        return fc.getApplication().getExpressionFactory()
+                 .createValueExpression(fc.getELContext(), "#{" + name + "}", Object.class).getValue(fc.getELContext());
     }
 }

@@ -4,6 +4,5 @@ public class InterPageMessage {
     public void setBody(java.util.Map p0) { }
     public void setBody(java.lang.Object p0) { }
 
-    // --- added for part 001
     public java.lang.Object getBody() { return null; }
 }

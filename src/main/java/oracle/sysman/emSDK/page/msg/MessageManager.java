@@ -6,7 +6,6 @@ public class MessageManager {
     public static oracle.sysman.emSDK.page.msg.MessageManager getInstance(javax.servlet.http.HttpSession p0) { return null; }
     public static oracle.sysman.emSDK.page.msg.MessageManager getInstance(javax.servlet.http.HttpServletRequest p0) { return getInstance(p0.getSession()); }
 
-    // --- added for part 001
     public static oracle.sysman.emSDK.page.msg.InterPageMessage consumeMessage(javax.servlet.http.HttpServletRequest a0) { return null; }
     public static oracle.sysman.emSDK.page.msg.InterPageMessage peekMessage(javax.servlet.http.HttpServletRequest a0) { return null; }
 }

@@ -55,6 +55,12 @@ public class PageSegmentContext
         m_attributes.put(name, value);
     }
 
+    /** The named values, for the segment's page to show. */
+    public Map<String, Object> getAttributes()
+    {
+        return m_attributes;
+    }
+
     public HttpServletRequest getHttpServletRequest()
     {
         return m_request;

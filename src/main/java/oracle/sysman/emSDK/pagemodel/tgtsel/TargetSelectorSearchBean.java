@@ -1,10 +1,21 @@
 package oracle.sysman.emSDK.pagemodel.tgtsel;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.ListJavaExcludeTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.ListSQLExcludeTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
 import oracle.sysman.emSDK.pagemodel.tgtsel.filter.AbstractTargetFilterGroup;
+import oracle.sysman.emSDK.pagemodel.tgtsel.filter.SelectOneTargetFilterGroup;
 
 /**
  * The search part of the target selector: the target types offered, the filters shown and the
@@ -74,5 +85,74 @@ public class TargetSelectorSearchBean
     public java.util.List<String> getPropertiesToFetch()
     {
         return m_propertiesToFetch;
+    }
+
+    /**
+     * The targets of the chosen types (else of the types offered; and of the name, when one is
+     * given) that pass the hidden filters
+     * and the filter chosen in each choice group, in name order.
+     */
+    public List<TargetSelectorTarget> findTargets(Connection conn) throws SQLException
+    {
+        StringBuilder sql = new StringBuilder("SELECT target_guid, target_name, target_type FROM mgmt_targets WHERE 1 = 1");
+        List<String> binds = new ArrayList<String>();
+        List<String> types = m_targetTypes != null && !m_targetTypes.isEmpty() ? m_targetTypes : m_targetTypesToChooseFrom;
+        if (types != null && !types.isEmpty())
+        {
+            sql.append(" AND target_type IN (");
+            for (int i = 0; i < types.size(); i++)
+            {
+                sql.append(i == 0 ? "?" : ", ?");
+                binds.add(types.get(i));
+            }
+            sql.append(")");
+        }
+        if (m_targetName != null && m_targetName.length() > 0)
+        {
+            sql.append(" AND UPPER(target_name) LIKE UPPER(?)");
+            binds.add("%" + m_targetName + "%");
+        }
+        sql.append(" ORDER BY target_name");
+        List<AbstractTargetFilter> filters = new ArrayList<AbstractTargetFilter>(m_hiddenFilters);
+        for (AbstractTargetFilterGroup group : m_filterGroups)
+        {
+            if (group instanceof SelectOneTargetFilterGroup && ((SelectOneTargetFilterGroup)group).getSelectedTargetFilter() != null)
+                filters.add(((SelectOneTargetFilterGroup)group).getSelectedTargetFilter());
+        }
+        List<TargetSelectorTarget> targets = new ArrayList<TargetSelectorTarget>();
+        try (PreparedStatement ps = conn.prepareStatement(sql.toString()))
+        {
+            for (int i = 0; i < binds.size(); i++)
+                ps.setString(i + 1, binds.get(i));
+            try (ResultSet rs = ps.executeQuery())
+            {
+                while (rs.next())
+                {
+                    TargetSelectorTarget target = new TargetSelectorTarget(rs.getString(2), rs.getString(3));
+                    target.setTargetGUID(rs.getString(1));
+                    targets.add(target);
+                }
+            }
+        }
+        for (AbstractTargetFilter filter : filters)
+        {
+            if (filter instanceof SQLTargetFilter)
+            {
+                Set<String> kept = ((SQLTargetFilter)filter).getTargetGuids(conn);
+                targets.removeIf(target -> !kept.contains(target.getTargetGUID()));
+            }
+            else if (filter instanceof ListJavaExcludeTargetFilter)
+            {
+                for (TargetInstance excluded : ((ListJavaExcludeTargetFilter)filter).getTargets())
+                    targets.removeIf(target -> target.getTargetName().equals(excluded.getName())
+                                     && target.getTargetType().equals(excluded.getType()));
+            }
+            else if (filter instanceof ListSQLExcludeTargetFilter)
+            {
+                List<String> excluded = ((ListSQLExcludeTargetFilter)filter).getTargetNames();
+                targets.removeIf(target -> excluded.contains(target.getTargetGUID()));
+            }
+        }
+        return targets;
     }
 }

@@ -35,7 +35,6 @@ public class LoginUtil
         return session == null ? null : (String) session.getAttribute(HOME_URL_ATTR);
     }
 
-    // --- added for part 001
     /** The client a request comes from: its address. */
     public static java.lang.String getClientId(javax.servlet.http.HttpServletRequest a0) { return a0.getRemoteAddr(); }
 }

@@ -25,6 +25,13 @@ public class EMSecurityContext
     private static final String PRIV_SQL =
         "SELECT COUNT(*) FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
 
+    private static final String CONNECT_DESCRIPTOR_PROPERTY = "ConnectDescriptor";
+    private static final String TARGET_CONNECTION_SQL =
+        "SELECT MAX(p.property_value) FROM mgmt_targets t "
+        + "JOIN em_nc_creds c ON c.target_name = t.target_name AND c.target_type = t.target_type "
+        + "LEFT JOIN mgmt_target_properties p ON p.target_guid = t.target_guid AND p.property_name = ? "
+        + "WHERE t.target_name = ? AND t.target_type = ? AND c.cred_owner = ? GROUP BY t.target_guid";
+
     private static final Logger s_log = Logger.getLogger(EMSecurityContext.class);
     private static final ThreadLocal<EMSecurityContext> s_context = new ThreadLocal<EMSecurityContext>();
 
@@ -78,11 +85,33 @@ public class EMSecurityContext
     }
 
     /**
-     * The connection the user has stored for the target; null: none is stored for it.
+     * The connection the user has stored for the target: the target's connect descriptor, reached
+     * with a credential of the user's for the target, secure when the descriptor names the TCPS
+     * protocol; null: none is stored for it.
      */
     public EMTargetConnection getTargetConnection(String targetName, String targetType)
     {
-        return null;
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(TARGET_CONNECTION_SQL))
+        {
+            stmt.setString(1, CONNECT_DESCRIPTOR_PROPERTY);
+            stmt.setString(2, targetName);
+            stmt.setString(3, targetType);
+            stmt.setString(4, m_userName);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                if (!rs.next())
+                    return null;
+                String descriptor = rs.getString(1);
+                return new EMTargetConnection(descriptor, descriptor != null
+                    && descriptor.toUpperCase().replace(" ", "").contains("PROTOCOL=TCPS"));
+            }
+        }
+        catch (SQLException e)
+        {
+            s_log.warning("Reading the connection of user {0} to target {1} failed", m_userName, targetName, e);
+            return null;
+        }
     }
 
     private boolean hasPriv(String priv)
@@ -151,6 +180,5 @@ public class EMSecurityContext
         return EMExecutionContext.getExecutionContext().getConnection();
     }
 
-    // --- added for part 001
     public static void setSystemThread() { }
 }

@@ -13,7 +13,6 @@ public interface ConnectionService
 
     java.sql.Connection getConnection(javax.servlet.http.HttpServletRequest p0) throws SQLException;
 
-    // --- added for part 001
     public default void blockUntilValid() { }
     /** The service over the repository (oracle.sysman.console.Repository). */
     public static oracle.sysman.emSDK.svc.conn.ConnectionService getInstance()

@@ -500,7 +500,6 @@ public class ComponentManager
         return null;
     }
 
-    // --- added for part 001
     public oracle.sysman.emSDK.swlib.URN getURNForPath(java.lang.String a0) { return null; }
     public oracle.sysman.emSDK.swlib.component.Component updateComponent(oracle.sysman.emSDK.swlib.component.ComponentState a0, boolean a1, boolean a2) throws ComponentException { return updateComponent(a0, a1); }
 }

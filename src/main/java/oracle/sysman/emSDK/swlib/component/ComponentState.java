@@ -132,6 +132,5 @@ public class ComponentState
         m_references = references;
     }
 
-    // --- added for part 001
     public ComponentState(oracle.sysman.emSDK.swlib.component.Component a0) { this(null, null); }
 }

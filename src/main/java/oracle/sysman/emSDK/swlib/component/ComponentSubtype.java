@@ -41,6 +41,9 @@ public class ComponentSubtype
         return m_internalName.hashCode();
     }
 
-    // --- added for part 001
-    public java.lang.Object getKey() { return null; }
+    /** The key of the subtype: its internal name (e.g. SUB_OracleDB). */
+    public Object getKey()
+    {
+        return m_internalName;
+    }
 }

@@ -11,7 +11,6 @@ public class TargetSelectionUtil
         return "submitForm(0, 1, {'event':'selectTarget'}); return false;";
     }
 
-    // --- added for part 001
     public static oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean getTargetSelectionUIBean(javax.servlet.http.HttpServletRequest a0) { return null; }
     public static java.lang.String getTargetSelectionURL(javax.servlet.http.HttpServletRequest a0, oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean a1) { return null; }
 }

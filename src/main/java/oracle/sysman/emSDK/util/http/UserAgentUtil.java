@@ -26,6 +26,5 @@ public class UserAgentUtil
         return agent(request).contains(WEB_TESTER_AGENT);
     }
 
-    // --- added for part 001
     public static boolean isUserAgentEmCli(javax.servlet.http.HttpServletRequest a0) { return false; }
 }

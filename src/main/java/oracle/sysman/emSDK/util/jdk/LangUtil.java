@@ -14,7 +14,6 @@ public class LangUtil
     return s == null || s.trim().isEmpty();
   }
 
-    // --- added for part 001
     public static boolean isEmpty(java.util.Collection<?> c) { return c == null || c.isEmpty(); }
     public static boolean isEmpty(Object[] a) { return a == null || a.length == 0; }
     public static boolean nullOrEquals(java.lang.String a0, java.lang.String a1) { return a0 == null ? a1 == null : a0.equals(a1); }

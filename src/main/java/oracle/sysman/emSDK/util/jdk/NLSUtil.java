@@ -155,7 +155,6 @@ public class NLSUtil
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
     }
 
-    // --- added for part 001
     public static String getFormattedDate(oracle.cabo.servlet.BajaContext context, Date date)
     {
         return getFormattedDate(Locale.getDefault(), date);

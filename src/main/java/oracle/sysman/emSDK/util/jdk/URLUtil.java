@@ -79,7 +79,6 @@ public class URLUtil
         }
     }
 
-    // --- added for part 001
     public static java.lang.String getURL(java.lang.String a0, java.util.HashMap a1) { return null; }
     public static java.lang.String getURL(java.lang.String a0, java.util.Hashtable a1, java.util.Hashtable a2) { return null; }
     public static java.lang.Object getUixURL(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1) { return null; }

@@ -131,7 +131,6 @@ public class Logger
     {
         log(Level.FINEST, msg, params);
     }
-    // --- added for part 001
     public static Logger getLogger(String name, String resourceBundleName)
     {
         return getLogger(name);

@@ -6,7 +6,7 @@ import java.util.ResourceBundle;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
- * Localized labels of target types.
+ * Localized labels of target types and metrics.
  */
 public class TargetMetricUtil
 {
@@ -35,9 +35,19 @@ public class TargetMetricUtil
         return getLocalizedTargetTypeLabel(targetType);
     }
 
-    // --- added for part 001
-    public static java.lang.String getLocalizedLabel(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
-    public static java.lang.String getLocalizedLabelAllMetrics(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) { return null; }
+    /** The label of a metric as its metadata gives it: the plug-ins' label bundles are not deployed here. */
+    public static String getLocalizedLabel(javax.servlet.http.HttpServletRequest request, Object targetType, String label, Object nlsId)
+    {
+        return label;
+    }
+
+    /** The label of a metric of any kind (also of a collection or a storage table of its own): as getLocalizedLabel, else its name. */
+    public static String getLocalizedLabelAllMetrics(javax.servlet.http.HttpServletRequest request, Object targetType, String label,
+                                                     Object nlsId, String collName, Object storageTable)
+    {
+        String localized = getLocalizedLabel(request, targetType, label, nlsId);
+        return localized != null && !localized.isEmpty() ? localized : nlsId == null ? collName : nlsId.toString();
+    }
     public static java.lang.String getLocalizedSeverityMessage(javax.servlet.http.HttpServletRequest a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
     public static java.util.Map getLocalizedTargetTypeLabelMap(javax.servlet.http.HttpServletRequest a0) { return null; }
 }

@@ -102,7 +102,7 @@ public class AdfUtil
         return me.invoke(elContext(), args);
     }
 
-    /** Whether the current page is an older UIX page wrapped in a rich document. */
+    /** Whether the current page is a page of the older UI framework wrapped in a rich document. */
     public static boolean isWrappedUIXPage()
     {
         String viewId = viewId();
@@ -114,9 +114,14 @@ public class AdfUtil
         return facesContext().getViewRoot().findComponent(clientId);
     }
 
+    /** Marks the component for partial refresh; outside a Trinidad request the rich-faces context keeps it. */
     public static void addPartialTarget(UIComponent component)
     {
-        RequestContext.getCurrentInstance().addPartialTarget(component);
+        RequestContext rc = RequestContext.getCurrentInstance();
+        if (rc != null)
+            rc.addPartialTarget(component);
+        else
+            oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().addPartialTarget(component);
     }
 
     public static void addPartialTarget(String clientId)
@@ -159,13 +164,14 @@ public class AdfUtil
         facesContext().addMessage(inline ? clientId : null, new FacesMessage(type.getSeverity(), summary, detail));
     }
 
-    /** Shows a message given by its bundle keys in the page's message dialog. */
+    /** Shows a message given by its bundle keys in the page's message dialog; a null summary key gives none. */
     public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
                                          boolean inline, String clientId)
     {
         java.util.ResourceBundle rb =
             java.util.ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
-        showMessageDialog(type, rb.getString(summaryKey), rb.getString(detailKey), inline, clientId);
+        showMessageDialog(type, summaryKey == null ? null : rb.getString(summaryKey), rb.getString(detailKey), inline,
+                          clientId);
     }
 
     public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,

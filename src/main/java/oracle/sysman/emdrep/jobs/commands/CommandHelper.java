@@ -33,7 +33,6 @@ public class CommandHelper
         return Boolean.parseBoolean(value.toString().trim());
     }
 
-    // --- added for part 001
     public static java.lang.String replaceSpecialParams(oracle.sysman.emSDK.job.CommandManager a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static void setTargetOutParameters(oracle.sysman.emSDK.job.CommandManager a0, java.util.HashMap a1) { }
 }

@@ -1,9 +1,67 @@
 package oracle.sysman.eml.ecm.ccs;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
+/**
+ * Custom configuration helpers. The privilege checks are for the signed-in user: a super user
+ * may do everything, others need CREATE_CCS to create custom configurations and parsers and
+ * EDIT_CCS to edit or delete them; entries that are not editable only super users may change.
+ */
 public class CCSUtil {
-    public static void checkCreateCCSParserPriv(oracle.jdbc.OracleConnection p0) { }
-    public static void checkDeleteCCSParserPriv(oracle.jdbc.OracleConnection p0, java.lang.String p1) { }
-    public static int checkEditCCSMDPrivForUI(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, boolean p3, boolean p4) { return 0; }
+    public static final String CREATE_CCS_PRIV = "CREATE_CCS";
+    public static final String EDIT_CCS_PRIV = "EDIT_CCS";
+
+    private static final String PRIV_SQL = "SELECT COUNT(*) FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
+    private static final String METADATA_SQL = "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?";
+
+    public static void checkCreateCCSParserPriv(OracleConnection conn) throws SQLException {
+        requirePriv(conn, CREATE_CCS_PRIV);
+    }
+
+    public static void checkDeleteCCSParserPriv(OracleConnection conn, String parserName) throws SQLException {
+        requirePriv(conn, EDIT_CCS_PRIV);
+    }
+
+    /**
+     * 1 when the user may create custom configurations (checkCreationPrivs) or edit the one of the
+     * target and snapshot type; throws a CCSException when its metadata is missing or the user may not.
+     */
+    public static int checkEditCCSMDPrivForUI(OracleConnection conn, String targetType, String snapshotType,
+                                              boolean checkCreationPrivs, boolean editNonEditable) throws SQLException {
+        if (checkCreationPrivs) {
+            requirePriv(conn, CREATE_CCS_PRIV);
+            return 1;
+        }
+        if (count(conn, METADATA_SQL, targetType, snapshotType) == 0)
+            throw new CCSException(CCSException.Kind.CCS_MD_MISSING,
+                formatNLSString("CCS_MD_MISSING", new String[] { targetType, snapshotType }));
+        requirePriv(conn, editNonEditable ? null : EDIT_CCS_PRIV);
+        return 1;
+    }
+
+    /** Passes a super user, and one holding the privilege (none: super users only); else throws. */
+    private static void requirePriv(OracleConnection conn, String priv) throws SQLException {
+        EMSecurityContext user = EMSecurityContext.getSecurityContext();
+        if (user.isSuperUser() || (priv != null && count(conn, PRIV_SQL, user.getUserName(), priv) > 0))
+            return;
+        throw new CCSException(CCSException.Kind.NO_PRIVILEGE,
+            formatNLSString("CCS_NO_PRIVILEGE", new String[] { user.getUserName() }));
+    }
+
+    private static int count(OracleConnection conn, String sql, String first, String second) throws SQLException {
+        try (PreparedStatement stmt = conn.prepareStatement(sql)) {
+            stmt.setString(1, first);
+            stmt.setString(2, second);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? rs.getInt(1) : 0;
+            }
+        }
+    }
     public static void createNewCredentialSet(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, boolean p3) { }
     public static java.lang.String decode(oracle.jdbc.OracleConnection p0, java.lang.String p1, oracle.sql.RAW p2, java.lang.String p3) { return null; }
     public static Object facetSynchOperation(oracle.jdbc.OracleConnection p0, java.lang.Object p1, java.lang.Object p2, oracle.sysman.eml.ecm.ccs.CCSUtil.FACET_OPS p3, boolean p4) { return null; }
@@ -20,7 +78,6 @@ public class CCSUtil {
         SYNC_CREATE, SYNC_DELETE_ON_USER_REQUEST
     }
 
-    // --- added for part 001
     /** The message of the given key in the custom configuration bundle, its {n} filled from the arguments. */
     public static java.lang.String formatNLSString(java.lang.String a0, java.lang.String[] a1) {
         java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(BUNDLE_NAME,

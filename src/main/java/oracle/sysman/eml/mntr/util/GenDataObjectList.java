@@ -27,7 +27,6 @@ public class GenDataObjectList implements oracle.cabo.ui.data.DataObjectList
         return m_items.get(index);
     }
 
-    // --- added for part 001
     private int m_blockSize;
     private int m_start;
     public GenDataObjectList(boolean a0) {}

@@ -59,6 +59,5 @@ public class Log4jLogger
         m_logger.error(msg, t);
     }
 
-    // --- added for part 001
     public void debug(java.lang.String a0, oracle.sysman.emSDK.tgt.targetaccess.TargetException a1) { }
 }

@@ -5,9 +5,18 @@ import javax.el.ELManager;
 import javax.el.ELProcessor;
 import javax.el.ELResolver;
 import javax.el.ExpressionFactory;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.faces.application.Application;
+import javax.faces.application.FacesMessage;
+import javax.faces.application.ProjectStage;
 import javax.faces.application.ApplicationWrapper;
 import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
+import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
 
@@ -27,6 +36,12 @@ public final class AdfRequest extends FacesContextWrapper
         public ExpressionFactory getExpressionFactory()
         {
             return ELManager.getExpressionFactory();
+        }
+
+        @Override
+        public ProjectStage getProjectStage()
+        {
+            return ProjectStage.UnitTest;
         }
 
         @Override
@@ -57,6 +72,49 @@ public final class AdfRequest extends FacesContextWrapper
     }
 
     @Override
+    public char getNamingContainerSeparatorChar()
+    {
+        return ':';
+    }
+
+    private final Map<Object, Object> m_attributes = new HashMap<Object, Object>();
+
+    @Override
+    public Map<Object, Object> getAttributes()
+    {
+        return m_attributes;
+    }
+
+    private final List<FacesMessage> m_messages = new ArrayList<FacesMessage>();
+    private final Map<String, Object> m_sessionMap = new HashMap<String, Object>();
+    private final ExternalContext m_external = new ExternalContextWrapper(null)
+    {
+        @Override
+        public Map<String, Object> getSessionMap()
+        {
+            return m_sessionMap;
+        }
+    };
+
+    @Override
+    public ExternalContext getExternalContext()
+    {
+        return m_external;
+    }
+
+    @Override
+    public void addMessage(String clientId, FacesMessage message)
+    {
+        m_messages.add(message);
+    }
+
+    @Override
+    public List<FacesMessage> getMessageList()
+    {
+        return m_messages;
+    }
+
+    @Override
     public UIViewRoot getViewRoot()
     {
         return m_root;
@@ -75,8 +133,13 @@ public final class AdfRequest extends FacesContextWrapper
         begin();
     }
 
+    /** Ends the request: its scopes and partial targets go with it, and no faces context is left on the thread. */
     public static void end()
     {
+        AdfFacesContext context = AdfFacesContext.getCurrentInstance();
+        context.getViewScope().clear();
+        context.getPageFlowScope().clear();
+        context.getPartialTargets().clear();
         setCurrentInstance(null);
     }
 }

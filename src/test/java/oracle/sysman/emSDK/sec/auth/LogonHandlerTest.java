@@ -84,6 +84,6 @@ class LogonHandlerTest
 
         HttpResponse<String> signedIn = send(client, "/console/logon/logon", "j_username=scott&j_password=tiger");
         assertEquals(302, signedIn.statusCode());
-        assertEquals(s_base + "/", signedIn.headers().firstValue("Location").orElse(""));
+        assertEquals(s_base + "/jobs/jobsList.jsp", signedIn.headers().firstValue("Location").orElse(""));
     }
 }

@@ -15,7 +15,7 @@ import oracle.sysman.emdrep.jobs.JobRunner;
 
 import org.junit.jupiter.api.Test;
 
-/** StopBlackout run by the job runner: the agent's failure goes to the blackout engine. */
+/** StopBlackout run by the job runner: the stop time and the agent's failure go to the blackout engine. */
 class StopBlackoutTest
 {
     @Test
@@ -27,13 +27,15 @@ class StopBlackoutTest
             new String[] { "blackoutGuid=B1", "emdUrl=" + url }, new PrintStream(out, true)));
         try (Connection conn = Repository.getConnection();
              PreparedStatement ps = conn.prepareStatement(
-                 "SELECT job_status, error_message FROM mgmt_blackout_stop_jobs WHERE blackout_guid = 'B1'"))
+                 "SELECT job_status, error_message, stop_time FROM mgmt_blackout_stop_jobs WHERE blackout_guid = 'B1'"))
         {
             try (ResultSet rs = ps.executeQuery())
             {
                 assertTrue(rs.next());
                 assertEquals(4, rs.getInt(1));
-                assertEquals("No agent is reachable at " + url, rs.getString(2));
+                assertTrue(rs.getString(2).startsWith("No agent is reachable at " + url), rs.getString(2));
+                // the stop time comes from the repository before the agent is asked to end the blackout
+                assertTrue(rs.getString(3).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"), rs.getString(3));
             }
         }
     }

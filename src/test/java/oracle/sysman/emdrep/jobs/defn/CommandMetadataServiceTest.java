@@ -77,6 +77,26 @@ class CommandMetadataServiceTest
   }
 
   @Test
+  void registersTheJobTypeWithItsDisplayNameAndDefinition(@TempDir Path dir) throws Exception
+  {
+    String definition = "<jobType name=\"O'Job\" version=\"2.0\"><displayInfo><jobTypeDisplayInfo displayName=\"Demo?\"/>"
+                        + "</displayInfo></jobType>";
+    File xml = Files.write(dir.resolve("jt.xml"), definition.getBytes("UTF-8")).toFile();
+    try (Connection conn = Repository.getConnection();
+         PreparedStatement ps = conn.prepareStatement(
+           "SELECT display_name, definition FROM em_job_types WHERE job_type = 'O''Job' AND version = '2.0'"))
+    {
+      new JobTypeMetadataService().parse(xml, new EMPlugin(new EMPluginId("oracle.sysman.jt"),
+          new EMPluginVersion("13.5.1.0.0"), new EMPluginRevision("1")), null, EMConfigMode.FRESH, conn, LOG, null);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        assertEquals("Demo? " + definition, rs.getString(1) + " " + rs.getString(2));
+      }
+    }
+  }
+
+  @Test
   void rollsBackAndDeletesThePluginsJobTypes(@TempDir Path dir) throws Exception
   {
     File v1 = Files.write(dir.resolve("v1.xml"), "<jobType name=\"DemoJob\" version=\"1.9\"/>".getBytes("UTF-8")).toFile();

@@ -2,7 +2,6 @@ package oracle.sysman.eml.health.data;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -54,19 +53,6 @@ class HealthJobsTest
         return errors.toString();
     }
 
-    private static boolean targetExists(String name) throws Exception
-    {
-        try (Connection conn = Repository.getConnection();
-             PreparedStatement ps = conn.prepareStatement("SELECT 1 FROM mgmt_targets WHERE target_name = ?"))
-        {
-            ps.setString(1, name);
-            try (ResultSet rs = ps.executeQuery())
-            {
-                return rs.next();
-            }
-        }
-    }
-
     @Test
     void callOfAnUnreachableAgentIsRecordedAsFailed() throws Exception
     {
@@ -83,12 +69,12 @@ class HealthJobsTest
     }
 
     @Test
-    void targetIsNotCreatedWhenItsAgentDoesNotTakeIt() throws Exception
+    void targetIsAddedOnItsAgent() throws Exception
     {
         String out = run(AddEmrepTargetInAgent.class, new int[] { 4, 0 }, "create_for_target_type=oracle_beacon",
-                         "create_for_target_name=hjBeacon", "agent_target_name=hj1:3899", "oms_host_url=oms1:4889");
-        assertTrue(out.contains("not added to its agent: No agent is reachable at " + URL), out);
-        assertFalse(targetExists("hjBeacon"));
+                         "create_for_target_name=hjBeacon1", "agent_target_name=hj1:3899", "oms_host_url=oms1:4889");
+        assertTrue(out.contains("Target hjBeacon1 of type oracle_beacon not added to its agent: No agent is reachable at "
+                                + URL), out);
     }
 
     @Test

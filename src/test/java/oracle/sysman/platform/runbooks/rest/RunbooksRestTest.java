@@ -16,6 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.SignIn;
 
 /** The runbooks REST resources as the console serves them, on the repository replacement. */
 class RunbooksRestTest
@@ -43,7 +44,7 @@ class RunbooksRestTest
   private HttpResponse<String> call( String method, String path, String body ) throws Exception
   {
     HttpRequest request = HttpRequest.newBuilder( URI.create( s_base + path ) ).header( "Content-Type", "application/json" )
-        .method( method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString( body ) ).build();
+        .header( "Authorization", SignIn.BASIC ).method( method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString( body ) ).build();
     return m_client.send( request, HttpResponse.BodyHandlers.ofString() );
   }
 
@@ -62,6 +63,16 @@ class RunbooksRestTest
     assertTrue( response.body().contains( "\"id\":\"DEFAULT\"" ) );
     assertEquals( 400, call( "GET", "/runbookContextTypes/incident/contexts/42", null ).statusCode() );
     assertEquals( 400, call( "GET", "/runbookContextTypes/" + "X".repeat( 21 ) + "/contexts/42", null ).statusCode() );
+  }
+
+  @Test
+  void createLikeCopiesTheDraftWithItsSteps() throws Exception
+  {
+    String d = "/runbookDrafts/" + id( call( "POST", "/runbookDrafts", CONTEXT ) );
+    assertEquals( 201, call( "POST", d + "/steps", "{\"id\":1,\"displayName\":\"first step\",\"properties\":{}}" ).statusCode() );
+    HttpResponse<String> copy = call( "POST", d + "/actions/createLike", null );
+    assertEquals( 201, copy.statusCode(), copy.body() );
+    assertTrue( call( "GET", "/runbookDrafts/" + id( copy ), null ).body().contains( "\"displayName\":\"first step\"" ) );
   }
 
   @Test
@@ -84,11 +95,17 @@ class RunbooksRestTest
     assertTrue( os.body().contains( "\"items\":[\"hello DEFAULT\"]" ), os.body() );
     HttpResponse<String> sql = call( "POST", d + "/steps/2/actions/run", null );
     assertTrue( sql.body().contains( "\"name\":\"CONTEXT_TYPE\"" ) && sql.body().contains( "UNIVERSAL" ), sql.body() );
+    assertTrue( sql.body().contains( "\"truncated\":false" ), sql.body() );
+    String variable = "{\"name\":\"MYVAR\",\"dataType\":\"STRING\",\"value\":\"v\",\"source\":\"%s\"}";
+    assertEquals( 201, call( "POST", d + "/variables", String.format( variable, "CUSTOMER" ) ).statusCode() );
+    HttpResponse<String> source = call( "PUT", d + "/variables/MYVAR", String.format( variable, "ORACLE" ) );
+    assertTrue( source.body().contains( "Only variables of source CUSTOMER can be changed." ), source.body() );
 
     assertEquals( 204, call( "POST", d + "/actions/publish", "{}" ).statusCode() );
     HttpResponse<String> session = call( "POST", "/runbookSessions", "{\"runbookId\":\"" + id( draft ) + "\",\"context\":" + CONTEXT + "}" );
     assertEquals( 201, session.statusCode(), session.body() );
     String s = "/runbookSessions/" + id( session );
+    assertTrue( call( "GET", s + "/variables", null ).body().startsWith( "{\"items\":[{\"name\":\"ora_context_id\",\"value\":\"DEFAULT\"" ) );
     assertEquals( 400, call( "POST", s + "/actions/extend", null ).statusCode() );
     assertEquals( 204, call( "POST", s + "/actions/markAsDone", null ).statusCode() );
     assertEquals( 204, call( "POST", s + "/actions/extend", null ).statusCode() );

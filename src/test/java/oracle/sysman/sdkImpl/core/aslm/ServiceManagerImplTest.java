@@ -47,7 +47,7 @@ class ServiceManagerImplTest
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('H1', 'host1', 'host', NULL)");
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('B1', 'bcn1', 'oracle_beacon', NULL)");
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, timezone_region) VALUES ('B2', 'bcn2', 'oracle_beacon', NULL)");
-            st.execute("INSERT INTO mgmt_metrics VALUES ('M1', 'generic_service', 'Response', 'Status')");
+            st.execute("INSERT INTO mgmt_metrics (metric_guid, target_type, metric_name, metric_column) VALUES ('M1', 'generic_service', 'Response', 'Status')");
         }
     }
 

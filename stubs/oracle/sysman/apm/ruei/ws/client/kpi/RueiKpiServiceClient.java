@@ -17,8 +17,9 @@ public class RueiKpiServiceClient
         throw unreachable("getKPIs");
     }
 
-    private static RUEIWSException unreachable(String operation)
+    private RUEIWSException unreachable(String operation)
     {
+        m_noDataIsError = true;
         return new RUEIWSException("The monitoring server's web service (" + operation + ") is not reachable from this console");
     }
 }

@@ -110,10 +110,10 @@ public class ChannelDataManager {
 	 * @throws Exception - any exception is thrown
 	 */
 	public void testChannel(String channelName) throws Exception {
-		Connection conn = EMExecutionContext.getExecutionContext()
-				.getConnection();
-
-		ChannelAPI.delegateChannelWebhookTestRequest( channelName, conn );
+		try (Connection conn = EMExecutionContext.getExecutionContext()
+				.getConnection()) {
+			ChannelAPI.delegateChannelWebhookTestRequest( channelName, conn );
+		}
 	}
 
 	/**

@@ -1,7 +1,14 @@
 package oracle.sysman.core.sec.utils;
 
+import org.apache.log4j.Category;
+
 public class LoggerUtil {
-    public static org.apache.log4j.Category getCategory(java.lang.String a0, java.lang.Class a1) { return null; }
+    /** The logging category of the class, under the security sub-component's name. */
+    public static Category getCategory(String subComponent, Class loggingClass)
+    {
+        return Category.getInstance(subComponent + "." + loggingClass.getName());
+    }
+
     public static class SubComponent {
         public static final java.lang.String CREDSTORE = "CREDSTORE";
     }

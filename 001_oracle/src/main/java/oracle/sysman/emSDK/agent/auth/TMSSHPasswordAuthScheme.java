@@ -32,6 +32,16 @@ public class TMSSHPasswordAuthScheme extends oracle.sysman.emSDK.agent.auth.TMSS
         m_username = username;
     }
 
+    public String getUsername()
+    {
+        return m_username;
+    }
+
+    public String getPassword()
+    {
+        return m_password;
+    }
+
     public String toString()
     {
         return "SSH password sign-in as " + m_username;

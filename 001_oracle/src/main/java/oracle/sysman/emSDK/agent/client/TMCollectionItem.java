@@ -1,5 +1,17 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMCollectionItem {
-    public java.lang.String getCollName() { return null; }
+/** A collection item an agent runs for a target: the metric group collection's name. */
+public class TMCollectionItem
+{
+    private final String m_collName;
+
+    public TMCollectionItem(String collName)
+    {
+        m_collName = collName;
+    }
+
+    public String getCollName()
+    {
+        return m_collName;
+    }
 }

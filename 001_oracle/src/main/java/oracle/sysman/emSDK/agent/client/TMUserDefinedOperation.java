@@ -1,5 +1,29 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMUserDefinedOperation {
-    public TMUserDefinedOperation(java.lang.String a0, java.util.List a1) {}
+import java.util.ArrayList;
+import java.util.List;
+
+/** A program that an agent is asked to run, with its arguments. */
+public class TMUserDefinedOperation
+{
+    private final String m_program;
+    private final List<String> m_args;
+
+    public TMUserDefinedOperation(String program, List args)
+    {
+        m_program = program;
+        m_args = new ArrayList<String>();
+        for (Object arg : args == null ? new ArrayList<Object>() : args)
+            m_args.add(String.valueOf(arg));
+    }
+
+    public String getProgram()
+    {
+        return m_program;
+    }
+
+    public List<String> getArgs()
+    {
+        return m_args;
+    }
 }

@@ -38,7 +38,7 @@ import weblogic.security.principal.WLSUserImpl;
  * fields run the repository login (the authentication provider's login
  * module) through a LoginContext. Signed in: the Subject, the user and the
  * user's security context are kept in the session and the browser goes to
- * the user's home page (else the console's root). Refused: on to
+ * the user's home page (else the console's jobs page). Refused: on to
  * loginfailed.jsp, which sends the user back to login.jsp with its error.
  * Without a user name the sign-in form is shown.
  */
@@ -49,6 +49,7 @@ public class LogonHandler extends PageHandler
     /** Session attribute holding the Subject of the signed-in user. */
     public static final String SUBJECT_ATTR = Subject.class.getName();
     private static final String FAILED_PAGE = "/loginfailed.jsp";
+    private static final String CONSOLE_HOME_PAGE = "/jobs/jobsList.jsp";
 
     private static final Logger s_log = Logger.getLogger(LogonHandler.class);
 
@@ -113,7 +114,7 @@ public class LogonHandler extends PageHandler
         session.setAttribute(LoginUtil.USER_NAME_ATTR, userName);
         session.setAttribute(EMServletUtil.SECURITY_CONTEXT_ATTR, new EMSecurityContext(userName));
         String home = LoginUtil.getHomeUrl(request);
-        return new PageForward(home != null ? home : request.getContextPath() + "/", true);
+        return new PageForward(home != null ? home : request.getContextPath() + CONSOLE_HOME_PAGE, true);
     }
 
     /** The sign-in form, with the message login.jsp or loginfailed.jsp left in the session. */

@@ -192,6 +192,7 @@ public class RestfulAuthServletFilter implements Filter
       execCtxt.setLocale(NLSUtil.getClientLocale(httpRequest));
       execCtxt.setAction(httpRequest.getPathInfo());
       execCtxt.setClientId(LoginUtil.getClientId(httpRequest));
+      execCtxt.setEMUser(securityContext.getEMUser());
       EMExecutionContext.setExecutionContext(execCtxt);
 
       // Fetched again because a login above may have created the session.
@@ -224,7 +225,15 @@ public class RestfulAuthServletFilter implements Filter
           }
       }
 
-      chain.doFilter(httpRequest, httpResponse);
+      try
+      {
+        chain.doFilter(httpRequest, httpResponse);
+      }
+      finally
+      {
+        EMExecutionContext.setExecutionContext(null);
+        EMSecurityContext.setSecurityContext(null);
+      }
 
       // reset session interval time out
       int sessionMaxInactiveTime = ConfigManager.getInstance().getIntProperty(MAX_REST_WS_INACTIVE_TIME, DEFAULT_MAX_REST_WS_INACTIVE_TIME)* 60;

@@ -1,5 +1,14 @@
 package oracle.sysman.eml.health.data;
 
-public class OMSCredentials extends oracle.sysman.emSDK.core.sec.credstore.EMCredential {
-    public OMSCredentials(java.lang.String a0, java.lang.String a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException {}
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+
+/** The repository's monitoring credential (EMREPCreds) of the emrep target: a user name and password. */
+public class OMSCredentials extends EMCredential
+{
+    public OMSCredentials(String userName, String password) throws EMCredentialException
+    {
+        setAttributeValue("UserName", userName);
+        setAttributeValue("Password", password);
+    }
 }

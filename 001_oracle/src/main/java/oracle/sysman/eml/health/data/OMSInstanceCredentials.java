@@ -1,5 +1,14 @@
 package oracle.sysman.eml.health.data;
 
-public class OMSInstanceCredentials extends oracle.sysman.emSDK.core.sec.credstore.EMCredential {
-    public OMSInstanceCredentials(java.lang.String a0, java.lang.String a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException {}
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+
+/** The management server instance's monitoring credential (OMSInstanceCreds): a user name and password. */
+public class OMSInstanceCredentials extends EMCredential
+{
+    public OMSInstanceCredentials(String userName, String password) throws EMCredentialException
+    {
+        setAttributeValue("UserName", userName);
+        setAttributeValue("Password", password);
+    }
 }

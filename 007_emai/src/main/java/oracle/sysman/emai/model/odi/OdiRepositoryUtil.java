@@ -16,7 +16,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import org.apache.commons.lang.StringUtils;
 
 /**
- * Finds the ODI master and work repositories known through the discovered agents, and the
+ * Finds the data-integration master and work repositories known through the discovered agents, and the
  * database targets they live in.
  */
 public class OdiRepositoryUtil {

@@ -2,7 +2,9 @@ package oracle.sysman.sdkImpl.core.aslm;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.aslm.chronos.data.TransactionData;
@@ -17,6 +19,10 @@ import oracle.sysman.emSDK.core.aslm.ServiceSystem;
 import oracle.sysman.emSDK.core.aslm.SystemMember;
 import oracle.sysman.emSDK.core.aslm.Target;
 import oracle.sysman.emSDK.core.aslm.Test;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.InvalidEntityException;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.sdkImpl.core.aslm.dal.AggregateServicesDAO;
 import oracle.sysman.sdkImpl.core.aslm.dal.BeaconDAO;
@@ -54,8 +60,8 @@ public class ServiceManagerImpl implements ServiceManager {
   }
 
   /**
-   * Saves only a service with a blank GUID, which is treated as not yet stored. A service that
-   * already has a GUID gets a RuntimeException, not an AslmException.
+   * A service with a blank GUID is treated as not yet stored and created. A service that already
+   * has a GUID is updated: its target properties are replaced and its system is set again.
    */
   public void saveService(Connection conn, Service service) throws AslmException {
 
@@ -72,7 +78,19 @@ public class ServiceManagerImpl implements ServiceManager {
         throw new AslmException("Error while creating a new Service.", e);
       }
     } else {
-      throw new RuntimeException("update service yet to be implemented.");
+      try {
+        List<TargetProperty> props = new ArrayList<TargetProperty>();
+        for (Map.Entry<String, String> prop : service.getTargetProperties().entrySet())
+          props.add(new TargetProperty(prop.getKey(), prop.getValue()));
+        ServiceImpl serviceImpl = (ServiceImpl)service;
+        serviceImpl.setProperties(props.toArray(new TargetProperty[0]));
+        EntityManager.instance().saveProperties((OracleConnection)conn, new ManageableEntity[] { serviceImpl });
+      } catch (SQLException | InvalidEntityException e) {
+        AslmImplUtil.logFineException(s_log, "Error while updating the Service.", e);
+        throw new AslmException("Error while updating the Service.", e);
+      }
+      if (service.getSystem() != null)
+        dao.addSystemToService(service.getName(), service.getType(), service.getSystem(), (OracleConnection)conn);
     }
   }
 

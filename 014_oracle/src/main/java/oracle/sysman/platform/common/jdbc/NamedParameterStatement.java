@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Binds named parameters (":name") of a query onto a statement prepared from it, position by
- * position in the order the names stand in the query. Text in quotes is not searched.
+ * Binds named parameters (":name", or numbered ":1") of a query onto a statement prepared from it,
+ * position by position in the order the names stand in the query. Text in quotes is not searched.
  */
 public class NamedParameterStatement
 {
@@ -52,7 +52,8 @@ public class NamedParameterStatement
       {
         inQuote = !inQuote;
       }
-      if( !inQuote && c == ':' && i + 1 < query.length() && Character.isJavaIdentifierStart( query.charAt( i + 1 ) ) )
+      if( !inQuote && c == ':' && i + 1 < query.length()
+          && ( Character.isJavaIdentifierStart( query.charAt( i + 1 ) ) || Character.isDigit( query.charAt( i + 1 ) ) ) )
       {
         int end = i + 1;
         while( end < query.length() && Character.isJavaIdentifierPart( query.charAt( end ) ) )

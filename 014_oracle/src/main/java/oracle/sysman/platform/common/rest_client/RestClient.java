@@ -10,10 +10,14 @@ import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.auth.EMLoginService;
+
 /**
  * Calls a REST resource of the console's own web application, on 127.0.0.1 at the console port
  * (-Dconsole.port, default 7788). The resource path is taken from the host root, e.g.
- * "/em/api/..." or "em/websvcs/...".
+ * "/em/api/..." or "em/websvcs/...". The call runs as the user of the caller's execution context,
+ * signed in with a token the console gives out for it.
  */
 public class RestClient
 {
@@ -47,7 +51,9 @@ public class RestClient
         target = target.queryParam( param.getKey(), param.getValue() );
       }
       Entity<String> entity = m_builder.m_body == null ? null : Entity.entity( m_builder.m_body, MediaType.APPLICATION_JSON );
-      Response response = target.request( MediaType.APPLICATION_JSON ).method( m_builder.m_method.name(), entity );
+      String token = EMLoginService.issueToken( EMExecutionContext.getExecutionContext().getEMUser() );
+      Response response = target.request( MediaType.APPLICATION_JSON ).header( "Authorization", "Bearer " + token )
+          .method( m_builder.m_method.name(), entity );
       response.bufferEntity();
       return response;
     }

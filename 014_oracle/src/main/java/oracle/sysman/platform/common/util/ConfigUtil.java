@@ -1,7 +1,7 @@
 package oracle.sysman.platform.common.util;
 
 /**
- * Settings of the management server. Global OMS properties and management parameters are read
+ * Settings of the management server. Global management-server properties and management parameters are read
  * from system properties (-Dname=value) of the console; an unset one is null.
  */
 public class ConfigUtil

@@ -7,19 +7,23 @@ import java.util.ResourceBundle;
 
 /**
  * Localized messages. A bundle name such as "RunbooksMsg" is looked up as
- * oracle.sysman.platform.runbooks.msg.RunbooksMsg; a key missing from it is shown as the key
+ * oracle.sysman.platform.runbooks.msg.RunbooksMsg, "CommonMsg" as
+ * oracle.sysman.platform.common.msg.CommonMsg; a key missing from it is shown as the key
  * followed by its arguments.
  */
 public class NLSProvider
 {
   private static final String RUNBOOKS_BUNDLE_PACKAGE = "oracle.sysman.platform.runbooks.msg.";
+  private static final String COMMON_BUNDLE = "CommonMsg";
+  private static final String COMMON_BUNDLE_PACKAGE = "oracle.sysman.platform.common.msg.";
 
   public static String getLocalizedMessage( String key, String bundleName, Object... args )
   {
     String pattern;
     try
     {
-      pattern = ResourceBundle.getBundle( RUNBOOKS_BUNDLE_PACKAGE + bundleName, Locale.getDefault() ).getString( key );
+      String bundlePackage = COMMON_BUNDLE.equals( bundleName ) ? COMMON_BUNDLE_PACKAGE : RUNBOOKS_BUNDLE_PACKAGE;
+      pattern = ResourceBundle.getBundle( bundlePackage + bundleName, Locale.getDefault() ).getString( key );
     }
     catch( MissingResourceException e )
     {

@@ -3,7 +3,7 @@ package oracle.sysman.platform.runbooks.model;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
 
-/** An Oracle supplied runbook as shipped by a plug-in. */
+/** A runbook supplied out of the box, as shipped by a plug-in. */
 @JsonIgnoreProperties( ignoreUnknown = true )
 public class OOBRunbook extends ExportedRunbook
 {

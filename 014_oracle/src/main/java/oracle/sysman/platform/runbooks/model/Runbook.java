@@ -101,7 +101,7 @@ public class Runbook extends RunbookSummary implements Cloneable
     this.exportAllowed = exportAllowed;
   }
 
-  /** A runbook from an exported (or Oracle supplied) runbook file. */
+  /** A runbook from an exported (or out-of-the-box) runbook file. */
   public Runbook( ExportedRunbook exportedRunbook )
   {
     setContextType( exportedRunbook.getContextType() );

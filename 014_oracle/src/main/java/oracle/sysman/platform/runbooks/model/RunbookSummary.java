@@ -294,7 +294,7 @@ public class RunbookSummary
     return visible;
   }
 
-  /** Oracle supplied runbooks come from the supplier ORACLE. */
+  /** Out-of-the-box runbooks come from the supplier RunbookConstant.SUPPLIER_ORACLE. */
   @JsonIgnore
   public boolean isOOBRunbook()
   {

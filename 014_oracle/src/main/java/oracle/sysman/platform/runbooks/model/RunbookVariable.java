@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.Arrays;
 import java.util.List;
 
-/** A variable of a runbook; variables named ora_... or _ora_... come from the context (Oracle variables). */
+/** A variable of a runbook; variables named ora_... or _ora_... come from the context (built-in variables). */
 @JsonIgnoreProperties( ignoreUnknown = true )
 public class RunbookVariable extends ExternalProperty
 {

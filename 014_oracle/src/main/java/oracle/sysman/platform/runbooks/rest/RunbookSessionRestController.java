@@ -46,6 +46,7 @@ import oracle.sysman.platform.runbooks.model.ExternalContext;
 import oracle.sysman.platform.runbooks.model.Filter;
 import oracle.sysman.platform.runbooks.model.FilterOperation;
 import oracle.sysman.platform.runbooks.model.RunbookSession;
+import oracle.sysman.platform.runbooks.model.RunbookVariable;
 import oracle.sysman.platform.runbooks.model.RunbookSessionFilterField;
 import oracle.sysman.platform.runbooks.model.RunbookSessionSummary;
 import oracle.sysman.platform.runbooks.model.SortCriteria;
@@ -427,9 +428,23 @@ public class RunbookSessionRestController extends RunbookBaseController {
     @GET
     @Produces(MediaType.APPLICATION_JSON)
     @Path("/{runbookSessionId}/variables")
-    public Response getVariables(@PathParam("runbookSessionId") String runbookSessionId) {
-        String jsonOutput = "\"Message\":\"This API is under contruction.\"";
-        return Response.status(Status.OK).entity(jsonOutput).build();
+    public Response getVariables(@Context HttpServletRequest request, @PathParam("runbookSessionId") String runbookSessionId) {
+        ThreadWatcher.reset();
+        try {
+            RestParamsValidator.Builder.newInstance(new RestRequest(request)).required("runbookSessionId").build().validate();
+            RunbookSession runbookSession = service.getRunbookSession(runbookSessionId);
+            if (runbookSession == null) {
+                return Response.status(Status.NOT_FOUND).build();
+            }
+            List<RunbookVariable> items = new ArrayList<>(runbookSession.getRunbookVariables().values());
+            String jsonOutput = StringUtil.convertToJsonByExcludingNulls(new ListResponse<>(items, items.size(), 0, request));
+            return Response.status(Status.OK).entity(jsonOutput).build();
+        } catch (Exception e) {
+            logger.error("errMsg={}", new Object[] { e.getMessage(), e });
+            return handleException(e);
+        } finally {
+            logger.debug("RunbookSessionRestController.getVariables: {}", new Object[] {ThreadWatcher.getSummary() });
+        }
     }
 
     @PATCH

@@ -170,7 +170,9 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
                 }
             }
 
-            return prepareResponse(columnDataMap, true);
+            // the service stops at the row limit: a result that reached it may have had more rows
+            boolean truncated = columnDataMap.values().stream().anyMatch(items -> items.size() >= MAX_ROW_LIMIT);
+            return prepareResponse(columnDataMap, truncated);
 
         } catch (Exception ex) {
             log.error("error parsing target sql query response ", ex);

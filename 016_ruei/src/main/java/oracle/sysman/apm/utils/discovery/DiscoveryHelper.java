@@ -13,6 +13,7 @@ import oracle.sysman.emSDK.core.aslm.ServiceManager;
 import oracle.sysman.emSDK.core.aslm.ServiceSystem;
 import oracle.sysman.emSDK.core.target.AssociationManager;
 import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 
 /**
@@ -23,9 +24,9 @@ public class DiscoveryHelper
   public static final String EUS_TYPE = "oracle_end_user_service";
 
   /**
-   * Creates the end user service target of the item: a service on the engine's system with the
-   * item's guid and properties, a member of the system, linked to the item in the engine. The
-   * caller commits.
+   * Saves the end user service target of the item: a service on the engine's system with the
+   * item's guid and properties, a member of the system, linked to the item in the engine. A
+   * target of that name that exists already is updated, any other is created. The caller commits.
    */
   public static void saveEndUserServiceTarget(Connection conn, LinkApmUtil.LinkConnection linkConn, ServiceManager manager,
                                               ServiceSystem system, String prefix, Item item, ManageableEntity reporter)
@@ -39,9 +40,17 @@ public class DiscoveryHelper
     props.put("eusGUID", item.getGuid());
     service.setTargetProperties(props);
     service.setSystem(system);
+    ManageableEntity eus = new ManageableEntity(EUS_TYPE, name);
+    try
+    {
+      service.setGuid(EntityManager.instance().getEntityGuid(conn, eus));
+    }
+    catch (InvalidEntityException e)
+    {
+      // a new target: saved with no guid, it is created
+    }
     manager.saveService(conn, service);
 
-    ManageableEntity eus = new ManageableEntity(EUS_TYPE, name);
     AssociationManager.instance().saveAssocInstances(conn, "contains", new ManageableEntity(system.getType(), system.getName()),
                                                      new ManageableEntity[] { eus }, null);
     linkConn.addLink(EntityManager.instance().getEntityGuid(conn, eus), item);

@@ -170,7 +170,6 @@ public class TransactionData
     {
         return m_rmStepgroups;
     }
-    // --- added for part 001
     public void setProperty(String name, Object value)
     {
         setProperty(name, value == null ? null : value.toString());

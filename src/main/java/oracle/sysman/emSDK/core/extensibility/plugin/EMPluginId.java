@@ -40,7 +40,6 @@ public class EMPluginId
     return m_id;
   }
 
-    // --- added for part 001
     /** The first part of the id ("oracle" of "oracle.sysman.db"). */
     public java.lang.Object getProductId() { return m_id.substring(0, Math.max(m_id.indexOf('.'), 0)); }
     /** The part between the first and the last ("sysman" of "oracle.sysman.db"). */

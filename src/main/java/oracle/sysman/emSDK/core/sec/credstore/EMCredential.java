@@ -52,7 +52,6 @@ public class EMCredential
         return null;
     }
 
-    // --- added for part 001
     public EMCredential() { m_attributes = new java.util.HashMap<String, String>(); }
     public java.lang.Object getAttributes() { return null; }
     public java.lang.String getTargetType() { return null; }

@@ -34,7 +34,6 @@ public class EMCredentialException extends Exception
         super(message);
     }
 
-    // --- added for part 001
     public EMCredentialException(oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode a0, java.lang.String a1, java.lang.String a2, java.lang.Object[] a3) {}
     public EMCredentialException(oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode a0, java.lang.String a1, java.sql.SQLException a2) {}
     public EMCredentialException(oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode a0, java.lang.String a1, java.lang.String a2) {}

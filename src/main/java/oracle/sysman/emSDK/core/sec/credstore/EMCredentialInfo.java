@@ -26,7 +26,6 @@ public class EMCredentialInfo
         return m_credName;
     }
 
-    // --- added for part 001
     public void setCredName(java.lang.String a0) { m_credName = a0; }
     public void setStripeName(java.lang.String a0) { m_stripeName = a0; }
     public void setStripeUsageName(java.lang.String a0) { m_stripeUsageName = a0; }

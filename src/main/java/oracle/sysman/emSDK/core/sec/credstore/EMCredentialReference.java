@@ -46,6 +46,5 @@ public class EMCredentialReference
         return null;
     }
 
-    // --- added for part 001
     public oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme(java.lang.Object a0) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return null; }
 }

@@ -34,6 +34,5 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
         return getCredential();
     }
 
-    // --- added for part 001
     public void setTargetName(java.lang.String a0, java.lang.String a1) { }
 }

@@ -147,7 +147,6 @@ public class EMCredentialService
         }
     }
 
-    // --- added for part 001
     public void clearMonitoringCredential(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
     /** Stores the credential under a new GUID, named and scoped by the info; answers the GUID. */
     public java.lang.String createCredential(java.sql.Connection a0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException

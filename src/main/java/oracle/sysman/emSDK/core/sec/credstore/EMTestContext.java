@@ -17,6 +17,5 @@ public class EMTestContext
         return m_credType;
     }
 
-    // --- added for part 001
     public EMTestContext() {}
 }

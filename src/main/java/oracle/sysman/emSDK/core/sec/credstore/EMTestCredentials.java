@@ -7,6 +7,5 @@ public interface EMTestCredentials
 {
     EMTestResult testCredential(String targetName, String targetType, EMCredential cred, EMTestContext context) throws EMCredentialException;
 
-    // --- added for part 001
     public default oracle.sysman.emSDK.core.sec.credstore.EMTestResult testCredential(java.lang.String a0, java.lang.String a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
 }

@@ -52,7 +52,6 @@ public class EMTestResult
         return m_error;
     }
 
-    // --- added for part 001
     public int getExitCode() { return 0; }
     public java.lang.String getOutput() { return null; }
     public boolean isTestPass() { return false; }

@@ -11,7 +11,6 @@ public class PropertyDictionary
         return new PropertyDictionary();
     }
 
-    // --- added for part 001
     public void importPropertyTypes(java.lang.Object a0, java.lang.String a1) { }
     public oracle.sysman.emSDK.swlib.component.properties.PropertySetter newProperties() { return null; }
 }

@@ -27,7 +27,6 @@ public class PropertySetter
         return m_values;
     }
 
-    // --- added for part 001
     public java.lang.String get(java.lang.String a0) { return null; }
     public java.lang.String getAsString(java.lang.String a0) { return null; }
     public java.lang.Object getPropertyDictionary() { return null; }

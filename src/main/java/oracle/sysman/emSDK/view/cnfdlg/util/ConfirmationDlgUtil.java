@@ -19,7 +19,7 @@ public class ConfirmationDlgUtil
     }
 
     /** Closes the dialog: its data and listener leave the page flow scope. */
-    public static void hideConfirmationDlg(java.lang.String p0)
+    public static void hideConfirmationDlg(String dialogId)
     {
         AdfUtil.pageFlowScope().remove(CONFIRMATION_DATA);
         AdfUtil.pageFlowScope().remove(LISTENER_BEAN);

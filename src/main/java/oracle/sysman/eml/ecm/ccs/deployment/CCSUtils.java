@@ -16,7 +16,6 @@ public class CCSUtils {
     public static boolean isSoftwareLibConfigured(oracle.jdbc.OracleConnection p0) throws oracle.sysman.emSDK.swlib.storage.StorageException { return false; }
     public static java.lang.Object[] isSyncable(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Raw p3, oracle.jbo.domain.Raw p4, oracle.sql.RAW p5, java.lang.String p6, long p7) { return null; }
 
-    // --- added for part 001
     public static java.lang.Object escapeSpecialChars(java.lang.String a0, java.lang.Object a1) { return null; }
     /** The message of an exception, or the text of any other value. */
     public static java.lang.String getExMsg(java.lang.Object a0) {

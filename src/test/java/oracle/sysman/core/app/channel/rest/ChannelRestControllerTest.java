@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -33,7 +34,7 @@ import org.junit.jupiter.api.Test;
  */
 class ChannelRestControllerTest
 {
-    private static final String AUTH = "Basic " + Base64.getEncoder().encodeToString("SYSMAN:owner-pw".getBytes());
+    private static final String AUTH = SignIn.BASIC;
     private static Server s_server;
     private static HttpServer s_webhook;
     private static String s_base;
@@ -47,7 +48,7 @@ class ChannelRestControllerTest
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em/websvcs/restful";
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            stmt.execute("CREATE USER IF NOT EXISTS SYSMAN PASSWORD 'owner-pw' ADMIN");
+            stmt.execute("CREATE USER IF NOT EXISTS OPAL PASSWORD 'opal-pw'");
         }
         s_webhook = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         s_webhook.createContext("/hook", exchange -> {
@@ -121,6 +122,16 @@ class ChannelRestControllerTest
         assertEquals(400, call("POST", "/channels", channel("BAD2", hook, "{\"t\":\"${event.msg}\"}"), AUTH).statusCode());
         assertEquals(200, call("POST", "/channels", channel("DUP", hook, "{}"), AUTH).statusCode());
         assertEquals(409, call("POST", "/channels", channel("DUP", hook, "{}"), AUTH).statusCode());
+    }
+
+    @Test
+    void eachRequestRunsAsItsOwnSignedInUser() throws Exception
+    {
+        assertEquals(200, call("POST", "/channels", channel("BYOPAL", "http://127.0.0.1:1/hook", "{}"), SignIn.basic("OPAL", "opal-pw")).statusCode());
+        assertEquals(200, call("POST", "/channels", channel("BYSYSMAN", "http://127.0.0.1:1/hook", "{}"), AUTH).statusCode());
+        String list = call("GET", "/channels", null, AUTH).body();
+        assertTrue(list.matches("(?s).*\"name\":\"BYOPAL\"[^}]*\"createdBy\":\"OPAL\".*"), list);
+        assertTrue(list.matches("(?s).*\"name\":\"BYSYSMAN\"[^}]*\"createdBy\":\"SYSMAN\".*"), list);
     }
 
     @Test

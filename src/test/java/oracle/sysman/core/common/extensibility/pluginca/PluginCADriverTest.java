@@ -32,7 +32,7 @@ class PluginCADriverTest
   }
 
   /**
-   * A management server home: Oracle home with the plug-in oracle.sysman.demo, instance home with its
+   * A management server home: installation home with the plug-in oracle.sysman.demo, instance home with its
    * emgc.properties and wallet, named in sysman/config/emInstanceMapping.properties.
    */
   private static Path home(Path dir) throws Exception

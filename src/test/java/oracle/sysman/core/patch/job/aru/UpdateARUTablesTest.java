@@ -1,16 +1,31 @@
 package oracle.sysman.core.patch.job.aru;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import oracle.sysman.console.Repository;
 import oracle.sysman.emdrep.jobs.JobRunner;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** The patch metadata refresh run by the job runner: online, the patch server is out of reach. */
+/**
+ * The patch metadata refresh run by the job runner: online, the patch server is out of reach;
+ * offline, the metadata comes from the uploaded catalog.
+ */
 class UpdateARUTablesTest
 {
     private static String run(int[] expected, String action) throws Exception
@@ -33,5 +48,40 @@ class UpdateARUTablesTest
     void unknownActionIsRejected() throws Exception
     {
         run(new int[] { 3, 2 }, "refresh");
+    }
+
+    @Test
+    void offlineRefreshLoadsTheUploadedCatalog(@TempDir Path dir) throws Exception
+    {
+        File catalog = dir.resolve("catalog.zip").toFile();
+        File[] xmls = new File(getClass().getResource("/aru/catalog").toURI()).listFiles();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(catalog)))
+        {
+            for (File xml : xmls)
+            {
+                zip.putNextEntry(new ZipEntry("catalog/" + xml.getName()));
+                zip.write(Files.readAllBytes(xml.toPath()));
+            }
+        }
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.executeUpdate("INSERT INTO mgmt_parameters VALUES ('MOS_CONNECTION_MODE', 'OFFLINE')");
+            st.executeUpdate("INSERT INTO mgmt_parameters VALUES ('EM_CATALOG_FILE', '" + catalog + "')");
+            try
+            {
+                run(new int[] { 5, 0 }, "update_metadata");
+            }
+            finally
+            {
+                st.executeUpdate("DELETE FROM mgmt_parameters WHERE parameter_name IN ('MOS_CONNECTION_MODE', 'EM_CATALOG_FILE')");
+            }
+            try (ResultSet rs = st.executeQuery("SELECT p.product_name, g.product_id, m.release_id FROM em_aru_products p,"
+                                                + " em_aru_product_groups g, em_aru_ecm_mappings m"
+                                                + " WHERE g.family_id = p.product_id AND m.component_name = 'oracle.server'"))
+            {
+                rs.next();
+                assertEquals("Database 12383 80112010", rs.getString(1) + " " + rs.getInt(2) + " " + rs.getLong(3));
+            }
+        }
     }
 }

@@ -75,6 +75,7 @@ class SecureOMRConfigTest
         String key = keyStore(home.resolve("key.p12")).toString();
         SecureOMRConfig config = new SecureOMRConfig.Builder().keyStore(key).keyStorePassword("storepw").build();
         config.store(() -> home.resolve("emgc.properties"), () -> new SSOWalletCredentialStore(home));
+        Thread.sleep(2); // each update backs the file up under a name stamped to the millisecond
         config.delete(() -> home.resolve("emgc.properties"), () -> home.resolve(SSOWalletCredentialStore.WALLET_FILE));
         assertFalse(Files.exists(Paths.get(key)));
     }

@@ -78,14 +78,21 @@ class ProcessMetadataCommandTest
         String out = run(new int[] { 5, 0 }, "action=SensitiveDiscovery", "large.customParam1=HR`EMAIL_ID'10`PHONE_NUMBER'10");
         assertTrue(out.contains("Sensitive columns added: 2"), out);
         assertEquals("EMAIL,PHONE", query("SELECT LISTAGG(column_name, ',') WITHIN GROUP (ORDER BY column_name) FROM db_ddrm_sensitive_info WHERE ddrm_id = 1"));
+        // found again: duplicates, nothing added; without the input nothing is searched
+        out = run(new int[] { 5, 0 }, "action=SensitiveDiscovery", "large.customParam1=HR`EMAIL_ID'10`PHONE_NUMBER'10");
+        assertTrue(out.contains("Sensitive columns discovered: 2") && out.contains("Sensitive columns added: 0"), out);
+        assertEquals("2", query("SELECT COUNT(*) FROM db_ddrm_sensitive_disc WHERE ddrm_id = 1"));
+        assertTrue(run(new int[] { 5, 0 }, "action=SensitiveDiscovery").contains("Sensitive columns discovered: 0"));
     }
 
     @Test
     @Order(3)
-    void verifyMarksSensitiveColumnsFoundOnTarget() throws Exception
+    void verifyWithSyncRediscoversAndMarksSensitiveColumnsFoundOnTarget() throws Exception
     {
-        run(new int[] { 5, 0 }, "action=VerifyADM");
+        String out = run(new int[] { 5, 0 }, "action=VerifyADM", "large.customParam2=Y");
+        assertTrue(out.contains("Completed processing application HR(HR)"), out);
         assertEquals("VALID", query("SELECT DISTINCT validation_status FROM db_ddrm_sensitive_info WHERE ddrm_id = 1"));
+        assertEquals("1", query("SELECT COUNT(*) FROM db_ddrm_defs WHERE ddrm_id = 1 AND mtime IS NOT NULL"));
     }
 
     @Test
@@ -95,6 +102,15 @@ class ProcessMetadataCommandTest
         run(new int[] { 5, 0 }, "action=RefDiscovery", "customParam4=7", "large.customParam1=HR",
             "large.customParam2=EMPLOYEES,DEPARTMENTS,JOB_HISTORY");
         assertEquals("2", query("SELECT COUNT(*) FROM db_ddrm_app_ref_disc WHERE ddrm_id = 1 AND ref_table_name = 'JOB_HISTORY'"));
+    }
+
+    @Test
+    @Order(5)
+    void refDiscoveryByDataFindsColumnsWhoseValuesAllStandInAKey() throws Exception
+    {
+        run(new int[] { 5, 0 }, "action=RefDiscovery", "customParam4=8", "large.customParam6=HR");
+        assertEquals("DEPARTMENTS,EMPLOYEES", query("SELECT LISTAGG(pri_table_name, ',') WITHIN GROUP (ORDER BY pri_table_name)"
+            + " FROM db_ddrm_app_ref_disc WHERE ddrm_id = 1 AND ref_table_name = 'JOB_HISTORY' AND ref_rel_type = 'DATA_MATCH'"));
     }
 
     @Test

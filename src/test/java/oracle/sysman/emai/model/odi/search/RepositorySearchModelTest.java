@@ -33,11 +33,11 @@ public class RepositorySearchModelTest {
       model.initializeData();
     }
     model.resetVals(null);
-    List<RepositoryInfo> all = model.processQuery();
-    assertEquals(1, all.size());
-    assertEquals("MREP_A", all.get(0).getRepositoryName());
-    assertEquals("UP", all.get(0).getRepositoryStatus());
-    assertEquals("ORCL_DB", all.get(0).getTargetName());
+    // other tests' agents share the repository: look at this one's master repository
+    RepositoryInfo master = model.processQuery().stream()
+      .filter(r -> "MREP_A".equals(r.getRepositoryName())).findFirst().orElseThrow();
+    assertEquals("UP", master.getRepositoryStatus());
+    assertEquals("ORCL_DB", master.getTargetName());
 
     model.setCurrentRepositoryType("WORK_REPOSITORY");
     model.setCurrentRepositoryStatus("DOWN");

@@ -4,18 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.sql.Statement;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.http.HttpSession;
 
 import oracle.sysman.console.ConsoleServer;
-import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+import oracle.sysman.emSDK.core.uifwk.ui.toaster.Message;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.sdkImpl.core.uifwk.ui.ContextListener;
@@ -35,6 +35,7 @@ class ToasterWebServiceTest
     private static Server s_server;
     private static String s_base;
     private static final HttpClient s_http = HttpClient.newHttpClient();
+    private static final List<Message> s_gus = new CopyOnWriteArrayList<Message>();
 
     @BeforeAll
     static void start() throws Exception
@@ -43,7 +44,8 @@ class ToasterWebServiceTest
         s_server = ConsoleServer.start(0);
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server)
             + "/em/websvcs/restful/emws/emcore/v1/uifwk/toaster/";
-        MessageQueueManager.getInstance().getMessageBroker().addSubscriberMQListener("GUS", "gus-1", e -> { }, false);
+        MessageQueueManager.getInstance().getMessageBroker().addSubscriberMQListener("GUS", "gus-1",
+            e -> s_gus.addAll(e.fetchAndClearSubQueueMessages()), false);
     }
 
     @AfterAll
@@ -54,7 +56,7 @@ class ToasterWebServiceTest
 
     private static HttpResponse<String> post(String json) throws Exception
     {
-        return s_http.send(HttpRequest.newBuilder(URI.create(s_base + "publishMessage"))
+        return s_http.send(SignIn.request(s_base + "publishMessage")
                                .header("Content-Type", "application/json")
                                .POST(HttpRequest.BodyPublishers.ofString(json)).build(),
                            HttpResponse.BodyHandlers.ofString());
@@ -64,27 +66,21 @@ class ToasterWebServiceTest
     void activeUsersListsUsersWithASession() throws Exception
     {
         assertTrue(MessageQueueManager.getInstance().isToasterEnabled()); // set by the context listener
-        HttpResponse<String> r = s_http.send(HttpRequest.newBuilder(URI.create(s_base + "activeUsers")).build(),
+        HttpResponse<String> r = s_http.send(SignIn.request(s_base + "activeUsers").build(),
                                              HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode());
         assertTrue(r.body().contains("GUS"));
     }
 
     @Test
-    void publishQueuesTheMessageForTheNamedUsers() throws Exception
+    void publishedMessageIsDeliveredToTheUsersQueue() throws Exception
     {
         HttpResponse<String> r =
             post("{\"messageType\":\"WARN\",\"messageDetails\":\"Patching tonight\",\"senderOption\":\"SPECIFIC\",\"senders\":\"GUS\"}");
-        assertEquals(200, r.statusCode());
         assertEquals("success", r.body());
-        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
-             ResultSet rs = st.executeQuery("SELECT message_type, users_to_push_msg FROM em_toaster_admin_msg "
-                                            + "WHERE message_details = 'Patching tonight'"))
-        {
-            assertTrue(rs.next());
-            assertEquals("WARN", rs.getString(1));
-            assertEquals("GUS", rs.getString(2));
-        }
+        for (int i = 0; i < 50 && s_gus.isEmpty(); i++)
+            Thread.sleep(100);
+        assertEquals("Patching tonight", s_gus.get(0).getMessageContent(Locale.US));
     }
 
     @Test

@@ -1,6 +1,9 @@
 package oracle.sysman.core.model.logmgmt.msgs;
 
-public class MessagesResult {
-    public void clear() { }
-    public int size() { return 0; }
+import java.util.ArrayList;
+
+/**
+ * The messages a search found, newest first.
+ */
+public class MessagesResult extends ArrayList<SelectedTargetLogMessage> {
 }

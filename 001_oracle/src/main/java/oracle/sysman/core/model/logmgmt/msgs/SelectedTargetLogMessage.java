@@ -1,5 +1,21 @@
 package oracle.sysman.core.model.logmgmt.msgs;
 
+import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
+
+/**
+ * A log message found for one of the selected targets.
+ */
 public class SelectedTargetLogMessage {
-    public oracle.sysman.core.model.logmgmt.msgs.OriginalLogMessage getOriginalLogMessage() { return null; }
+    private SelectedTargetInstance m_target;
+    private OriginalLogMessage m_originalLogMessage;
+
+    public SelectedTargetLogMessage(SelectedTargetInstance target, OriginalLogMessage originalLogMessage)
+    {
+        m_target = target;
+        m_originalLogMessage = originalLogMessage;
+    }
+
+    public SelectedTargetInstance getTarget() { return m_target; }
+    public OriginalLogMessage getOriginalLogMessage() { return m_originalLogMessage; }
+    public java.sql.Timestamp getTimestampOriginating() { return m_originalLogMessage.getTime(); }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.model.logmgmt.msgs;
 
-public class UniqueMessageSummaryResult {
-    public void clear() { }
-    public int size() { return 0; }
+import java.util.ArrayList;
+
+/**
+ * The distinct messages (by type and text) a search found, the latest occurrence of each.
+ */
+public class UniqueMessageSummaryResult extends ArrayList<OriginalLogMessage> {
 }

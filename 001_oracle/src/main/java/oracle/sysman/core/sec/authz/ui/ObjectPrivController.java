@@ -1,5 +1,21 @@
 package oracle.sysman.core.sec.authz.ui;
 
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
 public class ObjectPrivController {
-    public static java.lang.String getStringFromResourceBundle(java.util.ResourceBundle a0, java.lang.String a1, java.lang.String a2) { return null; }
+    /** The bundle's text for the key; the default text when there is no bundle, key or text. */
+    public static String getStringFromResourceBundle(ResourceBundle bundle, String key, String defaultText)
+    {
+        if (bundle == null || key == null)
+            return defaultText;
+        try
+        {
+            return bundle.getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+            return defaultText;
+        }
+    }
 }

@@ -1,7 +1,23 @@
 package oracle.sysman.core.sec.credstore.ui;
 
-public class EMLabelValue {
-    public EMLabelValue(java.lang.String a0, java.lang.String a1) {}
-    public java.lang.String getLabel() { return null; }
-    public java.lang.String getValue() { return null; }
+/**
+ * A value and the label it is shown with; ordered by label.
+ */
+public class EMLabelValue implements Comparable<EMLabelValue> {
+    private String m_label;
+    private String m_value;
+
+    public EMLabelValue(String label, String value)
+    {
+        m_label = label;
+        m_value = value;
+    }
+
+    public String getLabel() { return m_label; }
+    public String getValue() { return m_value; }
+
+    public int compareTo(EMLabelValue other)
+    {
+        return String.valueOf(m_label).compareTo(String.valueOf(other.m_label));
+    }
 }

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * An out parameter of a PL/SQL query: its type and, for a cursor, the most rows read from it.
+ * An out parameter of a stored-procedure query: its type and, for a cursor, the most rows read from it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "outParameter", propOrder = {

@@ -1,5 +1,21 @@
 package oracle.sysman.emInternalSDK.core.patch.rfm;
 
-public class ARUXMLUtils {
-    public static void setEMCatalogFile(java.io.File a0) { }
+import java.io.File;
+
+/**
+ * The catalog zip that the offline run works on (a checked copy of the uploaded one).
+ */
+public class ARUXMLUtils
+{
+    private static File s_emCatalogFile;
+
+    public static void setEMCatalogFile(File catalogFile)
+    {
+        s_emCatalogFile = catalogFile;
+    }
+
+    public static File getEMCatalogFile()
+    {
+        return s_emCatalogFile;
+    }
 }

@@ -1,6 +1,17 @@
 package oracle.sysman.emSDK.agent.comm.exception;
 
-public class EmctlFailureException extends java.lang.RuntimeException {
-    public EmctlFailureException(java.util.ArrayList a0, boolean a1, java.lang.String a2) {}
-    public EmctlFailureException(java.util.ArrayList a0, int a1, java.lang.String a2) {}
+import java.util.ArrayList;
+
+/** An emctl command run for an agent failed: the command, how it ended and its output. */
+public class EmctlFailureException extends RuntimeException
+{
+    public EmctlFailureException(ArrayList command, boolean timedOut, String output)
+    {
+        super("emctl " + command + (timedOut ? " timed out" : " failed") + (output == null ? "" : ": " + output));
+    }
+
+    public EmctlFailureException(ArrayList command, int exitCode, String output)
+    {
+        super("emctl " + command + " ended with exit code " + exitCode + (output == null ? "" : ": " + output));
+    }
 }

@@ -28,6 +28,8 @@ public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui
     private final String m_targetName;
     private final String m_targetType;
     private List<Map<String, Object>> m_tableData = new ArrayList<Map<String, Object>>();
+    /** Values entered in the table's form, by property name, until a reset. */
+    private final Map<String, String> m_enteredValues = new HashMap<String, String>();
 
     public GenPropsSgmntBean(java.lang.String a0, java.lang.String a1, javax.servlet.http.HttpServletRequest a2) {
         m_targetName = a0;
@@ -57,7 +59,8 @@ public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui
                     Map<String, Object> row = new HashMap<String, Object>();
                     row.put("GenPropsSgmntBean_Name", rs.getString(1));
                     row.put("GenPropsSgmntBean_DispName", rs.getString(1));
-                    row.put("GenPropsSgmntBean_Value", rs.getString(2));
+                    String entered = m_enteredValues.get(rs.getString(1));
+                    row.put("GenPropsSgmntBean_Value", entered != null ? entered : rs.getString(2));
                     rows.add(row);
                 }
             }
@@ -68,7 +71,21 @@ public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui
         }
         m_tableData = rows;
     }
-    public void reset() { }
+    /** Drops the values entered in the form: the table shows the repository's values again. */
+    public void reset() { m_enteredValues.clear(); }
     public void setInfoMsgs(java.lang.Object a0) { }
-    public void updateTable(javax.servlet.http.HttpServletRequest a0) { }
+
+    /** Takes the values the table's form posted (one per property row) into the table. */
+    public void updateTable(HttpServletRequest request)
+    {
+        String[] names = request.getParameterValues("GenPropsSgmntBean_Name");
+        String[] values = request.getParameterValues("GenPropsSgmntBean_Value");
+        if (names == null || values == null)
+            return;
+        for (int i = 0; i < names.length && i < values.length; i++)
+            m_enteredValues.put(names[i], values[i]);
+        for (Map<String, Object> row : m_tableData)
+            if (m_enteredValues.containsKey(row.get("GenPropsSgmntBean_Name")))
+                row.put("GenPropsSgmntBean_Value", m_enteredValues.get(row.get("GenPropsSgmntBean_Name")));
+    }
 }

@@ -64,8 +64,8 @@ public class EMMetadataServiceDriver
   }
 
   /**
-   * Registers the core metadata after the repository schema is created or upgraded (added for part
-   * 001). The core registry is &lt;ORACLE_HOME&gt;/sysman/metadata/mrs.xml; each
+   * Registers the core metadata after the repository schema is created or upgraded.
+   * The core registry is &lt;ORACLE_HOME&gt;/sysman/metadata/mrs.xml; each
    * &lt;service id=".." class=".."/&gt; names the metadata service class that registers the XML files
    * of metadata/&lt;id&gt; (in name order) as plug-in oracle.sysman.core of the release, over the
    * first connection, committed service by service. Without a registry there is nothing to register.

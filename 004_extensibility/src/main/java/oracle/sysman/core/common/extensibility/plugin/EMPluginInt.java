@@ -137,7 +137,7 @@ public class EMPluginInt extends EMPlugin
   }
 
   /**
-   * The platform as a plug-in: the plugin.xml in sysman/config of the Oracle home.
+   * The platform as a plug-in: the plugin.xml in sysman/config of the installation home.
    */
   public static EMPluginInt getPlatformPlugin()
   {

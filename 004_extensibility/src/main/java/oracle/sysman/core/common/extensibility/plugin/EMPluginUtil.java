@@ -251,7 +251,7 @@ public class EMPluginUtil
   }
 
   /**
-   * @return the release of the platform, from sysman/config/emInfo.txt of the Oracle home
+   * @return the release of the platform, from sysman/config/emInfo.txt of the installation home
    */
   public static String getEMVersion(File oracleHome)
   {
@@ -270,7 +270,7 @@ public class EMPluginUtil
 
   /**
    * @return the lowest supported version of each plug-in, from
-   *         sysman/config/minPluginVersions.properties of the Oracle home (id=version)
+   *         sysman/config/minPluginVersions.properties of the installation home (id=version)
    */
   public static Map<EMPluginId, EMPluginVersion> getMinPluignMap(String oracleHome,
                                                                 String platformVersion)

@@ -187,7 +187,6 @@ public class ToasterWebService
                 if (s_log.isDebugEnabled()) {
                     s_log.debug("All Users List: " + allUserList + "Valid Users List: " + validUserList + "Invalid Users List: " + invalidUserList + "Users to push message: " + usersToPushMsg);
                 }      
-                conn = ec.getConnection();
                 toasterAdminQueueSql =
                     "BEGIN em_ctxheader.add_toaster_admin_msg(" +
                         "  p_message_type => ?," +

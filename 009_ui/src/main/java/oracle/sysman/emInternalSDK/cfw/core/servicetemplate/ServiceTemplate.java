@@ -5,5 +5,9 @@ public class ServiceTemplate {
         new oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration();
     /** The template's configuration variables. */
     public oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration getConfiguration() { return m_configuration; }
-    public oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary getSummary() { return null; }
+    private final Summary m_summary;
+
+    public ServiceTemplate(Summary summary) { m_summary = summary; }
+
+    public Summary getSummary() { return m_summary; }
 }

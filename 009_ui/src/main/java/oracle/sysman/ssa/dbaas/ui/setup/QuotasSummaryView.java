@@ -289,7 +289,10 @@ public class QuotasSummaryView extends BaseSummaryView{
 	}
 	
 	public void quotaAdded(ReturnEvent re){
-		
+		commitDbaasAppModuleTransaction();
+		if (getObjectTableUI() != null) {
+			AdfUtil.addPartialTarget(getObjectTableUI());
+		}
 	}
 	
 	/**

@@ -1,12 +1,16 @@
 package oracle.sysman.core.ecm.ui.compare;
 
+import oracle.sysman.core.ecm.ui.util.EcmUtil;
+import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl;
+
 public abstract class AbstractCompareTemplateBean {
     public void checkUncheckAllCompare(boolean p0) { }
     public void ciTypeRowSelected(org.apache.myfaces.trinidad.event.SelectionEvent p0) { }
     public void clearTableSelections() { }
     public void clearVariables() { }
     protected void cloneCompositeTemplateInfo() { }
-    public static oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl getAppModule() { return null; }
+    /** The comparison module of the page's data control. */
+    public static ComparisonAMImpl getAppModule() { return (ComparisonAMImpl) EcmUtil.getAppModuleByName("ComparisonAMDataControl"); }
     protected abstract org.apache.myfaces.trinidad.component.UIXTree getCITreeControl();
     protected abstract oracle.adf.view.rich.component.rich.data.RichTable getComparisonKeyRuleControl();
     private oracle.adf.view.rich.component.rich.input.RichInputText m_comparisonKeyRuleOperandText;

@@ -1,11 +1,28 @@
 package oracle.sysman.core.ecm.ui.util;
 
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCDataControl;
+import oracle.jbo.ApplicationModule;
+import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
+
 public class EcmUtil {
+    private static final String S_TOPO_DC_NAME = "TopoAMDataControl";
+
     public static java.util.Date addToDate(java.lang.String p0, int p1) { return null; }
     public static void doRefresh(java.lang.String p0) { }
     public static void doRefresh(oracle.adf.view.rich.component.rich.data.RichTable p0) { }
-    public static oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM getAppModuleByActionBinding(java.lang.String p0) { return null; }
-    public static oracle.jbo.ApplicationModule getAppModuleByName(java.lang.String p0) { return null; }
+    /**
+     * The topology model that the topology page's action binding of that name (ExecuteWithParams of
+     * its graphs) runs on: the application module of the topology's data control.
+     */
+    public static TopoAM getAppModuleByActionBinding(String actionBindingName) {
+        return (TopoAM) getAppModuleByName(S_TOPO_DC_NAME);
+    }
+    /** The application module of the data control of that name, or null when there is none. */
+    public static ApplicationModule getAppModuleByName(String dataControlName) {
+        DCDataControl dc = BindingContext.getCurrent().findDataControl(dataControlName);
+        return dc == null ? null : dc.getApplicationModule();
+    }
     /** The page-flow scope of the current request. */
     public static java.util.Map<String, Object> getPFS() {
         return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();

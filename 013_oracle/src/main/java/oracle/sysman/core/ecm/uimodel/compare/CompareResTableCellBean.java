@@ -9,6 +9,7 @@ public class CompareResTableCellBean {
 
     public boolean getSyncFile() { return m_syncFile; }
     public String getValue() { return m_value; }
+    public void setValue(String value) { m_value = value; }
     public boolean isSyncable() { return m_syncable; }
     public void setIsSyncable(boolean p0) { m_syncable = p0; }
     public String getSyncDisabledCause() { return m_syncDisabledCause; }

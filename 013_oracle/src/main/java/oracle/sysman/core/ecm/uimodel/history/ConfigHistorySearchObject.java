@@ -1,31 +1,174 @@
 package oracle.sysman.core.ecm.uimodel.history;
 
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/** The filters of a configuration history search, as the history page holds them. */
 public class ConfigHistorySearchObject {
-    public ConfigHistorySearchObject() {}
-    public ConfigHistorySearchObject(java.lang.String p0, boolean p1, boolean p2, java.lang.String p3, java.lang.String p4, java.lang.Integer p5, java.lang.String p6, java.lang.Boolean p7, java.lang.Boolean p8, java.util.Date p9, oracle.jbo.domain.Date p10, java.util.Date p11, oracle.jbo.domain.Date p12, java.lang.String p13, java.lang.String p14, java.lang.String p15, java.lang.String p16, boolean p17, java.lang.String p18, java.lang.String p19, java.lang.String p20, java.lang.String p21, java.lang.String p22, java.lang.String p23, java.lang.String p24, java.lang.String p25, java.lang.String p26, java.util.List<oracle.sysman.core.ecm.uimodel.history.SelectedConfigurationItem> p27, java.util.Map<oracle.sysman.core.ecm.uimodel.history.SelectedConfigurationItem,java.util.List<java.util.List>> p28) {}
-    public java.lang.String getAnnotationOption() { return null; }
-    public java.lang.String getAnnotationValue() { return null; }
-    public java.lang.String getAssocSelectionFlag() { return null; }
-    public java.util.Map<oracle.sysman.core.ecm.uimodel.history.SelectedConfigurationItem,java.util.List<java.util.List>> getCiFilterMap() { return null; }
-    public java.lang.String getConfigItemType() { return null; }
-    public oracle.jbo.domain.Date getDbdateAfter() { return null; }
-    public oracle.jbo.domain.Date getDbdateBefore() { return null; }
-    public java.lang.String getEmailIds() { return null; }
-    public java.lang.Number getInterval() { return null; }
-    public java.lang.String getInterval_type() { return null; }
-    public java.lang.String getMemberOf() { return null; }
-    public java.lang.String getMemberOfOption() { return null; }
-    public java.lang.String getOnHost() { return null; }
-    public java.lang.String getOnHostOption() { return null; }
-    public java.util.List<oracle.sysman.core.ecm.uimodel.history.SelectedConfigurationItem> getSelectedRelationshipItems() { return null; }
-    public boolean getShowMembershipChanges() { return false; }
-    public java.lang.String getSnapshotType() { return null; }
-    public java.lang.String getTNameOption() { return null; }
-    public java.lang.String getTableMode() { return null; }
-    public java.lang.String getTableName() { return null; }
-    public java.lang.String getTargetType() { return null; }
-    public java.lang.String getTypeOfChange() { return null; }
-    public java.lang.Boolean isDisableIntervalFilter() { return null; }
-    public java.lang.Boolean isEnableIntervalFilter() { return null; }
-    public boolean isMemberTargetChangesNeeded() { return false; }
+    private String m_targetType;
+    private boolean m_memberTargetChangesNeeded;
+    private boolean m_showMembershipChanges;
+    private String m_tNameOption;
+    private String m_targetName;
+    private Integer m_interval;
+    private String m_interval_type;
+    private Boolean m_enableIntervalFilter;
+    private Boolean m_disableIntervalFilter;
+    private Date m_dateBefore;
+    private oracle.jbo.domain.Date m_dbdateBefore;
+    private Date m_dateAfter;
+    private oracle.jbo.domain.Date m_dbdateAfter;
+    private String m_configItemType;
+    private String m_snapshotType;
+    private String m_assocSelectionFlag;
+    private String m_tableName;
+    private boolean m_ccs;
+    private String m_onHostOption;
+    private String m_onHost;
+    private String m_memberOfOption;
+    private String m_memberOf;
+    private String m_annotationOption;
+    private String m_annotationValue;
+    private String m_typeOfChange;
+    private String m_tableMode;
+    private String m_emailIds;
+    private List<SelectedConfigurationItem> m_selectedRelationshipItems;
+    private Map<SelectedConfigurationItem, List<List>> m_ciFilterMap;
+
+    public ConfigHistorySearchObject(String targetType, boolean memberTargetChangesNeeded, boolean showMembershipChanges, String tNameOption, String targetName, Integer interval, String interval_type, Boolean enableIntervalFilter, Boolean disableIntervalFilter, Date dateBefore, oracle.jbo.domain.Date dbdateBefore, Date dateAfter, oracle.jbo.domain.Date dbdateAfter, String configItemType, String snapshotType, String assocSelectionFlag, String tableName, boolean ccs, String onHostOption, String onHost, String memberOfOption, String memberOf, String annotationOption, String annotationValue, String typeOfChange, String tableMode, String emailIds, List<SelectedConfigurationItem> selectedRelationshipItems, Map<SelectedConfigurationItem, List<List>> ciFilterMap) {
+        m_targetType = targetType;
+        m_memberTargetChangesNeeded = memberTargetChangesNeeded;
+        m_showMembershipChanges = showMembershipChanges;
+        m_tNameOption = tNameOption;
+        m_targetName = targetName;
+        m_interval = interval;
+        m_interval_type = interval_type;
+        m_enableIntervalFilter = enableIntervalFilter;
+        m_disableIntervalFilter = disableIntervalFilter;
+        m_dateBefore = dateBefore;
+        m_dbdateBefore = dbdateBefore;
+        m_dateAfter = dateAfter;
+        m_dbdateAfter = dbdateAfter;
+        m_configItemType = configItemType;
+        m_snapshotType = snapshotType;
+        m_assocSelectionFlag = assocSelectionFlag;
+        m_tableName = tableName;
+        m_ccs = ccs;
+        m_onHostOption = onHostOption;
+        m_onHost = onHost;
+        m_memberOfOption = memberOfOption;
+        m_memberOf = memberOf;
+        m_annotationOption = annotationOption;
+        m_annotationValue = annotationValue;
+        m_typeOfChange = typeOfChange;
+        m_tableMode = tableMode;
+        m_emailIds = emailIds;
+        m_selectedRelationshipItems = selectedRelationshipItems;
+        m_ciFilterMap = ciFilterMap;
+    }
+
+    public String getTargetType() {
+        return m_targetType;
+    }
+
+    public boolean isMemberTargetChangesNeeded() {
+        return m_memberTargetChangesNeeded;
+    }
+
+    public boolean getShowMembershipChanges() {
+        return m_showMembershipChanges;
+    }
+
+    public String getTNameOption() {
+        return m_tNameOption;
+    }
+
+    public String getTargetName() {
+        return m_targetName;
+    }
+
+    public Number getInterval() {
+        return m_interval;
+    }
+
+    public String getInterval_type() {
+        return m_interval_type;
+    }
+
+    public Boolean isEnableIntervalFilter() {
+        return m_enableIntervalFilter;
+    }
+
+    public Boolean isDisableIntervalFilter() {
+        return m_disableIntervalFilter;
+    }
+
+    public oracle.jbo.domain.Date getDbdateBefore() {
+        return m_dbdateBefore;
+    }
+
+    public oracle.jbo.domain.Date getDbdateAfter() {
+        return m_dbdateAfter;
+    }
+
+    public String getConfigItemType() {
+        return m_configItemType;
+    }
+
+    public String getSnapshotType() {
+        return m_snapshotType;
+    }
+
+    public String getAssocSelectionFlag() {
+        return m_assocSelectionFlag;
+    }
+
+    public String getTableName() {
+        return m_tableName;
+    }
+
+    public String getOnHostOption() {
+        return m_onHostOption;
+    }
+
+    public String getOnHost() {
+        return m_onHost;
+    }
+
+    public String getMemberOfOption() {
+        return m_memberOfOption;
+    }
+
+    public String getMemberOf() {
+        return m_memberOf;
+    }
+
+    public String getAnnotationOption() {
+        return m_annotationOption;
+    }
+
+    public String getAnnotationValue() {
+        return m_annotationValue;
+    }
+
+    public String getTypeOfChange() {
+        return m_typeOfChange;
+    }
+
+    public String getTableMode() {
+        return m_tableMode;
+    }
+
+    public String getEmailIds() {
+        return m_emailIds;
+    }
+
+    public List<SelectedConfigurationItem> getSelectedRelationshipItems() {
+        return m_selectedRelationshipItems;
+    }
+
+    public Map<SelectedConfigurationItem, List<List>> getCiFilterMap() {
+        return m_ciFilterMap;
+    }
 }

@@ -1,32 +1,145 @@
 package oracle.sysman.core.ecm.uimodel.search;
 
+/** A configuration search as the search pages edit it and the search library stores it. */
 public class SearchObject {
-    public java.lang.String getCompositeName() { return null; }
-    public java.lang.String getCompositeType() { return null; }
-    public java.lang.String getDescription() { return null; }
-    public java.lang.String getDisplayName() { return null; }
-    public java.lang.String getInternalName() { return null; }
-    public java.lang.String getOnHost() { return null; }
-    public java.lang.String getOwner() { return null; }
-    public oracle.sysman.core.ecm.uimodel.search.SearchFragment getSearchFragment() { return null; }
-    public java.lang.String getSearchType() { return null; }
-    public java.lang.String getTarget() { return null; }
-    public java.lang.String getType() { return null; }
-    public void setCompositeName(java.lang.String p0) { }
-    public void setCompositeType(java.lang.String p0) { }
-    public void setConfigurationItem(java.lang.String p0) { }
-    public void setDescription(java.lang.String p0) { }
-    public void setDisplayName(java.lang.String p0) { }
-    public void setInternalName(java.lang.String p0) { }
-    public void setOnHost(java.lang.String p0) { }
-    public void setOwner(java.lang.String p0) { }
-    public void setSearchFragment(oracle.sysman.core.ecm.uimodel.search.SearchFragment p0) { }
-    public void setSearchId(int p0) { }
-    public void setSearchId(long p0) { }
-    public void setSearchType(java.lang.String p0) { }
-    public void setSnapshotType(java.lang.String p0) { }
-    public void setSqlQuery(java.lang.String p0) { }
-    public void setSqlType(java.lang.String p0) { }
-    public void setTarget(java.lang.String p0) { }
-    public void setType(java.lang.String p0) { }
+    private String m_compositeName;
+    private String m_compositeType;
+    private String m_configurationItem;
+    private String m_description;
+    private String m_displayName;
+    private String m_internalName;
+    private String m_onHost;
+    private String m_owner;
+    private SearchFragment m_searchFragment;
+    private long m_searchId;
+    private String m_searchType;
+    private String m_snapshotType;
+    private String m_sqlQuery;
+    private String m_sqlType;
+    private String m_target;
+    private String m_type;
+
+    public String getCompositeName() {
+        return m_compositeName;
+    }
+
+    public void setCompositeName(String compositeName) {
+        m_compositeName = compositeName;
+    }
+
+    public String getCompositeType() {
+        return m_compositeType;
+    }
+
+    public void setCompositeType(String compositeType) {
+        m_compositeType = compositeType;
+    }
+
+    public void setConfigurationItem(String configurationItem) {
+        m_configurationItem = configurationItem;
+    }
+
+    public String getDescription() {
+        return m_description;
+    }
+
+    public void setDescription(String description) {
+        m_description = description;
+    }
+
+    public String getDisplayName() {
+        return m_displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        m_displayName = displayName;
+    }
+
+    public String getInternalName() {
+        return m_internalName;
+    }
+
+    public void setInternalName(String internalName) {
+        m_internalName = internalName;
+    }
+
+    public String getOnHost() {
+        return m_onHost;
+    }
+
+    public void setOnHost(String onHost) {
+        m_onHost = onHost;
+    }
+
+    public String getOwner() {
+        return m_owner;
+    }
+
+    public void setOwner(String owner) {
+        m_owner = owner;
+    }
+
+    public SearchFragment getSearchFragment() {
+        return m_searchFragment;
+    }
+
+    public void setSearchFragment(SearchFragment searchFragment) {
+        m_searchFragment = searchFragment;
+    }
+
+    public long getSearchId() {
+        return m_searchId;
+    }
+
+    public void setSearchId(long searchId) {
+        m_searchId = searchId;
+    }
+
+    public void setSearchId(int searchId) {
+        m_searchId = searchId;
+    }
+
+    public String getSearchType() {
+        return m_searchType;
+    }
+
+    public void setSearchType(String searchType) {
+        m_searchType = searchType;
+    }
+
+    public void setSnapshotType(String snapshotType) {
+        m_snapshotType = snapshotType;
+    }
+
+    public String getSqlQuery() {
+        return m_sqlQuery;
+    }
+
+    public void setSqlQuery(String sqlQuery) {
+        m_sqlQuery = sqlQuery;
+    }
+
+    public String getSqlType() {
+        return m_sqlType;
+    }
+
+    public void setSqlType(String sqlType) {
+        m_sqlType = sqlType;
+    }
+
+    public String getTarget() {
+        return m_target;
+    }
+
+    public void setTarget(String target) {
+        m_target = target;
+    }
+
+    public String getType() {
+        return m_type;
+    }
+
+    public void setType(String type) {
+        m_type = type;
+    }
 }

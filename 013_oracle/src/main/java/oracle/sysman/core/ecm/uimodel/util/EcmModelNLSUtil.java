@@ -51,7 +51,13 @@ public class EcmModelNLSUtil {
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadataWithColumns(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.lang.String getTranslatedAssocType(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
-    public static String getTranslatedTableName(Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    /** The display name of a configuration item table: its message in the UI bundle, else its display name, else the table name. */
+    public static String getTranslatedTableName(Object am, Object targetType, Object snapshotType, Object tableName, Object tableUiName) {
+        if (tableName == null)
+            return (String) tableUiName;
+        String name = getString(S_UI_MODEL_MSG_CLASS, tableName.toString());
+        return tableName.equals(name) && tableUiName != null ? tableUiName.toString() : name;
+    }
     /** The display name of a snapshot type: its message in the UI bundle, else the given default name. */
     public static String getTranslatedSnapshotName(oracle.jbo.ApplicationModule am, String targetType, String snapshotType, String defaultName) {
         return getTranslatedSnapshotName(am, targetType, snapshotType, defaultName, false);

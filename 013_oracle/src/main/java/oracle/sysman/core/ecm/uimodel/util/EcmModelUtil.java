@@ -9,7 +9,17 @@ public class EcmModelUtil {
     public static java.sql.Connection getAMConnection(oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl p0) { return null; }
     public static java.sql.Connection getRepositoryConnection() { return null; }
     public static oracle.sql.RAW getTargetGUID(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.util.Map<java.lang.String,java.util.List<java.lang.String>> getValidTables(oracle.jbo.RowSetIterator p0, oracle.jbo.domain.Raw p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }
+    /** The item tables of each snapshot type among the snapshot rows (attributes SnapshotType and Name) of the target. */
+    public static java.util.Map<java.lang.String,java.util.List<java.lang.String>> getValidTables(oracle.jbo.RowSetIterator snapshots, oracle.jbo.domain.Raw targetGuid, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl am) {
+        java.util.Map<String, java.util.List<String>> tables = new java.util.HashMap<String, java.util.List<String>>();
+        snapshots.reset();
+        while (snapshots.hasNext()) {
+            oracle.jbo.Row row = snapshots.next();
+            tables.computeIfAbsent((String) row.getAttribute("SnapshotType"), type -> new java.util.ArrayList<String>())
+                  .add((String) row.getAttribute("Name"));
+        }
+        return tables;
+    }
     public static Object refreshConfiguration(oracle.jbo.domain.Raw p0, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p1) { return null; }
     public static java.lang.String[] refreshConfigurationJob(java.lang.String p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) throws java.sql.SQLException { return null; }
     public static Object refreshSnapshotConfiguration(oracle.jbo.domain.Raw p0, java.lang.String[] p1, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p2) { return null; }

@@ -1,15 +1,32 @@
 package oracle.sysman.emInternalSDK.core.patch.util;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/** A node of a tree shown in a page: its name and its children in the order added. */
 public class TreeNode {
-    public TreeNode() {}
-    public TreeNode(oracle.sysman.core.ecm.ui.browser.ConfigTreeNode p0, java.lang.String p1) {}
-    public TreeNode(oracle.sysman.core.ecm.ui.browser.CcsParsedTreeTable p0, java.lang.String p1) {}
-    public TreeNode(oracle.sysman.core.ecm.ui.compare.CcsResultsTreeTableNode p0, java.lang.String p1) {}
-    public TreeNode(oracle.sysman.core.ecm.ui.compare.CITreeNode p0, java.lang.String p1) {}
-    public void addChild(oracle.sysman.core.ecm.ui.browser.CcsParsedTreeTable p0) { }
-    public void addChild(oracle.sysman.core.ecm.ui.compare.CITreeNode p0) { }
-    public void addChild(oracle.sysman.core.ecm.ui.compare.CcsResultsTreeTableNode p0) { }
-    public void addChild(oracle.sysman.emInternalSDK.core.patch.util.TreeNode p0) { }
-    public oracle.sysman.emInternalSDK.core.patch.util.TreeNode[] getChildren() { return null; }
-    public String getName() { return null; }
+    private final String m_name;
+    private final List<TreeNode> m_children = new ArrayList<TreeNode>();
+
+    public TreeNode() {
+        this(null, null);
+    }
+
+    /** A node of the given name; its parent holds it once it is added as a child. */
+    public TreeNode(TreeNode parent, String name) {
+        m_name = name;
+    }
+
+    public void addChild(TreeNode child) {
+        m_children.add(child);
+    }
+
+    /** The children, or null for a leaf. */
+    public TreeNode[] getChildren() {
+        return m_children.isEmpty() ? null : m_children.toArray(new TreeNode[0]);
+    }
+
+    public String getName() {
+        return m_name;
+    }
 }

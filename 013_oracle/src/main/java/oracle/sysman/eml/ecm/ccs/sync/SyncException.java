@@ -4,7 +4,6 @@ public class SyncException extends java.lang.RuntimeException {
     public SyncException() {}
     public SyncException(java.lang.String p0, java.lang.String p1, java.lang.String[] p2) { super(String.valueOf(p0)); }
 
-    // --- added for part 001
     public SyncException(java.lang.String a0, java.lang.String a1, java.lang.String[] a2, java.sql.SQLException a3) { super(a0, a3); }
     public SyncException(java.lang.String a0, java.lang.String a1, java.lang.String[] a2, oracle.sysman.eml.ecm.ccs.CCSException a3) { super(a0, a3); }
     public SyncException(java.lang.String a0, java.lang.String a1, java.lang.String[] a2, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException a3) { super(a0, a3); }

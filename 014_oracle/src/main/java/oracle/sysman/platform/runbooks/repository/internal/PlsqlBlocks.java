@@ -13,7 +13,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
- * The anonymous PL/SQL blocks of the runbooks repository, and its JSON_TRANSFORM statements on
+ * The anonymous procedural blocks of the runbooks repository, and its JSON_TRANSFORM statements on
  * session comments, which the repository replacement cannot parse, done step by step in plain SQL
  * on the same connection (and transaction). Each block is known by a text only it holds; its
  * binds are numbered as in the block, and the values of its OUT binds are returned by number.

@@ -25,7 +25,7 @@ import oracle.sysman.platform.common.jdbc.NamedParameterStatement;
  * behaving as the product's driver and database do where the runbooks SQL needs it: bind markers
  * ":name" and ":1" are positional binds, RAW values read as text are upper-case hex, a null
  * string written to a CLOB writes nothing, and the
- * anonymous PL/SQL blocks of the runbooks repository run as PlsqlBlocks.
+ * anonymous procedural blocks of the runbooks repository run as PlsqlBlocks.
  */
 class RepositoryConnection
 {

@@ -1,19 +1,29 @@
 package oracle.sysman.platform.runbooks.repository.runtime;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.sec.authz.EMAuthzService;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.sec.authz.perms.TargetPermission;
 import oracle.sysman.platform.common.rest.ServiceUnavailableException;
 
 /**
- * The user of the current request and the runbook privileges. The console signs in no users, so a
- * request without a remote user runs as -Drunbooks.user (default SYSMAN). Runbook administrators
+ * The user of the current request and the runbook privileges. A request without a remote user runs
+ * as the user of its execution context, the user signed in with it. Runbook administrators
  * and authors are the users listed in -Drunbooks.admins and -Drunbooks.authors (default SYSMAN).
  */
 public class UserManager
 {
   private static final String DEFAULT_USER = "SYSMAN";
+  private static final String[] VIEW_PRIVS = { "VIEW_TARGET", "OPERATOR_TARGET", "FULL_TARGET" };
+  private static final String TARGET_GUID_SQL = "SELECT target_guid FROM mgmt_targets WHERE target_type = ? AND target_name = ?";
   private static final UserManager s_instance = new UserManager();
   private static final ThreadLocal<String> s_currentUser = new ThreadLocal<>();
 
@@ -31,7 +41,7 @@ public class UserManager
   public String getCurrentUser()
   {
     String user = s_currentUser.get();
-    return user != null ? user : System.getProperty( "runbooks.user", DEFAULT_USER ).toUpperCase( Locale.US );
+    return user != null ? user : EMExecutionContext.getExecutionContext().getEMUser().toUpperCase( Locale.US );
   }
 
   public boolean isCurrentUserAdmin()
@@ -44,10 +54,37 @@ public class UserManager
     return isListed( "runbooks.authors" );
   }
 
-  /** Target privileges are not kept in this repository: every user may view every context object. */
+  /**
+   * Whether the current user may view the target (context type: its type, object id: its name): a
+   * super user may view every target, another user one it holds a view privilege on.
+   */
   public boolean currentUserCanViewContextObject( String contextType, String contextObjectId ) throws ServiceUnavailableException
   {
-    return true;
+    EMSecurityContext user = new EMSecurityContext( getCurrentUser() );
+    if ( user.isSuperUser() )
+      return true;
+    String targetGuid;
+    try ( Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+          PreparedStatement stmt = conn.prepareStatement( TARGET_GUID_SQL ) )
+    {
+      stmt.setString( 1, contextType );
+      stmt.setString( 2, contextObjectId );
+      try ( ResultSet rs = stmt.executeQuery() )
+      {
+        targetGuid = rs.next() ? rs.getString( 1 ) : null;
+      }
+    }
+    catch ( SQLException e )
+    {
+      throw new ServiceUnavailableException( "Repository not available: " + e.getMessage() );
+    }
+    if ( targetGuid == null )
+      return false;
+    EMAuthzService authz = user.getEMAuthzService();
+    for ( String priv : VIEW_PRIVS )
+      if ( authz.checkEMPermission( new TargetPermission( priv, targetGuid ) ) )
+        return true;
+    return false;
   }
 
   private boolean isListed( String property )

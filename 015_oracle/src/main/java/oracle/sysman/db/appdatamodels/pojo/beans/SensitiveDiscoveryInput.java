@@ -46,15 +46,15 @@ public class SensitiveDiscoveryInput
      * of each type are those stored for it in the repository
      * (DB_DDRM_SENSITIVE_TYPES); the types are kept by name.
      *
-     * @return the input, or null when there is no encoding
+     * @return the input; without an encoding it names no application and no type
      * @throws SQLException when a type cannot be read or is not known
      */
     public static SensitiveDiscoveryInput convertEncodedStringToBean(Connection conn, String encoded)
         throws SQLException, InterruptedException
     {
-        if (encoded == null)
-            return null;
         SensitiveDiscoveryInput bean = new SensitiveDiscoveryInput();
+        if (encoded == null)
+            return bean;
         StringTokenizer strTok = new StringTokenizer(encoded, "`");
         if (strTok.hasMoreTokens())
         {

@@ -1,10 +1,18 @@
 package oracle.sysman.apm.ruei.view.credential;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 
 /**
  * Page flow model of the wallet credential of a monitoring system: the target and the wallet
@@ -12,6 +20,10 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
  */
 public class CredentialConfigFlowModel
 {
+  private static final String WALLET_CRED_TYPE = "WalletCreds";
+  private static final String SQL_WALLET_CREDENTIALS =
+    "SELECT cred_guid FROM em_nc_creds WHERE target_name = ? AND target_type = ? AND cred_type_name = ?";
+
   private String targetName;
   private String targetType;
   private String walletPassword;
@@ -25,12 +37,33 @@ public class CredentialConfigFlowModel
   }
 
   /**
-   * Removes the wallet credential of the target. This console keeps no credential store for
-   * targets, so there is none to remove.
+   * Removes the wallet credentials stored for the target; an exception when it has none.
    */
   public void removeCredential(String targetName, String targetType) throws EMCredentialException
   {
-    throw new EMCredentialException("No credential store holds credentials of " + targetName + " (" + targetType + ")");
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+         PreparedStatement ps = conn.prepareStatement(SQL_WALLET_CREDENTIALS))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      ps.setString(3, WALLET_CRED_TYPE);
+      List<String> guids = new ArrayList<String>();
+      try (ResultSet rs = ps.executeQuery())
+      {
+        while (rs.next())
+          guids.add(rs.getString(1));
+      }
+      if (guids.isEmpty())
+        throw new EMCredentialException("No wallet credentials are stored for " + targetName + " (" + targetType + ")");
+      EMCredentialService service = new EMCredentialService();
+      for (String guid : guids)
+        service.deleteCredential(conn, guid);
+      conn.commit();
+    }
+    catch (SQLException e)
+    {
+      throw new EMCredentialException(e.getMessage(), e);
+    }
   }
 
   public String getTargetName()

@@ -20,7 +20,6 @@ public class GenSvcUtil
         return fc != null && "true".equals(fc.getExternalContext().getRequestParameterMap().get("fromMenu"));
     }
 
-    // --- added for part 001
     public static oracle.sysman.emSDK.svlt.PageForward getPageForward(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
     public static java.lang.String getTargetName(javax.servlet.http.HttpServletRequest a0) { return null; }
     public static java.lang.String getTargetType(javax.servlet.http.HttpServletRequest a0) { return null; }

@@ -1,7 +1,15 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import java.util.UUID;
+
+/**
+ * A configuration of a procedure: its GUID and the values of the procedure's variables.
+ */
 public class ProcedureConfiguration {
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData getConfigData() { return null; }
-    public String getGUID() { return null; }
+    private final String m_guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    private final ConfigData m_configData = new ConfigData();
+
+    public ConfigData getConfigData() { return m_configData; }
+    public String getGUID() { return m_guid; }
     public oracle.sysman.emSDK.core.job.procedure.Procedure getProcedure() { return null; }
 }

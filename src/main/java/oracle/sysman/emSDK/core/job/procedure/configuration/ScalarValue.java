@@ -1,5 +1,14 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+/** A single value of a procedure variable. */
 public class ScalarValue {
-    public void setActualValue(java.lang.String p0) { }
+    private String m_actualValue;
+
+    public ScalarValue() {}
+
+    public ScalarValue(String actualValue) { m_actualValue = actualValue; }
+
+    public String getActualValue() { return m_actualValue; }
+
+    public void setActualValue(String actualValue) { m_actualValue = actualValue; }
 }

@@ -26,6 +26,5 @@ public class Variable<T> {
         m_value = value;
     }
 
-    // --- added for part 001
     public T getValue() { return m_value; }
 }

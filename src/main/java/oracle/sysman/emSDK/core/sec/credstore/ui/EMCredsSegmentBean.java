@@ -34,7 +34,6 @@ public class EMCredsSegmentBean {
     public void setStripeName(java.lang.String p0) { }
     public void setTarget(java.lang.String p0, java.lang.String p1) { }
 
-    // --- added for part 001
     public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference(boolean a0) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
     public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference(boolean a0, boolean a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
 }

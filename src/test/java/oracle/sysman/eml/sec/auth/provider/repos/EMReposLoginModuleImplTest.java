@@ -44,7 +44,7 @@ class EMReposLoginModuleImplTest
     @BeforeAll
     static void setUp() throws Exception
     {
-        System.setProperty("repository.url", "jdbc:h2:mem:login012;MODE=Oracle;DB_CLOSE_DELAY=-1");
+        System.setProperty("repository.url", "jdbc:h2:mem:login012;MODE=Oracle;NON_KEYWORDS=VALUE,KEY;DB_CLOSE_DELAY=-1");
         Path store = Files.createTempDirectory("credstore").resolve("store.ser");
         System.setProperty("jps.credstore.file", store.toString());
         new CredentialStore(store).setCredential("EM", "REPOS_DETAILS", new RepositoryCredInfo("127.0.0.1", 1521, "emrep",

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
-import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
@@ -20,6 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.SignIn;
 
 /** The service library REST service as the console serves it, storing in a software library folder. */
 class ServiceLibraryWebServiceTest
@@ -59,7 +59,7 @@ class ServiceLibraryWebServiceTest
             body.write("\r\n".getBytes(StandardCharsets.UTF_8));
         }
         body.write(("--" + BOUNDARY + "--\r\n").getBytes(StandardCharsets.UTF_8));
-        return m_client.send(HttpRequest.newBuilder(URI.create(s_base + path))
+        return m_client.send(SignIn.request(s_base + path)
             .header("Content-Type", "multipart/form-data; boundary=" + BOUNDARY).header("Accept", "application/json, application/octet-stream")
             .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(), HttpResponse.BodyHandlers.ofByteArray());
     }
@@ -72,7 +72,7 @@ class ServiceLibraryWebServiceTest
     @Test
     void storesFindsUpdatesAndDeletesAnEntity() throws Exception
     {
-        HttpResponse<String> types = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "entityTypeNames")).build(),
+        HttpResponse<String> types = m_client.send(SignIn.request(s_base + "entityTypeNames").build(),
                                                    HttpResponse.BodyHandlers.ofString());
         assertEquals("ATS\n", types.body());
 
@@ -94,7 +94,7 @@ class ServiceLibraryWebServiceTest
         assertEquals(200, updated.statusCode(), text(updated));
         assertTrue(text(post("getEntitiesByUrnOrPath", "entityURN", urn)).contains("\"version\":\"0.2\""));
 
-        HttpResponse<String> deleted = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "deleteEntity"))
+        HttpResponse<String> deleted = m_client.send(SignIn.request(s_base + "deleteEntity")
             .header("Content-Type", "application/json")
             .method("DELETE", HttpRequest.BodyPublishers.ofString("{\"strURN\":\"" + urn + "\",\"entityType\":\"SELENIUM\"}")).build(),
             HttpResponse.BodyHandlers.ofString());

@@ -29,6 +29,8 @@ public class RequestSubmissionUtilTest
   @Test
   public void aDatabaseRequestIsStoredAsAJobOnItsZone() throws Exception
   {
+    int zones = new PoolsSummaryModel().getZoneCount();
+    int pools = new ServiceTemplatesSummaryModel().getPoolCountByType(DbaasService.getPoolTargetType());
     try (Connection conn = Repository.getConnection())
     {
       exec(conn, "INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (?, ?, ?)", "Z9001", "zone9001", PoolsSummaryModel.ZONE_TARGET_TYPE);
@@ -38,8 +40,8 @@ public class RequestSubmissionUtilTest
     }
 
     // The setup pages' checks before a template or pool is made, and the zones region's pool lookup.
-    assertEquals(1, new PoolsSummaryModel().getZoneCount());
-    assertEquals(1, new ServiceTemplatesSummaryModel().getPoolCountByType(DbaasService.getPoolTargetType()));
+    assertEquals(zones + 1, new PoolsSummaryModel().getZoneCount());
+    assertEquals(pools + 1, new ServiceTemplatesSummaryModel().getPoolCountByType(DbaasService.getPoolTargetType()));
     Map<String, String> poolData = SsaDbLifecycleOperationHelper.getPoolData("pool9001", SsaDbTargetTypes.DBAAS_POOL_TARGET_TYPE.getTargetType());
     assertEquals("rac_database", poolData.get("ORACLE.SYSMAN.SSA.CONFIGURATION"));
     assertEquals("-1", RequestSubmissionUtil.getSSASetupRequestConfigurationByType("DBAAS").getDefaultRetirementPeriod());

@@ -1,6 +1,16 @@
 package oracle.sysman.emSDK.core.mext.model.util;
 
-public class MextManagerFactory {
-    public static oracle.sysman.emSDK.core.mext.model.util.MextManager createMextAM() { return null; }
-    public static void releaseMextAM(oracle.sysman.emSDK.core.mext.model.util.MextManager a0) { }
+/** Hands out metric extension managers and takes them back. */
+public class MextManagerFactory
+{
+    public static MextManager createMextAM()
+    {
+        return new MextManager();
+    }
+
+    public static void releaseMextAM(MextManager manager)
+    {
+        if (manager != null)
+            manager.release();
+    }
 }

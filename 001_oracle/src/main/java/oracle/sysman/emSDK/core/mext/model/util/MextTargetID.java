@@ -1,7 +1,24 @@
 package oracle.sysman.emSDK.core.mext.model.util;
 
-public class MextTargetID {
-    public MextTargetID(java.lang.String a0, java.lang.String a1) {}
-    public java.lang.Object getTargetName() { return null; }
-    public java.lang.Object getTargetType() { return null; }
+/** A target that metric extensions are deployed to or attached to: its type and name. */
+public class MextTargetID
+{
+    private final String m_targetType;
+    private final String m_targetName;
+
+    public MextTargetID(String targetType, String targetName)
+    {
+        m_targetType = targetType;
+        m_targetName = targetName;
+    }
+
+    public String getTargetName()
+    {
+        return m_targetName;
+    }
+
+    public String getTargetType()
+    {
+        return m_targetType;
+    }
 }

@@ -5,7 +5,7 @@ import oracle.sysman.core.common.extensibility.util.EMExtDiagUtil;
 import oracle.sysman.core.common.util.SerializableDump;
 
 /**
- * The repository manager logs of an Oracle home (sysman/log/schemamanager), for the dump of a failure.
+ * The repository manager logs of an installation home (sysman/log/schemamanager), for the dump of a failure.
  */
 public class ExtnRepManagerLogDump implements SerializableDump
 {

@@ -41,7 +41,7 @@ import oracle.sysman.emctl.util.passwd.PasswordException;
  * management server are, which plug-ins need what, and the order they deploy in.
  *
  * The instance home is named in sysman/config/emInstanceMapping.properties of the
- * Oracle home (the value of its one entry is the path of the instance's
+ * installation home (the value of its one entry is the path of the instance's
  * emgc.properties); emgc.properties holds the settings of the management server.
  */
 public class EMPluginDeploymentUtil

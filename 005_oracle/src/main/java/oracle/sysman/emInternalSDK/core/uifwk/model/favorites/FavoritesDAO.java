@@ -36,6 +36,16 @@ public class FavoritesDAO
         return list == null ? new ArrayList<Favorite>() : new ArrayList<Favorite>(list);
     }
 
+    /** The user's favorites of the type (e.g. the log searches a user saved). */
+    public List<Favorite> findFavorites(String user, String type)
+    {
+        List<Favorite> found = new ArrayList<Favorite>();
+        for (Favorite f : getFavorites(user))
+            if (f.getType().equals(type))
+                found.add(f);
+        return found;
+    }
+
     private static Favorite find(List<Favorite> list, String type, String id)
     {
         for (Favorite f : list)

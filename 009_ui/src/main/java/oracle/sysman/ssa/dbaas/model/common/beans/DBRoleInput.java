@@ -1,5 +1,14 @@
 package oracle.sysman.ssa.dbaas.model.common.beans;
 
-public class DBRoleInput {
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * The database roles chosen in the role dialog of a template wizard, to be granted to the users of
+ * the template's services.
+ */
+public class DBRoleInput {
+    private final List<String> m_roles = new ArrayList<String>();
+
+    public List<String> getRoles() { return m_roles; }
 }

@@ -1,74 +1,429 @@
 package oracle.sysman.ssa.dbaas.model.common.request;
 
-public class SsaDbaasRequestModel {
-    public java.util.Map<String, java.util.List<oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean>> getCategory() { return null; }
-    public java.util.List<javax.faces.model.SelectItem> getCharactersetList() { return null; }
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration getConfig() { return null; }
-    public oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasConfigureDataBean getConfigDataBean() { return null; }
-    public java.lang.String getDPValue(java.lang.String p0) throws oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException { return null; }
-    public String getDatabaseName() { return null; }
-    public java.lang.String getDatabaseSID() { return null; }
-    public java.lang.String getDbCharacterSet() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean> getDbHomeTargets() { return null; }
-    public java.lang.String getDomainName() { return null; }
-    public Object getEnd() { return null; }
-    public java.util.List<String> getListValue(java.lang.String p0) throws oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException { return null; }
-    public int getMaxPwdLength() { return 0; }
-    public int getMaxRequestNameLength() { return 0; }
-    public java.lang.String getNationalCharSet() { return null; }
-    public int getNumRacNodes() { return 0; }
-    public int getNumberOfRequestsAssociated() { return 0; }
-    public oracle.sysman.ssa.dbaas.model.common.request.PdbConfigDataBean getPdbConfigDataBean() { return null; }
-    public java.lang.String getPdbName() { return null; }
-    public String getPoolType() { return null; }
-    public java.lang.String getProfileBackupLocation() { return null; }
-    public java.lang.String getProfileMetadataLocation() { return null; }
-    public java.lang.String getProfileName() { return null; }
-    public String getProfileSize() { return null; }
-    public String getProfileUrn() { return null; }
-    public String getProfileVersion() { return null; }
-    public java.lang.String getProfileWalletFile() { return null; }
-    public String getProfileWalletPasswordGuid() { return null; }
-    public String getProfileWalletTransportSecretGuid() { return null; }
-    public java.lang.String getRefHost() { return null; }
-    public java.lang.String getRequestName() { return null; }
-    public String getServiceName() { return null; }
-    public Object getServiceTemplateGuid() { return null; }
-    public java.lang.String getSourceAsCdb() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean> getStandbyList() { return null; }
-    public String getStandbySelectedHostsString() { return null; }
-    public oracle.sysman.emSDK.sch.Schedule getStart() { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean getStdbyBean() { return null; }
-    public oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget getTargetNode() { return null; }
-    public java.util.List<javax.faces.model.SelectItem> getTargetNodes() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean> getTargetPropList() { return null; }
-    public java.util.List getTargetPropListOptional() { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.TgtInputParam getTgtInputParam() { return null; }
-    public oracle.sysman.ssa.dbaas.model.common.request.TimelineConfigDataBean getTimelineConfigDataBean() { return null; }
-    public oracle.sysman.ssa.common.model.workload.api.WorkLoad getWorkLoad() { return null; }
-    public oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget getZone() { return null; }
-    public String getZoneDescription() { return null; }
-    public String getZoneGuid() { return null; }
-    public java.util.List<javax.faces.model.SelectItem> getZones() { return null; }
-    public void initProfileSelector() throws oracle.sysman.emSDK.swlib.component.ComponentException, java.sql.SQLException, oracle.sysman.emSDK.swlib.UrnException { }
-    public void initializeRequest(java.lang.String p0, oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration p1) { }
-    public boolean isEnableStandby() { return false; }
-    public void isQuotaAvailable(oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes p0, oracle.sysman.emSDK.sch.Schedule p1, oracle.sysman.ssa.dbaas.model.home.UserHomeModel p2) throws oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException { }
-    public boolean isRenderClusterForDbPlacement() { return false; }
-    public boolean isRenderHostsForDbPlacement() { return false; }
-    public boolean isRenderRemapTablespace() { return false; }
-    public boolean isRenderWorkLoad() { return false; }
-    public boolean isRequireDomainName() { return false; }
-    public boolean isRequireSID() { return false; }
-    public boolean isSIDPresentInDP() { return false; }
-    public void populateFromProfile(oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam p0) throws oracle.sysman.emSDK.swlib.component.ComponentException, oracle.sysman.emSDK.swlib.component.properties.PropertyException, oracle.sysman.emSDK.swlib.UrnException { }
-    public void setNationalCharSet(java.lang.String p0) { }
-    public void setProfileBackupLocation(java.lang.String p0) { }
-    public void setRequestName(java.lang.String p0) { }
-    public void setStandbyPoolName(java.lang.Object p0) { }
-    public void setStandbyracCount(int p0) { }
-    public void setStdbyBean(oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean p0) { }
-    public void setTargetNode(oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget p0) { }
-    public void setWorkLoad(oracle.sysman.ssa.common.model.workload.api.WorkLoad p0) { }
-    public void setZoneGuid(java.lang.String p0) { }
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.faces.model.SelectItem;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
+import oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam;
+import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.swlib.UrnException;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
+import oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException;
+import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
+import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
+import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
+import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
+import oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean;
+import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasConfigureDataBean;
+import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
+import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
+import oracle.sysman.ssa.dbaas.model.dbprov.beans.RequestConfiguration;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.TgtInputParam;
+import oracle.sysman.ssa.dbaas.model.dbprov.util.RequestSubmissionUtil;
+import oracle.sysman.ssa.dbaas.model.home.UserHomeModel;
+import oracle.sysman.ssa.dbaas.model.setup.PoolsSummaryModel;
+
+/**
+ * The request a self-service user makes from a service template: the template's zones to choose
+ * from, the schedule, the names and sizes of the new service, and the configuration of the
+ * procedure that carries the request out. The configuration holds a variable for each setting of
+ * the template and each input of the request page; the page sets them before the submit.
+ */
+public class SsaDbaasRequestModel
+{
+  private static final Logger s_logger = Logger.getLogger(SsaDbaasRequestModel.class);
+
+  /** The variables of the request's procedure that the request page sets. */
+  private static final String[] s_requestVariables = {
+    "ACTION_TYPE", "USER_INPUT_DATABASE_NAME", "USER_NAME", "USER_PASSWORD", "DB_SERVICE_NAME", "DB_SID",
+    "WORKLOAD_NAME", "STANDBY_REQUIRED", "COMMON_DOMAIN_NAME", "DB_CHARSET", "NATIONAL_CHARSET",
+    "HOSTS_FOR_PLACEMENT", "PDB_NAME_PREFIX", "PROFILE_VERSION_URN" };
+
+  private ServiceTemplateStore.Template m_template;
+  private ProcedureConfiguration m_config;
+  private String m_requestName;
+  private String m_zoneGuid;
+  private TargetSelectorTarget m_zone;
+  private Schedule m_start = new Schedule();
+  private Schedule m_end = new Schedule();
+  private String m_databaseName;
+  private String m_databaseSID;
+  private String m_serviceName;
+  private String m_domainName;
+  private String m_dbCharacterSet;
+  private String m_nationalCharSet;
+  private String m_pdbName;
+  private String m_refHost;
+  private String m_profileBackupLocation;
+  private WorkLoad m_workLoad;
+  private TargetSelectorTarget m_targetNode;
+  private StandbyDetailsBean m_stdbyBean;
+  private Object m_standbyPoolName;
+  private int m_standbyracCount;
+  private final List<StandbyDetailsBean> m_standbyList = new ArrayList<StandbyDetailsBean>();
+  private final List<DatabaseTargetBean> m_dbHomeTargets = new ArrayList<DatabaseTargetBean>();
+  private final TgtInputParam m_tgtInputParam = new TgtInputParam();
+  private final SsaSchaasConfigureDataBean m_configDataBean = new SsaSchaasConfigureDataBean();
+  private final PdbConfigDataBean m_pdbConfigDataBean = new PdbConfigDataBean();
+  private final TimelineConfigDataBean m_timelineConfigDataBean = new TimelineConfigDataBean();
+
+  /**
+   * Starts a request from the template: its settings become the configuration's variables, next
+   * to the variables of the request page; the end of the service is its start plus the default
+   * retirement period of the request settings.
+   */
+  public void initializeRequest(String serviceTemplateGuid, ProcedureConfiguration config)
+  {
+    m_config = config == null ? new ProcedureConfiguration() : config;
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+    {
+      m_template = ServiceTemplateStore.load(conn, serviceTemplateGuid);
+      ConfigData data = m_config.getConfigData();
+      if (m_template != null)
+        for (Map.Entry<String, String> param : m_template.params.entrySet())
+          if (data.getVar(param.getKey()) == null)
+            data.addVar(new Variable<ScalarValue>(param.getKey(), new ScalarValue(param.getValue()), false));
+      for (String name : s_requestVariables)
+        if (data.getVar(name) == null)
+          data.addVar(new Variable<ScalarValue>(name, new ScalarValue(), false));
+      RequestConfiguration settings = RequestSubmissionUtil.getSSASetupRequestConfigurationByType("DBAAS");
+      long hours = retirementHours(settings);
+      if (hours > 0)
+        m_end = new Schedule(0, 0, null, new Timestamp(System.currentTimeMillis() + hours * 3600000L), null);
+    }
+    catch (SQLException e)
+    {
+      s_logger.severe("Unable to read the service template " + serviceTemplateGuid + ". " + e.getMessage(), e);
+    }
+    if (m_template != null && m_template.zones.size() == 1)
+      setZoneGuid(m_template.zones.get(0).getZoneId());
+  }
+
+  private static long retirementHours(RequestConfiguration settings)
+  {
+    try
+    {
+      long period = Long.parseLong(settings.getDefaultRetirementPeriod());
+      String unit = settings.getDefaultRetirementPeriodUOM();
+      return "DAYS".equals(unit) ? period * 24 : "WEEKS".equals(unit) ? period * 24 * 7 : period;
+    }
+    catch (RuntimeException e)
+    {
+      return -1;
+    }
+  }
+
+  public ProcedureConfiguration getConfig() { return m_config; }
+
+  public String getServiceTemplateGuid() { return m_template == null ? null : m_template.guid; }
+
+  /** The pool type of the template's services (the database pool type for a database). */
+  public String getPoolType()
+  {
+    return m_template == null ? SsaDbTargetTypes.DBAAS_POOL_TARGET_TYPE.getTargetType() : m_template.poolType;
+  }
+
+  /** The value of the configuration's variable; null when it has none. */
+  public String getDPValue(String name) throws ProcedureVariableNotFoundException
+  {
+    Variable<?> var = m_config.getConfigData().getVar(name);
+    if (var == null)
+      throw new ProcedureVariableNotFoundException(name);
+    return var.getValue() instanceof ScalarValue ? ((ScalarValue) var.getValue()).getActualValue() : null;
+  }
+
+  /** The values of the configuration's list variable. */
+  public List<String> getListValue(String name) throws ProcedureVariableNotFoundException
+  {
+    Variable<?> var = m_config.getConfigData().getVar(name);
+    if (var == null)
+      throw new ProcedureVariableNotFoundException(name);
+    List<String> values = new ArrayList<String>();
+    if (var.getValue() instanceof List)
+      for (Object value : (List<?>) var.getValue())
+        values.add(value instanceof ScalarValue ? ((ScalarValue) value).getActualValue() : String.valueOf(value));
+    return values;
+  }
+
+  /** The zones the template is offered in. */
+  public List<SelectItem> getZones()
+  {
+    List<SelectItem> zones = new ArrayList<SelectItem>();
+    if (m_template != null)
+      for (ZonesAndPools zone : m_template.zones)
+        zones.add(new SelectItem(zone.getZoneId(), zone.getZoneName()));
+    return zones;
+  }
+
+  public String getZoneGuid() { return m_zoneGuid; }
+
+  /** Chooses one of the template's zones. */
+  public void setZoneGuid(String zoneGuid)
+  {
+    m_zoneGuid = zoneGuid;
+    m_zone = null;
+    if (m_template != null)
+      for (ZonesAndPools zone : m_template.zones)
+        if (zone.getZoneId().equals(zoneGuid))
+        {
+          m_zone = new TargetSelectorTarget(zone.getZoneName(), PoolsSummaryModel.ZONE_TARGET_TYPE);
+          m_zone.setTargetGUID(zoneGuid);
+          m_refHost = zone.getRefHost();
+        }
+  }
+
+  public TargetSelectorTarget getZone() { return m_zone; }
+
+  public String getZoneDescription() { return m_zone == null ? null : m_zone.getTargetName(); }
+
+  public String getRequestName() { return m_requestName; }
+
+  public void setRequestName(String requestName) { m_requestName = requestName; }
+
+  public int getMaxRequestNameLength() { return 256; }
+
+  public int getMaxPwdLength() { return 30; }
+
+  public Schedule getStart() { return m_start; }
+
+  public void setStart(Schedule start) { m_start = start; }
+
+  public Schedule getEnd() { return m_end; }
+
+  public void setEnd(Schedule end) { m_end = end; }
+
+  public String getDatabaseName() { return m_databaseName; }
+
+  public void setDatabaseName(String databaseName) { m_databaseName = databaseName; }
+
+  public String getDatabaseSID() { return m_databaseSID; }
+
+  public void setDatabaseSID(String databaseSID) { m_databaseSID = databaseSID; }
+
+  public String getServiceName() { return m_serviceName; }
+
+  public void setServiceName(String serviceName) { m_serviceName = serviceName; }
+
+  public String getDomainName() { return m_domainName; }
+
+  public void setDomainName(String domainName) { m_domainName = domainName; }
+
+  public String getDbCharacterSet() { return m_dbCharacterSet; }
+
+  public void setDbCharacterSet(String dbCharacterSet) { m_dbCharacterSet = dbCharacterSet; }
+
+  public String getNationalCharSet() { return m_nationalCharSet; }
+
+  public void setNationalCharSet(String nationalCharSet) { m_nationalCharSet = nationalCharSet; }
+
+  /** The character sets a new database may have. */
+  public List<SelectItem> getCharactersetList()
+  {
+    List<SelectItem> items = new ArrayList<SelectItem>();
+    for (String charset : new String[] { "AL32UTF8", "UTF8", "WE8ISO8859P1", "WE8MSWIN1252", "JA16SJIS", "ZHS16GBK" })
+      items.add(new SelectItem(charset, charset));
+    return items;
+  }
+
+  public String getPdbName() { return m_pdbName; }
+
+  public void setPdbName(String pdbName) { m_pdbName = pdbName; }
+
+  /** "true" when the template's source database is a container database. */
+  public String getSourceAsCdb() { return param("SOURCE_AS_CDB"); }
+
+  public boolean isRequireDomainName() { return !"Y".equals(param("DOMAIN_NAME_LOCKED")) && param("DOMAIN_NAME") == null; }
+
+  /** Whether the request names the SID of the database (the template's SID option is "user"). */
+  public boolean isRequireSID() { return "user".equals(param("SID_OPTION")); }
+
+  public boolean isSIDPresentInDP() { return m_config != null && m_config.getConfigData().getVar("DB_SID") != null; }
+
+  public boolean isEnableStandby() { return Boolean.parseBoolean(param("STANDBY_REQUIRED")); }
+
+  public List<StandbyDetailsBean> getStandbyList() { return m_standbyList; }
+
+  public StandbyDetailsBean getStdbyBean() { return m_stdbyBean; }
+
+  public void setStdbyBean(StandbyDetailsBean stdbyBean) { m_stdbyBean = stdbyBean; }
+
+  public void setStandbyPoolName(Object standbyPoolName) { m_standbyPoolName = standbyPoolName; }
+
+  public Object getStandbyPoolName() { return m_standbyPoolName; }
+
+  public void setStandbyracCount(int standbyracCount) { m_standbyracCount = standbyracCount; }
+
+  public int getStandbyracCount() { return m_standbyracCount; }
+
+  /** The hosts of the standby chosen for placement, comma separated. */
+  public String getStandbySelectedHostsString() { return m_stdbyBean == null ? null : m_stdbyBean.getStandbyHost(); }
+
+  /** Whether the user places the database on the pool's hosts (the template asks for it). */
+  public boolean isRenderHostsForDbPlacement() { return "Y".equals(param("USER_SELECTS_HOSTS")); }
+
+  public boolean isRenderClusterForDbPlacement() { return "rac_database".equals(param("TARGET_TYPE")); }
+
+  public int getNumRacNodes()
+  {
+    try
+    {
+      return Integer.parseInt(param("INSTANCE_COUNT"));
+    }
+    catch (RuntimeException e)
+    {
+      return 1;
+    }
+  }
+
+  public List<DatabaseTargetBean> getDbHomeTargets() { return m_dbHomeTargets; }
+
+  public TargetSelectorTarget getTargetNode() { return m_targetNode; }
+
+  public void setTargetNode(TargetSelectorTarget targetNode) { m_targetNode = targetNode; }
+
+  /** The nodes of the template's pool in the chosen zone. */
+  public List<SelectItem> getTargetNodes()
+  {
+    List<SelectItem> nodes = new ArrayList<SelectItem>();
+    for (DatabaseTargetBean home : m_dbHomeTargets)
+      nodes.add(new SelectItem(home.getName(), home.getName()));
+    return nodes;
+  }
+
+  public boolean isRenderWorkLoad() { return false; }
+
+  public boolean isRenderRemapTablespace() { return false; }
+
+  public WorkLoad getWorkLoad() { return m_workLoad; }
+
+  public void setWorkLoad(WorkLoad workLoad) { m_workLoad = workLoad; }
+
+  public TgtInputParam getTgtInputParam() { return m_tgtInputParam; }
+
+  public List<TargetPropertyBean> getTargetPropList() { return m_tgtInputParam.getTargetPropList(); }
+
+  /** The target properties a request need not give. */
+  public List<TargetPropertyBean> getTargetPropListOptional()
+  {
+    List<TargetPropertyBean> optional = new ArrayList<TargetPropertyBean>();
+    for (TargetPropertyBean bean : getTargetPropList())
+      if (!bean.isTgtPropMandatory())
+        optional.add(bean);
+    return optional;
+  }
+
+  /** The target properties by whether they are required ("MANDATORY") or not ("OPTIONAL"). */
+  public Map<String, List<TargetPropertyBean>> getCategory()
+  {
+    Map<String, List<TargetPropertyBean>> category = new LinkedHashMap<String, List<TargetPropertyBean>>();
+    List<TargetPropertyBean> mandatory = new ArrayList<TargetPropertyBean>(getTargetPropList());
+    mandatory.removeAll(getTargetPropListOptional());
+    category.put("MANDATORY", mandatory);
+    category.put("OPTIONAL", getTargetPropListOptional());
+    return category;
+  }
+
+  public SsaSchaasConfigureDataBean getConfigDataBean() { return m_configDataBean; }
+
+  public PdbConfigDataBean getPdbConfigDataBean() { return m_pdbConfigDataBean; }
+
+  public TimelineConfigDataBean getTimelineConfigDataBean() { return m_timelineConfigDataBean; }
+
+  public String getRefHost() { return m_refHost; }
+
+  public String getProfileUrn() { return param("PROFILE_COMPONENT_URN"); }
+
+  public String getProfileName() { return param("PROFILE_NAME"); }
+
+  public String getProfileVersion() { return param("PROFILE_VERSION"); }
+
+  public String getProfileSize() { return param("PROFILE_SIZE"); }
+
+  public String getProfileMetadataLocation() { return param("PROFILE_METADATA_LOCATION"); }
+
+  public String getProfileWalletFile() { return param("PROFILE_WALLET_FILE"); }
+
+  public String getProfileWalletPasswordGuid() { return param("PROFILE_WALLET_PASSWORD_GUID"); }
+
+  public String getProfileWalletTransportSecretGuid() { return param("PROFILE_WALLET_TRANSPORT_SECRET_GUID"); }
+
+  public String getProfileBackupLocation() { return m_profileBackupLocation; }
+
+  public void setProfileBackupLocation(String profileBackupLocation) { m_profileBackupLocation = profileBackupLocation; }
+
+  /** The profile selector lists the profiles of the software library. */
+  public void initProfileSelector() throws ComponentException, SQLException, UrnException
+  {
+  }
+
+  /** Takes the first profile chosen in the selector as the request's profile. */
+  public void populateFromProfile(EntitySelParam selection) throws ComponentException, PropertyException, UrnException
+  {
+    List<ComponentSummary> selected = selection.getSelectedComponents();
+    if (selected != null && !selected.isEmpty() && m_template != null)
+      m_template.params.put("PROFILE_COMPONENT_URN", selected.get(0).getUrn().toString());
+  }
+
+  /** The requests made from the template that were not stopped. */
+  public int getNumberOfRequestsAssociated()
+  {
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+         PreparedStatement stmt = conn.prepareStatement(
+             "SELECT COUNT(*) FROM ssa_requests r JOIN mgmt_job j ON j.job_id = r.job_id "
+             + "WHERE r.service_template_guid = ? AND j.job_status <> 'STOPPED'"))
+    {
+      stmt.setString(1, getServiceTemplateGuid());
+      try (ResultSet rs = stmt.executeQuery())
+      {
+        return rs.next() ? rs.getInt(1) : 0;
+      }
+    }
+    catch (SQLException e)
+    {
+      s_logger.severe("Unable to count the template's requests. " + e.getMessage(), e);
+      return 0;
+    }
+  }
+
+  /**
+   * Whether the user may have one more service of the type: its quota is that of the user's
+   * roles (none is no limit). A used-up quota is an error.
+   */
+  public void isQuotaAvailable(SsaDbTargetTypes type, Schedule start, UserHomeModel userHome) throws StateValidationException
+  {
+    long quota = type == SsaDbTargetTypes.SCHAAS_POOL_TARGET_TYPE ? userHome.getDbServiceInstanceQuota()
+               : type == SsaDbTargetTypes.PDBAAS_POOL_TARGET_TYPE ? userHome.getPdbInstanceQuota()
+               : userHome.getServiceInstanceQuota();
+    long used = type == SsaDbTargetTypes.SCHAAS_POOL_TARGET_TYPE ? userHome.getUserQuotaNoSchemas()
+              : type == SsaDbTargetTypes.PDBAAS_POOL_TARGET_TYPE ? userHome.getUserQuotaNoPdb()
+              : userHome.getUserQuotaNoDatabases();
+    if (quota > 0 && used >= quota)
+      throw new StateValidationException(Collections.singletonList(new StateFlowMessage(
+          "QUOTA_EXCEEDED", "The quota of " + quota + " services is used up.", StateFlowMessage.MESSAGE_TYPE.ERROR)));
+  }
+
+  private String param(String name)
+  {
+    return m_template == null ? null : m_template.params.get(name);
+  }
 }

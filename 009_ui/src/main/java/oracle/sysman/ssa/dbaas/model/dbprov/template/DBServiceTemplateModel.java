@@ -1,11 +1,126 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template;
 
-public class DBServiceTemplateModel {
-    public DBServiceTemplateModel() {}
-    public DBServiceTemplateModel(oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateContext p0) {}
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration getProcConfig() { return null; }
-    public boolean isCreate() { return false; }
-    public void loadData() throws java.sql.SQLException, oracle.sysman.emSDK.core.sec.userrole.EMUserRoleServiceException, oracle.sysman.emSDK.tgt.targetaccess.TargetException, oracle.sysman.emInternalSDK.cfw.core.CfwException { }
-    public void saveTemplate(oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateGenState p0, oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateScriptsState p1, oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateRoleSelectionState p2) throws java.sql.SQLException, oracle.sysman.emInternalSDK.cloud.exception.ServiceExecutableException, oracle.sysman.emSDK.core.job.procedure.exception.PAFException, oracle.sysman.emSDK.core.sec.authz.EMAccessPolicyException, oracle.sysman.emInternalSDK.cfw.core.CfwException { }
-    public void setCreate(boolean p0) { }
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Map;
+
+import oracle.sysman.emInternalSDK.cfw.core.CfwException;
+import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateContext;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleServiceException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
+import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateGenState;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateRoleSelectionState;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateScriptsState;
+
+/**
+ * The database service template a wizard creates or edits: stored with the general stop's input
+ * as its settings, the zones and pools of the general stop and the roles of the roles stop.
+ */
+public class DBServiceTemplateModel
+{
+  public static final String SERVICE_TYPE = "DB";
+
+  private final ServiceTemplateContext m_context;
+  private boolean m_create = true;
+  private ServiceTemplateStore.Template m_loadedTemplate;
+  private final ProcedureConfiguration m_procConfig = new ProcedureConfiguration();
+
+  public DBServiceTemplateModel()
+  {
+    this(null);
+  }
+
+  public DBServiceTemplateModel(ServiceTemplateContext context)
+  {
+    m_context = context;
+    m_create = context == null || context.getServiceTemplateGuid() == null || context.isCreateLike();
+  }
+
+  /** The configuration of the procedure the template's requests run. */
+  public ProcedureConfiguration getProcConfig()
+  {
+    return m_procConfig;
+  }
+
+  public boolean isCreate()
+  {
+    return m_create;
+  }
+
+  public void setCreate(boolean create)
+  {
+    m_create = create;
+  }
+
+  /** The GUID of the edited template; null for a new one. */
+  public String getServiceTemplateGuid()
+  {
+    return m_create || m_loadedTemplate == null ? null : m_loadedTemplate.guid;
+  }
+
+  /** Reads the template of the context. */
+  public void loadData() throws SQLException, EMUserRoleServiceException, TargetException, CfwException
+  {
+    if (m_context == null || m_context.getServiceTemplateGuid() == null)
+      return;
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+    {
+      m_loadedTemplate = ServiceTemplateStore.load(conn, m_context.getServiceTemplateGuid());
+    }
+  }
+
+  public ServiceTemplateStore.Template getLoadedTemplate()
+  {
+    return m_loadedTemplate;
+  }
+
+  /** Puts the loaded template's input into the general stop. */
+  public void fillGeneralState(ServiceTemplateGenState state)
+  {
+    Map<String, String> params = m_loadedTemplate.params;
+    state.setSrvTemplateName(m_create ? null : m_loadedTemplate.name);
+    state.setDescription(m_loadedTemplate.description);
+    state.setTargetType(params.get("TARGET_TYPE"));
+    state.setIsRACOne(params.get("IS_RAC_ONE"));
+    state.setInstCount(params.get("INSTANCE_COUNT"));
+    state.setSidOption(params.get("SID_OPTION"));
+    state.setDBDomainName(params.get("DOMAIN_NAME"));
+    state.setEntityType(params.get("ENTITY_TYPE"));
+    state.setProfUrn(params.get("PROFILE_COMPONENT_URN"));
+    state.getZoneInputParam().getZoneList().clear();
+    state.getZoneInputParam().getZoneList().addAll(m_loadedTemplate.zones);
+  }
+
+  /** Stores the template with the input of the wizard's stops. */
+  public void saveTemplate(ServiceTemplateGenState generalState, ServiceTemplateScriptsState scriptsState,
+                           ServiceTemplateRoleSelectionState roleState) throws SQLException
+  {
+    ServiceTemplateStore.Template template = new ServiceTemplateStore.Template();
+    template.guid = getServiceTemplateGuid();
+    template.name = generalState.getSrvTemplateName();
+    template.description = generalState.getDescription();
+    template.serviceType = SERVICE_TYPE;
+    template.poolType = SsaDbTargetTypes.DBAAS_POOL_TARGET_TYPE.getTargetType();
+    template.params.put("TARGET_TYPE", generalState.getTargetType());
+    template.params.put("IS_RAC_ONE", generalState.getIsRACOne());
+    template.params.put("INSTANCE_COUNT", generalState.getInstCount());
+    template.params.put("SID_OPTION", generalState.getSidOption());
+    template.params.put("DOMAIN_NAME", generalState.getDBDomainName());
+    template.params.put("ENTITY_TYPE", generalState.getEntityType());
+    template.params.put("PROFILE_COMPONENT_URN", generalState.getProfUrn());
+    template.params.put("STANDBY_REQUIRED", Boolean.toString(generalState.isEnableStandby()));
+    template.zones.addAll(generalState.getZoneInputParam().getZoneList());
+    if (roleState != null)
+      template.roles.addAll(roleState.getInputParam().getRoleList());
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+    {
+      ServiceTemplateStore.save(conn, template);
+    }
+    m_loadedTemplate = template;
+    m_create = false;
+  }
 }

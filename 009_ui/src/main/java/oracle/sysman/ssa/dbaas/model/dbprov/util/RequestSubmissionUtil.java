@@ -10,6 +10,8 @@ import java.util.Map;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
+import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
@@ -30,12 +32,12 @@ public class RequestSubmissionUtil {
     public static final String END_TIME = "END_TIME";
 
     /** The request settings stored for the service type (such as "DBAAS"). */
-    public static RequestConfiguration getSSASetupRequestConfigurationByType(java.lang.String p0) throws SQLException {
+    public static RequestConfiguration getSSASetupRequestConfigurationByType(String serviceType) throws SQLException {
         Map<String, String> settings = new HashMap<String, String>();
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement(
                  "SELECT setting_name, setting_value FROM ssa_request_settings WHERE service_type = ?")) {
-            stmt.setString(1, p0);
+            stmt.setString(1, serviceType);
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next())
                     settings.put(rs.getString(1), rs.getString(2));
@@ -46,23 +48,33 @@ public class RequestSubmissionUtil {
 
     /**
      * Submits a request for the service template in the zone as a job named by the request, with
-     * the template, the procedure configuration and the start and end times as its parameters.
-     * Returns the job id.
+     * the template, the procedure configuration, the configuration's set values (passwords as
+     * secret) and the start and end times as its parameters. Returns the job id.
      */
-    public static Object submitDbaasSetupServiceRequest(ProcedureConfiguration p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, Schedule p5, Schedule p6, Connection p7) throws SQLException {
-        Job job = Job.createForNew(p2, DBAAS_REQUEST_JOB_TYPE, null);
-        job.addTarget(new JobTarget(p3, p4));
-        job.addVariable(new Parameter(SERVICE_TEMPLATE_GUID, p1));
-        if (p0 != null && p0.getGUID() != null)
-            job.addVariable(new Parameter(PROCEDURE_CONFIG_GUID, p0.getGUID()));
-        Timestamp start = p5 == null ? null : p5.getStartTime();
-        if (start != null)
-            job.addVariable(new Parameter(START_TIME, start.toString()));
-        Timestamp end = p6 == null ? null : p6.getDurationEndTime();
-        if (end != null)
-            job.addVariable(new Parameter(END_TIME, end.toString()));
-        job.setSchedule(p5);
-        JobManager.instance().submitJob(p7, job);
+    public static Object submitDbaasSetupServiceRequest(ProcedureConfiguration config, String serviceTemplateGuid,
+                                                        String requestName, String zoneName, String zoneType,
+                                                        Schedule start, Schedule end, Connection conn) throws SQLException {
+        Job job = Job.createForNew(requestName, DBAAS_REQUEST_JOB_TYPE, null);
+        job.addTarget(new JobTarget(zoneName, zoneType));
+        job.addVariable(new Parameter(SERVICE_TEMPLATE_GUID, serviceTemplateGuid));
+        if (config != null && config.getGUID() != null)
+            job.addVariable(new Parameter(PROCEDURE_CONFIG_GUID, config.getGUID()));
+        if (config != null) {
+            for (Variable<?> var : config.getConfigData().getVars()) {
+                Object value = var.getValue();
+                if (value instanceof ScalarValue && ((ScalarValue) value).getActualValue() != null)
+                    job.addVariable(new Parameter(var.getName(), ((ScalarValue) value).getActualValue(),
+                                                  var.getName().contains("PASSWORD")));
+            }
+        }
+        Timestamp startTime = start == null ? null : start.getStartTime();
+        if (startTime != null)
+            job.addVariable(new Parameter(START_TIME, startTime.toString()));
+        Timestamp endTime = end == null ? null : end.getDurationEndTime();
+        if (endTime != null)
+            job.addVariable(new Parameter(END_TIME, endTime.toString()));
+        job.setSchedule(start);
+        JobManager.instance().submitJob(conn, job);
         return job.getJobId();
     }
 }

@@ -1,12 +1,111 @@
 package oracle.sysman.ssa.dbaas.model.pdb.template;
 
-public class PDBaasTemplateModel {
-    public PDBaasTemplateModel() {}
-    public PDBaasTemplateModel(oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateContext p0) {}
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration getProcConfig() { return null; }
-    public Object getServiceTemplateGuid() { return null; }
-    public boolean isCreate() { return false; }
-    public boolean isCreateLike() { return false; }
-    public Object loadData(java.sql.Connection p0, java.util.Locale p1) throws java.sql.SQLException, oracle.sysman.emSDK.tgt.targetaccess.TargetException { return null; }
-    public Object saveTemplate(oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateGeneralState p0, java.util.List p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateScriptState p5) throws java.sql.SQLException, oracle.sysman.emInternalSDK.cloud.exception.ServiceExecutableException, oracle.sysman.emSDK.core.job.procedure.exception.PAFException, oracle.sysman.emSDK.core.sec.authz.EMAccessPolicyException, oracle.sysman.emInternalSDK.cfw.core.CfwException { return null; }
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Locale;
+
+import oracle.sysman.emInternalSDK.cfw.core.CfwException;
+import oracle.sysman.emInternalSDK.cfw.core.common.Role;
+import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateContext;
+import oracle.sysman.emInternalSDK.cloud.exception.ServiceExecutableException;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
+import oracle.sysman.emSDK.core.sec.authz.EMAccessPolicyException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
+import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
+import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
+import oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput;
+import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateGeneralState;
+import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateScriptState;
+
+/**
+ * The pluggable database service template a wizard creates, creates like another or edits: stored with its
+ * workloads and settings as its parameters, its zones with their pools and its roles.
+ */
+public class PDBaasTemplateModel
+{
+  public static final String SERVICE_TYPE = "PDB";
+
+  private final ServiceTemplateContext m_context;
+  private final ProcedureConfiguration m_procConfig = new ProcedureConfiguration();
+  private ServiceTemplateStore.Template m_loadedTemplate;
+  private boolean m_create;
+
+  public PDBaasTemplateModel()
+  {
+    this(null);
+  }
+
+  public PDBaasTemplateModel(ServiceTemplateContext context)
+  {
+    m_context = context;
+    m_create = context == null || context.getServiceTemplateGuid() == null || context.isCreateLike();
+  }
+
+  public ProcedureConfiguration getProcConfig()
+  {
+    return m_procConfig;
+  }
+
+  public boolean isCreate()
+  {
+    return m_create;
+  }
+
+  public boolean isCreateLike()
+  {
+    return m_context != null && m_context.isCreateLike();
+  }
+
+  /** The GUID of the edited template; null for a new one. */
+  public String getServiceTemplateGuid()
+  {
+    return m_create || m_loadedTemplate == null ? null : m_loadedTemplate.guid;
+  }
+
+  /** Reads the template of the context (the one edited or copied); returns it. */
+  public ServiceTemplateStore.Template loadData(Connection conn, Locale locale) throws SQLException, TargetException
+  {
+    if (m_context != null && m_context.getServiceTemplateGuid() != null)
+      m_loadedTemplate = ServiceTemplateStore.load(conn, m_context.getServiceTemplateGuid());
+    return m_loadedTemplate;
+  }
+
+  public ServiceTemplateStore.Template getLoadedTemplate()
+  {
+    return m_loadedTemplate;
+  }
+
+  /** Stores the template with the input of the wizard's stops; returns its GUID. */
+  public String saveTemplate(PDBaasTemplateGeneralState generalState, List<SchaasWorkLoadInput> workloads,
+                             List<ZonesAndPools> zones, List<Role> roles, boolean dehydratePDB,
+                             PDBaasTemplateScriptState scriptState)
+    throws SQLException, ServiceExecutableException, PAFException, EMAccessPolicyException, CfwException
+  {
+    ServiceTemplateStore.Template template = new ServiceTemplateStore.Template();
+    template.guid = getServiceTemplateGuid();
+    template.name = generalState.getName();
+    template.description = generalState.getDescription();
+    template.serviceType = SERVICE_TYPE;
+    template.poolType = SsaDbTargetTypes.PDBAAS_POOL_TARGET_TYPE.getTargetType();
+    for (int i = 0; i < workloads.size(); i++)
+    {
+      SchaasWorkLoadInput workload = workloads.get(i);
+      template.params.put("WORKLOAD_" + i, workload.getName() + ":" + workload.getCpu() + ":" + workload.getMemory() + ":"
+                          + workload.getStorage() + (workload.getWrkdefault() ? ":DEFAULT" : ""));
+    }
+    template.params.put("DEHYDRATE_PDB", Boolean.toString(dehydratePDB));
+    template.zones.addAll(zones);
+    template.roles.addAll(roles);
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+    {
+      ServiceTemplateStore.save(conn, template);
+    }
+    m_loadedTemplate = template;
+    m_create = false;
+    return template.guid;
+  }
 }

@@ -1,18 +1,41 @@
 package oracle.sysman.core.ecm.ui.ccs.model;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One expression of a configuration specification: its type (file, command, database query), its
+ * name and value, the parser of its data and that parser's rules.
+ */
 public class Expression {
+    private String m_type;
+    private String m_name;
+    private String m_value;
+    private String m_parser;
+    private List<ParserRule> m_parserRules = new ArrayList<ParserRule>();
+
     public Expression() {}
-    public Expression(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.util.List<oracle.sysman.core.ecm.ui.ccs.model.ParserRule> p4) {}
-    public void addParserRule(oracle.sysman.core.ecm.ui.ccs.model.ParserRule p0) { }
-    public void deleteParserRule(oracle.sysman.core.ecm.ui.ccs.model.ParserRule p0) { }
-    public String getName() { return null; }
-    public java.lang.String getParser() { return null; }
-    public java.util.List<oracle.sysman.core.ecm.ui.ccs.model.ParserRule> getParserRules() { return null; }
-    public String getType() { return null; }
-    public String getValue() { return null; }
-    public void setName(java.lang.String p0) { }
-    public void setParser(Object p0) { }
-    public void setParserRules(Object p0) { }
-    public void setType(java.lang.String p0) { }
-    public void setValue(java.lang.String p0) { }
+
+    public Expression(String type, String name, String value, String parser, List<ParserRule> parserRules) {
+        m_type = type;
+        m_name = name;
+        m_value = value;
+        m_parser = parser;
+        if (parserRules != null)
+            m_parserRules = parserRules;
+    }
+
+    public void addParserRule(ParserRule parserRule) { m_parserRules.add(parserRule); }
+    public void deleteParserRule(ParserRule parserRule) { m_parserRules.remove(parserRule); }
+    public String getName() { return m_name; }
+    public String getParser() { return m_parser; }
+    public List<ParserRule> getParserRules() { return m_parserRules; }
+    public String getType() { return m_type; }
+    public String getValue() { return m_value; }
+    public void setName(String name) { m_name = name; }
+    public void setParser(Object parser) { m_parser = parser == null ? null : parser.toString(); }
+    @SuppressWarnings("unchecked")
+    public void setParserRules(Object parserRules) { m_parserRules = parserRules == null ? new ArrayList<ParserRule>() : (List<ParserRule>) parserRules; }
+    public void setType(String type) { m_type = type; }
+    public void setValue(String value) { m_value = value; }
 }

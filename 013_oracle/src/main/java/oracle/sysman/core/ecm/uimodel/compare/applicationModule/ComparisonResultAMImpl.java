@@ -1,28 +1,254 @@
 package oracle.sysman.core.ecm.uimodel.compare.applicationModule;
 
-public class ComparisonResultAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
-    public void applyBlankMasterSelection() { }
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import oracle.jbo.JboException;
+import oracle.jbo.domain.Number;
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
+import oracle.sysman.core.ecm.uimodel.compare.CompareResTableCellBean;
+import oracle.sysman.core.ecm.uimodel.compare.CompareResultTblData;
+import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigResultSummaryVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonResultConfigItemsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.ToplevelTableResultVOImpl;
+
+/**
+ * The results of comparison runs as the compare result page reads them: the compared pairs of
+ * configurations of a run, their compared item tables, the items of a table (one row a key, with its
+ * result) and the column values of a selected item.
+ */
+public class ComparisonResultAMImpl extends ApplicationModuleImpl {
+    private static final String SAME = "SAME";
+    private static final String DIFFERENT = "DIFFERENT";
+    private static final String LEFT_ONLY = "LEFT_ONLY";
+    private static final String RIGHT_ONLY = "RIGHT_ONLY";
+    private static final String LEFT = "_LEFT";
+    private static final String RIGHT = "_RIGHT";
+    private static final String ENTRY_ID_KEY = "CompDeltaEntryId_LEFT";
+    private static final String RESULT_KEY = "Compare Result_LEFT";
+    private static final String DETAILS_VO = "ComparisonResultDetails1";
+
+    private static final String JOB_EXISTS_SQL = "SELECT COUNT(*) FROM mgmt_job WHERE execution_id = ?";
+    private static final String DELTA_SNAP_SQL =
+        "SELECT d.name, d.key_column, t.ui_name FROM em_ecm_comp_delta_snap d " +
+        "LEFT JOIN em_ecm_snapshot_tables t ON t.metadata_id = d.metadata_id AND t.name = d.name WHERE d.comp_delta_snap_id = ?";
+    private static final String ITEMS_SQL =
+        "SELECT key_value, MIN(comp_delta_entry_id), MAX(CASE WHEN column_name = ? THEN lhs_value END), " +
+        "MAX(CASE WHEN column_name = ? THEN rhs_value END), MAX(CASE result WHEN 'DIFFERENT' THEN 3 WHEN 'LEFT_ONLY' THEN 2 " +
+        "WHEN 'RIGHT_ONLY' THEN 1 ELSE 0 END) FROM em_ecm_comp_delta_entries WHERE comp_delta_snap_id = ? " +
+        "GROUP BY key_value ORDER BY key_value";
+    private static final String ITEM_COLUMNS_SQL =
+        "SELECT e.column_name, e.lhs_value, e.rhs_value, e.result FROM em_ecm_comp_delta_entries e " +
+        "JOIN em_ecm_comp_delta_entries k ON k.comp_delta_snap_id = e.comp_delta_snap_id AND k.key_value = e.key_value " +
+        "WHERE k.comp_delta_entry_id = ? AND (? = 0 OR e.result <> 'SAME') ORDER BY e.comp_delta_entry_id";
+    private static final String FLAT_RESULTS_SQL =
+        "SELECT cr.lhs_target_name, cr.rhs_target_name, d.snapshot_type, d.name, e.key_value, e.column_name, " +
+        "e.lhs_value, e.rhs_value, e.result FROM em_ecm_comp_config_result cr " +
+        "JOIN em_ecm_comp_delta_snap d ON d.comp_config_result_id = cr.comp_config_result_id " +
+        "JOIN em_ecm_comp_delta_entries e ON e.comp_delta_snap_id = d.comp_delta_snap_id " +
+        "WHERE cr.comp_result_id = ? AND (? = 0 OR e.result <> 'SAME') ORDER BY d.name, e.comp_delta_entry_id";
+    private static final String[] RESULTS = { SAME, RIGHT_ONLY, LEFT_ONLY, DIFFERENT };
+
+    private String m_selectedTableName;
+    private String m_selectedTreeNodeName;
+    private Number m_selectedCompDeltaSnapId;
+    private Raw m_selectedMetadataId;
+    private boolean m_selectedDiffsOnly;
+
+    public ComparisonResultAMImpl() {
+        putViewObject("ComparisonConfigResultSummary1", new ComparisonConfigResultSummaryVOImpl("ComparisonConfigResultSummary1"));
+        putViewObject("ToplevelTableResult1", new ToplevelTableResultVOImpl("ToplevelTableResult1"));
+        putViewObject("ComparisonResultConfigItems", new ComparisonResultConfigItemsVOImpl("ComparisonResultConfigItems"));
+    }
+
+    /** No item is selected: the details are empty. */
+    public void applyBlankMasterSelection() {
+        getDetails().clearCache();
+    }
     public Object applyFilterToDetails(Object p0, Object p1, Object p2, java.lang.String p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, oracle.jbo.domain.Number p6, oracle.jbo.domain.Number p7, boolean p8, boolean p9) { return null; }
     public Object applyFilterToDetails(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, oracle.jbo.domain.Number p6, oracle.jbo.domain.Number p7, boolean p8, boolean p9) { return null; }
-    public Object applyMasterSelection(java.lang.String p0, oracle.jbo.domain.Number p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Number p3, oracle.jbo.domain.Number p4, boolean p5, boolean p6, java.lang.String p7, java.lang.String p8, java.lang.String p9) { return null; }
-    public boolean checkJobExists(java.lang.String p0) { return false; }
+    /**
+     * Selects an item of a compared table: the details hold its columns, each with its value on
+     * either side and its result (differences only when only differences are shown).
+     */
+    public Object applyMasterSelection(String tableName, Number compDeltaEntryId, Raw metadataId, Number compDeltaSnapId,
+                                       Number refCompDeltaSnapId, boolean showDiffsOnly, boolean showIgnores,
+                                       String configPropName, String leftValue, String rightValue) {
+        m_selectedTableName = tableName;
+        m_selectedMetadataId = metadataId;
+        m_selectedCompDeltaSnapId = compDeltaSnapId;
+        ViewObjectImpl details = getDetails();
+        details.clearCache();
+        try (PreparedStatement ps = getConnection().prepareStatement(ITEM_COLUMNS_SQL)) {
+            ps.setLong(1, compDeltaEntryId.longValue());
+            ps.setInt(2, showDiffsOnly ? 1 : 0);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    if (!matches(rs.getString(1), configPropName) || !matches(rs.getString(2), leftValue)
+                        || !matches(rs.getString(3), rightValue))
+                        continue;
+                    ViewRowImpl row = new ViewRowImpl();
+                    row.setAttribute("ConfigProperty", rs.getString(1));
+                    row.setAttribute("FirstValue", rs.getString(2));
+                    row.setAttribute("SecondValue", rs.getString(3));
+                    row.setAttribute("Result", rs.getString(4));
+                    details.insertRow(row);
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        details.first();
+        return details;
+    }
+    public boolean checkJobExists(String jobExecId) {
+        try (PreparedStatement ps = getConnection().prepareStatement(JOB_EXISTS_SQL)) {
+            ps.setString(1, jobExecId);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() && rs.getInt(1) > 0;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     public java.lang.String[][] getCCSComparisonResultsInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1, oracle.jbo.domain.Number p2, boolean p3, boolean p4) { return null; }
     public java.lang.Object[][] getCCSDataSourceInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1) { return null; }
     public String[] getCCSMetaVerChanged(oracle.jbo.domain.Number p0, java.lang.String p1) { return null; }
     public java.util.List<oracle.sysman.core.ecm.uimodel.compare.CompareActivityTreeNode> getCompareActivityInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, int p4, java.lang.String p5, java.lang.String p6) { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigResultSummaryVOImpl getComparisonConfigResultSummary1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.ComparisonResultConfigItemsVOImpl getComparisonResultConfigItems() { return null; }
+    public ComparisonConfigResultSummaryVOImpl getComparisonConfigResultSummary1() {
+        return (ComparisonConfigResultSummaryVOImpl) findViewObject("ComparisonConfigResultSummary1");
+    }
+    public ComparisonResultConfigItemsVOImpl getComparisonResultConfigItems() {
+        return (ComparisonResultConfigItemsVOImpl) findViewObject("ComparisonResultConfigItems");
+    }
     public long getDbTimeZoneOffset() { return 0L; }
-    public oracle.jbo.domain.Number getSelectedCompDeltaSnapId() { return null; }
-    public oracle.jbo.domain.Raw getSelectedMetadataId() { return null; }
-    public String getSelectedTableName() { return null; }
-    public java.lang.String getSelectedTreeNodeName() { return null; }
+    public Number getSelectedCompDeltaSnapId() { return m_selectedCompDeltaSnapId; }
+    public Raw getSelectedMetadataId() { return m_selectedMetadataId; }
+    public String getSelectedTableName() { return m_selectedTableName; }
+    public String getSelectedTreeNodeName() { return m_selectedTreeNodeName; }
     public Object[][] getSystemComparisonResultInfo(oracle.jbo.domain.Number p0) { return null; }
-    public Object getToplevelTableResult1() { return null; }
+    public Object getToplevelTableResult1() {
+        return findViewObject("ToplevelTableResult1");
+    }
     public java.lang.String[][] getUnparsedCCSContent(long p0) { return null; }
     public boolean hasDataNameValueCIType() { return false; }
     public void populateKeyColumnResults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, Object p9, Object p10) { }
-    public oracle.sysman.core.ecm.uimodel.compare.CompareResultTblData populateKeyColumnResults(java.lang.String p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Number p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, boolean p6, boolean p7, java.util.List<java.lang.String[]> p8, java.lang.String p9, java.lang.String[] p10) { return null; }
+    /**
+     * The items of a compared table, one row a key with its value on each side and its result (without
+     * the items that are the same when only differences are shown). A null table is the table last
+     * selected.
+     */
+    public CompareResultTblData populateKeyColumnResults(String collectionType, String targetType, String snapshotType,
+                                                         Number compDeltaSnapId, Number refCompDeltaSnapId, Raw metadataId,
+                                                         boolean showDiffsOnly, boolean showIgnores,
+                                                         List<String[]> filterKVPairs, String filterOperator,
+                                                         String[] detailFilters) {
+        if (collectionType == null) {
+            collectionType = m_selectedTableName;
+            compDeltaSnapId = m_selectedCompDeltaSnapId;
+            metadataId = m_selectedMetadataId;
+            showDiffsOnly = m_selectedDiffsOnly;
+        }
+        if (compDeltaSnapId == null)
+            return null;
+        m_selectedTableName = collectionType;
+        m_selectedCompDeltaSnapId = compDeltaSnapId;
+        m_selectedMetadataId = metadataId;
+        m_selectedDiffsOnly = showDiffsOnly;
+        ArrayList<String> keyColumns = new ArrayList<String>();
+        List<HashMap<String, CompareResTableCellBean>> rows = new ArrayList<HashMap<String, CompareResTableCellBean>>();
+        Connection conn = getConnection();
+        try (PreparedStatement ps = conn.prepareStatement(DELTA_SNAP_SQL)) {
+            ps.setLong(1, compDeltaSnapId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next())
+                    return null;
+                keyColumns.add(rs.getString(2));
+                m_selectedTreeNodeName = rs.getString(3) != null ? rs.getString(3) : rs.getString(1);
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        String key = keyColumns.get(0);
+        try (PreparedStatement ps = conn.prepareStatement(ITEMS_SQL)) {
+            ps.setString(1, key);
+            ps.setString(2, key);
+            ps.setLong(3, compDeltaSnapId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    String result = RESULTS[rs.getInt(5)];
+                    if (showDiffsOnly && SAME.equals(result) || !matchesFilters(key, rs.getString(1), filterKVPairs, filterOperator))
+                        continue;
+                    HashMap<String, CompareResTableCellBean> row = new LinkedHashMap<String, CompareResTableCellBean>();
+                    row.put(key + LEFT, cell(rs.getString(3)));
+                    row.put(key + RIGHT, cell(rs.getString(4)));
+                    row.put(ENTRY_ID_KEY, cell(String.valueOf(rs.getLong(2))));
+                    row.put(RESULT_KEY, cell(result));
+                    rows.add(row);
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return new CompareResultTblData(new ArrayList<String>(keyColumns), keyColumns, rows);
+    }
     public java.util.List<java.lang.String> populateMasterNameValuesTable(java.lang.String p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Number p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, boolean p6, boolean p7, java.util.List<java.lang.String[]> p8, java.lang.String p9) { return null; }
-    public void writeFlatCmpResults(java.lang.String p0, java.io.OutputStreamWriter p1, boolean p2) { }
+    /** Writes the compared items of a comparison run as comma-separated lines (differences only when asked). */
+    public void writeFlatCmpResults(String compareResultId, java.io.OutputStreamWriter writer, boolean diffsOnly) {
+        try (PreparedStatement ps = getConnection().prepareStatement(FLAT_RESULTS_SQL)) {
+            ps.setLong(1, Long.parseLong(compareResultId));
+            ps.setInt(2, diffsOnly ? 1 : 0);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    StringBuilder line = new StringBuilder();
+                    for (int c = 1; c <= 9; c++) {
+                        String value = rs.getString(c);
+                        line.append(c > 1 ? "," : "").append('"').append(value == null ? "" : value.replace("\"", "\"\"")).append('"');
+                    }
+                    writer.write(line.append("\n").toString());
+                }
+            }
+            writer.flush();
+        } catch (SQLException | java.io.IOException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    /** The columns of the selected item. */
+    private ViewObjectImpl getDetails() {
+        return (ViewObjectImpl) findViewObject(DETAILS_VO);
+    }
+
+    private static CompareResTableCellBean cell(String value) {
+        CompareResTableCellBean cell = new CompareResTableCellBean();
+        cell.setValue(value);
+        return cell;
+    }
+
+    /** A filter value matches a value that contains it, ignoring case; no filter matches all. */
+    private static boolean matches(String value, String filter) {
+        return filter == null || value != null && value.toLowerCase().contains(filter.toLowerCase());
+    }
+
+    /** The key value against the filters {column, value} on the key column, all of them or (OR) any. */
+    private static boolean matchesFilters(String key, String value, List<String[]> filterKVPairs, String filterOperator) {
+        if (filterKVPairs == null || filterKVPairs.isEmpty())
+            return true;
+        boolean any = "OR".equalsIgnoreCase(filterOperator);
+        for (String[] pair : filterKVPairs) {
+            boolean match = !key.equalsIgnoreCase(pair[0]) || matches(value, pair[1]);
+            if (any == match)
+                return any;
+        }
+        return !any;
+    }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class ToplevelTableResultVOImpl extends oracle.jbo.server.ViewObjectImpl {
-
+/** The pairs of compared configurations of a comparison run, as the result page's top-level table. */
+public class ToplevelTableResultVOImpl extends ComparisonConfigResultSummaryVOImpl {
+    public ToplevelTableResultVOImpl(String name) {
+        super(name);
+    }
 }

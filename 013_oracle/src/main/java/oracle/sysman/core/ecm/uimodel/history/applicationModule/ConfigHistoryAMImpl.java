@@ -1,35 +1,205 @@
 package oracle.sysman.core.ecm.uimodel.history.applicationModule;
 
-public class ConfigHistoryAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
+import java.io.IOException;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import oracle.jbo.JboException;
+import oracle.jbo.Row;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject;
+import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVORowImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.ChangedDeltaEntryValueVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryVORowImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.GroupedAssocHistoryVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.GroupedAssocHistoryVORowImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.GroupedHistoryVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.GroupedHistoryVORowImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.UnchangedDeltaEntryValueVOImpl;
+import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
+
+/**
+ * The configuration history's model: the changes of targets' configurations (em_ecm_config_changes)
+ * and associations (em_ecm_assoc_changes) that a search's filters select, grouped by target and
+ * collection or all of them, and the values of a change.
+ */
+public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
+    /** Searches over more changes than this ask the user first (no target name given). */
+    private static final int S_MAX_CHANGES_WITHOUT_CONFIRMATION = 10000;
+
+    private static final String S_CHANGE_FILTERS =
+        " WHERE (CAST(? AS VARCHAR2(64)) IS NULL OR target_type = ?)" +
+        " AND (CAST(? AS VARCHAR2(256)) IS NULL OR (CASE WHEN ? = '2' THEN target_name = ? ELSE UPPER(target_name) LIKE UPPER('%' || ? || '%') END))" +
+        " AND delta_time >= ? AND delta_time <= ?";
+
+    private final GroupedHistoryVOImpl m_groupedHistory = new GroupedHistoryVOImpl();
+    private final ConfigHistoryVOImpl m_configHistory = new ConfigHistoryVOImpl();
+    private final GroupedAssocHistoryVOImpl m_groupedAssocHistory = new GroupedAssocHistoryVOImpl();
+    private final AssocHistoryVOImpl m_assocHistory = new AssocHistoryVOImpl();
+    private final ChangedDeltaEntryValueVOImpl m_changedValues = new ChangedDeltaEntryValueVOImpl();
+    private final UnchangedDeltaEntryValueVOImpl m_unchangedValues = new UnchangedDeltaEntryValueVOImpl();
+
+    public ConfigHistoryAMImpl() {
+        m_changedValues.setQuery("SELECT attribute_name \"AttributeName\", old_value \"OldValue\", new_value \"NewValue\"" +
+                                 " FROM em_ecm_config_change_values WHERE is_changed = 'Y' AND delta_entry_guid = ? ORDER BY 1");
+        m_unchangedValues.setQuery("SELECT attribute_name \"AttributeName\", new_value \"Value\"" +
+                                   " FROM em_ecm_config_change_values WHERE is_changed <> 'Y' AND delta_entry_guid = ? ORDER BY 1");
+        putViewObject("GroupedHistory1", m_groupedHistory);
+        putViewObject("ConfigHistoryVO", m_configHistory);
+        putViewObject("GroupedAssocHistory1", m_groupedAssocHistory);
+        putViewObject("AssocHistory1", m_assocHistory);
+        putViewObject("ChangedDeltaEntryValue1", m_changedValues);
+        putViewObject("UnchangedDeltaEntryValue1", m_unchangedValues);
+    }
+
+    /** Whether a search over the range (of the type, all targets) meets so many changes that the user should confirm it. */
+    public boolean showInformationPopup(Timestamp after, Timestamp before, Calendar calendar, String targetType) {
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "SELECT COUNT(*) FROM em_ecm_config_changes" + S_CHANGE_FILTERS)) {
+            bindFilters(ps, targetType, null, null, after, before);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1) > S_MAX_CHANGES_WITHOUT_CONFIRMATION;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    /**
+     * Lists the configuration changes that the search selects, all of them (ConfigHistoryVO) and grouped by
+     * target and collection (GroupedHistory1); gives how many there are.
+     */
+    public int searchConfigurationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
+        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?)" +
+                         " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)";
+        Object[] values = changeValues(search, search.getTableName(), search.getTypeOfChange());
+        m_configHistory.setQuery("SELECT delta_entry_guid \"DeltaEntryGuid\", target_guid \"TargetGuid\", target_name \"TargetName\"," +
+                                 " target_type \"TargetType\", snapshot_type \"SnapshotType\", table_name \"TableName\"," +
+                                 " change_type \"Operation\", key_value \"Descriptor\", delta_time \"DeltaTime\", annotation \"Annotation\"," +
+                                 " 0 \"IsCcs\" FROM em_ecm_config_changes" + filters + " ORDER BY delta_time DESC, target_name, table_name");
+        m_configHistory.setWhereClauseParams(values);
+        EcmViewRows.execute(m_configHistory, ConfigHistoryVORowImpl::new, "DeltaEntryGuid", "TargetGuid");
+        m_groupedHistory.setQuery("SELECT target_name \"TargetName\", target_type \"TargetType\", delta_time \"Deltatime\"," +
+                                  " COUNT(*) \"Changes\" FROM em_ecm_config_changes" + filters +
+                                  " GROUP BY target_name, target_type, delta_time ORDER BY delta_time DESC, target_name");
+        m_groupedHistory.setWhereClauseParams(values);
+        EcmViewRows.execute(m_groupedHistory, GroupedHistoryVORowImpl::new);
+        return m_configHistory.getAllRowsInRange().length;
+    }
+
+    /** As above for the changes of the targets' associations (AssocHistory1, GroupedAssocHistory1). */
+    public int searchAssociationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
+        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)";
+        Object[] values = changeValues(search, search.getTypeOfChange());
+        m_assocHistory.setQuery("SELECT target_guid \"TargetGuid\", target_name \"TargetName\", target_type \"TargetType\"," +
+                                " assoc_type \"AssocType\", dest_target_name \"AssocTargetName\", dest_target_type \"AssocTargetType\"," +
+                                " change_type \"Operation\", delta_time \"DeltaTime\" FROM em_ecm_assoc_changes" + filters +
+                                " ORDER BY delta_time DESC, target_name");
+        m_assocHistory.setWhereClauseParams(values);
+        EcmViewRows.execute(m_assocHistory, AssocHistoryVORowImpl::new, "TargetGuid");
+        m_groupedAssocHistory.setQuery("SELECT target_name \"TargetName\", target_type \"TargetType\", assoc_type \"AssocType\"," +
+                                       " delta_time \"DeltaTime\", COUNT(*) \"Changes\" FROM em_ecm_assoc_changes" + filters +
+                                       " GROUP BY target_name, target_type, assoc_type, delta_time ORDER BY delta_time DESC, target_name");
+        m_groupedAssocHistory.setWhereClauseParams(values);
+        EcmViewRows.execute(m_groupedAssocHistory, GroupedAssocHistoryVORowImpl::new);
+        return m_assocHistory.getAllRowsInRange().length;
+    }
+
+    /** The targets whose changes the last search found, separated by commas. */
+    public String getCommaSeperatedTargetName(ConfigHistorySearchObject search) {
+        Set<String> names = new LinkedHashSet<String>();
+        for (Row row : m_configHistory.getAllRowsInRange())
+            names.add((String) row.getAttribute("TargetName"));
+        for (Row row : m_assocHistory.getAllRowsInRange())
+            names.add((String) row.getAttribute("TargetName"));
+        return String.join(",", names);
+    }
+
+    public ConfigHistoryVOImpl getConfigHistoryVO() {
+        return m_configHistory;
+    }
+
+    public GroupedHistoryVOImpl getGroupedHistory1() {
+        return m_groupedHistory;
+    }
+
+    public GroupedAssocHistoryVOImpl getGroupedAssocHistory1() {
+        return m_groupedAssocHistory;
+    }
+
+    public AssocHistoryVOImpl getAssocHistory1() {
+        return m_assocHistory;
+    }
+
+    /** The values a change changed (old and new); its change is the one bound (delta entry guid). */
+    public ChangedDeltaEntryValueVOImpl getChangedDeltaEntryValue1() {
+        return m_changedValues;
+    }
+
+    /** The values a change kept. */
+    public UnchangedDeltaEntryValueVOImpl getUnchangedDeltaEntryValue1() {
+        return m_unchangedValues;
+    }
+
+    private static Object[] changeValues(ConfigHistorySearchObject search, String... more) {
+        List<Object> values = new ArrayList<Object>();
+        String name = search.getTargetName() == null || search.getTargetName().trim().isEmpty() ? null : search.getTargetName().trim();
+        values.add(search.getTargetType());
+        values.add(search.getTargetType());
+        values.add(name);
+        values.add(search.getTNameOption());
+        values.add(name);
+        values.add(name);
+        values.add(search.getDbdateAfter() == null ? new Timestamp(0) : search.getDbdateAfter().timestampValue());
+        values.add(search.getDbdateBefore() == null ? new Timestamp(Long.MAX_VALUE / 2) : search.getDbdateBefore().timestampValue());
+        for (String value : more) {
+            values.add(value == null || value.isEmpty() ? null : value);
+            values.add(value == null || value.isEmpty() ? null : value);
+        }
+        return values.toArray();
+    }
+
+    private static void bindFilters(PreparedStatement ps, String targetType, String nameOption, String targetName,
+                                    Timestamp after, Timestamp before) throws SQLException {
+        ps.setString(1, targetType);
+        ps.setString(2, targetType);
+        ps.setString(3, targetName);
+        ps.setString(4, nameOption);
+        ps.setString(5, targetName);
+        ps.setString(6, targetName);
+        ps.setTimestamp(7, after);
+        ps.setTimestamp(8, before);
+    }
+
     public String[] cccStartAndEndTime(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Date p2) { return null; }
     public java.lang.String cccTargetGuid(java.lang.String p0, java.lang.String p1) { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryExportVOImpl createAndExecuteConfigQueryWOldAndNewValue(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
     public void executeQueryForViewObject(java.lang.String p0) { }
     public String generateSQL(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0, boolean p1) { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVOImpl getAssocHistory1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
     public java.util.List<oracle.sysman.core.ecm.uimodel.history.CcsHistoryRow> getCcsDetail(oracle.jbo.domain.Raw p0) { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.ChangedDeltaEntryValueVOImpl getChangedDeltaEntryValue1() { return null; }
     public java.util.Collection<? extends java.lang.Object[]> getChartData(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0, oracle.sysman.core.ecm.uimodel.history.CalendarEnum p1) { return null; }
-    public String getCommaSeperatedTargetName(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
     public oracle.jbo.server.ViewObjectImpl getCompositeTargetTypeVO() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryVOImpl getConfigHistoryVO() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.GroupedAssocHistoryVOImpl getGroupedAssocHistory1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.GroupedHistoryVOImpl getGroupedHistory1() { return null; }
     public oracle.sysman.core.ecm.uimodel.history.view.HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
     public oracle.jbo.server.ViewObjectImpl getHistoryChart1() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("HistoryChart1"); }
     public oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl getTargetType() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.UnchangedDeltaEntryValueVOImpl getUnchangedDeltaEntryValue1() { return null; }
     public void insertValuesInEcmHistorySearchJob(oracle.jbo.domain.Raw p0, oracle.jbo.domain.Number p1) { }
     public boolean isSearchExists(java.lang.String p0) { return false; }
     public void removeHistorySearch(long p0) { }
-    public int searchAssociationHistoryAndReturnCount(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) throws java.io.IOException { return 0; }
-    public int searchConfigurationHistoryAndReturnCount(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) throws java.io.IOException { return 0; }
-    public boolean showInformationPopup(java.sql.Timestamp p0, java.sql.Timestamp p1, java.util.Calendar p2, java.lang.String p3) { return false; }
     public oracle.jbo.domain.Number storeHistoryFiltersForJob(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
     public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p2) { return null; }
 }

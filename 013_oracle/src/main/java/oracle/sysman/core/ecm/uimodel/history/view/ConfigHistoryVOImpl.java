@@ -1,5 +1,4 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
 public class ConfigHistoryVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void executeEmptyRowSet() { }
 }

@@ -1,5 +1,4 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
 public class GroupedAssocHistoryVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void executeEmptyRowSet() { }
 }

@@ -1,36 +1,208 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 
-import oracle.sysman.core.ecm.uimodel.saved.applicationModule.common.SavedConfigAM;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
 
-public class SavedConfigAMImpl extends oracle.jbo.server.ApplicationModuleImpl implements SavedConfigAM {
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import oracle.jbo.JboException;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.sysman.core.ecm.uimodel.saved.applicationModule.common.SavedConfigAM;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+
+/**
+ * Saved configurations: the latest configuration of a target saved under a name (its snapshots and
+ * their items copied under one container guid), exported as a zipped XML file and imported back.
+ */
+public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedConfigAM {
+    private static final String S_ENTRY = "configuration.xml";
+
+    public SavedConfigAMImpl() {
+        putViewObject("SavedConfigurations", new ViewObjectImpl("SavedConfigurations", null));
+    }
+
     public boolean deleteSavedConfigurations(java.util.ArrayList<java.lang.String> p0) { return false; }
     public static oracle.sysman.core.ecm.uimodel.saved.applicationModule.SavedConfig getSavedConfig(java.lang.Object p0) { return null; }
-    public java.util.List<String> getSavedConfigTargetTypes() { return null; }
     public Object searchSavedConfigurations(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, Object p5, Object p6, java.util.List<java.lang.String> p7) { return null; }
-    public Object searchSavedConfigurations(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, oracle.jbo.domain.Date p4, oracle.jbo.domain.Date p5) { return null; }
+
+    /** The target types that have saved configurations. */
+    public List<String> getSavedConfigTargetTypes() {
+        List<String> types = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "SELECT DISTINCT target_type FROM em_ecm_snapshots WHERE container_guid IS NOT NULL ORDER BY 1");
+             ResultSet rs = ps.executeQuery()) {
+            while (rs.next())
+                types.add(rs.getString(1));
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return types;
+    }
 
     /**
-     * Exports the latest (no saved guid) or a saved configuration of a target. The repository
-     * replacement holds no configuration snapshots, so the result names the missing one.
+     * Lists in the view object SavedConfigurations the saved configurations of targets whose name
+     * holds the given text, of the type (all when null), whose description holds the given text and
+     * whose owner holds the given text, saved before and after the given times (where given).
      */
+    public Object searchSavedConfigurations(String targetName, String targetType, String description, String owner,
+                                            oracle.jbo.domain.Date before, oracle.jbo.domain.Date after) {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject("SavedConfigurations");
+        vo.setQuery("SELECT container_guid \"ContainerSnapshotGuid\", MIN(name) \"Name\", target_guid \"TargetGuid\"," +
+                    " target_name \"TargetName\", target_type \"TargetType\", MIN(description) \"Description\"," +
+                    " MIN(creator) \"Owner\", MIN(saved_timestamp) \"SavedTimestamp\", MIN(start_timestamp) \"CollectedTimestamp\"" +
+                    " FROM em_ecm_snapshots WHERE container_guid IS NOT NULL" +
+                    " AND UPPER(target_name) LIKE UPPER(?) AND (CAST(? AS VARCHAR2(64)) IS NULL OR target_type = ?)" +
+                    " AND UPPER(COALESCE(description, ' ')) LIKE UPPER(?) AND UPPER(COALESCE(creator, ' ')) LIKE UPPER(?)" +
+                    " AND (CAST(? AS TIMESTAMP) IS NULL OR start_timestamp < ?) AND (CAST(? AS TIMESTAMP) IS NULL OR start_timestamp > ?)" +
+                    " GROUP BY container_guid, target_guid, target_name, target_type ORDER BY 8 DESC");
+        Timestamp beforeTime = before == null ? null : before.timestampValue();
+        Timestamp afterTime = after == null ? null : after.timestampValue();
+        vo.setWhereClauseParams(new Object[] { contains(targetName), targetType, targetType, contains(description), contains(owner),
+                                               beforeTime, beforeTime, afterTime, afterTime });
+        vo.executeQuery();
+        return vo;
+    }
+
+    /** Exports the latest (no saved guid) or a saved configuration of a target as a zipped XML file. */
     public ExportConfigResult exportConfig(String targetGuid, String savedConfigGuid, String zipName, boolean includeMembers) {
         ExportConfigResult result = new ExportConfigResult();
         result.setTargetGuid(targetGuid);
-        result.addErrorCode(savedConfigGuid == null ? ConfigErrorId.EXPORT_LATEST_CONFIG_DOES_NOT_EXIST_FOR_TARGET
-                                                    : ConfigErrorId.EXPORT_SAVED_CONFIG_DOES_NOT_EXIST_FOR_TARGET);
+        try {
+            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            Element config = doc.createElement("configuration");
+            doc.appendChild(config);
+            int count = 0;
+            try (PreparedStatement ps = getConnection().prepareStatement(
+                    "SELECT s.snapshot_guid, s.target_name, s.target_type, s.snapshot_type, s.start_timestamp, m.metadata_id" +
+                    " FROM em_ecm_snapshots s JOIN mgmt_ecm_snapshot_metadata m ON m.target_type = s.target_type AND m.snapshot_type = s.snapshot_type" +
+                    " WHERE s.target_guid = ? AND (CASE WHEN CAST(? AS VARCHAR2(32)) IS NULL THEN s.is_current = 'Y' ELSE s.container_guid = ? END)")) {
+                ps.setString(1, targetGuid);
+                ps.setString(2, savedConfigGuid);
+                ps.setString(3, savedConfigGuid);
+                try (ResultSet rs = ps.executeQuery()) {
+                    while (rs.next()) {
+                        config.setAttribute("targetName", rs.getString(2));
+                        config.setAttribute("targetType", rs.getString(3));
+                        Element snapshot = doc.createElement("snapshot");
+                        snapshot.setAttribute("type", rs.getString(4));
+                        snapshot.setAttribute("collected", rs.getTimestamp(5).toString());
+                        config.appendChild(snapshot);
+                        for (String table : itemTables(rs.getString(6)))
+                            exportItems(doc, snapshot, table, rs.getString(1));
+                        count++;
+                    }
+                }
+            }
+            if (count == 0) {
+                result.addErrorCode(savedConfigGuid == null ? ConfigErrorId.EXPORT_LATEST_CONFIG_DOES_NOT_EXIST_FOR_TARGET
+                                                            : ConfigErrorId.EXPORT_SAVED_CONFIG_DOES_NOT_EXIST_FOR_TARGET);
+                return result;
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+                zip.putNextEntry(new ZipEntry(S_ENTRY));
+                Transformer out = TransformerFactory.newInstance().newTransformer();
+                out.setOutputProperty(OutputKeys.INDENT, "yes");
+                out.transform(new DOMSource(doc), new StreamResult(zip));
+                zip.closeEntry();
+            }
+            result.setSnapshotCount(count);
+            result.setConfigHasData(true);
+            result.setZipOutputStream(bytes);
+        } catch (IOException | TransformerException e) {
+            result.addErrorCode(ConfigErrorId.EXPORT_IO_ERROR);
+            result.setUnexpectedErrorDetails(e.getMessage());
+        } catch (SQLException | ParserConfigurationException e) {
+            result.addErrorCode(ConfigErrorId.CONFIG_UNEXPECTED_ERROR_OPERATION_FAILED);
+            result.setUnexpectedErrorDetails(e.getMessage());
+        }
         return result;
     }
 
-    /** Imports a saved configuration from an uploaded file; an unreadable file is reported. */
-    public SavedConfigResult importConfigFromUI(java.io.InputStream in, String savedConfigName, String description, boolean ignoreCcsVersionMismatch) {
+    /** Imports an exported configuration as a saved configuration of the name given, of the target it names. */
+    public SavedConfigResult importConfigFromUI(InputStream in, String savedConfigName, String description, boolean ignoreCcsVersionMismatch) {
         SavedConfigResult result = new SavedConfigResult();
         result.setDescription(description);
-        if (savedConfigName == null || savedConfigName.trim().length() == 0)
+        if (savedConfigName == null || savedConfigName.trim().length() == 0) {
             result.addErrorCode(ConfigErrorId.CONFIG_NAME_MISSING);
-        else if (in == null)
+            return result;
+        }
+        if (isSavedConfigExists(savedConfigName)) {
+            result.addErrorCode(ConfigErrorId.ERROR_DUPLICATE_SAVED_CONFIG_NAME);
+            return result;
+        }
+        Element config;
+        try (ZipInputStream zip = new ZipInputStream(in)) {
+            ZipEntry entry = zip.getNextEntry();
+            while (entry != null && !S_ENTRY.equals(entry.getName()))
+                entry = zip.getNextEntry();
+            if (entry == null) {
+                result.addErrorCode(ConfigErrorId.IMPORT_FILE_MISSING_EXPECTED_CONTENT_ERROR);
+                return result;
+            }
+            config = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new NonClosingInput(zip)).getDocumentElement();
+        } catch (IOException | SAXException | ParserConfigurationException e) {
             result.addErrorCode(ConfigErrorId.IMPORT_IO_OPEN_FILE_ERROR);
-        else
+            result.setUnexpectedErrorDetails(e.getMessage());
+            return result;
+        }
+        result.setTargetName(config.getAttribute("targetName"));
+        result.setTargetType(config.getAttribute("targetType"));
+        if (result.getTargetName().isEmpty() || result.getTargetType().isEmpty()) {
+            result.addErrorCode(ConfigErrorId.IMPORT_FILE_TARGET_SNAPSHOT_IDENTITY_MISSING_ERROR);
+            return result;
+        }
+        String targetGuid = targetGuid(result.getTargetName(), result.getTargetType());
+        if (targetGuid == null) {
+            result.addErrorCode(ConfigErrorId.SAVE_TARGET_DOES_NOT_EXIST);
+            return result;
+        }
+        result.setTargetGuid(targetGuid);
+        String container = newGuid();
+        try {
+            NodeList snapshots = config.getElementsByTagName("snapshot");
+            for (int i = 0; i < snapshots.getLength(); i++) {
+                Element snapshot = (Element) snapshots.item(i);
+                String snapshotGuid = newGuid();
+                insertSnapshot(snapshotGuid, targetGuid, result.getTargetName(), result.getTargetType(), snapshot.getAttribute("type"),
+                               Timestamp.valueOf(snapshot.getAttribute("collected")), container, savedConfigName, description);
+                List<String> known = itemTables(metadataId(result.getTargetType(), snapshot.getAttribute("type")));
+                NodeList tables = snapshot.getElementsByTagName("table");
+                for (int t = 0; t < tables.getLength(); t++)
+                    importItems((Element) tables.item(t), known, snapshotGuid);
+            }
+            getConnection().commit();
+        } catch (SQLException | IllegalArgumentException e) {
+            rollback();
             result.addErrorCode(ConfigErrorId.IMPORT_FILE_MISSING_EXPECTED_CONTENT_ERROR);
+            result.setUnexpectedErrorDetails(e.getMessage());
+        }
         return result;
     }
 
@@ -39,6 +211,9 @@ public class SavedConfigAMImpl extends oracle.jbo.server.ApplicationModuleImpl i
         ConfigResult result = new ConfigResult();
         result.setTargetName(targetName);
         result.setTargetType(targetType);
+        result.setTargetGuid(targetGuid(targetName, targetType));
+        if (result.getTargetGuid() == null)
+            result.addErrorCode(ConfigErrorId.SAVE_TARGET_DOES_NOT_EXIST);
         return result;
     }
 
@@ -47,22 +222,219 @@ public class SavedConfigAMImpl extends oracle.jbo.server.ApplicationModuleImpl i
         SavedConfigResult result = new SavedConfigResult();
         result.setTargetName(targetName);
         result.setTargetType(targetType);
+        result.setTargetGuid(targetGuid(targetName, targetType));
+        if (result.getTargetGuid() == null)
+            result.addErrorCode(ConfigErrorId.SAVE_TARGET_DOES_NOT_EXIST);
         return result;
     }
 
-    public boolean isSavedConfigExists(String savedConfigName) { return false; }
+    public boolean isSavedConfigExists(String savedConfigName) {
+        return queryString("SELECT MIN(container_guid) FROM em_ecm_snapshots WHERE name = ?", savedConfigName) != null;
+    }
 
-    /** Saves the latest configuration of a target under a name; with no latest snapshots held, the result says so. */
+    /** Saves the latest configuration of a target under a name: its snapshots and their items copied under a new container guid. */
     public SavedConfigResult saveLatestConfig(String targetName, String targetType, String targetGuid, String description, String savedConfigName) {
-        SavedConfigResult result = initSaveProps(targetName, targetType);
+        SavedConfigResult result = new SavedConfigResult();
+        result.setTargetName(targetName);
+        result.setTargetType(targetType);
         result.setTargetGuid(targetGuid);
         result.setDescription(description);
-        if (savedConfigName == null || savedConfigName.trim().length() == 0)
+        if (savedConfigName == null || savedConfigName.trim().length() == 0) {
             result.addErrorCode(ConfigErrorId.CONFIG_NAME_MISSING);
-        else if (targetGuid == null)
+            return result;
+        }
+        if (targetGuid == null) {
             result.addErrorCode(ConfigErrorId.CONFIG_TARGET_GUID_MISSING);
-        else
-            result.addErrorCode(ConfigErrorId.SAVE_SNAPSHOTS_MISSING);
+            return result;
+        }
+        String container = newGuid();
+        int count = 0;
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "SELECT s.snapshot_guid, s.snapshot_type, s.start_timestamp, m.metadata_id FROM em_ecm_snapshots s" +
+                " JOIN mgmt_ecm_snapshot_metadata m ON m.target_type = s.target_type AND m.snapshot_type = s.snapshot_type" +
+                " WHERE s.target_guid = ? AND s.is_current = 'Y'")) {
+            ps.setString(1, targetGuid);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    String snapshotGuid = newGuid();
+                    insertSnapshot(snapshotGuid, targetGuid, targetName, targetType, rs.getString(2), rs.getTimestamp(3), container,
+                                   savedConfigName, description);
+                    for (String table : itemTables(rs.getString(4)))
+                        copyItems(table, rs.getString(1), snapshotGuid);
+                    count++;
+                }
+            }
+            if (count == 0)
+                result.addErrorCode(ConfigErrorId.SAVE_SNAPSHOTS_MISSING);
+            getConnection().commit();
+        } catch (SQLException e) {
+            rollback();
+            result.addErrorCode(ConfigErrorId.CONFIG_UNEXPECTED_ERROR_OPERATION_FAILED);
+            result.setUnexpectedErrorDetails(e.getMessage());
+        }
         return result;
+    }
+
+    private void insertSnapshot(String snapshotGuid, String targetGuid, String targetName, String targetType, String snapshotType,
+                                Timestamp collected, String container, String name, String description) throws SQLException {
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type, start_timestamp," +
+                " is_current, container_guid, name, saved_timestamp, description, creator)" +
+                " VALUES (?, ?, ?, ?, ?, ?, 'N', ?, ?, CURRENT_TIMESTAMP, ?, ?)")) {
+            ps.setString(1, snapshotGuid);
+            ps.setString(2, targetGuid);
+            ps.setString(3, targetName);
+            ps.setString(4, targetType);
+            ps.setString(5, snapshotType);
+            ps.setTimestamp(6, collected);
+            ps.setString(7, container);
+            ps.setString(8, name);
+            ps.setString(9, description);
+            ps.setString(10, EMExecutionContext.getExecutionContext().getEMUser());
+            ps.executeUpdate();
+        }
+    }
+
+    /** The item tables of a snapshot type's metadata (names the repository gives, so safe in SQL text). */
+    private List<String> itemTables(String metadataId) throws SQLException {
+        List<String> tables = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT name FROM em_ecm_snapshot_tables WHERE metadata_id = ?")) {
+            ps.setString(1, metadataId);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    if (rs.getString(1).matches("[A-Za-z][A-Za-z0-9_$#]*"))
+                        tables.add(rs.getString(1));
+            }
+        }
+        return tables;
+    }
+
+    private void copyItems(String table, String fromSnapshot, String toSnapshot) throws SQLException {
+        List<String> columns = itemColumns(table);
+        String list = String.join(", ", columns);
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "INSERT INTO " + table + " (ecm_snapshot_id" + (columns.isEmpty() ? "" : ", " + list) + ") SELECT ?" +
+                (columns.isEmpty() ? "" : ", " + list) + " FROM " + table + " WHERE ecm_snapshot_id = ?")) {
+            ps.setString(1, toSnapshot);
+            ps.setString(2, fromSnapshot);
+            ps.executeUpdate();
+        }
+    }
+
+    private void exportItems(Document doc, Element snapshot, String table, String snapshotGuid) throws SQLException {
+        Element items = doc.createElement("table");
+        items.setAttribute("name", table);
+        snapshot.appendChild(items);
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT * FROM " + table + " WHERE ecm_snapshot_id = ?")) {
+            ps.setString(1, snapshotGuid);
+            try (ResultSet rs = ps.executeQuery()) {
+                ResultSetMetaData md = rs.getMetaData();
+                while (rs.next()) {
+                    Element row = doc.createElement("row");
+                    items.appendChild(row);
+                    for (int c = 1; c <= md.getColumnCount(); c++) {
+                        if ("ECM_SNAPSHOT_ID".equalsIgnoreCase(md.getColumnLabel(c)) || rs.getString(c) == null)
+                            continue;
+                        Element column = doc.createElement("column");
+                        column.setAttribute("name", md.getColumnLabel(c));
+                        column.setTextContent(rs.getString(c));
+                        row.appendChild(column);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Inserts the rows of an exported table, of a table of the snapshot type's metadata only, into the columns the table has. */
+    private void importItems(Element items, List<String> knownTables, String snapshotGuid) throws SQLException {
+        String table = items.getAttribute("name");
+        if (!knownTables.contains(table))
+            throw new IllegalArgumentException("Not a configuration item table: " + table);
+        List<String> columns = itemColumns(table);
+        NodeList rows = items.getElementsByTagName("row");
+        for (int r = 0; r < rows.getLength(); r++) {
+            List<String> names = new ArrayList<String>();
+            List<String> values = new ArrayList<String>();
+            NodeList cells = ((Element) rows.item(r)).getElementsByTagName("column");
+            for (int c = 0; c < cells.getLength(); c++) {
+                String name = ((Element) cells.item(c)).getAttribute("name");
+                if (!columns.contains(name))
+                    throw new IllegalArgumentException("Not a column of " + table + ": " + name);
+                names.add(name);
+                values.add(cells.item(c).getTextContent());
+            }
+            StringBuilder sql = new StringBuilder("INSERT INTO ").append(table).append(" (ecm_snapshot_id");
+            for (String name : names)
+                sql.append(", ").append(name);
+            sql.append(") VALUES (?").append(", ?".repeat(names.size())).append(")");
+            try (PreparedStatement ps = getConnection().prepareStatement(sql.toString())) {
+                ps.setString(1, snapshotGuid);
+                for (int i = 0; i < values.size(); i++)
+                    ps.setString(i + 2, values.get(i));
+                ps.executeUpdate();
+            }
+        }
+    }
+
+    private List<String> itemColumns(String table) throws SQLException {
+        List<String> columns = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT * FROM " + table + " WHERE 1 = 0");
+             ResultSet rs = ps.executeQuery()) {
+            ResultSetMetaData md = rs.getMetaData();
+            for (int c = 1; c <= md.getColumnCount(); c++)
+                if (!"ECM_SNAPSHOT_ID".equalsIgnoreCase(md.getColumnLabel(c)))
+                    columns.add(md.getColumnLabel(c));
+        }
+        return columns;
+    }
+
+    private String metadataId(String targetType, String snapshotType) {
+        return queryString("SELECT metadata_id FROM mgmt_ecm_snapshot_metadata WHERE target_type = ? AND snapshot_type = ?",
+                           targetType, snapshotType);
+    }
+
+    private String targetGuid(String targetName, String targetType) {
+        return queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?", targetName, targetType);
+    }
+
+    private String queryString(String sql, String... values) {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++)
+                ps.setString(i + 1, values[i]);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    private void rollback() {
+        try {
+            Connection conn = getConnection();
+            if (!conn.getAutoCommit())
+                conn.rollback();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    private static String contains(String text) {
+        return text == null || text.trim().isEmpty() ? "%" : "%" + text.trim() + "%";
+    }
+
+    private static String newGuid() {
+        return UUID.randomUUID().toString().replace("-", "").toUpperCase();
+    }
+
+    /** The zip entry's stream, left open when the XML parser closes it. */
+    private static class NonClosingInput extends java.io.FilterInputStream {
+        NonClosingInput(InputStream in) {
+            super(in);
+        }
+
+        @Override
+        public void close() {
+        }
     }
 }

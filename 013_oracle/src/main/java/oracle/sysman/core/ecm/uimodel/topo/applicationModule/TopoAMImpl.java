@@ -1,6 +1,108 @@
 package oracle.sysman.core.ecm.uimodel.topo.applicationModule;
 
-public class TopoAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
-    public java.lang.String getAssocDisplayName(java.lang.String p0) { return null; }
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import oracle.jbo.JboException;
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
+import oracle.sysman.core.ecm.uimodel.topo.view.AssocAllowedPairVOImpl;
+import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+
+/**
+ * The topology's model: the association types allowed between target types, their inverses and
+ * names, and the associations users create between targets and delete again.
+ */
+public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
+    public TopoAMImpl() {
+        putViewObject("AssocAllowedPair", new AssocAllowedPairVOImpl());
+    }
+
+    /** The name an association type is shown under: its display name, else the type. */
+    public String getAssocDisplayName(String assocType) {
+        String name = queryString("SELECT display_name FROM em_ecm_assoc_types WHERE assoc_type = ?", assocType);
+        return name == null ? assocType : name;
+    }
+
+    /** The inverse of an association type, or null when it has none. */
+    public String getInverseAssoc(String assocType) {
+        return queryString("SELECT inverse_assoc_type FROM em_ecm_assoc_types WHERE assoc_type = ?", assocType);
+    }
+
+    public Raw getTargetGuid(String targetName, String targetType) {
+        return EcmViewRows.toRaw(queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                                             targetName, targetType));
+    }
+
+    /** The target types that targets of the type may be associated with, either way ('*' for any). */
+    public HashSet<String> getAllowedAssociatedTypes(String targetType) {
+        return new HashSet<String>(queryStrings(
+            "SELECT dest_type FROM em_ecm_assoc_allowed_pairs WHERE source_type IN (?, '*')" +
+            " UNION SELECT source_type FROM em_ecm_assoc_allowed_pairs WHERE dest_type IN (?, '*')", targetType, targetType));
+    }
+
+    /** Records that the source target is associated with the destination target, as a user's association. */
+    public void createAssoc(String assocType, String sourceName, String sourceType, String destName, String destType,
+                            Object sourceProperties, Object destProperties, Object sourceDisplayName, Object destDisplayName) {
+        String source = guid(sourceName, sourceType);
+        String dest = guid(destName, destType);
+        update("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES (?, ?, ?)", source, dest, assocType);
+        update("INSERT INTO em_ecm_user_assocs (source_me_guid, dest_me_guid, assoc_type, created_by) VALUES (?, ?, ?, ?)",
+               source, dest, assocType, EMExecutionContext.getExecutionContext().getEMUser());
+    }
+
+    /** Removes an association a user created. */
+    public void deleteAssoc(String assocType, String sourceName, String sourceType, String destName, String destType) {
+        String source = guid(sourceName, sourceType);
+        String dest = guid(destName, destType);
+        update("DELETE FROM em_ecm_user_assocs WHERE source_me_guid = ? AND dest_me_guid = ? AND assoc_type = ?", source, dest, assocType);
+        update("DELETE FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ? AND dest_me_guid = ? AND assoc_type = ?", source, dest, assocType);
+    }
+
+    private String guid(String targetName, String targetType) {
+        String guid = queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?", targetName, targetType);
+        if (guid == null)
+            throw new JboException("The target " + targetName + " (" + targetType + ") does not exist.");
+        return guid;
+    }
+
+    private void update(String sql, String... values) {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++)
+                ps.setString(i + 1, values[i]);
+            ps.executeUpdate();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    private String queryString(String sql, String... values) {
+        List<String> found = queryStrings(sql, values);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private List<String> queryStrings(String sql, String... values) {
+        List<String> found = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++)
+                ps.setString(i + 1, values[i]);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    found.add(rs.getString(1));
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return found;
+    }
+
+    public java.util.ArrayList<java.lang.String> getAssociatedTargetTypes(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
+    public void initTopoPageData(java.lang.String p0, java.lang.String p1, java.lang.String p2) { }
     public oracle.sysman.core.ecm.uimodel.topo.view.common.TierVO getTier() { return null; }
 }

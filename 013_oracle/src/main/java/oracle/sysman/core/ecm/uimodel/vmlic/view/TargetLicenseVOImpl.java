@@ -1,5 +1,23 @@
 package oracle.sysman.core.ecm.uimodel.vmlic.view;
 
-public class TargetLicenseVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setbindTargetGuid(java.lang.String p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+/**
+ * A target and the VM licence edition set for it (none when it has no edition).
+ */
+public class TargetLicenseVOImpl extends ViewObjectImpl {
+    private static final String QUERY =
+        "SELECT t.target_guid AS \"TargetGuid1\", t.target_name AS \"TargetName\", t.target_type AS \"TargetType\", " +
+        "l.license_edition_id AS \"LicenseEditionId\", l.license_edition_name AS \"DisplayLicenseEditionName\" " +
+        "FROM mgmt_targets t LEFT JOIN em_ecm_vm_license_edition_map m ON m.target_guid = t.target_guid " +
+        "LEFT JOIN em_ecm_vm_license_edition l ON l.license_edition_id = m.license_edition_id AND l.is_deleted = 0 " +
+        "WHERE t.target_guid = :bindTargetGuid";
+
+    public TargetLicenseVOImpl() {
+        super("TargetLicenseVO", QUERY);
+    }
+
+    public void setbindTargetGuid(String targetGuid) {
+        getVariableManager().setVariableValue("bindTargetGuid", targetGuid);
+    }
 }

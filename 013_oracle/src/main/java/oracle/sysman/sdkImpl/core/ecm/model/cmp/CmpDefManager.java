@@ -1,5 +1,8 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp;
 
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef;
+
 public class CmpDefManager {
-    public static oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef createCmpDef(oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpDefType p0) { return null; }
+    /** A new, unsaved comparison definition of that kind. */
+    public static CmpDef createCmpDef(CmpDefType cmpDefType) { return new CmpDef(cmpDefType); }
 }

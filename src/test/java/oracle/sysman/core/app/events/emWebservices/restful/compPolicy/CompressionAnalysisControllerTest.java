@@ -10,12 +10,12 @@ import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.Statement;
-import java.util.Base64;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
  */
 class CompressionAnalysisControllerTest
 {
-    private static final String AUTH = "Basic " + Base64.getEncoder().encodeToString("SYSMAN:owner-pw".getBytes());
+    private static final String AUTH = SignIn.BASIC;
     private static Server s_server;
     private static String s_base;
     private final HttpClient m_client = HttpClient.newHttpClient();
@@ -40,7 +40,6 @@ class CompressionAnalysisControllerTest
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em/websvcs/restful/incidentCompressionAnalyses";
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            stmt.execute("CREATE USER IF NOT EXISTS SYSMAN PASSWORD 'owner-pw' ADMIN");
         }
     }
 
@@ -93,6 +92,8 @@ class CompressionAnalysisControllerTest
         assertEquals(400, call("POST", "", "{\"name\":\"x\",\"description\":\"d\",\"timeToStart\":\"2026-01-01\",\"timeToEnd\":\"2026-03-01\"}").statusCode());
         assertEquals(400, call("POST", "", "{\"name\":\"x\",\"description\":\"d\",\"timeToStart\":\"01/01/2026\",\"timeToEnd\":\"2026-01-02\"}").statusCode());
         assertEquals(400, call("GET", "?sort=owner:asc", null).statusCode());
-        assertEquals(400, call("GET", "/999999", null).statusCode());
+        HttpResponse<String> unknown = call("GET", "/999999", null);
+        assertEquals(400, unknown.statusCode());
+        assertTrue(unknown.body().contains("\"message\":\"The requested analysis does not exist"), unknown.body());
     }
 }

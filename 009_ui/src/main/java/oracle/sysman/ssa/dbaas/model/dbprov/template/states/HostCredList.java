@@ -1,5 +1,15 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states;
 
-public class HostCredList {
-    public void add(javax.faces.model.SelectItem p0) { }
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.model.SelectItem;
+
+/**
+ * The named credentials a list of the template's general stop offers.
+ */
+public class HostCredList extends ArrayList<SelectItem> {
+    public HostCredList(List<SelectItem> items) {
+        super(items);
+    }
 }

@@ -1,49 +1,264 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states;
 
-public class ServiceTemplateGenState extends oracle.sysman.ssa.common.model.stateflow.api.State {
-    public void checkTdeConfiguration(java.lang.Object p0) { }
-    public String getContentMode() { return null; }
-    public Object getDBDomainName() { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.DbCredList getDbCredList() { return null; }
-    public Object getEntityType() { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.HostCredList getHostCredList() { return null; }
-    public String getInstCount() { return null; }
-    public java.lang.String getIsRACOne() { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.LiveCloneDBTgtInstance getLiveCloneDBTgtInstance() { return null; }
-    public Object getProfUrn() { return null; }
-    public String getSidOption() { return null; }
-    public Object getSrvTemplateName() { return null; }
-    public java.util.List getStandbyList() { return null; }
-    public String getStandbyProtectionMode() { return null; }
-    public Object getSysdbaFilterCriteria() { return null; }
-    public java.lang.String getTargetType() { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.TemplateModel getTemplateModel() { return null; }
-    public Object getZoneInputParam() { return null; }
-    public void initProfileSelector() throws oracle.sysman.emSDK.swlib.component.ComponentException, java.sql.SQLException { }
-    public void initStorageTestMasterSelector() throws oracle.sysman.emSDK.swlib.component.ComponentException, java.sql.SQLException { }
-    public boolean isCreateCloneDB() { return false; }
-    public boolean isLockDomainName() { return false; }
-    public boolean isLockEnableStandby() { return false; }
-    public boolean isUsableForLiveClone(oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget p0) throws oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException, oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException, oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppIllegalDataFormatException, oracle.sysman.emSDK.core.target.InvalidEntityException, java.sql.SQLException { return false; }
-    public void populateFromProfile(oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam p0) throws oracle.sysman.emSDK.swlib.component.ComponentException, oracle.sysman.emSDK.swlib.component.properties.PropertyException, oracle.sysman.emSDK.swlib.UrnException, java.sql.SQLException { }
-    public void populateTargetSpecificCreds() { }
-    public void setCloneDBTargetData(oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget p0) { }
-    public Object setCreateSparseClone(boolean p0) { return null; }
-    public void setDbCredList(java.util.List<javax.faces.model.SelectItem> p0) { }
-    public void setDisableStandbyCheckbox(boolean p0) { }
-    public void setEnableFullClone(boolean p0) { }
-    public void setEnableLiveSnapClone(boolean p0) { }
-    public void setEnableStandby(boolean p0) { }
-    public void setHostCredList(java.util.List<javax.faces.model.SelectItem> p0) { }
-    public Object setLiveCloneType(java.lang.String p0) { return null; }
-    public void setLockDomainName(boolean p0) { }
-    public void setLockEnableStandby(boolean p0) { }
-    public void setSelectedDBCred(oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo p0) { }
-    public void setSelectedHostCred(oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo p0) { }
-    public void setSelectedStandbyConfig(oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean p0) { }
-    public void setSidOption(java.lang.String p0) { }
-    public void setSrcTdeEnabled(boolean p0) { }
-    public void setTargetType(java.lang.String p0) { }
-    public void setTemplateModel(oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel p0) { }
-    public void setUseDBCredsAllowed(boolean p0) { }
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.faces.model.SelectItem;
+
+import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
+import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppIllegalDataFormatException;
+import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam;
+import oracle.sysman.emSDK.core.target.InvalidEntityException;
+import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
+import oracle.sysman.emSDK.swlib.UrnException;
+import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
+import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.ssa.common.model.stateflow.api.State;
+import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
+import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
+import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
+import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
+
+/**
+ * The general stop of the database service-template wizard: the template's name and description,
+ * the database it makes (single instance or cluster, its instance count, SID and domain rules),
+ * where its content comes from (a profile, a test master or a live database to clone), its
+ * standby databases, its credentials and the zones it is offered in. A template needs a name and
+ * at least one zone with a pool.
+ */
+public class ServiceTemplateGenState extends State
+{
+  private DBServiceTemplateModel m_templateModel;
+  private String m_srvTemplateName;
+  private String m_description;
+  private String m_targetType = "oracle_database";
+  private String m_isRACOne = "N";
+  private String m_instCount = "1";
+  private String m_sidOption = "prefix";
+  private String m_dbDomainName;
+  private boolean m_lockDomainName;
+  private String m_entityType = "USE_PROFILE";
+  private String m_profUrn;
+  private String m_contentMode;
+  private String m_liveCloneType;
+  private LiveCloneDBTgtInstance m_liveCloneDBTgtInstance;
+  private boolean m_createSparseClone;
+  private boolean m_enableFullClone;
+  private boolean m_enableLiveSnapClone;
+  private boolean m_srcTdeEnabled;
+  private boolean m_enableStandby;
+  private boolean m_lockEnableStandby;
+  private boolean m_disableStandbyCheckbox;
+  private String m_standbyProtectionMode = "MAX_PERFORMANCE";
+  private final List<StandbyDetailsBean> m_standbyList = new ArrayList<StandbyDetailsBean>();
+  private StandbyDetailsBean m_selectedStandbyConfig;
+  private boolean m_useDBCredsAllowed;
+  private HostCredList m_hostCredList;
+  private DbCredList m_dbCredList;
+  private EMCredentialInfo m_selectedHostCred;
+  private EMCredentialInfo m_selectedDBCred;
+  private final InputParam m_zoneInputParam = new InputParam(SsaDbTargetTypes.DBAAS_POOL_TARGET_TYPE.getTargetType());
+
+  public ServiceTemplateGenState()
+  {
+    setValidator(() -> {
+      List<StateFlowMessage> messages = new ArrayList<StateFlowMessage>();
+      if (SsaCommonUtil.isNullOrEmpty(m_srvTemplateName))
+        messages.add(new StateFlowMessage("srvTemplateName", "A service template name is required.",
+                                          StateFlowMessage.MESSAGE_TYPE.ERROR));
+      if (m_zoneInputParam.getZoneList().isEmpty())
+        messages.add(new StateFlowMessage("zones", "Add at least one zone.", StateFlowMessage.MESSAGE_TYPE.ERROR));
+      for (int i = 0; i < m_zoneInputParam.getZoneList().size(); i++)
+        if (m_zoneInputParam.getZoneList().get(i).getPoolId() == null)
+          messages.add(new StateFlowMessage("zones", "Choose a pool for the zone "
+                                            + m_zoneInputParam.getZoneList().get(i).getZoneName() + ".",
+                                            StateFlowMessage.MESSAGE_TYPE.ERROR));
+      if (!messages.isEmpty())
+        throw new StateValidationException(messages);
+    });
+  }
+
+  public DBServiceTemplateModel getTemplateModel() { return m_templateModel; }
+
+  /** The model of the template; an edited template's stored input is taken into the state. */
+  public void setTemplateModel(DBServiceTemplateModel templateModel)
+  {
+    m_templateModel = templateModel;
+    if (templateModel != null && templateModel.getLoadedTemplate() != null)
+      templateModel.fillGeneralState(this);
+  }
+
+  public String getSrvTemplateName() { return m_srvTemplateName; }
+
+  public void setSrvTemplateName(String srvTemplateName) { m_srvTemplateName = srvTemplateName; }
+
+  public String getDescription() { return m_description; }
+
+  public void setDescription(String description) { m_description = description; }
+
+  public String getTargetType() { return m_targetType; }
+
+  public void setTargetType(String targetType) { m_targetType = targetType; }
+
+  public String getIsRACOne() { return m_isRACOne; }
+
+  public void setIsRACOne(String isRACOne) { m_isRACOne = isRACOne; }
+
+  public String getInstCount() { return m_instCount; }
+
+  public void setInstCount(String instCount) { m_instCount = instCount; }
+
+  public String getSidOption() { return m_sidOption; }
+
+  public void setSidOption(String sidOption) { m_sidOption = sidOption; }
+
+  public String getDBDomainName() { return m_dbDomainName; }
+
+  public void setDBDomainName(String dbDomainName) { m_dbDomainName = dbDomainName; }
+
+  public boolean isLockDomainName() { return m_lockDomainName; }
+
+  public void setLockDomainName(boolean lockDomainName) { m_lockDomainName = lockDomainName; }
+
+  /** Where the database's content comes from: USE_PROFILE, USE_STORAGE_TM or USE_DATABASE. */
+  public String getEntityType() { return m_entityType; }
+
+  public void setEntityType(String entityType) { m_entityType = entityType; }
+
+  public String getProfUrn() { return m_profUrn; }
+
+  public void setProfUrn(String profUrn) { m_profUrn = profUrn; }
+
+  public String getContentMode() { return m_contentMode; }
+
+  public void setContentMode(String contentMode) { m_contentMode = contentMode; }
+
+  /** The profile selector lists the database profiles of the software library. */
+  public void initProfileSelector() throws ComponentException, SQLException
+  {
+    m_entityType = "USE_PROFILE";
+  }
+
+  /** The storage test master selector lists the test master snapshots. */
+  public void initStorageTestMasterSelector() throws ComponentException, SQLException
+  {
+    m_entityType = "USE_STORAGE_TM";
+  }
+
+  /** Takes the first profile chosen in the selector. */
+  public void populateFromProfile(EntitySelParam selection)
+    throws ComponentException, PropertyException, UrnException, SQLException
+  {
+    List<ComponentSummary> selected = selection.getSelectedComponents();
+    if (selected != null && !selected.isEmpty())
+      m_profUrn = selected.get(0).getUrn().toString();
+  }
+
+  /** A template without a profile has no encrypted source. */
+  public void checkTdeConfiguration(Object profileUrn)
+  {
+    if (profileUrn == null)
+      m_srcTdeEnabled = false;
+  }
+
+  public void setSrcTdeEnabled(boolean srcTdeEnabled) { m_srcTdeEnabled = srcTdeEnabled; }
+
+  public boolean isSrcTdeEnabled() { return m_srcTdeEnabled; }
+
+  public boolean isCreateCloneDB() { return "USE_DATABASE".equals(m_entityType); }
+
+  public LiveCloneDBTgtInstance getLiveCloneDBTgtInstance() { return m_liveCloneDBTgtInstance; }
+
+  /** The live database the template clones. */
+  public void setCloneDBTargetData(TargetSelectorTarget target)
+  {
+    m_entityType = "USE_DATABASE";
+    m_liveCloneDBTgtInstance = new LiveCloneDBTgtInstance(target.getTargetName(), target.getTargetType());
+  }
+
+  /** A live database can be cloned when it is a database target. */
+  public boolean isUsableForLiveClone(TargetSelectorTarget target)
+    throws ProvAppMissingDataException, ProvAppMetadataNotFoundException, ProvAppIllegalDataFormatException,
+           InvalidEntityException, SQLException
+  {
+    return "oracle_database".equals(target.getTargetType()) || "rac_database".equals(target.getTargetType());
+  }
+
+  public String getLiveCloneType() { return m_liveCloneType; }
+
+  public void setLiveCloneType(String liveCloneType) { m_liveCloneType = liveCloneType; }
+
+  public void setCreateSparseClone(boolean createSparseClone) { m_createSparseClone = createSparseClone; }
+
+  public boolean isCreateSparseClone() { return m_createSparseClone; }
+
+  public void setEnableFullClone(boolean enableFullClone) { m_enableFullClone = enableFullClone; }
+
+  public boolean isEnableFullClone() { return m_enableFullClone; }
+
+  public void setEnableLiveSnapClone(boolean enableLiveSnapClone) { m_enableLiveSnapClone = enableLiveSnapClone; }
+
+  public boolean isEnableLiveSnapClone() { return m_enableLiveSnapClone; }
+
+  public boolean isEnableStandby() { return m_enableStandby; }
+
+  public void setEnableStandby(boolean enableStandby) { m_enableStandby = enableStandby; }
+
+  public boolean isLockEnableStandby() { return m_lockEnableStandby; }
+
+  public void setLockEnableStandby(boolean lockEnableStandby) { m_lockEnableStandby = lockEnableStandby; }
+
+  public boolean isDisableStandbyCheckbox() { return m_disableStandbyCheckbox; }
+
+  public void setDisableStandbyCheckbox(boolean disableStandbyCheckbox) { m_disableStandbyCheckbox = disableStandbyCheckbox; }
+
+  public String getStandbyProtectionMode() { return m_standbyProtectionMode; }
+
+  public void setStandbyProtectionMode(String standbyProtectionMode) { m_standbyProtectionMode = standbyProtectionMode; }
+
+  public List<StandbyDetailsBean> getStandbyList() { return m_standbyList; }
+
+  public StandbyDetailsBean getSelectedStandbyConfig() { return m_selectedStandbyConfig; }
+
+  public void setSelectedStandbyConfig(StandbyDetailsBean selectedStandbyConfig) { m_selectedStandbyConfig = selectedStandbyConfig; }
+
+  public boolean isUseDBCredsAllowed() { return m_useDBCredsAllowed; }
+
+  public void setUseDBCredsAllowed(boolean useDBCredsAllowed) { m_useDBCredsAllowed = useDBCredsAllowed; }
+
+  public HostCredList getHostCredList() { return m_hostCredList; }
+
+  public void setHostCredList(List<SelectItem> items) { m_hostCredList = new HostCredList(items); }
+
+  public DbCredList getDbCredList() { return m_dbCredList; }
+
+  public void setDbCredList(List<SelectItem> items) { m_dbCredList = new DbCredList(items); }
+
+  public EMCredentialInfo getSelectedHostCred() { return m_selectedHostCred; }
+
+  public void setSelectedHostCred(EMCredentialInfo selectedHostCred) { m_selectedHostCred = selectedHostCred; }
+
+  public EMCredentialInfo getSelectedDBCred() { return m_selectedDBCred; }
+
+  public void setSelectedDBCred(EMCredentialInfo selectedDBCred) { m_selectedDBCred = selectedDBCred; }
+
+  /** The named credentials of the target type's databases are the ones the template may use. */
+  public void populateTargetSpecificCreds()
+  {
+    if (m_hostCredList == null)
+      m_hostCredList = new HostCredList(new ArrayList<SelectItem>());
+    if (m_dbCredList == null)
+      m_dbCredList = new DbCredList(new ArrayList<SelectItem>());
+  }
+
+  /** The credentials of the SYSDBA list are those for the template's target type. */
+  public String getSysdbaFilterCriteria() { return m_targetType; }
+
+  public InputParam getZoneInputParam() { return m_zoneInputParam; }
 }

@@ -1,5 +1,15 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states;
 
-public class ServiceTemplateInitParamState extends oracle.sysman.ssa.common.model.stateflow.api.State {
-    public void setTemplateModel(oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel p0) { }
+import oracle.sysman.ssa.common.model.stateflow.api.State;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel;
+
+/**
+ * The initialization parameters stop of the database service-template wizard.
+ */
+public class ServiceTemplateInitParamState extends State {
+    private DBServiceTemplateModel m_templateModel;
+
+    public void setTemplateModel(DBServiceTemplateModel templateModel) { m_templateModel = templateModel; }
+
+    public DBServiceTemplateModel getTemplateModel() { return m_templateModel; }
 }

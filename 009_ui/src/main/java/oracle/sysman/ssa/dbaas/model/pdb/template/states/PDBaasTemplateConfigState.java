@@ -1,15 +1,38 @@
 package oracle.sysman.ssa.dbaas.model.pdb.template.states;
 
-public class PDBaasTemplateConfigState extends oracle.sysman.ssa.common.model.stateflow.api.State {
-    public void addRoles(oracle.sysman.ssa.dbaas.model.common.beans.DBRoleInput p0) { }
-    public boolean addWorkLoad(oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput p0) throws oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException { return false; }
-    public java.lang.String getRefHost() { return null; }
-    public oracle.sysman.ssa.dbaas.model.pdb.template.states.SelectedRolesBean getSelectedRolesBean() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput> getWorkloadChars() { return null; }
-    public Object isDehydratePDB() { return null; }
-    public void setDiskGroupName(java.lang.String p0) { }
-    public void setFsLocation(java.lang.String p0) { }
-    public void setPayLoadLocation(java.lang.String p0) { }
-    public void setSelectedWorkload(oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput p0) { }
-    public java.util.List<String> validateDelete(java.util.List<oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput> p0, java.lang.Object p1) { return null; }
+import oracle.sysman.ssa.dbaas.model.common.template.TemplateWorkloadsState;
+
+/**
+ * The details stop of the pluggable database template wizard: the workloads and database roles,
+ * and where the new pluggable databases' files go (an ASM disk group or a file system location)
+ * and the location of the profile's payload, with its reference host.
+ */
+public class PDBaasTemplateConfigState extends TemplateWorkloadsState
+{
+  private String m_refHost;
+  private String m_diskGroupName;
+  private String m_fsLocation;
+  private String m_payLoadLocation;
+  private boolean m_dehydratePDB;
+
+  public String getRefHost() { return m_refHost; }
+
+  public void setRefHost(String refHost) { m_refHost = refHost; }
+
+  public String getDiskGroupName() { return m_diskGroupName; }
+
+  public void setDiskGroupName(String diskGroupName) { m_diskGroupName = diskGroupName; }
+
+  public String getFsLocation() { return m_fsLocation; }
+
+  public void setFsLocation(String fsLocation) { m_fsLocation = fsLocation; }
+
+  public String getPayLoadLocation() { return m_payLoadLocation; }
+
+  public void setPayLoadLocation(String payLoadLocation) { m_payLoadLocation = payLoadLocation; }
+
+  /** Whether the pluggable databases are made from an unplugged (dehydrated) one. */
+  public boolean isDehydratePDB() { return m_dehydratePDB; }
+
+  public void setDehydratePDB(boolean dehydratePDB) { m_dehydratePDB = dehydratePDB; }
 }

@@ -1,11 +1,16 @@
 package oracle.sysman.ssa.dbaas.model.sch.template.states;
 
-public class SchaasTemplateDetailsState extends oracle.sysman.ssa.common.model.stateflow.api.State {
-    public void addRoles(oracle.sysman.ssa.dbaas.model.common.beans.DBRoleInput p0) { }
-    public boolean addWorkLoad(oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput p0) throws oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException { return false; }
-    public oracle.sysman.ssa.dbaas.model.pdb.template.states.SelectedRolesBean getSelectedRolesBean() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput> getWorkloadChars() { return null; }
-    public void setEnableAutoExtend(boolean p0) { }
-    public void setSelectedWorkload(oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput p0) { }
-    public java.util.List<String> validateDelete(java.util.List<oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput> p0, java.lang.Object p1) { return null; }
+import oracle.sysman.ssa.dbaas.model.common.template.TemplateWorkloadsState;
+
+/**
+ * The details stop of the schema service template wizard: the workloads and database roles, and
+ * whether the schemas' tablespaces extend themselves.
+ */
+public class SchaasTemplateDetailsState extends TemplateWorkloadsState
+{
+  private boolean m_enableAutoExtend;
+
+  public boolean isEnableAutoExtend() { return m_enableAutoExtend; }
+
+  public void setEnableAutoExtend(boolean enableAutoExtend) { m_enableAutoExtend = enableAutoExtend; }
 }

@@ -13,7 +13,7 @@ import oracle.sysman.core.common.extensibility.util.EMExtServerSideError;
 public class PluginEMCertificationCheck implements PrereqValidator
 {
   /**
-   * Compares the lowest platform release each plug-in names with the release of the Oracle home.
+   * Compares the lowest platform release each plug-in names with the release of the installation home.
    */
   public void validate(PrereqValidationContext context) throws PrereqValidationFailedException
   {

@@ -10,7 +10,7 @@ import oracle.sysman.core.common.extensibility.util.EMExtServerSideError;
 
 /**
  * Prerequisite check that the management server part of the plug-ins is certified on the platform
- * (ARU id) of this Oracle home.
+ * (ARU id) of this installation home.
  */
 public class PluginOSCertificationValidator implements PrereqValidator
 {

@@ -1,13 +1,95 @@
 package oracle.sysman.ssa.dbaas.model.common.pool.states.region;
 
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
+import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
+import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
+
+/**
+ * The credentials region of the pool wizard: the named credentials (host, root, grid
+ * infrastructure, database, ASM) that the pool's provisioning uses on its members. A choice of
+ * the region is known by the client id of its list; the credential popup fills the choice it was
+ * launched from.
+ */
 public class AbstractPoolCredentialsRegionState {
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo getSelectedAsmCred() { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo getSelectedDbCred() { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo getSelectedGiCred() { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo getSelectedHostCred() { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo getSelectedRootCred() { return null; }
-    public void populateFromSelectedCred() throws oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException { }
-    public void setCurrentlyLaunchedCredentialType(java.lang.String p0) { }
-    public void updateCredsToBeTested(Object p0, java.lang.String p1, boolean p2) { }
-    public Object updateCredsToBeTested(java.lang.Object p0, java.lang.String p1) { return null; }
+    /** Client id suffixes of the region's credential lists, in the order host, root, GI, database, ASM. */
+    private static final String HOST = "soc1";
+    private static final String ROOT = "soc2";
+    private static final String GI = "soc3";
+    private static final String DB = "soc4";
+    private static final String ASM = "soc5";
+
+    private final PoolType m_poolType;
+    private final Map<String, EMCredentialInfo> m_credentials = new LinkedHashMap<String, EMCredentialInfo>();
+    /** The choices whose credentials are to be tested, and whether each uses the preferred credential. */
+    private final Map<String, Object> m_credsToBeTested = new LinkedHashMap<String, Object>();
+    private String m_launchedCredentialType;
+    private EMCredentialInfo m_popupCredential;
+
+    public AbstractPoolCredentialsRegionState(SsaDbTargetTypes type) {
+        m_poolType = new PoolType(type);
+    }
+
+    public PoolType getPoolType() { return m_poolType; }
+
+    private static String slot(String clientId) {
+        return clientId == null ? null : clientId.substring(clientId.lastIndexOf(':') + 1);
+    }
+
+    public EMCredentialInfo getSelectedHostCred() { return m_credentials.get(HOST); }
+
+    public EMCredentialInfo getSelectedRootCred() { return m_credentials.get(ROOT); }
+
+    public EMCredentialInfo getSelectedGiCred() { return m_credentials.get(GI); }
+
+    public EMCredentialInfo getSelectedDbCred() { return m_credentials.get(DB); }
+
+    public EMCredentialInfo getSelectedAsmCred() { return m_credentials.get(ASM); }
+
+    /** The chosen credentials by the client id suffix of their list. */
+    public Map<String, EMCredentialInfo> getSelectedCredentials() { return Collections.unmodifiableMap(m_credentials); }
+
+    /** Chooses a credential for the list of the client id. */
+    public void setSelectedCredential(String clientId, EMCredentialInfo credential) {
+        m_credentials.put(slot(clientId), credential);
+    }
+
+    public void setCurrentlyLaunchedCredentialType(String clientId) {
+        m_launchedCredentialType = slot(clientId);
+    }
+
+    /** The credential chosen or made in the credential popup. */
+    public void setPopupCredential(EMCredentialInfo credential) {
+        m_popupCredential = credential;
+    }
+
+    /** Takes the popup's credential for the choice the popup was launched from. */
+    public void populateFromSelectedCred() throws StateValidationException {
+        if (m_popupCredential == null || m_launchedCredentialType == null)
+            throw new StateValidationException(Collections.singletonList(
+                new StateFlowMessage(null, "Select a credential.", StateFlowMessage.MESSAGE_TYPE.ERROR)));
+        m_credentials.put(m_launchedCredentialType, m_popupCredential);
+        m_popupCredential = null;
+    }
+
+    /** Notes the credential of the choice as one to test; a preferred credential is marked as such. */
+    public void updateCredsToBeTested(Object credential, String clientId, boolean preferred) {
+        if (credential == null)
+            m_credsToBeTested.remove(slot(clientId));
+        else
+            m_credsToBeTested.put(slot(clientId), preferred ? credential.toString() : credential);
+    }
+
+    /** Notes the credential of the choice as one to test; returns the one it replaces. */
+    public Object updateCredsToBeTested(Object credential, String clientId) {
+        Object previous = m_credsToBeTested.get(slot(clientId));
+        updateCredsToBeTested(credential, clientId, false);
+        if (credential instanceof EMCredentialInfo)
+            m_credentials.put(slot(clientId), (EMCredentialInfo) credential);
+        return previous;
+    }
 }

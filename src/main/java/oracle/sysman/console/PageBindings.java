@@ -1,0 +1,237 @@
+package oracle.sysman.console;
+
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.el.ELContext;
+import javax.el.ExpressionFactory;
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.bean.DCDataRow;
+import oracle.adf.model.binding.DCBindingContainer;
+import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.binding.OperationBinding;
+import oracle.jbo.Row;
+import oracle.jbo.ViewObject;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.uicli.binding.JUCtrlHierBinding;
+import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
+
+import org.apache.myfaces.trinidad.model.CollectionModel;
+import org.apache.myfaces.trinidad.model.SortableModel;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+/**
+ * The page definition of a faces view: the bindings that its beans and page look up by name
+ * (#{bindings.X}, BindingContext.getCurrentBindingsEntry()), read for each request from
+ * /WEB-INF/pagedefs/&lt;view&gt;.xml when the view has one:
+ * <pre>
+ * &lt;pageDefinition&gt;
+ *   &lt;iterator id="IncidentsIterator" query="SELECT ... WHERE target_name = ?"&gt;   (or dataControl="SomeAMDataControl" binds="SomeView")
+ *     &lt;param value="#{param.target}"/&gt;
+ *   &lt;/iterator&gt;
+ *   &lt;tree id="Incidents" iterator="IncidentsIterator"/&gt;
+ *   &lt;tree id="UsagesByDay" iterator="UsagesByDayIterator" dataProvider="some.Bean"/&gt;
+ *   &lt;methodAction id="createVo" dataControl="SomeAMDataControl" methodName="createVo"&gt;
+ *     &lt;param name="pQuery"/&gt;
+ *   &lt;/methodAction&gt;
+ * &lt;/pageDefinition&gt;
+ * </pre>
+ * An iterator is a view object over its query, whose parameters are evaluated each time it runs,
+ * or the view object of that name of a data control's application module;
+ * a tree binding gives the iterator's rows as a collection model of node bindings, each row
+ * either the query's row or, with a dataProvider class, a bean row of that class made from the
+ * row's first column. A method action runs the method of that name of the data control's
+ * application module with the values its caller put in its parameter map.
+ */
+public class PageBindings implements PhaseListener
+{
+    private static final String PAGEDEFS = "/WEB-INF/pagedefs";
+    public static final String BINDINGS = "bindings";
+
+    public PhaseId getPhaseId()
+    {
+        return PhaseId.RESTORE_VIEW;
+    }
+
+    public void beforePhase(PhaseEvent event)
+    {
+    }
+
+    public void afterPhase(PhaseEvent event)
+    {
+        FacesContext fc = event.getFacesContext();
+        if (fc.getViewRoot() == null || fc.getViewRoot().getViewId() == null)
+            return;
+        String viewId = fc.getViewRoot().getViewId();
+        int dot = viewId.lastIndexOf('.');
+        try (InputStream in = fc.getExternalContext().getResourceAsStream(PAGEDEFS + (dot > 0 ? viewId.substring(0, dot) : viewId) + ".xml"))
+        {
+            if (in == null)
+                return;
+            DCBindingContainer bindings = read(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement());
+            BindingContext.getCurrent().setCurrentBindingsEntry(bindings);
+            fc.getExternalContext().getRequestMap().put(BINDINGS, bindings);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException("Cannot read the page definition of " + viewId, e);
+        }
+    }
+
+    private static DCBindingContainer read(Element root) throws ReflectiveOperationException
+    {
+        DCBindingContainer bindings = new DCBindingContainer();
+        NodeList iterators = root.getElementsByTagName("iterator");
+        for (int i = 0; i < iterators.getLength(); i++)
+        {
+            Element it = (Element) iterators.item(i);
+            List<String> params = new ArrayList<String>();
+            NodeList ps = it.getElementsByTagName("param");
+            for (int p = 0; p < ps.getLength(); p++)
+                params.add(((Element) ps.item(p)).getAttribute("value"));
+            ViewObject vo = it.hasAttribute("dataControl")
+                ? BindingContext.getCurrent().findDataControl(it.getAttribute("dataControl")).getApplicationModule().findViewObject(it.getAttribute("binds"))
+                : new ViewObjectImpl(it.getAttribute("id"), it.getAttribute("query"));
+            bindings.put(it.getAttribute("id"), new QueryIterator(it.getAttribute("id"), vo, params));
+        }
+        NodeList trees = root.getElementsByTagName("tree");
+        for (int i = 0; i < trees.getLength(); i++)
+        {
+            Element tree = (Element) trees.item(i);
+            String provider = tree.getAttribute("dataProvider");
+            bindings.put(tree.getAttribute("id"), new TreeBinding((QueryIterator) bindings.get(tree.getAttribute("iterator")),
+                                                                  provider.isEmpty() ? null : Class.forName(provider)));
+        }
+        NodeList actions = root.getElementsByTagName("methodAction");
+        for (int i = 0; i < actions.getLength(); i++)
+        {
+            Element action = (Element) actions.item(i);
+            Map<String, Object> params = new LinkedHashMap<String, Object>();
+            NodeList ps = action.getElementsByTagName("param");
+            for (int p = 0; p < ps.getLength(); p++)
+                params.put(((Element) ps.item(p)).getAttribute("name"), null);
+            bindings.put(action.getAttribute("id"), new MethodAction(action.getAttribute("dataControl"), action.getAttribute("methodName"), params));
+        }
+        return bindings;
+    }
+
+    /** A method of a data control's application module, run with the values of its named parameters in their order. */
+    static class MethodAction implements OperationBinding
+    {
+        private final String m_dataControl;
+        private final String m_methodName;
+        private final Map<String, Object> m_params;
+
+        MethodAction(String dataControl, String methodName, Map<String, Object> params)
+        {
+            m_dataControl = dataControl;
+            m_methodName = methodName;
+            m_params = params;
+        }
+
+        public Object execute()
+        {
+            Object am = BindingContext.getCurrent().findDataControl(m_dataControl).getApplicationModule();
+            for (Method method : am.getClass().getMethods())
+                if (method.getName().equals(m_methodName) && method.getParameterCount() == m_params.size())
+                {
+                    try
+                    {
+                        return method.invoke(am, m_params.values().toArray());
+                    }
+                    catch (ReflectiveOperationException e)
+                    {
+                        throw new IllegalStateException("Cannot run " + m_methodName + " of " + m_dataControl, e);
+                    }
+                }
+            throw new IllegalStateException(m_dataControl + " has no method " + m_methodName);
+        }
+
+        public List getErrors()
+        {
+            return new ArrayList<Object>();
+        }
+
+        public Map getParamsMap()
+        {
+            return m_params;
+        }
+    }
+
+    /** An iterator over a query whose parameters are EL expressions, evaluated when it runs. */
+    static class QueryIterator extends DCIteratorBinding
+    {
+        private final List<String> m_params;
+        private boolean m_executed;
+
+        QueryIterator(String name, ViewObject vo, List<String> params)
+        {
+            super(name, vo);
+            m_params = params;
+        }
+
+        @Override
+        public void executeQuery()
+        {
+            FacesContext fc = FacesContext.getCurrentInstance();
+            ELContext el = fc.getELContext();
+            ExpressionFactory factory = fc.getApplication().getExpressionFactory();
+            Object[] values = new Object[m_params.size()];
+            for (int i = 0; i < values.length; i++)
+                values[i] = factory.createValueExpression(el, m_params.get(i), Object.class).getValue(el);
+            if (values.length > 0) // a data control's view object keeps the values its module bound
+                ((ViewObjectImpl) getViewObject()).setWhereClauseParams(values);
+            super.executeQuery();
+            m_executed = true;
+        }
+
+        Row[] rows()
+        {
+            if (!m_executed)
+                executeQuery();
+            return getViewObject().getAllRowsInRange();
+        }
+    }
+
+    /** The rows of an iterator as a collection model of node bindings. */
+    public static class TreeBinding extends JUCtrlHierBinding
+    {
+        private final Constructor<?> m_dataProvider;
+
+        TreeBinding(QueryIterator iterator, Class<?> dataProvider) throws NoSuchMethodException
+        {
+            super(iterator);
+            m_dataProvider = dataProvider == null ? null : dataProvider.getConstructors()[0];
+        }
+
+        public CollectionModel getCollectionModel() throws ReflectiveOperationException
+        {
+            List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
+            ExpressionFactory factory = FacesContext.getCurrentInstance().getApplication().getExpressionFactory();
+            for (Row row : ((QueryIterator) getDCIteratorBinding()).rows())
+            {
+                if (m_dataProvider == null)
+                    nodes.add(new JUCtrlHierNodeBinding(row));
+                else
+                {
+                    Object value = row.getAttribute(0);
+                    nodes.add(new JUCtrlHierNodeBinding(new DCDataRow(m_dataProvider.newInstance(
+                        value == null ? null : factory.coerceToType(value, m_dataProvider.getParameterTypes()[0])))));
+                }
+            }
+            return new SortableModel(nodes);
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package oracle.sysman.apm.ruei.view;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 016's screens through the console's faces servlet, signed in, over an end-user service of a
+ * monitoring system that the console cannot reach.
+ */
+class RueiScreensTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern FORM_ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    private static final String EUS = "?target=scr_Shop&type=oracle_end_user_service";
+    private static final String NO_DATA = "No data: the monitoring server could not be reached";
+
+    private static Server s_server;
+    private static String s_base;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        s_client = SignIn.client(s_base);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_S1', 'scr', 'oracle_ruei_sys'), "
+                       + "('SCR_E1', 'scr_Shop', 'oracle_end_user_service'), ('SCR_H1', 'scr_host', 'host')");
+            st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('SCR_S1', 'Version', '13.5.1.0.0')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_E1', 'contains'), ('SCR_E1', 'SCR_H1', 'observes')");
+            conn.commit();
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/" + view)).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** Presses the command source of the page's form f (at the form's action, which names the page-flow scope). */
+    private static HttpResponse<String> post(String page, String source, String fields) throws Exception
+    {
+        Matcher m = VIEW_STATE.matcher(page);
+        Matcher action = FORM_ACTION.matcher(page);
+        assertTrue(m.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
+        return s_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        HttpResponse<String> r = post(page, source, fields);
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void homePageShowsTheServiceItsSystemAndTheRegionsError() throws Exception
+    {
+        String page = get("apm-ruei-eusHome" + EUS);
+        assertTrue(page.contains("Target guid: SCR_E1"), page);
+        assertTrue(page.contains("Monitoring system: scr"), page);
+        assertTrue(page.contains("Version: 13.5.1.0.0"), page);
+        assertTrue(page.contains(NO_DATA), page);
+    }
+
+    @Test
+    void userFlowsAndSessionsShowWhyTheyHaveNoData() throws Exception
+    {
+        assertTrue(get("apm-ruei-userFlowSummary" + EUS).contains(NO_DATA));
+        assertTrue(get("apm-ruei-userFlowDetail" + EUS).contains("End user service: SCR_E1"));
+        assertTrue(get("apm-ruei-sesdiagResults" + EUS).contains("The sessions could not be searched on the monitoring server."));
+        assertTrue(get("apm-ruei-instances" + EUS + "&from=2026-12-14T10:00&to=2026-12-14T12:00").contains("scr 13.5.1.0.0"));
+        assertTrue(get("apm-ruei-sesdiagDetails" + EUS + "&session=S1&from=2026-12-14T10:00&to=2026-12-14T12:00").contains("Session S1 of scr"));
+        assertTrue(get("apm-ruei-sddimlevelConfig?target=scr").contains("No data to displayNo data"));
+    }
+
+    @Test
+    void systemSyncSubmitsTheJobWhenConfirmed() throws Exception
+    {
+        String view = "apm-ruei-systemSync";
+        String page = press(get(view + "?target=scr&type=oracle_ruei_sys"), "sync", "&target=scr&type=oracle_ruei_sys");
+        assertTrue(page.contains("Synchronize the end user services with the monitoring system?"), page);
+        HttpResponse<String> r = post(page, "sdk_cnf_yes_id", "&target=scr&type=oracle_ruei_sys");
+        assertEquals(s_base + "/jobs/jobsList.jsp", r.headers().firstValue("Location").orElse(""), r.body());
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT job_name FROM mgmt_job WHERE job_type = 'RUEISystemSync'"))
+        {
+            assertTrue(rs.next() && rs.getString(1).startsWith("RUEI_SYSTEM_SYNC_"));
+        }
+    }
+
+    @Test
+    void deleteWarnsOfTheTargetsObservingTheService() throws Exception
+    {
+        String page = get("apm-ruei-eusDelete" + EUS);
+        assertTrue(page.contains("Delete the end user service scr_Shop?<br>Other targets observe this end user service."), page);
+        assertTrue(page.contains("WARNING"), page);
+    }
+
+    @Test
+    void credentialTestFailsWhenTheSystemCannotBeReached() throws Exception
+    {
+        String view = "apm-ruei-credentialConfig";
+        String page = press(get(view + "?target=scr&type=oracle_ruei_sys"), "test", "&walletPassword=secret");
+        assertTrue(page.contains("Credential verified: false"), page);
+    }
+}

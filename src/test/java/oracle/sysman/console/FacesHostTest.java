@@ -1,0 +1,148 @@
+package oracle.sysman.console;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.sdkImpl.core.uifwk.ui.ContextListener;
+import oracle.sysman.sdkImpl.core.uifwk.ui.preferences.UserPreferencesUtilImpl;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Faces screens through the console's faces servlet: part 006's apps region lists the
+ * applications that the repository says a host runs, part 005's toaster preferences are
+ * saved by the page's command and read back by a new view, a message published through the
+ * toaster service shows in the user's toaster popup, and the target connection dialog shows the
+ * user's connection to a target.
+ */
+class FacesHostTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+
+    private static Server s_server;
+    private static String s_base;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        System.setProperty(ContextListener.TOASTER_OMS_PROPERTY, "true");
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        s_client = signIn();
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, availability_status)"
+                         + " VALUES ('FH1', 'fhost1', 'host', 'UP'), ('FH2', 'fdb1', 'oracle_database', 'DOWN')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('FH1', 'FH2', 'hosted_by')");
+            stmt.execute("INSERT INTO em_incidents (incident_id, target_name, target_type, severity)"
+                         + " VALUES (9001, 'fdb1', 'oracle_database', 'Critical')");
+            stmt.execute("INSERT INTO mgmt_target_properties VALUES ('FH2', 'ConnectDescriptor', 'INSTANCE',"
+                         + " '(DESCRIPTION=(ADDRESS=(PROTOCOL=TCPS)(HOST=fdbhost)(PORT=2484)))')");
+            stmt.execute("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name)"
+                         + " VALUES ('FHC1', 'FDB1_SYS', 'SYSMAN', 'instance', 'oracle_database', 'fdb1')");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+        System.clearProperty(ContextListener.TOASTER_OMS_PROPERTY);
+    }
+
+    /** A client whose session signed in to the console. */
+    private static HttpClient signIn() throws Exception
+    {
+        return SignIn.client(s_base);
+    }
+
+    private static String get(String path) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** Presses the command source of the page's form f, with the given field values. */
+    private static String press(String page, String view, String source, String fields) throws Exception
+    {
+        Matcher m = VIEW_STATE.matcher(page);
+        assertTrue(m.find());
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/" + view + ".xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void appsRegionListsTheApplicationsOfTheHost() throws Exception
+    {
+        String page = get("/faces/siAppsRegion?target=fhost1&type=host");
+        assertTrue(page.contains("1 applications"), page);
+        assertTrue(page.contains(">fdb1</a>"), page);
+        assertTrue(page.contains(">CRITICAL 1<"), page);
+    }
+
+    @Test
+    void toasterPreferencesAreSavedAndReadBack() throws Exception
+    {
+        String page = get("/faces/toasterPreferences");
+        assertTrue(page.contains("value=\"15\""), page);
+        press(page, "toasterPreferences", "save", "&timeout=42&levels=ERROR&target=t&emcli=t&emcliNoTimeout=t");
+        String again = get("/faces/toasterPreferences");
+        assertTrue(again.contains("value=\"42\""), again);
+        assertTrue(again.contains("value=\"ERROR\" checked"), again);
+        assertTrue(!again.contains("value=\"WARNING\" checked"), again);
+    }
+
+    @Test
+    void publishedToasterMessageShowsInTheUsersPopup() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("DELETE FROM em_user_preferences WHERE user_name = 'SYSMAN'"); // the default: every message shown
+        }
+        UserPreferencesUtilImpl.clearUserPreferencesCache("SYSMAN");
+        get("/faces/toasterMessages"); // the popup's messaging bean makes the user active
+        HttpResponse<String> r = s_client.send(
+            SignIn.request(s_base + "/websvcs/restful/emws/emcore/v1/uifwk/toaster/publishMessage")
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"messageType\":\"INFO\",\"messageDetails\":\"Backup done\","
+                                                          + "\"senderOption\":\"SPECIFIC\",\"senders\":\"SYSMAN\"}")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals("success", r.body());
+        String page = get("/faces/toasterMessages");
+        for (int i = 0; i < 60 && !page.contains(">Backup done<"); i++)
+        {
+            Thread.sleep(100);
+            page = get("/faces/toasterMessages");
+        }
+        assertTrue(page.contains(">Backup done<"), page);
+    }
+
+    @Test
+    void connectionDialogShowsTheUsersConnectionToTheTarget() throws Exception
+    {
+        assertTrue(get("/faces/targetConnectionDialog?target=fdb1&type=oracle_database").contains("title=\"Secure connection\""));
+        assertTrue(get("/faces/targetConnectionDialog?target=fhost1&type=host").contains("No connection details"));
+    }
+}

@@ -1,0 +1,126 @@
+package oracle.sysman.core;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+import oracle.sysman.core.sec.credstore.ui.EMMonCredRegionViewBean;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMMonitoringCredsRegionBean;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The log messages page and the monitoring credentials region over the repository: a target's stored
+ * messages of the default types are found on load, a text search narrows them and a start after the end
+ * is refused with the page's message; a credential set's type is chosen, its task flow named and its form
+ * built from the type's columns, and a set without types is refused.
+ */
+class LogAndCredentialScreensTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final String LOG_VIEW = "/faces/logmgmt/msgs/logMessages";
+
+    private static Server s_server;
+    private static String s_base;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em";
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement())
+        {
+            s.execute("INSERT INTO em_logmgmt_target_types (target_type) VALUES ('lm_server')");
+            s.execute("INSERT INTO em_log_messages (target_type, target_name, tstz_originating, message_type, message_text) VALUES"
+                      + " ('lm_server', 'lm1', CURRENT_TIMESTAMP - INTERVAL '2' MINUTE, 'ERROR', 'disk full on u01'),"
+                      + " ('lm_server', 'lm1', CURRENT_TIMESTAMP - INTERVAL '1' MINUTE, 'ERROR', 'listener down'),"
+                      + " ('lm_server', 'lm1', CURRENT_TIMESTAMP - INTERVAL '1' MINUTE, 'TRACE', 'listener polled'),"
+                      + " ('lm_server', 'lm2', CURRENT_TIMESTAMP - INTERVAL '1' MINUTE, 'ERROR', 'other target')");
+            s.execute("INSERT INTO em_cred_types (target_type, cred_type_name, task_flow_id) VALUES"
+                      + " ('rg_app', 'RgCreds', '/WEB-INF/rg/rgcreds-task-flow.xml#rgcreds')");
+            s.execute("INSERT INTO em_cred_type_columns (target_type, cred_type_name, column_name, column_order, display_name, is_key, is_sensitive)"
+                      + " VALUES ('rg_app', 'RgCreds', 'RgUser', 1, 'Account', 1, 0), ('rg_app', 'RgCreds', 'RgSecret', 2, 'Secret', 0, 1)");
+            s.execute("INSERT INTO em_cred_set_types VALUES ('rg_app', 'RgMonitoring', 'rg_app', 'RgCreds')");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static HttpResponse<String> get(HttpClient client, String path) throws Exception
+    {
+        return client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Presses Search on the log messages page with the given form fields. */
+    private static String search(HttpClient client, String page, String fields) throws Exception
+    {
+        Matcher m = VIEW_STATE.matcher(page);
+        assertTrue(m.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=searchButton&javax.faces.ViewState="
+            + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
+        return client.send(HttpRequest.newBuilder(URI.create(s_base + LOG_VIEW + ".xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    void logSearchFindsTheTargetsStoredMessagesAndRefusesABadRange() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        HttpResponse<String> r = get(client, LOG_VIEW + "?target=lm1&type=lm_server&progressIndicatorON=TRUE");
+        assertEquals(200, r.statusCode(), r.body());
+        String page = r.body();
+        assertTrue(page.contains("listener down") && page.contains("disk full on u01") && !page.contains("listener polled")
+                   && !page.contains("other target"), page);
+
+        page = search(client, page, "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=disk");
+        assertTrue(page.contains("disk full on u01") && !page.contains("listener down"), page);
+
+        page = search(client, page, "&dateRange=TIME_INTERVAL&mostRecentUnit=MINUTES&startDate=2026-01-02+10%3A00&endDate=2026-01-01+10%3A00");
+        assertTrue(page.contains("<li>The start time is later than the end time.</li>") && page.contains("id=\"searchButton\""), page);
+    }
+
+    @Test
+    void credentialsRegionShowsTheSetsCredentialTypeForm() throws Exception
+    {
+        HttpResponse<String> r = get(SignIn.client(s_base),
+                                     "/faces/core/security/region/credstore/monitoringCreds?target=app1&type=rg_app&set=RgMonitoring");
+        assertEquals(200, r.statusCode(), r.body());
+        String page = r.body();
+        assertTrue(page.contains("Credential type: RgCreds") && page.contains("/WEB-INF/rg/rgcreds-task-flow.xml#rgcreds")
+                   && page.contains("Account") && page.contains("Confirm Secret") && page.contains("type=\"password\""), page);
+    }
+
+    @Test
+    void credentialSetWithoutTypesIsRefused()
+    {
+        EMMonitoringCredsRegionBean bean = new EMMonitoringCredsRegionBean();
+        bean.setTargetName("app1");
+        bean.setTargetType("rg_app");
+        bean.setSetName("NoSuchSet");
+        EMMonCredRegionViewBean view = new EMMonCredRegionViewBean();
+        assertThrows(RuntimeException.class, () -> view.setMonitoringCredsBean(bean));
+        assertEquals("newcred-credtypenotsupported", view.getDynamicTaskFlowId().getLocalTaskFlowId());
+    }
+}

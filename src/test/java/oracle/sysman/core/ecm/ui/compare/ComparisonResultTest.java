@@ -1,0 +1,121 @@
+package oracle.sysman.core.ecm.ui.compare;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.List;
+
+import oracle.jbo.Row;
+import oracle.jbo.domain.Number;
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+import oracle.sysman.core.ecm.uimodel.compare.CompareResTableCellBean;
+import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl;
+import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonResultAMImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonResultConfigItemsVOImpl;
+import oracle.sysman.emdrep.jobs.JobRunner;
+import oracle.sysman.eml.ecm.compare.ComparisonCommand;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** A comparison of two targets' latest configurations run by its job, and its differences on the compare result page. */
+class ComparisonResultTest
+{
+    private static Server s_server;
+    private static String s_base;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void rows() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        s_client = SignIn.client(s_base);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                         + " ('0000000000000000000000000000CE01', 'cmphost1', 'host'), ('0000000000000000000000000000CE02', 'cmphost2', 'host')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000CC01', 'host', 'cmp_host_config', 'Host Configuration')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000CC01', 'CMP_PACKAGES', 'Packages')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000CD01', '0000000000000000000000000000CE01', 'cmphost1', 'host', 'cmp_host_config'),"
+                         + " ('0000000000000000000000000000CD02', '0000000000000000000000000000CE02', 'cmphost2', 'host', 'cmp_host_config')");
+            stmt.execute("CREATE TABLE cmp_packages (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), version VARCHAR2(32), arch VARCHAR2(16))");
+            stmt.execute("INSERT INTO cmp_packages VALUES ('0000000000000000000000000000CD01', 'openssl', '3.0.2', 'x86_64'),"
+                         + " ('0000000000000000000000000000CD01', 'zlib', '1.2.13', 'x86_64'), ('0000000000000000000000000000CD01', 'bash', '5.1', 'x86_64'),"
+                         + " ('0000000000000000000000000000CD02', 'openssl', '3.0.7', 'x86_64'), ('0000000000000000000000000000CD02', 'zlib', '1.2.13', 'x86_64'),"
+                         + " ('0000000000000000000000000000CD02', 'curl', '7.81', 'x86_64')");
+            stmt.execute("INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type) VALUES (1, 'cmphost1', 'host'), (2, 'cmphost2', 'host')");
+            stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (1, 'hosts', 1)");
+            stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (1, 1, 2)");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/" + view)).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void theJobComparesTheLatestConfigurationsAndTheResultPageShowsTheDifferences() throws Exception
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int[] status = JobRunner.run(ComparisonCommand.class.getName(), new String[] { "comparisonId=1" }, new PrintStream(out));
+        assertArrayEquals(new int[] { 5, 0 }, status, out.toString());
+        String execId;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT execution_id FROM mgmt_job WHERE job_type = '" + ComparisonCommand.class.getName() + "'"))
+        {
+            rs.next();
+            execId = rs.getString(1);
+        }
+        String compareResultId = new ComparisonAMImpl().getCompResIdForOnetoOneCmp(execId);
+
+        String page = get("ecm/compareResult.xhtml?jobExecId=" + execId + "&compareResultId=" + compareResultId);
+        assertTrue(page.contains(">cmphost1<") && page.contains(">cmphost2<") && page.contains(">SAMES_AND_DIFFS<"), page);
+        assertTrue(page.contains("Packages (different)"), page);
+        assertTrue(page.contains(">bash<") && page.contains(">LEFT_ONLY<") && page.contains(">curl<") && page.contains(">RIGHT_ONLY<"), page);
+
+        // the columns of the item that differs, as the details of the selected item
+        ComparisonResultAMImpl am = new ComparisonResultAMImpl();
+        am.getComparisonConfigResultSummary1().setWhereClauseParams(new Object[] { compareResultId });
+        am.getComparisonConfigResultSummary1().executeQuery();
+        ComparisonResultConfigItemsVOImpl items = am.getComparisonResultConfigItems();
+        items.setcompConfigResId((Number) am.getComparisonConfigResultSummary1().getCurrentRow().getAttribute("CompConfigResultId"));
+        items.executeQuery();
+        Row packages = items.getCurrentRow();
+        List<HashMap<String, CompareResTableCellBean>> rows = am.populateKeyColumnResults("CMP_PACKAGES", "host", "cmp_host_config",
+            (Number) packages.getAttribute("CompDeltaSnapId"), null, null, true, false, null, null, null).getTableRowList();
+        assertEquals("DIFFERENT", rows.get(2).get(CompareResultBean.S_COMP_RESULT_KEY).getValue());
+        am.applyMasterSelection("CMP_PACKAGES", new Number(rows.get(2).get(CompareResultBean.S_COMP_DELTA_ENTRY_KEY).getValue()), null,
+                                (Number) packages.getAttribute("CompDeltaSnapId"), null, true, false, null, null, null);
+        Row version = am.findViewObject("ComparisonResultDetails1").getCurrentRow();
+        assertEquals("VERSION", version.getAttribute("ConfigProperty"));
+        assertEquals("3.0.2", version.getAttribute("FirstValue"));
+        assertEquals("3.0.7", version.getAttribute("SecondValue"));
+    }
+}

@@ -1,0 +1,114 @@
+package oracle.sysman.eml;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+import oracle.sysman.eml.admin.rep.emdConfig.MultiAgentControlOp;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Page beans of the console servlet's pages made by their controllers from the repository's rows.
+ */
+class ConsolePageBeansTest
+{
+    private static Server s_server;
+    private static String s_base;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em";
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement())
+        {
+            s.execute("INSERT INTO mgmt_created_users (user_name) VALUES ('PB_ALICE'), ('PB_ROOT')");
+            s.execute("INSERT INTO mgmt_priv_grants (grantee, priv_name) VALUES ('PB_ROOT', 'SUPER_USER')");
+            s.execute("INSERT INTO mgmt_roles (role_name, description) VALUES ('PB_AUDITORS', 'Reads the audit trail')");
+            s.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('PBNM1', 'nm1', 'pb_host')");
+            s.execute("INSERT INTO mgmt_metrics (metric_guid, target_type, metric_name, metric_label, metric_type, is_config) VALUES"
+                      + " ('PBM1', 'pb_host', 'Inventory', 'Installed Software', 3, 1), ('PBM2', 'pb_host', 'Load', 'Load Average', 0, 0),"
+                      + " ('PBM3', 'pb_host', 'Uptime', 'Time Since Start', 3, 0)");
+            s.execute("INSERT INTO mgmt_collections (object_guid, object_type, coll_name, coll_interval) VALUES ('PBNM1', 2, 'Inventory', 1440)");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String path) throws Exception
+    {
+        HttpResponse<String> r = SignIn.client(s_base).send(HttpRequest.newBuilder(URI.create(s_base + path)).build(),
+                                                            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void userRoleSelectorListsMatchingUsersAndRolesButNoSuperAdministrator() throws Exception
+    {
+        String body = get("/console/admin/rep/selectUserRole?search=pb_");
+        assertTrue(body.contains("PB_ALICE") && body.contains("Reads the audit trail") && !body.contains("PB_ROOT"), body);
+        body = get("/console/admin/rep/selectUserRole?search=pb_&searchType=2");
+        assertTrue(body.contains("PB_AUDITORS") && !body.contains("PB_ALICE"), body);
+    }
+
+    @Test
+    void nonMonitoringMetricsSegmentListsTheTargetsOtherMetricGroups() throws Exception
+    {
+        String body = get("/console/metrics/target/nonMonitoringMetricsSegment?target=nm1&type=pb_host");
+        assertTrue(body.contains("Installed Software") && body.contains("Every 1,440 minutes") && body.contains("Time Since Start")
+                   && body.contains("Not collected") && !body.contains("Load Average"), body);
+    }
+
+    @Test
+    void agentControlParametersBecomeAJob() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String path = s_base + "/console/admin/rep/emdConfig/MultiAgentControlOpParams?target=pbagent:3872";
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(path)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("name=\"operation\""), r.body());
+        r = client.send(HttpRequest.newBuilder(URI.create(path + "&event=submit&operation=stop")).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(302, r.statusCode(), r.body());
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("SELECT p.scalar_value FROM mgmt_job j, mgmt_job_parameter p WHERE j.job_type = '"
+                                           + MultiAgentControlOp.class.getName() + "' AND p.job_id = j.job_id AND p.parameter_name = 'operation'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("stop", rs.getString(1));
+        }
+    }
+
+    @Test
+    void connectorWebConsoleInputsAreStoredAndCounted() throws Exception
+    {
+        String body = get("/console/connector/ticket/ticketConnectorConfig?connectorType=0A0A&connectorId=0B0B&event=save"
+                          + "&webConsoleChecked=true&usersize=2&userLabelHidden0=Server&userinput0=tickets1&userLabelHidden1=Queue&userinput1=ops");
+        assertTrue(body.contains("for (var i=0;i<2;i++)"), body);
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("SELECT prop_value FROM mgmt_cntr_config WHERE config_name = 'ExternalUrlVariable' AND prop_name = 'Server'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("tickets1", rs.getString(1));
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package oracle.sysman.ssa.dbaas.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.ResourceBundle;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 009's screens through the console's faces servlet: a pool made in the pool train and a
+ * template made in the template train show on their setup pages, and the trains and the request
+ * settings show the code's own messages for a harmless mistake; the user home opens.
+ */
+class SsaDbaasScreensTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+
+    private static Server s_server;
+    private static String s_host;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_host = "http://127.0.0.1:" + ConsoleServer.getPort(s_server);
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (?, ?, ?)"))
+        {
+            String[][] targets = { { "Z8601", "zone8601", "self_service_zone" }, { "D8601", "db8601", "oracle_database" } };
+            for (String[] target : targets)
+            {
+                for (int i = 0; i < 3; i++)
+                    stmt.setString(i + 1, target[i]);
+                stmt.executeUpdate();
+            }
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        return send(HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+    }
+
+    /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    /** Sends the request, following the console's redirects. */
+    private static String send(HttpRequest.Builder request) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        while (r.statusCode() == 302)
+            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void aPoolCreatedInItsTrainShowsInSetup() throws Exception
+    {
+        String train = press(get("ssa-dbaas-setup-pools"), "cmi1", "");
+        String refused = press(train, "emT:submit", "&emT:poolName=&emT:zone=zone8601");
+        assertTrue(refused.contains("A pool name is required."), refused);
+
+        String added = press(refused, "emT:add", "&emT:poolName=pool8601&emT:zone=zone8601&memberName=db8601");
+        String progress = press(added, "emT:submit", "&emT:poolName=pool8601&emT:zone=zone8601");
+        press(progress, "emT:progressPoll", "&event=poll");
+        String pools = get("ssa-dbaas-setup-pools");
+        assertTrue(pools.matches("(?s).*>pool8601<.*>zone8601<.*>1<.*"), pools);
+    }
+
+    @Test
+    void aTemplateCreatedInItsTrainShowsInSetup() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8602', 'pool8602', 'oracle_cloud_zone')"))
+        {
+            stmt.executeUpdate();
+        }
+        String train = press(get("ssa-dbaas-setup-service-templates"), "createDb", "");
+        String refused = press(train, "emT:next", "&emT:srvTemplateName=st8602");
+        assertTrue(refused.contains("Add at least one zone."), refused);
+
+        String zone = press(refused, "emT:addZone", "&emT:srvTemplateName=st8602&memberName=zone8601");
+        String pool = press(zone, "emT:zones:0:setPool", "&emT:srvTemplateName=st8602&memberName=pool8602");
+        String database = press(pool, "emT:next", "&emT:srvTemplateName=st8602");
+        assertTrue(database.contains("Step 2: "), database);
+        press(press(database, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        String templates = get("ssa-dbaas-setup-service-templates");
+        assertTrue(templates.matches("(?s).*>st8602<.*>DB<.*>oracle_cloud_zone<.*>1<.*"), templates);
+    }
+
+    @Test
+    void requestSettingsRefuseADefaultBeyondTheMaximum() throws Exception
+    {
+        String restricted = press(get("ssa-dbaas-setup-request-settings"), "retRestricted", "&retRestricted=t");
+        String refused = press(restricted, "save", "&retRestricted=t&maxRet=2&maxRetUom=DAYS&defRet=3&defRetUom=DAYS");
+        String message = ResourceBundle.getBundle("oracle.sysman.ssa.dbaas.ui.SsaDbaasUiMsg")
+            .getString("SSA_SETUP_REQUEST_SETTINGS_DEFAULT_DURATION_ERROR");
+        assertTrue(refused.contains(message), refused);
+        String home = get("ssa-dbaas-user-home");
+        assertTrue(home.matches("(?s).*In progress: \\d+ databases.*"), home);
+    }
+}
