@@ -17,7 +17,9 @@ import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sql.ARRAY;
 import oracle.sql.CLOB;
@@ -282,6 +284,8 @@ public final class PlainJdbc
 
     private static String rewrite(String sql, int errorCode)
     {
+        if (sql.contains("(+)"))
+            return outerJoins(sql);
         if (errorCode == SYNTAX_ERROR)
             return sql.replaceAll("(?i)TABLE\\s*\\(\\s*CAST\\s*\\(\\s*\\?\\s+AS\\s+\\w+\\s*\\)\\s*\\)", "UNNEST(CAST(? AS VARCHAR ARRAY))");
         if (errorCode == TYPES_NOT_COMPARABLE)
@@ -296,6 +300,52 @@ public final class PlainJdbc
                 "INSERT (" + insert.group(1).replaceAll("\\w+\\.(\\w+)", "$1") + ")"));
         insert.appendTail(rewritten);
         return rewritten.toString();
+    }
+
+    /**
+     * The maker's outer-join mark, which the replacement lacks, in its plain form: in a SELECT whose
+     * FROM lists tables with commas and whose WHERE joins conditions with AND, a condition marked on
+     * one side ("d.job_id = j.job_id (+)") makes that side's table outer-joined. The other tables are
+     * joined with CROSS JOIN (their conditions stay in the WHERE), each outer-joined table with LEFT JOIN
+     * ON its marked conditions. Any other form (a subquery in FROM, OR, a mark naming no listed table)
+     * is left as it is.
+     */
+    private static String outerJoins(String sql)
+    {
+        java.util.regex.Matcher select = java.util.regex.Pattern.compile(
+            "(?is)^(.*?\\bFROM\\s+)(.*?)(\\s+WHERE\\s+)(.*?)(\\s+(?:GROUP|ORDER)\\s+BY\\b.*)?$").matcher(sql);
+        if (!select.matches() || select.group(2).contains("(") || select.group(4).matches("(?is).*\\bOR\\b.*"))
+            return sql;
+        Map<String, String> tables = new LinkedHashMap<String, String>();
+        for (String table : select.group(2).split(","))
+        {
+            String[] words = table.trim().split("\\s+");
+            tables.put(words[words.length - 1].toLowerCase(), table.trim());
+        }
+        Map<String, List<String>> outer = new LinkedHashMap<String, List<String>>();
+        List<String> inner = new ArrayList<String>();
+        java.util.regex.Pattern marked = java.util.regex.Pattern.compile("(\\w+)\\.[\\w$#]+\\s*\\(\\+\\)");
+        for (String condition : select.group(4).split("(?i)\\s+AND\\s+"))
+        {
+            java.util.regex.Matcher mark = marked.matcher(condition);
+            if (!mark.find())
+            {
+                inner.add(condition.trim());
+                continue;
+            }
+            String alias = mark.group(1).toLowerCase();
+            if (!tables.containsKey(alias))
+                return sql;
+            outer.computeIfAbsent(alias, a -> new ArrayList<String>()).add(condition.replaceAll("\\s*\\(\\+\\)", "").trim());
+        }
+        StringBuilder from = new StringBuilder();
+        for (Map.Entry<String, String> table : tables.entrySet())
+            if (!outer.containsKey(table.getKey()))
+                from.append(from.length() == 0 ? "" : " CROSS JOIN ").append(table.getValue());
+        for (Map.Entry<String, List<String>> table : outer.entrySet())
+            from.append(" LEFT JOIN ").append(tables.get(table.getKey())).append(" ON ").append(String.join(" AND ", table.getValue()));
+        return select.group(1) + from + (inner.isEmpty() ? "" : " WHERE " + String.join(" AND ", inner))
+            + (select.group(5) == null ? "" : select.group(5));
     }
 
     private static Object call(Object target, Method m, Object[] args) throws Throwable

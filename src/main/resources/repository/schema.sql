@@ -2028,6 +2028,36 @@ CREATE TABLE mgmt_role_grants (
   granted_role VARCHAR2(256) NOT NULL
 );
 
+-- Part 009's cluster database home: the instances a cluster database contains (cluster_contains) and a
+-- target's current availability status (the latest of mgmt_availability; null when none is kept).
+CREATE VIEW gc_assoc_instances AS SELECT source_me_guid, dest_me_guid, assoc_type FROM GC$ASSOC_INSTANCES;
+-- Part 009's database sizes: the global workloads of a service type (DBAAS) and the resources each asks for
+-- (cpu, memory, storage, processes, nodecount; -1 when not set).
+CREATE TABLE ssa_workloads (
+  workload_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  service_type VARCHAR2(32) NOT NULL,
+  name VARCHAR2(256) NOT NULL,
+  description VARCHAR2(4000),
+  is_default CHAR(1) DEFAULT 'N'
+);
+CREATE TABLE ssa_workload_attributes (
+  workload_guid VARCHAR2(32) NOT NULL,
+  attr_name VARCHAR2(64) NOT NULL,
+  attr_value VARCHAR2(256)
+);
+CREATE SCHEMA IF NOT EXISTS mgmt_target;
+CREATE ALIAS mgmt_target.get_tgt_avail_current_status AS $$
+Integer currentStatus(java.sql.Connection conn, String targetGuid) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT current_status FROM mgmt_availability WHERE RAWTOHEX(target_guid) = ? ORDER BY start_collection_timestamp DESC")) {
+    ps.setString(1, targetGuid);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      return rs.next() ? Integer.valueOf(rs.getInt(1)) : null;
+    }
+  }
+}
+$$;
+
 -- Console roles (part 001: SelectUserRoleModelBean), their description and its text key and bundle.
 CREATE TABLE mgmt_roles (
   role_name VARCHAR2(256) NOT NULL PRIMARY KEY,
@@ -2339,6 +2369,72 @@ CREATE TABLE em_ecm_comp_delta_entries (
   rhs_value VARCHAR2(4000)
 );
 CREATE SEQUENCE em_ecm_comp_result_seq START WITH 1000;
+-- The ids the compare wizard gives its comparison, second configurations and configuration entities.
+CREATE SEQUENCE em_ecm_comparison_seq START WITH 1000;
+CREATE SEQUENCE em_ecm_comparison_configs_seq START WITH 1000;
+CREATE SEQUENCE em_ecm_comp_config_entity_seq START WITH 1000;
+
+-- Comparison definitions (part 013: CmpDef, the comparison definition screen): the kind of definition
+-- (CmpDefType), the comparison type (CmpType letter), the source of a target type (a target's latest
+-- configuration, or a saved one by its guid) and the template; the targets it compares, each its latest
+-- configuration or a saved one (container guid), with the map of its members; ids from one sequence.
+CREATE TABLE em_ecm_cmp_defs (
+  cmp_def_id NUMBER NOT NULL PRIMARY KEY,
+  name VARCHAR2(256),
+  def_type VARCHAR2(32) NOT NULL,
+  cmp_type CHAR(1) NOT NULL,
+  target_type VARCHAR2(64),
+  source_target_name VARCHAR2(256),
+  source_guid VARCHAR2(32),
+  template_id NUMBER,
+  owner VARCHAR2(256)
+);
+CREATE TABLE em_ecm_cmp_def_targets (
+  cmp_def_target_id NUMBER NOT NULL PRIMARY KEY,
+  cmp_def_id NUMBER NOT NULL,
+  target_guid VARCHAR2(32),
+  target_name VARCHAR2(256),
+  saved_config_guid VARCHAR2(32),
+  map_id NUMBER
+);
+CREATE SEQUENCE em_ecm_cmp_def_seq START WITH 1000;
+
+-- Maps of two systems' members (part 013: TargetMap, MapManager, the system mapper): the systems' own map or a
+-- user's copy (owner), and its valid ('V') rows: a member pair matched ('M'), first or second only ('F', 'S'),
+-- or a consistency row ('C'), with the row's ignored and user-mapped flags.
+CREATE TABLE em_ecm_cmp_maps (
+  cmp_map_id NUMBER NOT NULL PRIMARY KEY,
+  map_name VARCHAR2(256) NOT NULL,
+  description VARCHAR2(1024),
+  map_type CHAR(1) NOT NULL,
+  is_system CHAR(1) NOT NULL,
+  owner VARCHAR2(256),
+  first_target_guid VARCHAR2(32),
+  second_target_guid VARCHAR2(32)
+);
+CREATE TABLE em_ecm_cmp_map_target (
+  cmp_map_id NUMBER NOT NULL,
+  map_type CHAR(1) NOT NULL,
+  status CHAR(1) NOT NULL,
+  target_type VARCHAR2(64),
+  first_target_guid VARCHAR2(32),
+  second_target_guid VARCHAR2(32),
+  ignored CHAR(1),
+  user_mapped CHAR(1)
+);
+CREATE SEQUENCE em_ecm_cmp_map_seq START WITH 1000;
+-- The files of a custom configuration's collected configuration (the compare result's and file sync's
+-- EM_CCS_DATA_SOURCE item table): the base path it was read from (encoded), the parser that read it (none: not
+-- parsed; an error: the parser failed) and its contents.
+CREATE TABLE em_ccs_data_source (
+  ecm_snapshot_id VARCHAR2(32) NOT NULL,
+  data_source_name VARCHAR2(1024) NOT NULL,
+  base_path VARCHAR2(1024),
+  parser_id VARCHAR2(256),
+  parse_error VARCHAR2(1024),
+  contents CLOB,
+  PRIMARY KEY (ecm_snapshot_id, data_source_name)
+);
 
 -- Log messages of targets (part 001: LogMessagesModel), one column per search tag that the search reads, and the
 -- target types registered for log management (LogMgmtTargetRegistrationManager) with their log viewer class.
@@ -2466,4 +2562,108 @@ CREATE TABLE em_ecm_user_assocs (
   dest_me_guid VARCHAR2(32) NOT NULL,
   assoc_type VARCHAR2(64) NOT NULL,
   created_by VARCHAR2(256)
+);
+-- The topology's graphs of a root target type (or of one target): name, owner ('_ORA_EM_ECM' for the built-in
+-- graph, which shows every association), whether others see it; the association types a user's graph shows, its
+-- properties (HighlightPath, DisableTiering), the tiers chosen for its target types and the target types it
+-- groups under their parent type.
+CREATE SEQUENCE em_ecm_topo_graph_seq START WITH 5000000;
+CREATE TABLE em_ecm_topo_graphs (
+  graph_id NUMBER NOT NULL PRIMARY KEY,
+  graph_name VARCHAR2(256) NOT NULL,
+  root_target_type VARCHAR2(64) NOT NULL,
+  target_guid VARCHAR2(32),
+  description VARCHAR2(1024),
+  owner VARCHAR2(256) NOT NULL,
+  is_public NUMBER(1) DEFAULT 0 NOT NULL
+);
+INSERT INTO em_ecm_topo_graphs (graph_id, graph_name, root_target_type, owner, is_public) VALUES (1, 'Uses', '*', '_ORA_EM_ECM', 1);
+CREATE TABLE em_ecm_topo_graph_assocs (
+  graph_id NUMBER NOT NULL,
+  assoc_type VARCHAR2(64) NOT NULL,
+  source_type VARCHAR2(64) NOT NULL,
+  dest_type VARCHAR2(64) NOT NULL
+);
+CREATE TABLE em_ecm_topo_graph_props (
+  graph_id NUMBER NOT NULL,
+  prop_name VARCHAR2(64) NOT NULL,
+  prop_value VARCHAR2(256),
+  PRIMARY KEY (graph_id, prop_name)
+);
+CREATE TABLE em_ecm_topo_graph_tiers (
+  graph_id NUMBER NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  tier NUMBER NOT NULL,
+  PRIMARY KEY (graph_id, target_type)
+);
+CREATE TABLE em_ecm_topo_graph_groups (
+  graph_id NUMBER NOT NULL,
+  assoc_type VARCHAR2(64) NOT NULL,
+  source_type VARCHAR2(64) NOT NULL,
+  dest_type VARCHAR2(64) NOT NULL
+);
+
+-- Deployments of custom configuration specifications (part 013: CCS deployments): a specification
+-- deployed to a target, its status (N submitted, D deploying, S deployed, F failed, U undeploying,
+-- G undeployment failed), its overrides of the base directory and database connection, version and
+-- job; the targets as manageable entities and the jobs and job executions of the deployments.
+CREATE TABLE em_ccs_deployments (
+  target_guid VARCHAR2(32) NOT NULL,
+  target_type VARCHAR2(64) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  status VARCHAR2(1) DEFAULT 'N' NOT NULL,
+  new_base_path VARCHAR2(1024),
+  new_db_connection_info VARCHAR2(1024),
+  version NUMBER,
+  job_id VARCHAR2(32),
+  operation_id NUMBER,
+  PRIMARY KEY (target_guid, target_type, snapshot_type)
+);
+CREATE VIEW gc_manageable_entities AS SELECT target_guid AS entity_guid, target_name AS entity_name,
+  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url FROM mgmt_targets;
+CREATE VIEW em_manageable_entities AS SELECT * FROM gc_manageable_entities;
+CREATE VIEW mgmt$jobs AS SELECT job_id, job_name, job_type, job_owner FROM mgmt_job;
+CREATE VIEW mgmt$job_execution_history AS SELECT job_id, execution_id, target_guid FROM mgmt_job_target;
+
+-- Configuration search by criteria (part 013): the view of an item table that the search reads (its columns and
+-- CM_TARGET_GUID, CM_TARGET_NAME, CM_TARGET_TYPE, CM_SNAPSHOT_TYPE of the latest configuration), and the item table
+-- of databases' initialization parameters whose names the search offers as properties; NLS_UPPER, which its
+-- text filters use; the latest configurations and the associations read both ways, which it joins to reach the
+-- items of associated targets.
+ALTER TABLE em_ecm_snapshot_tables ADD COLUMN IF NOT EXISTS view_name VARCHAR2(128);
+CREATE VIEW mgmt$ecm_current_snapshots AS
+  SELECT snapshot_guid ecm_snapshot_id, target_guid, target_name, target_type, snapshot_type FROM em_ecm_snapshots WHERE is_current = 'Y';
+CREATE VIEW gc$assoc_inst_with_inverse AS
+  SELECT source_me_guid, dest_me_guid, assoc_type FROM GC$ASSOC_INSTANCES
+  UNION ALL SELECT a.dest_me_guid, a.source_me_guid, t.inverse_assoc_type FROM GC$ASSOC_INSTANCES a
+  JOIN em_ecm_assoc_types t ON t.assoc_type = a.assoc_type WHERE t.inverse_assoc_type IS NOT NULL;
+CREATE ALIAS IF NOT EXISTS nls_upper AS $$
+String nlsUpper(String text) {
+  return text == null ? null : text.toUpperCase();
+}
+$$;
+CREATE TABLE IF NOT EXISTS mgmt_db_init_params_ecm (
+  ecm_snapshot_id VARCHAR2(32) NOT NULL,
+  name VARCHAR2(256) NOT NULL,
+  value VARCHAR2(4000)
+);
+-- The condition (on the given column alias) of the targets in a blackout that has not ended, which the
+-- CCS deployments' target selector leaves out.
+CREATE SCHEMA IF NOT EXISTS em_compliance_util;
+CREATE ALIAS em_compliance_util.get_sch_blackout_t_constraint AS $$
+String getSchBlackoutTConstraint(String targetGuidAlias) {
+  return targetGuidAlias + " IN (SELECT ft.target_guid FROM mgmt_blackout_flat_targets ft JOIN mgmt_blackouts b"
+    + " ON b.blackout_guid = ft.blackout_guid WHERE b.blackout_status <> 'ENDED')";
+}
+$$;
+-- Parsers of custom configuration files (part 013: CCS parsers): name, display name and description
+-- (with their message keys in a bundle), the parser it is based on.
+CREATE TABLE em_ccs_parsers (
+  parser_name VARCHAR2(256) NOT NULL PRIMARY KEY,
+  display_name VARCHAR2(256),
+  description VARCHAR2(1024),
+  base_parser_name VARCHAR2(256),
+  desc_nlsid VARCHAR2(256),
+  display_nlsid VARCHAR2(256),
+  nls_bundle VARCHAR2(256)
 );

@@ -74,8 +74,12 @@ public class BindingContext
     return dc;
   }
 
+  /** Puts the data control in this context and, as findDataControl keeps them, in the session (else the thread). */
   public void put(String name, DCDataControl dataControl)
   {
     m_dataControls.put(name, dataControl);
+    FacesContext fc = FacesContext.getCurrentInstance();
+    Map<String, Object> scope = fc == null ? s_threadDataControls.get() : fc.getExternalContext().getSessionMap();
+    scope.put(DCDataControl.class.getName() + "." + name, dataControl);
   }
 }

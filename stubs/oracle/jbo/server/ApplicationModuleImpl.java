@@ -82,10 +82,14 @@ public class ApplicationModuleImpl implements ApplicationModule
         }
       }
 
+      /** Writes the changed rows of the module's view objects that stand for tables, then commits. */
       public void commit()
       {
         try
         {
+          for (ViewObject vo : m_viewObjects.values())
+            if (vo instanceof ViewObjectImpl)
+              ((ViewObjectImpl) vo).postChanges(getConnection());
           getConnection().commit();
         }
         catch (SQLException e)

@@ -8,6 +8,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -153,7 +154,7 @@ public class ViewObjectImpl implements ViewObject
         ResultSetMetaData md = rs.getMetaData();
         while (rs.next())
         {
-          ViewRowImpl row = new ViewRowImpl();
+          ViewRowImpl row = createViewRow();
           for (int c = 1; c <= md.getColumnCount(); c++)
             row.setAttribute(md.getColumnLabel(c), rs.getObject(c));
           insertRow(row);
@@ -166,12 +167,42 @@ public class ViewObjectImpl implements ViewObject
     }
   }
 
+  /** A new row of the view object's row class, to be filled from the query. */
+  protected ViewRowImpl createViewRow()
+  {
+    return new ViewRowImpl();
+  }
+
   public Row createAndInitRow(NameValuePairs values)
   {
     ViewRowImpl row = new ViewRowImpl();
     for (String name : values.getAttributeNames())
       row.setAttribute(name, values.getAttribute(name));
+    row.setNew(true);
+    if (m_keySequence != null && row.getAttribute(m_keyAttribute) == null)
+      row.setAttribute(m_keyAttribute, nextKey());
     return row;
+  }
+
+  /** A new row; its key is the next value of the key sequence, where the entity table has one. */
+  public Row createRow()
+  {
+    return createAndInitRow(new NameValuePairs());
+  }
+
+  private oracle.jbo.domain.Number nextKey()
+  {
+    try (Connection conn = oracle.sysman.console.Repository.getConnection();
+         PreparedStatement ps = conn.prepareStatement("SELECT " + m_keySequence + ".NEXTVAL FROM dual");
+         ResultSet rs = ps.executeQuery())
+    {
+      rs.next();
+      return new oracle.jbo.domain.Number(rs.getLong(1));
+    }
+    catch (SQLException e)
+    {
+      throw new IllegalStateException("Cannot take the next key of " + m_entityTable, e);
+    }
   }
 
   public void insertRow(Row row)
@@ -184,6 +215,97 @@ public class ViewObjectImpl implements ViewObject
   void removeRow(Row row)
   {
     m_rows.remove(row);
+    if (m_entityTable != null && !((ViewRowImpl) row).isNew())
+      m_removed.add(row);
+  }
+
+  private String m_entityTable;
+  private String m_keyAttribute;
+  private String m_keySequence;
+  private final List<Row> m_removed = new ArrayList<Row>();
+
+  /**
+   * Makes the view object's rows those of a table: the rows created in it, changed or removed are
+   * written there (attribute SomeName to column SOME_NAME, the rows keyed by the key attribute) when
+   * its application module's transaction commits.
+   */
+  public void setEntityTable(String table, String keyAttribute)
+  {
+    m_entityTable = table;
+    m_keyAttribute = keyAttribute;
+  }
+
+  /** As setEntityTable(table, keyAttribute), a new row taking its key from the sequence (as its entity's default). */
+  public void setEntityTable(String table, String keyAttribute, String keySequence)
+  {
+    setEntityTable(table, keyAttribute);
+    m_keySequence = keySequence;
+  }
+
+  /** Writes the rows created, changed or removed since the last post to the entity table. */
+  void postChanges(Connection conn) throws SQLException
+  {
+    if (m_entityTable == null)
+      return;
+    List<String> columns = new ArrayList<String>();
+    try (PreparedStatement ps = conn.prepareStatement("SELECT * FROM " + m_entityTable + " WHERE 1 = 0"))
+    {
+      ResultSetMetaData md = ps.getMetaData();
+      for (int c = 1; c <= md.getColumnCount(); c++)
+        columns.add(md.getColumnName(c).toUpperCase());
+    }
+    String keyColumn = columnOf(m_keyAttribute);
+    for (Row removed : m_removed)
+      write(conn, "DELETE FROM " + m_entityTable + " WHERE " + keyColumn + " = ?", removed.getAttribute(m_keyAttribute));
+    m_removed.clear();
+    for (Row r : m_rows)
+    {
+      ViewRowImpl row = (ViewRowImpl) r;
+      if (!row.isNew() && !row.isModified())
+        continue;
+      List<String> names = new ArrayList<String>();
+      List<Object> values = new ArrayList<Object>();
+      for (String attribute : row.getAttributeNames())
+        if (columns.contains(columnOf(attribute)) && (row.isNew() || !attribute.equals(m_keyAttribute)))
+        {
+          names.add(columnOf(attribute));
+          values.add(row.getAttribute(attribute));
+        }
+      if (row.isNew())
+        write(conn, "INSERT INTO " + m_entityTable + " (" + String.join(", ", names) + ") VALUES ("
+              + String.join(", ", Collections.nCopies(names.size(), "?")) + ")", values.toArray());
+      else if (!names.isEmpty())
+      {
+        values.add(row.getAttribute(m_keyAttribute));
+        write(conn, "UPDATE " + m_entityTable + " SET " + String.join(" = ?, ", names) + " = ? WHERE " + keyColumn + " = ?",
+              values.toArray());
+      }
+      row.setNew(false);
+    }
+  }
+
+  private static String columnOf(String attribute)
+  {
+    return attribute.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase();
+  }
+
+  private static void write(Connection conn, String sql, Object... values) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement(sql))
+    {
+      for (int i = 0; i < values.length; i++)
+      {
+        Object value = values[i];
+        if (value instanceof oracle.jbo.domain.Number)
+          value = ((oracle.jbo.domain.Number) value).bigDecimalValue();
+        else if (value instanceof oracle.jbo.domain.DBSequence)
+          value = ((oracle.jbo.domain.DBSequence) value).getValue();
+        else if (value instanceof oracle.sql.RAW)
+          value = ((oracle.sql.RAW) value).stringValue();
+        ps.setObject(i + 1, value);
+      }
+      ps.executeUpdate();
+    }
   }
 
   public void clearCache()

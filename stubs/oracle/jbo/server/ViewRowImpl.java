@@ -10,10 +10,29 @@ public class ViewRowImpl implements Row
 {
   private final Map<String, Object> m_attributes = new LinkedHashMap<String, Object>();
   private ViewObjectImpl m_owner;
+  private boolean m_new;
+  private boolean m_modified;
 
   void setOwner(ViewObjectImpl owner)
   {
     m_owner = owner;
+  }
+
+  /** Marks the row as one created in the view object, inserted into its table when posted. */
+  void setNew(boolean isNew)
+  {
+    m_new = isNew;
+    m_modified = false;
+  }
+
+  boolean isNew()
+  {
+    return m_new;
+  }
+
+  boolean isModified()
+  {
+    return m_modified;
   }
 
   public Object getAttribute(String name)
@@ -34,6 +53,8 @@ public class ViewRowImpl implements Row
   public void setAttribute(String name, Object value)
   {
     m_attributes.put(name, value);
+    if (m_owner != null)
+      m_modified = true;
   }
 
   public Key getKey()

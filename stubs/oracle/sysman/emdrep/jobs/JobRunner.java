@@ -4,7 +4,9 @@
 // in the repository, where JobManager.getLargeParameter finds it); cred.<name>.<attribute>=value
 // gives an attribute of the credential <name> instead; large.<name>=value gives the large parameter
 // <name> (stored as a large value, read through JobManager.getLargeParameter); target.<name>=<type>
-// gives the job the target of that name and type. The command's output goes to standard out, then its
+// gives the job the target of that name and type. With @<execution id> in place of the key=value
+// arguments it runs the job submitted with that execution (its stored parameters, a vector's elements
+// as a String[]) as the job system would when its time comes. The command's output goes to standard out, then its
 // status. The command runs in a transaction on its context connection: committed when it returns,
 // rolled back when it throws; the runner closes it (a command's close leaves it open).
 package oracle.sysman.emdrep.jobs;
@@ -17,6 +19,8 @@ import java.io.Writer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -47,7 +51,8 @@ public class JobRunner
             System.err.println("usage: JobRunner <CommandExecutor class> [key=value ...] [cred.<name>.<attribute>=value ...]");
             System.exit(2);
         }
-        int[] status = run(args[0], java.util.Arrays.copyOfRange(args, 1, args.length), System.out);
+        int[] status = args.length == 2 && args[1].startsWith("@") ? runSubmitted(args[0], args[1].substring(1), System.out)
+            : run(args[0], java.util.Arrays.copyOfRange(args, 1, args.length), System.out);
         System.exit(status[0] == 5 ? 0 : 1);
     }
 
@@ -92,23 +97,75 @@ public class JobRunner
             for (Map.Entry<String, String> e : largeParams.entrySet())
                 JobManager.instance().getLargeParameterForUpdate(context, job.getJobId(), job.getExecutionId(), e.getKey())
                           .setString(1, e.getValue());
-            Manager manager = new Manager(job, creds, held(context), out);
-            context.setAutoCommit(false);
-            int[] status;
-            try
-            {
-                status = command.executeCommand(commandName, params, manager);
-                context.commit();
-            }
-            catch (Throwable t)
-            {
-                context.rollback();
-                throw t;
-            }
-            out.println("Status: " + status[0] + ", exit code: " + status[1]);
-            out.flush();
-            return status;
+            return execute(command, commandName, params, new Manager(job, creds, held(context), out), context, out);
         }
+    }
+
+    /** Runs the job submitted with the execution id through the command class, with the job's stored parameters. */
+    public static int[] runSubmitted(String className, String executionId, PrintStream out) throws Exception
+    {
+        CommandExecutor command = (CommandExecutor) Class.forName(className).getDeclaredConstructor().newInstance();
+        HashMap<String, Object> params = new LinkedHashMap<String, Object>();
+        try (Connection context = Repository.getConnection())
+        {
+            Job job;
+            try (PreparedStatement stmt = context.prepareStatement(
+                     "SELECT JOB_ID, JOB_NAME, JOB_TYPE, JOB_DESCRIPTION FROM MGMT_JOB WHERE EXECUTION_ID = ?"))
+            {
+                stmt.setString(1, executionId);
+                try (ResultSet rs = stmt.executeQuery())
+                {
+                    if (!rs.next())
+                        throw new IllegalArgumentException("No job was submitted with the execution " + executionId);
+                    job = Job.createForNew(rs.getString(2), rs.getString(3), rs.getString(4));
+                    job.setIds(rs.getString(1), executionId);
+                }
+            }
+            try (PreparedStatement stmt = context.prepareStatement(
+                     "SELECT PARAMETER_NAME, PARAMETER_INDEX, COALESCE(SCALAR_VALUE, LARGE_VALUE) FROM MGMT_JOB_PARAMETER"
+                     + " WHERE EXECUTION_ID = ? ORDER BY PARAMETER_NAME, PARAMETER_INDEX"))
+            {
+                stmt.setString(1, executionId);
+                try (ResultSet rs = stmt.executeQuery())
+                {
+                    while (rs.next())
+                    {
+                        if (rs.getInt(2) == 0)
+                            params.put(rs.getString(1), rs.getString(3));
+                        else
+                        {
+                            String[] values = (String[]) params.getOrDefault(rs.getString(1), new String[0]);
+                            values = java.util.Arrays.copyOf(values, values.length + 1);
+                            values[values.length - 1] = rs.getString(3);
+                            params.put(rs.getString(1), values);
+                        }
+                    }
+                }
+            }
+            String commandName = className.substring(className.lastIndexOf('.') + 1);
+            return execute(command, commandName, params, new Manager(job, new HashMap<String, Map<String, String>>(), held(context), out),
+                           context, out);
+        }
+    }
+
+    private static int[] execute(CommandExecutor command, String commandName, HashMap params, Manager manager,
+                                 Connection context, PrintStream out) throws Exception
+    {
+        context.setAutoCommit(false);
+        int[] status;
+        try
+        {
+            status = command.executeCommand(commandName, params, manager);
+            context.commit();
+        }
+        catch (Throwable t)
+        {
+            context.rollback();
+            throw t;
+        }
+        out.println("Status: " + status[0] + ", exit code: " + status[1]);
+        out.flush();
+        return status;
     }
 
     /** The context connection as the command sees it: its close does nothing, the runner closes it. */

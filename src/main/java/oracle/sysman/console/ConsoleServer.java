@@ -85,6 +85,7 @@ public class ConsoleServer
         "/WEB-INF/faces/016-faces-config.xml",
         "/WEB-INF/faces/013-compare-faces-config.xml",
         "/WEB-INF/faces/013-faces-config.xml",
+        "/WEB-INF/faces/013-ccs-faces-config.xml",
         "/WEB-INF/faces/009-faces-config.xml",
         "/WEB-INF/faces/001-faces-config.xml",
         "/WEB-INF/faces/007-faces-config.xml",

@@ -21,12 +21,17 @@ import oracle.adf.model.bean.DCDataRow;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.binding.OperationBinding;
+import oracle.jbo.ApplicationModule;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
+import oracle.jbo.uicli.binding.JUCtrlListBinding;
+import oracle.sysman.emSDK.pagemodel.ContextObject;
+import oracle.sysman.emSDK.pagemodel.EMContext;
 
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
 import org.apache.myfaces.trinidad.model.SortableModel;
 import org.w3c.dom.Element;
@@ -43,17 +48,22 @@ import org.w3c.dom.NodeList;
  *   &lt;/iterator&gt;
  *   &lt;tree id="Incidents" iterator="IncidentsIterator"/&gt;
  *   &lt;tree id="UsagesByDay" iterator="UsagesByDayIterator" dataProvider="some.Bean"/&gt;
+ *   &lt;attributeValues id="Name" iterator="IncidentsIterator" attr="NAME"/&gt;   (or value="..." for a value of the page)
+ *   &lt;list id="Choice"/&gt;
  *   &lt;methodAction id="createVo" dataControl="SomeAMDataControl" methodName="createVo"&gt;
- *     &lt;param name="pQuery"/&gt;
+ *     &lt;param name="pQuery"/&gt;   (or value="#{...}" evaluated when it runs, where its caller put none)
  *   &lt;/methodAction&gt;
  * &lt;/pageDefinition&gt;
  * </pre>
  * An iterator is a view object over its query, whose parameters are evaluated each time it runs,
- * or the view object of that name of a data control's application module;
+ * or the view object of that name of a data control's application module (the instance its getter gives);
  * a tree binding gives the iterator's rows as a collection model of node bindings, each row
  * either the query's row or, with a dataProvider class, a bean row of that class made from the
- * row's first column. A method action runs the method of that name of the data control's
- * application module with the values its caller put in its parameter map.
+ * row's first column (a table's selected row becomes the iterator's current row through the
+ * collection model's makeCurrent). A method action runs the method of that name of the data control's
+ * application module with the values its caller put in its parameter map; an action
+ * (&lt;action id="CreateInsert" dataControl="SomeAMDataControl" binds="SomeView"/&gt;) creates a row of the
+ * view object, inserts it and makes it current.
  */
 public class PageBindings implements PhaseListener
 {
@@ -65,8 +75,11 @@ public class PageBindings implements PhaseListener
         return PhaseId.RESTORE_VIEW;
     }
 
+    /** The target the page is shown for, from the request parameters target and type (none without them). */
     public void beforePhase(PhaseEvent event)
     {
+        Map<String, String> params = event.getFacesContext().getExternalContext().getRequestParameterMap();
+        EMContext.getCurrentEMContext().setPageContext(new ContextObject(params.get("target"), params.get("type")));
     }
 
     public void afterPhase(PhaseEvent event)
@@ -102,7 +115,7 @@ public class PageBindings implements PhaseListener
             for (int p = 0; p < ps.getLength(); p++)
                 params.add(((Element) ps.item(p)).getAttribute("value"));
             ViewObject vo = it.hasAttribute("dataControl")
-                ? BindingContext.getCurrent().findDataControl(it.getAttribute("dataControl")).getApplicationModule().findViewObject(it.getAttribute("binds"))
+                ? viewObject(it.getAttribute("dataControl"), it.getAttribute("binds"))
                 : new ViewObjectImpl(it.getAttribute("id"), it.getAttribute("query"));
             bindings.put(it.getAttribute("id"), new QueryIterator(it.getAttribute("id"), vo, params));
         }
@@ -114,6 +127,22 @@ public class PageBindings implements PhaseListener
             bindings.put(tree.getAttribute("id"), new TreeBinding((QueryIterator) bindings.get(tree.getAttribute("iterator")),
                                                                   provider.isEmpty() ? null : Class.forName(provider)));
         }
+        NodeList attributes = root.getElementsByTagName("attributeValues");
+        for (int i = 0; i < attributes.getLength(); i++)
+        {
+            Element attr = (Element) attributes.item(i);
+            bindings.put(attr.getAttribute("id"), new AttributeValue((DCIteratorBinding) bindings.get(attr.getAttribute("iterator")),
+                                                                     attr.getAttribute("attr"), attr.getAttribute("value")));
+        }
+        NodeList lists = root.getElementsByTagName("list");
+        for (int i = 0; i < lists.getLength(); i++)
+            bindings.put(((Element) lists.item(i)).getAttribute("id"), new JUCtrlListBinding());
+        NodeList creates = root.getElementsByTagName("action");
+        for (int i = 0; i < creates.getLength(); i++)
+        {
+            Element action = (Element) creates.item(i);
+            bindings.put(action.getAttribute("id"), new CreateInsertAction(action.getAttribute("dataControl"), action.getAttribute("binds")));
+        }
         NodeList actions = root.getElementsByTagName("methodAction");
         for (int i = 0; i < actions.getLength(); i++)
         {
@@ -121,10 +150,31 @@ public class PageBindings implements PhaseListener
             Map<String, Object> params = new LinkedHashMap<String, Object>();
             NodeList ps = action.getElementsByTagName("param");
             for (int p = 0; p < ps.getLength(); p++)
-                params.put(((Element) ps.item(p)).getAttribute("name"), null);
+                params.put(((Element) ps.item(p)).getAttribute("name"), ((Element) ps.item(p)).getAttribute("value"));
             bindings.put(action.getAttribute("id"), new MethodAction(action.getAttribute("dataControl"), action.getAttribute("methodName"), params));
         }
         return bindings;
+    }
+
+    /** The view object instance of a data control's application module: the one its getter gives, else the one of that name. */
+    private static ViewObject viewObject(String dataControl, String name)
+    {
+        ApplicationModule am = BindingContext.getCurrent().findDataControl(dataControl).getApplicationModule();
+        try
+        {
+            Object vo = am.getClass().getMethod("get" + name).invoke(am);
+            if (vo instanceof ViewObject)
+                return (ViewObject) vo;
+        }
+        catch (NoSuchMethodException e)
+        {
+            // no getter: the instance of that name
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException("Cannot find " + name + " of " + dataControl, e);
+        }
+        return am.findViewObject(name);
     }
 
     /** A method of a data control's application module, run with the values of its named parameters in their order. */
@@ -144,6 +194,12 @@ public class PageBindings implements PhaseListener
         public Object execute()
         {
             Object am = BindingContext.getCurrent().findDataControl(m_dataControl).getApplicationModule();
+            FacesContext fc = FacesContext.getCurrentInstance();
+            for (Map.Entry<String, Object> param : m_params.entrySet()) // a value left as the page's expression is evaluated
+                if (param.getValue() instanceof String && ((String) param.getValue()).startsWith("#{"))
+                    param.setValue(fc.getApplication().evaluateExpressionGet(fc, (String) param.getValue(), Object.class));
+                else if ("".equals(param.getValue()))
+                    param.setValue(null);
             for (Method method : am.getClass().getMethods())
                 if (method.getName().equals(m_methodName) && method.getParameterCount() == m_params.size())
                 {
@@ -167,6 +223,69 @@ public class PageBindings implements PhaseListener
         public Map getParamsMap()
         {
             return m_params;
+        }
+    }
+
+    /** An attribute of an iterator's current row (or a value of the page alone, without an iterator) as an input value. */
+    public static class AttributeValue
+    {
+        private final DCIteratorBinding m_iterator;
+        private final String m_attribute;
+        private Object m_value;
+
+        AttributeValue(DCIteratorBinding iterator, String attribute, String value)
+        {
+            m_iterator = iterator;
+            m_attribute = attribute;
+            m_value = value.isEmpty() ? null : value;
+        }
+
+        public Object getInputValue()
+        {
+            if (m_iterator == null)
+                return m_value;
+            Row row = m_iterator.getCurrentRow();
+            return row == null ? null : row.getAttribute(m_attribute);
+        }
+
+        public void setInputValue(Object value)
+        {
+            if (m_iterator == null)
+                m_value = value;
+            else if (m_iterator.getCurrentRow() != null)
+                m_iterator.getCurrentRow().setAttribute(m_attribute, value);
+        }
+    }
+
+    /** A create-insert of a view object of a data control's application module: a new row, inserted and made the current row. */
+    static class CreateInsertAction implements OperationBinding
+    {
+        private final String m_dataControl;
+        private final String m_viewObject;
+
+        CreateInsertAction(String dataControl, String viewObject)
+        {
+            m_dataControl = dataControl;
+            m_viewObject = viewObject;
+        }
+
+        public Object execute()
+        {
+            ViewObjectImpl vo = (ViewObjectImpl) viewObject(m_dataControl, m_viewObject);
+            Row row = vo.createRow();
+            vo.insertRow(row);
+            vo.setCurrentRow(row);
+            return null;
+        }
+
+        public List getErrors()
+        {
+            return new ArrayList<Object>();
+        }
+
+        public Map getParamsMap()
+        {
+            return new LinkedHashMap<String, Object>();
         }
     }
 
@@ -218,9 +337,10 @@ public class PageBindings implements PhaseListener
 
         public CollectionModel getCollectionModel() throws ReflectiveOperationException
         {
+            Row[] rows = ((QueryIterator) getDCIteratorBinding()).rows();
             List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
             ExpressionFactory factory = FacesContext.getCurrentInstance().getApplication().getExpressionFactory();
-            for (Row row : ((QueryIterator) getDCIteratorBinding()).rows())
+            for (Row row : rows)
             {
                 if (m_dataProvider == null)
                     nodes.add(new JUCtrlHierNodeBinding(row));
@@ -231,7 +351,29 @@ public class PageBindings implements PhaseListener
                         value == null ? null : factory.coerceToType(value, m_dataProvider.getParameterTypes()[0])))));
                 }
             }
-            return new SortableModel(nodes);
+            return new IteratorModel(nodes, getDCIteratorBinding());
+        }
+    }
+
+    /** The rows of a tree binding, whose selected row can be made the current row of its iterator. */
+    public static class IteratorModel extends SortableModel
+    {
+        private final DCIteratorBinding m_iterator;
+
+        IteratorModel(List<JUCtrlHierNodeBinding> nodes, DCIteratorBinding iterator)
+        {
+            super(nodes);
+            m_iterator = iterator;
+        }
+
+        /** Makes the row a table selected the current row of the iterator (#{bindings.X.collectionModel.makeCurrent}). */
+        public void makeCurrent(SelectionEvent event)
+        {
+            for (Object key : event.getAddedSet())
+            {
+                setRowKey(key);
+                m_iterator.getRowSetIterator().setCurrentRow(((JUCtrlHierNodeBinding) getRowData()).getRow());
+            }
         }
     }
 }

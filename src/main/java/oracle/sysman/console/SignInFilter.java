@@ -23,7 +23,7 @@ import oracle.sysman.emSDK.util.jdk.NLSUtil;
  * in with runs as that user: its security and execution contexts are set for the request and
  * cleared after it. Any other request is sent to the sign-in. The sign-in pages stay open, and so
  * do the one-time servlet (it checks its own token) and the REST services (part 001's filter
- * signs their callers in).
+ * signs their callers in; their contexts are cleared here after the request too).
  */
 public class SignInFilter implements Filter
 {
@@ -47,7 +47,16 @@ public class SignInFilter implements Filter
         String path = httpRequest.getRequestURI().substring(httpRequest.getContextPath().length());
         if (isOpen(path))
         {
-            chain.doFilter(request, response);
+            try
+            {
+                chain.doFilter(request, response);
+            }
+            finally
+            {
+                // the REST filter signs its caller in for this request only
+                EMExecutionContext.setExecutionContext(null);
+                EMSecurityContext.setSecurityContext(null);
+            }
             return;
         }
         HttpSession session = httpRequest.getSession(false);

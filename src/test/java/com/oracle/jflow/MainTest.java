@@ -18,6 +18,7 @@ import java.nio.file.Path;
 
 import jdk.jfr.Configuration;
 import jdk.jfr.Recording;
+import jdk.jfr.consumer.RecordingFile;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -73,6 +74,15 @@ public class MainTest {
         assertEquals(profile.toString(), read.toString());
     }
 
+    private static long readSamples(Recording recording, Path jfr) throws Exception {
+        recording.dump(jfr);
+        return RecordingFile.readAllEvents(jfr).stream()
+            .filter(e -> e.getEventType().getName().equals("jdk.ExecutionSample") && e.getStackTrace() != null)
+            .filter(e -> e.getStackTrace().getFrames().stream()
+                .anyMatch(f -> f.getMethod().getType().getName().equals("demo.SharedValue") && f.getMethod().getName().equals("read")))
+            .count();
+    }
+
     @Test
     public void flightRecordingRewritesOnlyTheReadOnlyLock() throws Exception {
         File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/SharedValue.java", "jflow/demo/LockDemo.java");
@@ -80,7 +90,10 @@ public class MainTest {
         try (Recording recording = new Recording(Configuration.getConfiguration("profile"));
              URLClassLoader loader = new URLClassLoader(new URL[] {classes.toURI().toURL()})) {
             recording.start();
-            loader.loadClass("demo.LockDemo").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            // the sampler needs the read sections running long enough to see them: a busy machine gets more runs
+            for (int run = 0; run < 20 && readSamples(recording, jfr) < 5; run++) {
+                loader.loadClass("demo.LockDemo").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+            }
             recording.stop();
             recording.dump(jfr);
         }

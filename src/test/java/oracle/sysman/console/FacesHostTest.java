@@ -26,8 +26,8 @@ import org.junit.jupiter.api.Test;
  * Faces screens through the console's faces servlet: part 006's apps region lists the
  * applications that the repository says a host runs, part 005's toaster preferences are
  * saved by the page's command and read back by a new view, a message published through the
- * toaster service shows in the user's toaster popup, and the target connection dialog shows the
- * user's connection to a target.
+ * toaster service shows in the user's toaster popup (and is gone once it is closed), and the
+ * target connection dialog shows the user's connection to a target.
  */
 class FacesHostTest
 {
@@ -137,6 +137,8 @@ class FacesHostTest
             page = get("/faces/toasterMessages");
         }
         assertTrue(page.contains(">Backup done<"), page);
+        String closed = press(page, "toasterMessages", "close", "");
+        assertTrue(!closed.contains(">Backup done<") && !closed.contains("id=\"close\""), closed);
     }
 
     @Test

@@ -28,13 +28,15 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The log messages page and the monitoring credentials region over the repository: a target's stored
- * messages of the default types are found on load, a text search narrows them and a start after the end
- * is refused with the page's message; a credential set's type is chosen, its task flow named and its form
- * built from the type's columns, and a set without types is refused.
+ * messages of the default types are found on load, a text search run by the progress dialog's poll
+ * narrows them (and stays once the dialog is closed) and a start after the end is refused with the
+ * page's message; a credential set's type is chosen, its task flow named and its form built from the
+ * type's columns, and a set without types is refused.
  */
 class LogAndCredentialScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
     private static final String LOG_VIEW = "/faces/logmgmt/msgs/logMessages";
 
     private static Server s_server;
@@ -72,14 +74,15 @@ class LogAndCredentialScreensTest
         return client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    /** Presses Search on the log messages page with the given form fields. */
-    private static String search(HttpClient client, String page, String fields) throws Exception
+    /** Presses a command of the log messages page's form, posted to the form's own action, with the given fields. */
+    private static String press(HttpClient client, String page, String source, String fields) throws Exception
     {
         Matcher m = VIEW_STATE.matcher(page);
-        assertTrue(m.find(), page);
-        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=searchButton&javax.faces.ViewState="
+        Matcher action = ACTION.matcher(page);
+        assertTrue(m.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
             + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
-        return client.send(HttpRequest.newBuilder(URI.create(s_base + LOG_VIEW + ".xhtml"))
+        return client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
             .header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
     }
@@ -94,10 +97,14 @@ class LogAndCredentialScreensTest
         assertTrue(page.contains("listener down") && page.contains("disk full on u01") && !page.contains("listener polled")
                    && !page.contains("other target"), page);
 
-        page = search(client, page, "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=disk");
-        assertTrue(page.contains("disk full on u01") && !page.contains("listener down"), page);
+        page = press(client, page, "searchButton", "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=disk");
+        assertTrue(page.contains("id=\"emT:progressPoll\"") && page.contains("listener down"), page);
+        page = press(client, page, "emT:progressPoll", "&event=poll");
+        assertTrue(page.contains("disk full on u01") && !page.contains("listener down") && page.contains("id=\"emT:ok\""), page);
+        page = press(client, page, "emT:ok", "");
+        assertTrue(page.contains("disk full on u01") && !page.contains("listener down") && !page.contains("emT:progressPoll"), page);
 
-        page = search(client, page, "&dateRange=TIME_INTERVAL&mostRecentUnit=MINUTES&startDate=2026-01-02+10%3A00&endDate=2026-01-01+10%3A00");
+        page = press(client, page, "searchButton", "&dateRange=TIME_INTERVAL&mostRecentUnit=MINUTES&startDate=2026-01-02+10%3A00&endDate=2026-01-01+10%3A00");
         assertTrue(page.contains("<li>The start time is later than the end time.</li>") && page.contains("id=\"searchButton\""), page);
     }
 

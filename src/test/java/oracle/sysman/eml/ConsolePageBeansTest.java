@@ -9,6 +9,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
@@ -89,10 +90,15 @@ class ConsolePageBeansTest
         assertTrue(r.body().contains("name=\"operation\""), r.body());
         r = client.send(HttpRequest.newBuilder(URI.create(path + "&event=submit&operation=stop")).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(302, r.statusCode(), r.body());
-        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
-             ResultSet rs = s.executeQuery("SELECT p.scalar_value FROM mgmt_job j, mgmt_job_parameter p WHERE j.job_type = '"
-                                           + MultiAgentControlOp.class.getName() + "' AND p.job_id = j.job_id AND p.parameter_name = 'operation'"))
+        try (Connection c = Repository.getConnection();
+             PreparedStatement ps = c.prepareStatement("SELECT p.scalar_value FROM mgmt_job j, mgmt_job_parameter p WHERE j.job_type = ?"
+                                                       + " AND p.job_id = j.job_id AND p.parameter_name = 'operation' AND EXISTS (SELECT 1"
+                                                       + " FROM mgmt_job_parameter t WHERE t.job_id = j.job_id AND t.parameter_name = 'targetName'"
+                                                       + " AND t.scalar_value = ?)"))
         {
+            ps.setString(1, MultiAgentControlOp.class.getName());
+            ps.setString(2, "pbagent:3872");
+            ResultSet rs = ps.executeQuery();
             assertTrue(rs.next());
             assertEquals("stop", rs.getString(1));
         }

@@ -1,5 +1,16 @@
 package oracle.sysman.emSDK.license;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+import java.util.Vector;
+
+import javax.servlet.http.HttpServletRequest;
+
+import oracle.sysman.console.Repository;
+
 public class LicenseUtil {
     /** The texts telling which packs are missing; MISSING_PACKS_INSTR_MSG names them. */
     public static java.util.Map<java.lang.String,java.lang.String> getNoLicMissingPacksText(javax.servlet.http.HttpServletRequest p0, java.util.Vector p1) {
@@ -11,7 +22,28 @@ public class LicenseUtil {
         texts.put("MISSING_PACKS_INSTR_MSG", "These management packs are not licensed: " + packs + ". ");
         return texts;
     }
-    public static boolean isLicensed(javax.servlet.http.HttpServletRequest p0, java.lang.String p1, java.util.HashMap p2, java.util.Vector p3, boolean p4) { return false; }
+    private static final String TARGET_LICENSED_SQL =
+        "SELECT COUNT(*) FROM mgmt_targets t WHERE t.target_name = ? AND t.target_type = ? AND (" +
+        "NOT EXISTS (SELECT 1 FROM mgmt_licensable_target_types ltt WHERE ltt.target_type = t.target_type) OR " +
+        "EXISTS (SELECT 1 FROM mgmt_licensed_targets lt WHERE lt.target_guid = t.target_guid))";
+
+    /**
+     * Whether the page may be used for the target of the parameters "target" and "type": a target of a
+     * licensable type only when the repository holds a pack licensed for it, any other target always.
+     */
+    public static boolean isLicensed(HttpServletRequest request, String pageId, HashMap params, Vector missingPacks, boolean checkOnly) {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement ps = conn.prepareStatement(TARGET_LICENSED_SQL)) {
+            ps.setString(1, (String) params.get("target"));
+            ps.setString(2, (String) params.get("type"));
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1) > 0;
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public static java.lang.String licenseCheck(oracle.sysman.emSDK.svlt.PageInfo a0, java.lang.String a1) { return null; }
 }

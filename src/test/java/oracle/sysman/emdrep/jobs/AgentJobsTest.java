@@ -41,9 +41,13 @@ class AgentJobsTest
     {
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
-            st.executeUpdate("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) VALUES "
-                             + "('AJ1', 'aj1:3891', 'oracle_emd', '" + URL + "', 'aj1'), "
-                             + "('AJ2', 'ajDb', 'oracle_database', '" + URL + "', 'aj1')");
+            try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) VALUES "
+                                                              + "('AJ1', 'aj1:3891', 'oracle_emd', ?, 'aj1'), ('AJ2', 'ajDb', 'oracle_database', ?, 'aj1')"))
+            {
+                ps.setString(1, URL);
+                ps.setString(2, URL);
+                ps.executeUpdate();
+            }
             st.executeUpdate("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) "
                              + "VALUES ('AJ1', 'AgentState', '/aj/agent_inst')");
             conn.commit();

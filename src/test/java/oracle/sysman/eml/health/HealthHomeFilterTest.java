@@ -9,6 +9,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 
 import oracle.sysman.console.ConsoleServer;
@@ -34,12 +35,14 @@ class HealthHomeFilterTest
     {
         s_server = ConsoleServer.start(0);
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + "/em";
-        try (Connection c = Repository.getConnection(); Statement s = c.createStatement())
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
+             PreparedStatement created = c.prepareStatement("INSERT INTO mgmt_created_users (user_name, \"SYSTEM_USER\") VALUES (?, 0)"))
         {
             for (String user : new String[] { "HEALTH_NOPRIV", "HEALTH_VIEWER" })
             {
                 s.execute("CREATE USER IF NOT EXISTS " + user + " PASSWORD 'health-pw'");
-                s.execute("INSERT INTO mgmt_created_users (user_name, \"SYSTEM_USER\") VALUES ('" + user + "', 0)");
+                created.setString(1, user);
+                created.executeUpdate();
             }
             s.execute("INSERT INTO mgmt_priv_grants (grantee, priv_name) VALUES ('HEALTH_VIEWER', 'VIEW_TARGET')");
         }

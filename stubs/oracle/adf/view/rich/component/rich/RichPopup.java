@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the page is first rendered (the popup is shown with it), before its content.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; a popup hidden or cancelled in a request is not rendered in that request's response.
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
@@ -17,6 +17,9 @@ public class RichPopup extends UIXComponentBase
   {
     return "oracle.adf.Popup";
   }
+
+  /** The attribute that marks the popup's content as fetched since it was last hidden. */
+  private static final String FETCHED_ATTR = "popupFetched";
 
   private boolean m_shown;
 
@@ -49,16 +52,23 @@ public class RichPopup extends UIXComponentBase
   public void show(PopupHints hints)
   {
     m_shown = true;
+    FacesContext context = FacesContext.getCurrentInstance();
+    if (context != null)
+      context.getAttributes().remove(hiddenKey(context));
   }
 
   public void hide()
   {
     m_shown = false;
+    getAttributes().remove(FETCHED_ATTR);
+    FacesContext context = FacesContext.getCurrentInstance();
+    if (context != null)
+      context.getAttributes().put(hiddenKey(context), Boolean.TRUE);
   }
 
   public void cancel()
   {
-    m_shown = false;
+    hide();
   }
 
   /** Whether the popup was shown and not hidden or cancelled since. */
@@ -67,12 +77,26 @@ public class RichPopup extends UIXComponentBase
     return m_shown;
   }
 
+  /** Not rendered in the response of a request that hid or cancelled it. */
+  @Override
+  public boolean isRendered()
+  {
+    FacesContext context = FacesContext.getCurrentInstance();
+    return (context == null || context.getAttributes().get(hiddenKey(context)) == null) && super.isRendered();
+  }
+
+  private String hiddenKey(FacesContext context)
+  {
+    return "popupHidden:" + getClientId(context);
+  }
+
   @Override
   public void encodeBegin(FacesContext context) throws IOException
   {
     ValueExpression listener = getValueExpression("popupFetchListener");
-    if (listener != null && !context.isPostback())
+    if (listener != null && getAttributes().get(FETCHED_ATTR) == null)
     {
+      getAttributes().put(FETCHED_ATTR, Boolean.TRUE);
       MethodExpression method = context.getApplication().getExpressionFactory()
         .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { PopupFetchEvent.class });
       method.invoke(context.getELContext(), new Object[] { new PopupFetchEvent(this) });

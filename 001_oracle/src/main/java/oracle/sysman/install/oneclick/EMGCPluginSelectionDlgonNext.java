@@ -92,8 +92,8 @@ public class EMGCPluginSelectionDlgonNext implements EMGCActionOnClickOfNext {
     }
 
     /**
-     * The additional-OMS form: the plug-ins to upgrade and those already deployed by the first OMS
-     * must all be present here as well.
+     * The additional management server form: the plug-ins to upgrade and those already deployed by the
+     * first management server must all be present here as well.
      */
     public static EMGCReturnType updatePluginInfoForaddomsUpgrade(String pluginsForUpgrade, String installedPlugins, Object selectionModel) {
         EMGCReturnType result = updatePluginInfoForUpgrade(pluginsForUpgrade, selectionModel);

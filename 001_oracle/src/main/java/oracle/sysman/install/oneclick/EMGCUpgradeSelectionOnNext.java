@@ -7,8 +7,8 @@ import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
 import oracle.sysman.install.oneclick.util.EMGCReturnType;
 
 /**
- * The upgrade selection: OLD_BASE_DIR is the existing OMS home to upgrade; it is kept as the old
- * OMS home of the session, and the upgrade is a first-OMS upgrade on the admin host.
+ * The upgrade selection: OLD_BASE_DIR is the existing management server home to upgrade; it is kept
+ * as the old server home of the session, and the upgrade is a first-server upgrade on the admin host.
  */
 public class EMGCUpgradeSelectionOnNext implements EMGCActionOnClickOfNext {
     static EMGCUpgradeSelectionOnNext s_instance = null;

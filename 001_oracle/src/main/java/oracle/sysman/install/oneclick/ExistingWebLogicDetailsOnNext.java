@@ -6,8 +6,8 @@ import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
 import oracle.sysman.install.oneclick.util.EMGCReturnType;
 
 /**
- * The existing application-server domain of the OMS being upgraded: its admin server host and
- * port and its administrator's name and password.
+ * The existing application-server domain of the management server being upgraded: its admin server
+ * host and port and its administrator's name and password.
  */
 public class ExistingWebLogicDetailsOnNext implements EMGCActionOnClickOfNext {
     static ExistingWebLogicDetailsOnNext s_instance = null;

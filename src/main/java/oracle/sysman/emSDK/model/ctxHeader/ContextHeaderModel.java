@@ -1,11 +1,16 @@
 package oracle.sysman.emSDK.model.ctxHeader;
 
 /**
- * The context header of a page: the time zone the page shows times in.
+ * The context header of a page: the time zone the page shows times in, and the target the page is
+ * about with its current status.
  */
 public class ContextHeaderModel
 {
     private String m_emPageTimeZone;
+    private String m_targetName;
+    private String m_targetType;
+    private String m_targetDisplayName;
+    private int m_targetStatus;
     private final String m_timeStamp = java.text.DateFormat.getDateTimeInstance().format(new java.util.Date());
 
     public String getEmPageTimeZone()
@@ -26,19 +31,32 @@ public class ContextHeaderModel
 
     public Object getTargetDisplayName()
     {
-        return null;
+        return m_targetDisplayName;
     }
 
+    public void setTargetDisplayName(String targetDisplayName)
+    {
+        m_targetDisplayName = targetDisplayName;
+    }
+
+    /** The target's current availability status (1: up). */
     public int getTargetStatus()
     {
-        return 0;
+        return m_targetStatus;
     }
 
-    public void setTargetName(java.lang.String p0)
+    public void setTargetStatus(int targetStatus)
     {
+        m_targetStatus = targetStatus;
     }
 
-    public void setTargetType(java.lang.String p0)
+    public void setTargetName(String targetName)
     {
+        m_targetName = targetName;
+    }
+
+    public void setTargetType(String targetType)
+    {
+        m_targetType = targetType;
     }
 }

@@ -10,6 +10,6 @@ public class CCSException extends java.lang.RuntimeException {
     public java.lang.String getCustomerString() { return null; }
     public oracle.sysman.eml.ecm.ccs.CCSException.Kind getKind() { return m_kind; }
     public enum Kind {
-        CCS_MD_MISSING, NO_JOB_NEEDED, FACET_EXCEPTION, NO_PRIVILEGE
+        CCS_MD_MISSING, NO_JOB_NEEDED, FACET_EXCEPTION, NO_PRIVILEGE, TARGET_PROPERTY_MISSING
     }
 }

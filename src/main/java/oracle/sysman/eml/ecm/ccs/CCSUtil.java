@@ -3,8 +3,13 @@ package oracle.sysman.eml.ecm.ccs;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
+import oracle.sysman.console.Repository;
+import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 /**
@@ -15,8 +20,13 @@ import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 public class CCSUtil {
     public static final String CREATE_CCS_PRIV = "CREATE_CCS";
     public static final String EDIT_CCS_PRIV = "EDIT_CCS";
+    private static final String CONFIGURE_TARGET_PRIV = "CONFIGURE_TARGET";
 
     private static final String PRIV_SQL = "SELECT COUNT(*) FROM mgmt_priv_grants WHERE grantee = ? AND priv_name = ?";
+    private static final String TARGET_PROPERTY_SQL =
+        "SELECT property_value FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?";
+    /** A target property named in a stored base path, e.g. {ORACLE_HOME}/network/admin. */
+    private static final Pattern PROPERTY_TOKEN = Pattern.compile("\\{([^{}]+)\\}");
     private static final String METADATA_SQL = "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?";
 
     public static void checkCreateCCSParserPriv(OracleConnection conn) throws SQLException {
@@ -63,7 +73,35 @@ public class CCSUtil {
         }
     }
     public static void createNewCredentialSet(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, boolean p3) { }
-    public static java.lang.String decode(oracle.jdbc.OracleConnection p0, java.lang.String p1, oracle.sql.RAW p2, java.lang.String p3) { return null; }
+    /**
+     * The stored base path for the target: each {PROPERTY} in it replaced by the target's value of that
+     * property; a CCSException when the target has none.
+     */
+    public static String decode(OracleConnection conn, String encodedPath, RAW targetGuid, String targetType) {
+        if (encodedPath == null)
+            return null;
+        Matcher token = PROPERTY_TOKEN.matcher(encodedPath);
+        StringBuffer path = new StringBuffer();
+        try (PreparedStatement stmt = conn.prepareStatement(TARGET_PROPERTY_SQL)) {
+            while (token.find()) {
+                stmt.setString(1, targetGuid == null ? null : targetGuid.stringValue());
+                stmt.setString(2, token.group(1));
+                String value = null;
+                try (ResultSet rs = stmt.executeQuery()) {
+                    if (rs.next())
+                        value = rs.getString(1);
+                }
+                if (value == null)
+                    throw new CCSException(CCSException.Kind.TARGET_PROPERTY_MISSING,
+                        formatNLSString("CCS_TARGET_PROPERTY_MISSING", new String[] { encodedPath, token.group(1), targetType }));
+                token.appendReplacement(path, Matcher.quoteReplacement(value));
+            }
+        } catch (SQLException e) {
+            throw new RepositoryOperationException(e.getMessage(), null, null, null, e);
+        }
+        token.appendTail(path);
+        return path.toString();
+    }
     public static Object facetSynchOperation(oracle.jdbc.OracleConnection p0, java.lang.Object p1, java.lang.Object p2, oracle.sysman.eml.ecm.ccs.CCSUtil.FACET_OPS p3, boolean p4) { return null; }
     public static java.util.ArrayList<java.lang.String[]> getAllowedTargetProperties(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return null; }
     public static java.lang.String getTranslatedCCSDisplayName(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.util.Locale p3) { return null; }
@@ -72,7 +110,20 @@ public class CCSUtil {
     public static java.util.List<java.lang.String[]> listMEDeploymentJobDetails(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return null; }
     public static void logCCSInternalError(java.lang.String p0) { }
     public static boolean operatedByOracleOnly(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return false; }
-    public static boolean userHasCCSDeplTargetPriv(java.lang.String p0, java.lang.String p1) { return false; }
+    /**
+     * Whether the signed-in user may deploy custom configurations to the target: a super user, or one
+     * holding CONFIGURE_TARGET (grants here are system-wide, so they cover every target).
+     */
+    public static boolean userHasCCSDeplTargetPriv(String targetName, String targetType) {
+        EMSecurityContext user = EMSecurityContext.getSecurityContext();
+        if (user.isSuperUser())
+            return true;
+        try (OracleConnection conn = Repository.getConnection()) {
+            return count(conn, PRIV_SQL, user.getUserName(), CONFIGURE_TARGET_PRIV) > 0;
+        } catch (SQLException e) {
+            throw new CCSException(CCSException.Kind.NO_PRIVILEGE, e.getMessage());
+        }
+    }
     /** What a facet synchronisation of a custom configuration does. */
     public enum FACET_OPS {
         SYNC_CREATE, SYNC_DELETE_ON_USER_REQUEST

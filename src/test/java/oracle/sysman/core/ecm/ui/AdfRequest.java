@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.ui;
 
+import java.lang.reflect.Proxy;
+
 import javax.el.ELContext;
 import javax.el.ELManager;
 import javax.el.ELProcessor;
@@ -19,8 +21,12 @@ import javax.faces.context.ExternalContext;
 import javax.faces.context.ExternalContextWrapper;
 import javax.faces.context.FacesContext;
 import javax.faces.context.FacesContextWrapper;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.sysman.console.ConsoleServer;
 
 /**
  * A page request for beans driven from a test: EL over the view and page-flow scopes of the
@@ -94,7 +100,24 @@ public final class AdfRequest extends FacesContextWrapper
         {
             return m_sessionMap;
         }
+
+        /** A request in the default locale, of a session of the console's context. */
+        @Override
+        public Object getRequest()
+        {
+            return Proxy.newProxyInstance(AdfRequest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
+                (proxy, method, args) -> method.getName().equals("getLocale") ? java.util.Locale.getDefault()
+                    : method.getName().equals("getSession") ? session() : null);
+        }
     };
+
+    private static HttpSession session()
+    {
+        ServletContext context = (ServletContext) Proxy.newProxyInstance(AdfRequest.class.getClassLoader(), new Class<?>[] { ServletContext.class },
+            (proxy, method, args) -> method.getName().equals("getContextPath") ? ConsoleServer.CONTEXT_PATH : null);
+        return (HttpSession) Proxy.newProxyInstance(AdfRequest.class.getClassLoader(), new Class<?>[] { HttpSession.class },
+            (proxy, method, args) -> method.getName().equals("getServletContext") ? context : null);
+    }
 
     @Override
     public ExternalContext getExternalContext()

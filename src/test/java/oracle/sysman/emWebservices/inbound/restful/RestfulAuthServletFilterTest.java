@@ -18,6 +18,7 @@ import javax.servlet.http.HttpSession;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
+import oracle.sysman.console.SignInFilter;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
@@ -52,10 +53,13 @@ class RestfulAuthServletFilterTest
         request.put("getSession", fake(HttpSession.class, Map.of()));
         List<String> users = new ArrayList<String>();
 
-        filter.doFilter(fake(HttpServletRequest.class, request), fake(HttpServletResponse.class, Map.of()), (req, resp) -> {
-            users.add(EMExecutionContext.getExecutionContext().getEMUser());
-            users.add(EMSecurityContext.getSecurityContext().getUserName());
-        });
+        request.put("getContextPath", "/em");
+        // as the console joins them: its sign-in filter, then part 001's REST filter
+        new SignInFilter().doFilter(fake(HttpServletRequest.class, request), fake(HttpServletResponse.class, Map.of()),
+            (outer, outerResponse) -> filter.doFilter(outer, outerResponse, (req, resp) -> {
+                users.add(EMExecutionContext.getExecutionContext().getEMUser());
+                users.add(EMSecurityContext.getSecurityContext().getUserName());
+            }));
         assertEquals(List.of("RITA", "RITA"), users);
         assertEquals(EMExecutionContext.DEFAULT_USER, EMExecutionContext.getExecutionContext().getEMUser());
         assertEquals(EMExecutionContext.DEFAULT_USER, EMSecurityContext.getSecurityContext().getUserName());

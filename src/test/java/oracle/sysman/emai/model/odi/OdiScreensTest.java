@@ -30,7 +30,9 @@ import org.junit.jupiter.api.Test;
  * search lists the master repositories discovered from the repository's agent targets, with the state
  * their database's response metric gives; the execution search lists the agent's sessions and warns
  * of a begin date after the end date; the master repository home shows what its agent reports; the
- * repository explorer's settings are read from and saved to its configuration MBean.
+ * repository explorer's settings are read from and saved to its configuration MBean. Without an agent
+ * the screens still open: the repository search from the repository's rows, the code's own error as a
+ * page message where a management bean is missing.
  */
 class OdiScreensTest
 {
@@ -102,6 +104,25 @@ class OdiScreensTest
         String found = press("search", page, "searchExecs", "&repType=0&repStatus=0&begin=3/10/2026&end=3/5/2026");
         assertTrue(found.contains("Begin Date is greater than End Date"), found);
         assertTrue(found.contains(">LOAD_SALES<"), found);
+    }
+
+    @Test
+    void withoutAnAgentTheScreensOpenWithTheCodesOwnMessage() throws Exception
+    {
+        String agentUrl = System.clearProperty("emd.url");
+        try
+        {
+            String page = send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ai/odi/search")));
+            assertTrue(page.contains(">MREP_S<") && page.contains(">SCREEN_DB<"), page);
+            page = send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ai/odi/executions?target=AG_SCREEN&type=oracle_odi_standaloneagent")));
+            assertTrue(page.contains(">Load plan<"), page);
+            page = send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ai/odi/loadPlanSearch?target=AG_SCREEN&type=oracle_odi_standaloneagent")));
+            assertTrue(page.contains("The attribute of the MBean could not be read."), page);
+        }
+        finally
+        {
+            System.setProperty("emd.url", agentUrl);
+        }
     }
 
     @Test

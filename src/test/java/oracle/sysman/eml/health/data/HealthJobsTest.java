@@ -27,8 +27,12 @@ class HealthJobsTest
     {
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
-            st.executeUpdate("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) "
-                             + "VALUES ('HJ1', 'hj1:3899', 'oracle_emd', '" + URL + "', 'hj1')");
+            try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, emd_url, host_name) "
+                                                              + "VALUES ('HJ1', 'hj1:3899', 'oracle_emd', ?, 'hj1')"))
+            {
+                ps.setString(1, URL);
+                ps.executeUpdate();
+            }
             st.executeUpdate("INSERT INTO mgmt_emd_ping VALUES ('HJ1', 1)");
             st.executeUpdate("INSERT INTO mgmt_oms_parameters (name, property_value) "
                              + "VALUES ('oracle.sysman.core.enableOmsToAgentCallCheck', 'true')");

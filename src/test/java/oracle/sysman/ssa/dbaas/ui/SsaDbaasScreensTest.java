@@ -26,8 +26,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's screens through the console's faces servlet: a pool made in the pool train and a
- * template made in the template train show on their setup pages, and the trains and the request
- * settings show the code's own messages for a harmless mistake; the user home opens.
+ * template made in the template train show on their setup pages, a request submitted from the user
+ * home's template selector shows there with its status, a quota saved on its page is listed, and the
+ * trains and the request settings show the code's own messages for a harmless mistake.
  */
 class SsaDbaasScreensTest
 {
@@ -127,6 +128,47 @@ class SsaDbaasScreensTest
     }
 
     @Test
+    void aRequestSubmittedFromItsScreenShowsOnTheUserHome() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8603', 'pool8603', 'oracle_cloud_zone');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST8603', 'st8603', 'DB', 'oracle_cloud_zone');"
+                 + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST8603', 'zone8601', 'self_service_zone', 'Z8601');"
+                 + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST8603', 'oracle_cloud_zone', 'P8603', 'Z8601')"))
+        {
+            stmt.executeUpdate();
+        }
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8603<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        String home = press(request, "emT:submit", "&emT:requestName=req8603&emT:zone=0&emT:databaseName=db8603"
+                            + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1");
+        assertTrue(home.matches("(?s).*In progress: [1-9]\\d* databases.*>req8603<.*>Scheduled<.*"), home);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("DELETE FROM ssa_requests WHERE request_name = 'req8603' AND pool_guid = 'P8603'"))
+        {
+            assertEquals(1, stmt.executeUpdate());
+        }
+    }
+
+    @Test
+    void aQuotaSavedOnItsScreenIsListed() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_roles (role_name, description) VALUES ('SSA8604', 'Testers');"
+                 + "INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES ('SSA8604', 'EM_SSA_USER')"))
+        {
+            stmt.executeUpdate();
+        }
+        String create = get("ssa-dbaas-setup-create-quota");
+        Matcher role = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SSA8604<").matcher(create);
+        assertTrue(role.find(), create);
+        String quotas = press(create, "save", "&roleChoice=" + role.group(1) + "&dbQuota=2&schQuota=0&pdbQuota=1");
+        assertTrue(quotas.matches("(?s).*>SSA8604<.*>DB_COUNT<.*>2<.*>SSA8604<.*>PDB_COUNT<.*>1<.*"), quotas);
+    }
+
+    @Test
     void requestSettingsRefuseADefaultBeyondTheMaximum() throws Exception
     {
         String restricted = press(get("ssa-dbaas-setup-request-settings"), "retRestricted", "&retRestricted=t");
@@ -134,6 +176,7 @@ class SsaDbaasScreensTest
         String message = ResourceBundle.getBundle("oracle.sysman.ssa.dbaas.ui.SsaDbaasUiMsg")
             .getString("SSA_SETUP_REQUEST_SETTINGS_DEFAULT_DURATION_ERROR");
         assertTrue(refused.contains(message), refused);
+        press(refused, "cancel", ""); // the refused settings stay pending in the page's transaction until reverted
         String home = get("ssa-dbaas-user-home");
         assertTrue(home.matches("(?s).*In progress: \\d+ databases.*"), home);
     }

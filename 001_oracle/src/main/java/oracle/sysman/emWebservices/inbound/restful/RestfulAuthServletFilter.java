@@ -225,15 +225,7 @@ public class RestfulAuthServletFilter implements Filter
           }
       }
 
-      try
-      {
-        chain.doFilter(httpRequest, httpResponse);
-      }
-      finally
-      {
-        EMExecutionContext.setExecutionContext(null);
-        EMSecurityContext.setSecurityContext(null);
-      }
+      chain.doFilter(httpRequest, httpResponse);
 
       // reset session interval time out
       int sessionMaxInactiveTime = ConfigManager.getInstance().getIntProperty(MAX_REST_WS_INACTIVE_TIME, DEFAULT_MAX_REST_WS_INACTIVE_TIME)* 60;

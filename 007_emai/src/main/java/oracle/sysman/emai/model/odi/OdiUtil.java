@@ -867,8 +867,8 @@ public class OdiUtil {
           OdiUtil.getAssociatedTargetInstance(iAgentTargetInstance,
                                               "managedServer");
         // assocTargetgtInstance is null when the agent has no "managedServer" association or the
-        // lookup failed. getHostPortSidForAssocDBTarget then dereferences it.
-        List<Map<String, Object>> metricRowsList = getHostPortSidForAssocDBTarget(assocTargetgtInstance);
+        // lookup failed; then no data source is read.
+        List<Map<String, Object>> metricRowsList = assocTargetgtInstance == null ? null : getHostPortSidForAssocDBTarget(assocTargetgtInstance);
         if (metricRowsList != null && !metricRowsList.isEmpty()) {
           for (Map<String, Object> row : metricRowsList) {
             if (row != null) {

@@ -19,7 +19,7 @@ public class DbaasModelUtil
 {
   private static final Pattern s_serviceName = Pattern.compile("[A-Za-z][A-Za-z0-9_]{0,29}");
 
-  /** The ASM credentials of the host are not kept apart from the pool's; none is found here. */
+  /** The storage manager's credentials of the host are not kept apart from the pool's; none is found here. */
   public static EMCredentialReference fetchCredForASM(Object host, Object credentialType)
   {
     return null;

@@ -41,9 +41,10 @@ public class EMCredentialReference
         return new EMCredential(m_attributes);
     }
 
+    /** The GUID of the stored credential a named reference stands for (the store names them by GUID). */
     public String getReferenceGuid()
     {
-        return null;
+        return m_type == CredReferenceType.CRED_REF_TYPE_NAME ? m_name : null;
     }
 
     public oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme(java.lang.Object a0) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return null; }

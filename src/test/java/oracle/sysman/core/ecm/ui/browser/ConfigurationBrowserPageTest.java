@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
@@ -18,7 +22,7 @@ import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
-/** The configuration browser through the console's faces servlet: a target's configuration tree and properties. */
+/** The configuration browser through the console's faces servlet: a target's configuration tree, and the items of a node selected. */
 class ConfigurationBrowserPageTest
 {
     private static Server s_server;
@@ -30,7 +34,7 @@ class ConfigurationBrowserPageTest
     }
 
     @Test
-    void showsTheConfigurationTreeOfTheTarget() throws Exception
+    void showsTheConfigurationTreeOfTheTargetAndTheItemsOfANode() throws Exception
     {
         s_server = ConsoleServer.start(0);
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
@@ -41,6 +45,8 @@ class ConfigurationBrowserPageTest
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000AA03', 'PG_MOUNTS', 'File Systems')");
             stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type)"
                          + " VALUES ('0000000000000000000000000000BB03', '0A0B0C0D0E0F00000000000000000003', 'pghost1', 'host', 'pg_config')");
+            stmt.execute("CREATE TABLE pg_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
+            stmt.execute("INSERT INTO pg_mounts VALUES ('0000000000000000000000000000BB03', '/u01')");
         }
         HttpClient client = SignIn.client(base);
         HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pghost1&type=host")).build(),
@@ -48,5 +54,15 @@ class ConfigurationBrowserPageTest
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("File Systems"), r.body());
         assertTrue(r.body().contains("<td>pghost1</td>"), r.body());
+
+        // selecting the file systems node (row 1 of the tree) shows its items
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+        assertTrue(state.find());
+        r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser.xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:t3&emT:t3:_selected=1"
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body().contains("<td>/u01</td>"), r.body());
     }
 }

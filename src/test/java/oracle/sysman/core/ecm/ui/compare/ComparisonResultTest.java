@@ -2,6 +2,7 @@ package oracle.sysman.core.ecm.ui.compare;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -18,6 +19,9 @@ import java.util.List;
 
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
+import oracle.jbo.domain.Raw;
+import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
@@ -26,6 +30,7 @@ import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl
 import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonResultAMImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonResultConfigItemsVOImpl;
 import oracle.sysman.emdrep.jobs.JobRunner;
+import oracle.sysman.eml.ecm.ccs.sync.SyncDiffDAO;
 import oracle.sysman.eml.ecm.compare.ComparisonCommand;
 
 import org.eclipse.jetty.server.Server;
@@ -63,6 +68,14 @@ class ComparisonResultTest
             stmt.execute("INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type) VALUES (1, 'cmphost1', 'host'), (2, 'cmphost2', 'host')");
             stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (1, 'hosts', 1)");
             stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (1, 1, 2)");
+            // a saved configuration of cmphost1 (container CF01) compared with cmphost2's latest one
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type, is_current, container_guid, name)"
+                         + " VALUES ('0000000000000000000000000000CD03', '0000000000000000000000000000CE01', 'cmphost1', 'host', 'cmp_host_config', 'N', '0000000000000000000000000000CF01', 'before upgrade')");
+            stmt.execute("INSERT INTO cmp_packages VALUES ('0000000000000000000000000000CD03', 'openssl', '3.0.7', 'x86_64')");
+            stmt.execute("INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type, target_guid, config_guid)"
+                         + " VALUES (3, 'cmphost1', 'host', '0000000000000000000000000000CE01', '0000000000000000000000000000CF01')");
+            stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (2, 'saved', 3)");
+            stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (2, 2, 2)");
         }
     }
 
@@ -117,5 +130,29 @@ class ComparisonResultTest
         assertEquals("VERSION", version.getAttribute("ConfigProperty"));
         assertEquals("3.0.2", version.getAttribute("FirstValue"));
         assertEquals("3.0.7", version.getAttribute("SecondValue"));
+    }
+
+    @Test
+    void aSavedConfigurationIsComparedFromItsSnapshotAndFoundForFileSync() throws Exception
+    {
+        try (Connection conn = Repository.getConnection())
+        {
+            long resultId = new ComparisonCommand().compare(conn, 2, "0000000000000000000000000000EE02");
+            ComparisonResultAMImpl am = new ComparisonResultAMImpl();
+            am.getComparisonConfigResultSummary1().setWhereClauseParams(new Object[] { resultId });
+            am.getComparisonConfigResultSummary1().executeQuery();
+            Row summary = am.getComparisonConfigResultSummary1().getCurrentRow();
+            assertEquals("N", summary.getAttribute("LeftIsCurrent"));
+            assertEquals("Y", summary.getAttribute("RightIsCurrent"));
+            assertEquals(2, ((Number) summary.getAttribute("DeltaCount")).intValue()); // zlib and curl on one side only
+
+            RAW[] containers = SyncDiffDAO.getContainerSnapIds((OracleConnection) conn, new RAW(RAW.hexString2Bytes("0000000000000000000000000000EE02")),
+                Long.toString(resultId), (Raw) summary.getAttribute("LhsTargetGuid"), (Raw) summary.getAttribute("RhsTargetGuid"));
+            assertEquals("0000000000000000000000000000CF01", containers[0].stringValue());
+            assertNull(containers[1]);
+            Object[] saved = SyncDiffDAO.getSnapshotInfo((OracleConnection) conn, "host", "cmp_host_config",
+                                                         (Raw) summary.getAttribute("LhsTargetGuid"), containers[0]);
+            assertEquals("0000000000000000000000000000CD03", ((RAW) saved[0]).stringValue());
+        }
     }
 }

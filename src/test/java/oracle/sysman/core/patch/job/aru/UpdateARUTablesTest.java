@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.zip.ZipEntry;
@@ -66,7 +67,11 @@ class UpdateARUTablesTest
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
             st.executeUpdate("INSERT INTO mgmt_parameters VALUES ('MOS_CONNECTION_MODE', 'OFFLINE')");
-            st.executeUpdate("INSERT INTO mgmt_parameters VALUES ('EM_CATALOG_FILE', '" + catalog + "')");
+            try (PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_parameters VALUES ('EM_CATALOG_FILE', ?)"))
+            {
+                ps.setString(1, catalog.toString());
+                ps.executeUpdate();
+            }
             try
             {
                 run(new int[] { 5, 0 }, "update_metadata");

@@ -78,9 +78,10 @@ class ToasterWebServiceTest
         HttpResponse<String> r =
             post("{\"messageType\":\"WARN\",\"messageDetails\":\"Patching tonight\",\"senderOption\":\"SPECIFIC\",\"senders\":\"GUS\"}");
         assertEquals("success", r.body());
-        for (int i = 0; i < 50 && s_gus.isEmpty(); i++)
+        // GUS may get another test's message first
+        for (int i = 0; i < 50 && s_gus.stream().noneMatch(m -> "Patching tonight".equals(m.getMessageContent(Locale.US))); i++)
             Thread.sleep(100);
-        assertEquals("Patching tonight", s_gus.get(0).getMessageContent(Locale.US));
+        assertTrue(s_gus.stream().anyMatch(m -> "Patching tonight".equals(m.getMessageContent(Locale.US))));
     }
 
     @Test

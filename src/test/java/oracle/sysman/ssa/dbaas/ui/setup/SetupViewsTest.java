@@ -1,7 +1,6 @@
 package oracle.sysman.ssa.dbaas.ui.setup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
 import java.sql.Connection;
@@ -41,6 +40,7 @@ public class SetupViewsTest
   @Test
   public void requestSettingsAreSavedOnlyWhenValid() throws Exception
   {
+    String stored = RequestSubmissionUtil.getSSASetupRequestConfigurationByType("DBAAS").getDefaultRetirementPeriod();
     RequestSettingsView view = new RequestSettingsView();
     view.getModelBean().setRetirementPeriodRestricted(true);
     view.getModelBean().setMaxRetirementPeriod("2");
@@ -48,7 +48,7 @@ public class SetupViewsTest
     view.getModelBean().setDefaultRetirementPeriod("3");
     view.getModelBean().setDefaultRetirementPeriodUOM("DAYS");
     view.saveClicked(new ActionEvent(new CoreCommandButton()));
-    assertNull(RequestSubmissionUtil.getSSASetupRequestConfigurationByType("DBAAS").getDefaultRetirementPeriod());
+    assertEquals(stored, RequestSubmissionUtil.getSSASetupRequestConfigurationByType("DBAAS").getDefaultRetirementPeriod());
 
     view.getModelBean().setDefaultRetirementPeriod("36");
     view.getModelBean().setDefaultRetirementPeriodUOM("HOURS");

@@ -4,7 +4,9 @@ import oracle.sysman.emSDK.core.uifwk.ui.progress.ProgressHandler;
 
 /**
  * The progress dialog of the log searches: the search method is handed to the console's progress
- * handler, which the progress dialog runs; the handler is marked completed when the search ends.
+ * handler, which the progress dialog runs; when the search ends the handler's progress is set
+ * (its maximum is not known, so any value counts as done) and it is marked completed. The search fills
+ * the page's own view, so closing the dialog keeps that view rather than refreshing the page.
  */
 public class LogMessagesProgressHandler {
     public static void launchProgressHandler(String methodExpression, String taskName)
@@ -12,6 +14,7 @@ public class LogMessagesProgressHandler {
         ProgressHandler handler = new ProgressHandler();
         handler.setMethod(methodExpression);
         handler.setTaskName(taskName);
+        handler.setRefreshBasePage(false);
         handler.launchProgress();
     }
 
@@ -19,6 +22,9 @@ public class LogMessagesProgressHandler {
     {
         ProgressHandler handler = ProgressHandler.getStoredProgressHandler();
         if (handler != null)
+        {
+            handler.setValue(0L);
             handler.setStatus(ProgressHandler.Status.COMPLETED);
+        }
     }
 }

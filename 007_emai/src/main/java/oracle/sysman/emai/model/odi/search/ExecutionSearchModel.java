@@ -227,6 +227,7 @@ public class ExecutionSearchModel implements IODISearchModel {
 		TargetInstance tgtIsntance = masterRepTargetInstsMap.get(masterRepMapId);
 
 		SearchPageInitGCInfo searchPageInitGCInfo = ExecutionSearchHelper.initSearchPage(tgtIsntance);
+		if (searchPageInitGCInfo == null) searchPageInitGCInfo = new SearchPageInitGCInfo();
 
 		// The lists returned by the helper replace the cleared ones, and "ALL" is appended to
 		// them, so they must be modifiable.

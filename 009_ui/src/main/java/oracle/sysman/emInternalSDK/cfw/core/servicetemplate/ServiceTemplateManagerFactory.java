@@ -1,6 +1,13 @@
 package oracle.sysman.emInternalSDK.cfw.core.servicetemplate;
 
+/**
+ * Gives the service template managers of the cloud framework.
+ */
 public class ServiceTemplateManagerFactory {
-    public static oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateManagerFactory getFactoryInstance() { return null; }
-    public oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateManager getServiceTemplateManager(java.lang.Object p0) { return null; }
+    private static final ServiceTemplateManagerFactory s_instance = new ServiceTemplateManagerFactory();
+
+    public static ServiceTemplateManagerFactory getFactoryInstance() { return s_instance; }
+
+    /** The manager of the service templates, working in the given framework context. */
+    public ServiceTemplateManager getServiceTemplateManager(Object context) { return new ServiceTemplateManager(); }
 }

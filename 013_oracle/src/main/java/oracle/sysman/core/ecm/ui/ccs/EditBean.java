@@ -938,8 +938,8 @@ public class EditBean implements AdvConfirmationDlgListener {
         
     // The metadata view object key has five parts, with the target type fourth and the snapshot
     // type fifth; the first three stay null. If either type is null, the key of the current row is
-    // used instead.
-    Key key = ((targetType != null) && (snapshotType != null)) ? new Key(new Object[]{null,null,null,targetType,snapshotType}) : vo.getCurrentRow().getKey();
+    // used instead (none when the library has no current row).
+    Key key = ((targetType != null) && (snapshotType != null)) ? new Key(new Object[]{null,null,null,targetType,snapshotType}) : vo.getCurrentRow() == null ? null : vo.getCurrentRow().getKey();
     // At most one row is fetched. No match leaves curRowKey null in the page flow scope.
     Row[] rows = vo.findByKey(key, 1);
     String keyString = (rows != null && rows.length > 0) ? rows[0].getKey().toStringFormat(false) : null;

@@ -1,16 +1,31 @@
 package oracle.sysman.core.ecm.ui.util;
 
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
+import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.jbo.ApplicationModule;
 import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class EcmUtil {
     private static final String S_TOPO_DC_NAME = "TopoAMDataControl";
 
     public static java.util.Date addToDate(java.lang.String p0, int p1) { return null; }
-    public static void doRefresh(java.lang.String p0) { }
-    public static void doRefresh(oracle.adf.view.rich.component.rich.data.RichTable p0) { }
+    /** Redraws the component of that id (searched from the view root) with the response. */
+    public static void doRefresh(String componentId) {
+        UIComponent component = FacesContext.getCurrentInstance().getViewRoot().findComponent(componentId);
+        if (component != null)
+            RequestContext.getCurrentInstance().addPartialTarget(component);
+    }
+    /** Redraws the table with the response. */
+    public static void doRefresh(RichTable table) {
+        if (table != null)
+            RequestContext.getCurrentInstance().addPartialTarget(table);
+    }
     /**
      * The topology model that the topology page's action binding of that name (ExecuteWithParams of
      * its graphs) runs on: the application module of the topology's data control.

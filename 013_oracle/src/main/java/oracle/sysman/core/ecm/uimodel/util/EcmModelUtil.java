@@ -2,11 +2,18 @@ package oracle.sysman.core.ecm.uimodel.util;
 
 public class EcmModelUtil {
     public static java.lang.String generateComparisonJobDescription(java.lang.String p0, java.lang.String p1, java.lang.String p2, int p3) { return null; }
-    public static java.lang.String generateComparisonJobName(java.lang.String p0, java.lang.Object p1) { return null; }
-    public static String generateJobName(java.lang.String p0) { return null; }
-    public static Object getAMConnection(oracle.jbo.ApplicationModule p0) { return null; }
+    /** A comparison job's name: the two targets compared and the time of submission. */
+    public static java.lang.String generateComparisonJobName(java.lang.String firstTarget, java.lang.Object secondTarget) {
+        return generateJobName("Compare " + firstTarget + " with " + secondTarget);
+    }
+    /** A job name made unique by the time of submission after the prefix. */
+    public static String generateJobName(java.lang.String prefix) {
+        return prefix + " " + new java.text.SimpleDateFormat("yyyyMMddHHmmssSSS").format(new java.util.Date());
+    }
+    /** The repository connection of an application module of the configuration model. */
+    public static Object getAMConnection(oracle.jbo.ApplicationModule am) { return ((oracle.jbo.server.ApplicationModuleImpl) am).getConnection(); }
     public static oracle.jdbc.OracleConnection getAMConnection(oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p0) { return null; }
-    public static java.sql.Connection getAMConnection(oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl p0) { return null; }
+    public static java.sql.Connection getAMConnection(oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl am) { return am.getConnection(); }
     public static java.sql.Connection getRepositoryConnection() { return null; }
     public static oracle.sql.RAW getTargetGUID(java.lang.String p0, java.lang.String p1) { return null; }
     /** The item tables of each snapshot type among the snapshot rows (attributes SnapshotType and Name) of the target. */

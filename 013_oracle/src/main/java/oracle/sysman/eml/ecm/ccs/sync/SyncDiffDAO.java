@@ -1,9 +1,105 @@
 package oracle.sysman.eml.ecm.ccs.sync;
 
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import oracle.jdbc.OracleConnection;
+import oracle.sql.NUMBER;
+import oracle.sql.RAW;
+import oracle.sysman.eml.ecm.ccs.CCSException;
+import oracle.sysman.eml.ecm.track.RepositoryOperationException;
+
 public class SyncDiffDAO {
-    public static java.lang.String getCCSBasePath(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.util.List<oracle.sysman.eml.ecm.ccs.sync.SyncDiffDAO.FileDataRow> getComparedFilesDiffStatus(oracle.jdbc.OracleConnection p0, java.lang.String[] p1, oracle.sql.NUMBER p2, oracle.sql.RAW p3, java.lang.String p4) { return null; }
-    public static java.lang.Object[] getComparedSnapshotIds(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1, oracle.sql.RAW p2, java.lang.String p3) { return null; }
+    private static final String BASE_PATH_SQL =
+        "SELECT base_path FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?";
+    private static final String DEF_SOURCE_SQL = "SELECT cmp_type, target_type, source_guid FROM em_ecm_cmp_defs WHERE cmp_def_id = ?";
+    private static final String CURRENT_SNAPSHOT_SQL =
+        "SELECT snapshot_guid FROM em_ecm_snapshots WHERE target_guid = ? AND snapshot_type = ? AND is_current = 'Y' " +
+        "AND container_guid IS NULL ORDER BY start_timestamp DESC";
+    private static final String SAVED_SNAPSHOT_SQL =
+        "SELECT snapshot_guid FROM em_ecm_snapshots WHERE (container_guid = ? OR snapshot_guid = ?) AND snapshot_type = ?";
+    private static final String FILE_SQL = "SELECT contents FROM em_ccs_data_source WHERE ecm_snapshot_id = ? AND data_source_name = ?";
+    private static final String PARSED_FILES_SQL =
+        "SELECT d.data_source_name, d.parser_id, d.parse_error, NVL(m.is_syncable, 0) FROM em_ccs_data_source d " +
+        "LEFT JOIN em_ccs_metadata m ON m.target_type = ? AND m.snapshot_type = ? WHERE d.ecm_snapshot_id = ?";
+    private static final String SAVED_NAME_SQL = "SELECT COUNT(*) FROM em_ecm_snapshots WHERE name = ?";
+
+    /** The base path of the custom configuration's files, as stored (encoded). */
+    public static String getCCSBasePath(OracleConnection conn, String targetType, String snapshotType) throws SyncException {
+        try (PreparedStatement stmt = conn.prepareStatement(BASE_PATH_SQL)) {
+            stmt.setString(1, targetType);
+            stmt.setString(2, snapshotType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        } catch (SQLException e) {
+            throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_RETRIEVING_BASE_PATH", new String[] { snapshotType }, e);
+        }
+    }
+
+    /**
+     * The files of the custom configuration as the definition's source and the compared target hold them: per
+     * file, E when their contents are the same, D when they differ; where the file stands, 0 on both sides, 1
+     * on the compared target only (missing on the source), 2 on the source only.
+     */
+    public static List<FileDataRow> getComparedFilesDiffStatus(OracleConnection conn, String[] fileNames, NUMBER compDefId,
+                                                               RAW comparedTargetGuid, String snapshotType) throws SyncException {
+        Object[] snapIds = getComparedSnapshotIds(conn, compDefId, comparedTargetGuid, snapshotType);
+        List<FileDataRow> rows = new ArrayList<FileDataRow>();
+        try {
+            RAW sourceSnapId = (RAW) snapIds[0];
+            if (snapIds[2] != null) {
+                String savedGuid = ((RAW) snapIds[2]).stringValue();
+                sourceSnapId = snapshotId(conn, SAVED_SNAPSHOT_SQL, savedGuid, savedGuid, snapshotType);
+            }
+            for (String fileName : fileNames) {
+                String[] source = fileContents(conn, sourceSnapId, fileName);
+                String[] compared = fileContents(conn, (RAW) snapIds[1], fileName);
+                int location = source == null ? 1 : compared == null ? 2 : 0;
+                boolean same = source != null && compared != null && Objects.equals(source[0], compared[0]);
+                rows.add(new FileDataRow(fileName, snapshotType, same ? "E" : "D", location));
+            }
+        } catch (SQLException e) {
+            throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { snapshotType }, e);
+        }
+        return rows;
+    }
+
+    /**
+     * The configurations of the custom configuration that the definition compares: {the source's latest, the
+     * compared target's latest, the saved configuration the source stands for (null when it is the latest)}.
+     */
+    public static Object[] getComparedSnapshotIds(OracleConnection conn, NUMBER compDefId, RAW comparedTargetGuid,
+                                                  String snapshotType) throws SyncException {
+        Object[] ids = new Object[3];
+        try {
+            String sourceGuid = null;
+            String cmpType = null;
+            try (PreparedStatement stmt = conn.prepareStatement(DEF_SOURCE_SQL)) {
+                stmt.setBigDecimal(1, compDefId.bigDecimalValue());
+                try (ResultSet rs = stmt.executeQuery()) {
+                    if (rs.next()) {
+                        cmpType = rs.getString(1);
+                        sourceGuid = rs.getString(3);
+                    }
+                }
+            }
+            if ("S".equals(cmpType))
+                ids[2] = RAW.newRAW(sourceGuid);
+            else
+                ids[0] = snapshotId(conn, CURRENT_SNAPSHOT_SQL, sourceGuid, snapshotType);
+            ids[1] = snapshotId(conn, CURRENT_SNAPSHOT_SQL, comparedTargetGuid.stringValue(), snapshotType);
+        } catch (SQLException e) {
+            throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { snapshotType }, e);
+        }
+        return ids;
+    }
     public static Object[] getComparedTargetInfo(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1, java.util.List<java.lang.Long> p2) { return null; }
     /**
      * The saved configurations compared on each side of the comparison result of the job execution, for
@@ -37,20 +133,97 @@ public class SyncDiffDAO {
     public static java.util.Map<java.lang.String,java.lang.Integer> getFileStatus(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String[] p3) { return null; }
     public static java.lang.Object[] getLHSUpdateDiffs(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3, java.lang.String p4) { return null; }
     public static java.lang.Object[] getRHSUpdateDiffs(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3, java.lang.String p4) { return null; }
-    public static java.lang.Object[] getSnapshotInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Raw p3, oracle.sql.RAW p4) { return null; }
-    public static java.lang.Object[] getSnapshotInfo(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3, oracle.sql.RAW p4) { return null; }
+    public static java.lang.Object[] getSnapshotInfo(oracle.jdbc.OracleConnection conn, java.lang.String targetType, java.lang.String snapshotType,
+                                                     oracle.jbo.domain.Raw targetGuid, oracle.sql.RAW containerGuid) throws SyncException {
+        return getSnapshotInfo(conn, targetType, snapshotType, (oracle.sql.RAW) targetGuid, containerGuid);
+    }
+    /**
+     * The snapshot of the given type of a target within a saved configuration: {snapshot guid}, or null
+     * when the saved configuration holds none.
+     */
+    public static java.lang.Object[] getSnapshotInfo(oracle.jdbc.OracleConnection conn, java.lang.String targetType, java.lang.String snapshotType,
+                                                     oracle.sql.RAW targetGuid, oracle.sql.RAW containerGuid) throws SyncException {
+        try (java.sql.PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT snapshot_guid FROM em_ecm_snapshots WHERE target_type = ? AND snapshot_type = ? AND target_guid = ? " +
+                 "AND (container_guid = ? OR snapshot_guid = ?)")) {
+            stmt.setString(1, targetType);
+            stmt.setString(2, snapshotType);
+            stmt.setString(3, targetGuid == null ? null : targetGuid.stringValue());
+            stmt.setString(4, containerGuid.stringValue());
+            stmt.setString(5, containerGuid.stringValue());
+            try (java.sql.ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new Object[] { new oracle.sql.RAW(oracle.sql.RAW.hexString2Bytes(rs.getString(1))) } : null;
+            }
+        } catch (java.sql.SQLException e) {
+            throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { snapshotType }, e);
+        }
+    }
     public static Object[] getSourceTargetInfo(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1) { return null; }
     public static java.lang.String[] getUnparsedCCSContent(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1, oracle.sql.RAW p2, java.lang.String p3) { return null; }
-    public static boolean isUniqueSavedConfigName(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return false; }
+    /** Whether no saved configuration has the name yet. */
+    public static boolean isUniqueSavedConfigName(OracleConnection conn, String name) throws SyncException {
+        try (PreparedStatement stmt = conn.prepareStatement(SAVED_NAME_SQL)) {
+            stmt.setString(1, name);
+            try (ResultSet rs = stmt.executeQuery()) {
+                rs.next();
+                return rs.getInt(1) == 0;
+            }
+        } catch (SQLException e) {
+            throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_DURING_SYNC_OP", new String[] { name }, e);
+        }
+    }
     public static java.lang.Object[] prepareDiffsForRHSUpdate(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1, oracle.sql.RAW p2, java.lang.String p3, java.lang.String p4) { return null; }
+    /** A file of the comparison: its name, custom configuration, difference and where it stands, chosen for sync or not and why. */
     public static class FileDataRow {
-        public java.lang.String getConfigExtensionType() { return null; }
-        public String getFileDiffStatus() { return null; }
-        public int getFileLocationStatus() { return 0; }
-        public java.lang.String getFileName() { return null; }
-        public boolean isFileSelectedForSync() { return false; }
-        public void setFileSelectedForSync(boolean p0) { }
-        public Object setSyncabilityCause(Object p0) { return null; }
+        private final String m_fileName;
+        private final String m_configExtensionType;
+        private final String m_fileDiffStatus;
+        private final int m_fileLocationStatus;
+        private boolean m_fileSelectedForSync;
+        private Object m_syncabilityCause;
+
+        public FileDataRow(String fileName, String configExtensionType, String fileDiffStatus, int fileLocationStatus) {
+            m_fileName = fileName;
+            m_configExtensionType = configExtensionType;
+            m_fileDiffStatus = fileDiffStatus;
+            m_fileLocationStatus = fileLocationStatus;
+        }
+
+        public String getConfigExtensionType() { return m_configExtensionType; }
+        public String getFileDiffStatus() { return m_fileDiffStatus; }
+        public int getFileLocationStatus() { return m_fileLocationStatus; }
+        public String getFileName() { return m_fileName; }
+        public boolean isFileSelectedForSync() { return m_fileSelectedForSync; }
+        public void setFileSelectedForSync(boolean fileSelectedForSync) { m_fileSelectedForSync = fileSelectedForSync; }
+        public Object getSyncabilityCause() { return m_syncabilityCause; }
+        public Object setSyncabilityCause(Object syncabilityCause) {
+            Object previous = m_syncabilityCause;
+            m_syncabilityCause = syncabilityCause;
+            return previous;
+        }
+    }
+
+    private static RAW snapshotId(OracleConnection conn, String sql, String... values) throws SQLException {
+        try (PreparedStatement stmt = conn.prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++)
+                stmt.setString(i + 1, values[i]);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? RAW.newRAW(rs.getString(1)) : null;
+            }
+        }
+    }
+
+    /** {contents} of the file in the configuration, or null when it holds no such file. */
+    private static String[] fileContents(OracleConnection conn, RAW snapshotId, String fileName) throws SQLException {
+        if (snapshotId == null)
+            return null;
+        try (PreparedStatement stmt = conn.prepareStatement(FILE_SQL)) {
+            stmt.setString(1, snapshotId.stringValue());
+            stmt.setString(2, fileName);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new String[] { rs.getString(1) } : null;
+            }
+        }
     }
 
     public static void createSavedSnapshot(oracle.jdbc.OracleConnection a0, oracle.sql.RAW a1, java.lang.String a2, java.lang.String a3) { }
@@ -66,6 +239,34 @@ public class SyncDiffDAO {
         }
     }
     public static java.util.Map<java.lang.String, java.lang.String> getFileChksum(oracle.jdbc.OracleConnection a0, oracle.sql.RAW a1, java.util.List a2) { return null; }
-    public static java.util.Map<java.lang.String, oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo> getParsedFileInfo(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, oracle.sql.RAW a3) throws java.sql.SQLException, oracle.sysman.eml.ecm.ccs.CCSException, oracle.sysman.eml.ecm.track.RepositoryOperationException { return null; }
+    /**
+     * The files of the target's latest configuration of the custom configuration, each with its parser and
+     * whether it can be written back (see DataSourceParserInfo).
+     */
+    public static Map<String, DataSourceParserInfo> getParsedFileInfo(OracleConnection conn, String targetType,
+                                                                      String snapshotType, RAW targetGuid)
+        throws SQLException, CCSException, RepositoryOperationException {
+        Map<String, DataSourceParserInfo> info = new HashMap<String, DataSourceParserInfo>();
+        try {
+            RAW snapshotId = snapshotId(conn, CURRENT_SNAPSHOT_SQL, targetGuid.stringValue(), snapshotType);
+            if (snapshotId == null)
+                return info;
+            try (PreparedStatement stmt = conn.prepareStatement(PARSED_FILES_SQL)) {
+                stmt.setString(1, targetType);
+                stmt.setString(2, snapshotType);
+                stmt.setString(3, snapshotId.stringValue());
+                try (ResultSet rs = stmt.executeQuery()) {
+                    while (rs.next()) {
+                        String parser = rs.getString(2);
+                        int reason = parser == null ? 3 : rs.getString(3) != null ? 2 : rs.getInt(4) == 0 ? 1 : 0;
+                        info.put(rs.getString(1), new DataSourceParserInfo(rs.getString(1), parser, reason));
+                    }
+                }
+            }
+        } catch (SQLException e) {
+            throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { snapshotType }, e);
+        }
+        return info;
+    }
     public static void printDataSourceData(oracle.jdbc.OracleConnection a0, java.lang.String a1) { }
 }

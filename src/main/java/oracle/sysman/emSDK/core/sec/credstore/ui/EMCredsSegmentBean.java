@@ -1,6 +1,26 @@
 package oracle.sysman.emSDK.core.sec.credstore.ui;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+
+/**
+ * The credential segment of a page: offers the signed-in user's named credentials (em_nc_creds) that
+ * authenticate on the segment's target, either for that target or for any target of its type, and gives
+ * the reference of the one chosen.
+ */
 public class EMCredsSegmentBean {
+    private static final String USER_CREDS_SQL =
+        "SELECT cred_guid, cred_name FROM em_nc_creds WHERE cred_owner = ? AND (target_type IS NULL OR target_type = ?) "
+        + "AND (target_name IS NULL OR target_name = ?) ORDER BY cred_name";
     /** How the segment shows the credential. */
     public enum CredSegmentMode { CREDS_SEGMENT_MODE_EDIT_MODE }
     private CredSegmentMode m_mode;
@@ -20,19 +40,58 @@ public class EMCredsSegmentBean {
     /** Which saved credentials the segment offers. */
     public void setFilterCriteria(Object filterCriteria) { m_filterCriteria = filterCriteria; }
     public void addConfigOption(String name, String value) { m_configOptions.put(name, value); }
-    public void applyInputSettings() throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { }
-    public void clearCurrentSelection() { }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference() { return null; }
+    private String m_authenticatingTargetType;
+    private String m_targetName;
+    private List<EMCredentialInfo> m_credentials = new ArrayList<EMCredentialInfo>();
+    private String m_selectedCredentialGuid;
+
+    /** Reads the credentials the signed-in user may choose for the target. */
+    public void applyInputSettings() throws EMCredentialException {
+        List<EMCredentialInfo> credentials = new ArrayList<EMCredentialInfo>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(USER_CREDS_SQL)) {
+            stmt.setString(1, EMExecutionContext.getExecutionContext().getEMUser());
+            stmt.setString(2, m_authenticatingTargetType);
+            stmt.setString(3, m_targetName);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    credentials.add(new EMCredentialInfo(rs.getString(1), rs.getString(2)));
+            }
+        }
+        catch (SQLException e) {
+            throw new EMCredentialException(e.getMessage(), e);
+        }
+        m_credentials = credentials;
+    }
+
+    /** The credentials offered, as applyInputSettings read them. */
+    public List<EMCredentialInfo> getCredentials() { return m_credentials; }
+    public String getSelectedCredentialGuid() { return m_selectedCredentialGuid; }
+    public void setSelectedCredentialGuid(String credentialGuid) { m_selectedCredentialGuid = credentialGuid; }
+    public void clearCurrentSelection() { m_selectedCredentialGuid = null; }
+
+    /** The reference of the credential chosen; null: none chosen. */
+    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference() {
+        if (m_selectedCredentialGuid == null || m_selectedCredentialGuid.isEmpty())
+            return null;
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
+            return EMCredentialService.getCredentialReference(conn, m_selectedCredentialGuid);
+        }
+        catch (SQLException | EMCredentialException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
     public boolean isSaveCredSelected() { return false; }
     public void setActivity(java.lang.Object p0) { }
     public void setAlwaysSaveNewCred(boolean p0) { }
-    public void setAuthenticatingTargetType(java.lang.String p0) { }
+    public void setAuthenticatingTargetType(String targetType) { m_authenticatingTargetType = targetType; }
     public Object setInstruction(java.lang.String p0) { return null; }
     public void setNewCredAllowed(boolean p0) { }
     public void setShowBorder(boolean p0) { }
     public void setShowTestButton(boolean p0) { }
     public void setStripeName(java.lang.String p0) { }
-    public void setTarget(java.lang.String p0, java.lang.String p1) { }
+    /** The target the credential authenticates on; its type is the authenticating target type's. */
+    public void setTarget(String targetName, String targetType) { m_targetName = targetName; }
 
     public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference(boolean a0) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
     public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference(boolean a0, boolean a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }

@@ -223,7 +223,9 @@ public class ProgressHandler
     {
     }
 
-    public void setOnDlgCloseMethod(java.lang.String p0)
+    /** The method (an EL method expression) whose outcome the dialog follows when it closes. */
+    public void setOnDlgCloseMethod(String onDlgCloseMethod)
     {
+        m_onDlgCloseMethod = onDlgCloseMethod;
     }
 }

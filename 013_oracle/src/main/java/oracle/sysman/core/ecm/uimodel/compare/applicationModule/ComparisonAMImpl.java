@@ -3,10 +3,21 @@ package oracle.sysman.core.ecm.uimodel.compare.applicationModule;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import oracle.jbo.JboException;
+import oracle.jbo.NameValuePairs;
+import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplateVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
 
@@ -25,8 +36,24 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     private static final String ALL_TARGET_TYPES_SQL =
         "SELECT target_type AS \"LblTargetType\" FROM mgmt_target_types ORDER BY target_type";
 
+    private static final String CONFIG_ENTITY_SQL =
+        "SELECT config_entity_id, target_guid FROM em_ecm_comp_config_entity WHERE target_name = ? AND target_type = ? AND ";
+    private static final String DEF_TARGET_IDS_SQL =
+        "SELECT cmp_def_target_id FROM em_ecm_cmp_def_targets WHERE cmp_def_id = ? ORDER BY cmp_def_target_id";
+    private static final String DELETE_DEF_TARGETS_SQL = "DELETE FROM em_ecm_cmp_def_targets WHERE cmp_def_id = ?";
+    private static final String DELETE_DEF_SQL = "DELETE FROM em_ecm_cmp_defs WHERE cmp_def_id = ?";
+    private static final String COMP_CONFIG_SEQ = "EM_ECM_COMPARISON_CONFIGS_SEQ";
+    private static final String CONFIG_ENTITY_SEQ = "EM_ECM_COMP_CONFIG_ENTITY_SEQ";
+
     private ConfigTemplateVOImpl m_configTemplateVO;
     private EMViewObjectImpl m_allTargetTypes;
+    private ViewObjectImpl m_comparisonVO;
+    private ViewObjectImpl m_comparisonConfigsVO;
+    private ComparisonConfigEntityVOImpl m_configEntityVO;
+    private TopLevelTableVOImpl m_topLevelTableVO;
+    private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
+    private LatestSnapshotsVOImpl m_secondLatestSnapshotsVO;
+    private SavedOneTimeComparisonVOImpl m_savedOneTimeComparisonVO;
 
     public void clearLaunchContextBeforeGoingBackToCompResults() { }
     /** A copy of the template under a new name and id, owned by the current user. */
@@ -43,9 +70,35 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public oracle.jbo.Row createFirstConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Raw p3) { return null; }
-    public oracle.jbo.Row createSecondConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Raw p3) { return null; }
-    public void deleteSavedOneTimeComparison(java.util.List<oracle.jbo.domain.Number> p0) throws java.sql.SQLException { }
+    /** A new configuration entity (a target's latest configuration when the config guid is null), made the current one. */
+    public Row createFirstConfigEntityRow(String targetName, String targetType, Raw targetGuid, Raw configGuid) {
+        Row row = createSecondConfigEntityRow(targetName, targetType, targetGuid, configGuid);
+        getComparisonConfigEntityVO().setCurrentRow(row);
+        return row;
+    }
+    /** A new configuration entity (a target's latest configuration when the config guid is null), stored at commit. */
+    public Row createSecondConfigEntityRow(String targetName, String targetType, Raw targetGuid, Raw configGuid) {
+        NameValuePairs values = new NameValuePairs();
+        values.setAttribute("ConfigEntityId", getNextSequenceId(CONFIG_ENTITY_SEQ));
+        values.setAttribute("TargetName", targetName);
+        values.setAttribute("TargetType", targetType);
+        values.setAttribute("TargetGuid", targetGuid);
+        values.setAttribute("ConfigGuid", configGuid);
+        Row row = getComparisonConfigEntityVO().createAndInitRow(values);
+        getComparisonConfigEntityVO().insertRow(row);
+        return row;
+    }
+    /** Deletes the saved comparison definitions with their targets, in the module's transaction. */
+    public void deleteSavedOneTimeComparison(List<Number> defIds) throws SQLException {
+        for (String sql : new String[] { DELETE_DEF_TARGETS_SQL, DELETE_DEF_SQL }) {
+            try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+                for (Number defId : defIds) {
+                    ps.setBigDecimal(1, defId.bigDecimalValue());
+                    ps.executeUpdate();
+                }
+            }
+        }
+    }
     public Object exportComparisonResults(java.lang.Object p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4, Object p5, boolean p6, int p7, java.lang.String p8, java.util.zip.ZipOutputStream p9) throws java.io.IOException { return null; }
     /** Every target type (attribute LblTargetType), read again on each call. */
     public EMViewObjectImpl getAllTargetTypes1() {
@@ -67,12 +120,36 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl getComparisonConfigEntityVO() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getComparisonConfigsVO() { return null; }
+    /** The configuration entities of the comparisons (em_ecm_comp_config_entity), rows stored at commit. */
+    public ComparisonConfigEntityVOImpl getComparisonConfigEntityVO() {
+        if (m_configEntityVO == null) {
+            m_configEntityVO = new ComparisonConfigEntityVOImpl();
+            m_configEntityVO.setEntityTable("em_ecm_comp_config_entity", "ConfigEntityId");
+            putViewObject("ComparisonConfigEntityVO", m_configEntityVO);
+        }
+        return m_configEntityVO;
+    }
+    /** The second configurations of the comparisons (em_ecm_comparison_configs), rows stored at commit. */
+    public ViewObjectImpl getComparisonConfigsVO() {
+        if (m_comparisonConfigsVO == null) {
+            m_comparisonConfigsVO = new ViewObjectImpl("ComparisonConfigsVO", null);
+            m_comparisonConfigsVO.setEntityTable("em_ecm_comparison_configs", "ComparisonConfigId");
+            putViewObject("ComparisonConfigsVO", m_comparisonConfigsVO);
+        }
+        return m_comparisonConfigsVO;
+    }
     public oracle.sysman.core.ecm.uimodel.compare.view.ComparisonKeyRuleVOImpl getComparisonKeyRuleVO() { return null; }
     public oracle.jbo.server.ViewObjectImpl getComparisonManualMapVO() { return null; }
     public oracle.jbo.server.ViewObjectImpl getComparisonMapEntityVO() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getComparisonVO() { return null; }
+    /** The comparisons (em_ecm_comparison), a new one numbered from its sequence; the current row is the one being defined, rows stored at commit. */
+    public ViewObjectImpl getComparisonVO() {
+        if (m_comparisonVO == null) {
+            m_comparisonVO = new ViewObjectImpl("ComparisonVO", null);
+            m_comparisonVO.setEntityTable("em_ecm_comparison", "ComparisonId", "em_ecm_comparison_seq");
+            putViewObject("ComparisonVO", m_comparisonVO);
+        }
+        return m_comparisonVO;
+    }
     public ConfigTemplateVOImpl getConfigTemplateVO() {
         if (m_configTemplateVO == null) {
             m_configTemplateVO = new ConfigTemplateVOImpl(this);
@@ -83,7 +160,20 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     public java.util.List<oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate> getConfigTemplates(boolean p0) { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
     public String getCurrentUsername() { return EMExecutionContext.getExecutionContext().getEMUser(); }
-    public java.util.List<String> getDefTargetIdsString(java.lang.Long p0) { return null; }
+    /** The ids of the targets of the comparison definition, in the order they were added. */
+    public List<String> getDefTargetIdsString(Long defId) {
+        List<String> ids = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement(DEF_TARGET_IDS_SQL)) {
+            ps.setLong(1, defId);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    ids.add(rs.getBigDecimal(1).toPlainString());
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return ids;
+    }
     /** The default template of the target type; null when it has none. */
     public Number getDefaultTemplateId(String targetType) {
         try (PreparedStatement ps = getConnection().prepareStatement(DEFAULT_TEMPLATE_SQL)) {
@@ -95,8 +185,19 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public oracle.jbo.Row getFirstConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2) { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl getFirstLatestSnapshotsVO() { return null; }
+    /** The configuration entity of the target's configuration held or stored, made the current one; null when there is none. */
+    public Row getFirstConfigEntityRow(String targetName, String targetType, Raw configGuid) {
+        Row row = getSecondConfigEntityRow(targetName, targetType, configGuid);
+        if (row != null)
+            getComparisonConfigEntityVO().setCurrentRow(row);
+        return row;
+    }
+    /** The latest configurations to pick the first configuration from. */
+    public LatestSnapshotsVOImpl getFirstLatestSnapshotsVO() {
+        if (m_firstLatestSnapshotsVO == null)
+            m_firstLatestSnapshotsVO = new LatestSnapshotsVOImpl("FirstLatestSnapshotsVO");
+        return m_firstLatestSnapshotsVO;
+    }
     public oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() { return null; }
     public oracle.jbo.server.ViewObjectImpl getLatestSystemMembersFirstVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
     public oracle.jbo.server.ViewObjectImpl getLatestSystemMembersSecondVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
@@ -104,8 +205,17 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     public Object getLaunchCompareResultId() { return null; }
     public Object getLaunchJobExecId() { return null; }
     public String getLaunchSystemContext() { return null; }
-    public oracle.jbo.domain.Number getNextCompConfigSequenceId() { return null; }
-    public oracle.jbo.domain.Number getNextSequenceId(java.lang.String p0) { return null; }
+    public Number getNextCompConfigSequenceId() { return getNextSequenceId(COMP_CONFIG_SEQ); }
+    /** The next value of the named sequence. */
+    public Number getNextSequenceId(String sequenceName) {
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT " + sequenceName + ".NEXTVAL FROM dual");
+             ResultSet rs = ps.executeQuery()) {
+            rs.next();
+            return new Number(rs.getLong(1));
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     public int getNextTemplateId() {
         try (PreparedStatement ps = getConnection().prepareStatement(NEXT_TEMPLATE_ID_SQL);
              ResultSet rs = ps.executeQuery()) {
@@ -117,18 +227,64 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
     }
     public oracle.sysman.core.ecm.uimodel.compare.view.RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
     public oracle.jbo.server.ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVOImpl getSavedOneTimeComparison1() { return null; }
+    public SavedOneTimeComparisonVOImpl getSavedOneTimeComparison1() {
+        if (m_savedOneTimeComparisonVO == null) {
+            m_savedOneTimeComparisonVO = new SavedOneTimeComparisonVOImpl();
+            putViewObject("SavedOneTimeComparison1", m_savedOneTimeComparisonVO);
+        }
+        return m_savedOneTimeComparisonVO;
+    }
     public oracle.jbo.server.ViewObjectImpl getSavedSystemMembersFirstVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("SavedSystemMembersFirstVO"); }
     public oracle.jbo.server.ViewObjectImpl getSavedSystemMembersSecondVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("SavedSystemMembersSecondVO"); }
-    public oracle.jbo.Row getSecondConfigEntityRow(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2) { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl getSecondLatestSnashotsVO() { return null; }
+    /**
+     * The configuration entity of the target's configuration (its latest one when the config guid is
+     * null): one held in the module, else one stored; null when there is none.
+     */
+    public Row getSecondConfigEntityRow(String targetName, String targetType, Raw configGuid) {
+        ComparisonConfigEntityVOImpl vo = getComparisonConfigEntityVO();
+        for (Row row : vo.getAllRowsInRange())
+            if (targetName.equals(row.getAttribute("TargetName")) && targetType.equals(row.getAttribute("TargetType"))
+                && (configGuid == null ? row.getAttribute("ConfigGuid") == null : configGuid.equals(row.getAttribute("ConfigGuid"))))
+                return row;
+        try (PreparedStatement ps = getConnection().prepareStatement(CONFIG_ENTITY_SQL +
+                 (configGuid == null ? "config_guid IS NULL" : "config_guid = ?"))) {
+            ps.setString(1, targetName);
+            ps.setString(2, targetType);
+            if (configGuid != null)
+                ps.setString(3, configGuid.stringValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next())
+                    return null;
+                ViewRowImpl row = new ViewRowImpl();
+                row.setAttribute("ConfigEntityId", new Number(rs.getLong(1)));
+                row.setAttribute("TargetName", targetName);
+                row.setAttribute("TargetType", targetType);
+                row.setAttribute("TargetGuid", rs.getString(2) == null ? null : new Raw(rs.getString(2)));
+                row.setAttribute("ConfigGuid", configGuid);
+                vo.insertRow(row);
+                return row;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+    /** The latest configurations to pick the second configurations from. */
+    public LatestSnapshotsVOImpl getSecondLatestSnashotsVO() {
+        if (m_secondLatestSnapshotsVO == null)
+            m_secondLatestSnapshotsVO = new LatestSnapshotsVOImpl("SecondLatestSnapshotsVO");
+        return m_secondLatestSnapshotsVO;
+    }
     public oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl getSecondTargetTypesWithSnapsVO() { return null; }
     public java.lang.String[][] getSystemMemberTypes(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Raw p3) { return null; }
     public oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
     public oracle.jbo.server.ViewObjectImpl getTargetTypesWithSnapsVO() { return null; }
     public String getTemplateDependencies(long p0) { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl getTopLevelTableVO() { return null; }
+    public TopLevelTableVOImpl getTopLevelTableVO() {
+        if (m_topLevelTableVO == null)
+            m_topLevelTableVO = new TopLevelTableVOImpl();
+        return m_topLevelTableVO;
+    }
     public boolean isDuplicateComparisonName(java.lang.String p0) { return false; }
     public boolean isDuplicateTemplateName(String templateName) {
         try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_NAME_USED_SQL)) {

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import oracle.jbo.JboException;
+import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -75,7 +76,17 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         getDetails().clearCache();
     }
     public Object applyFilterToDetails(Object p0, Object p1, Object p2, java.lang.String p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, oracle.jbo.domain.Number p6, oracle.jbo.domain.Number p7, boolean p8, boolean p9) { return null; }
-    public Object applyFilterToDetails(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, oracle.jbo.domain.Number p6, oracle.jbo.domain.Number p7, boolean p8, boolean p9) { return null; }
+    /** The details of the selected item again, with the columns whose name and values contain the given filters. */
+    public Object applyFilterToDetails(String configPropName, String leftValue, String rightValue, String tableName,
+                                       Number compDeltaEntryId, Raw metadataId, Number compDeltaSnapId,
+                                       Number refCompDeltaSnapId, boolean showDiffsOnly, boolean showIgnores) {
+        if (compDeltaEntryId == null) {
+            applyBlankMasterSelection();
+            return getDetails();
+        }
+        return applyMasterSelection(tableName, compDeltaEntryId, metadataId, compDeltaSnapId, refCompDeltaSnapId,
+                                    showDiffsOnly, showIgnores, configPropName, leftValue, rightValue);
+    }
     /**
      * Selects an item of a compared table: the details hold its columns, each with its value on
      * either side and its result (differences only when only differences are shown).
@@ -140,7 +151,17 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         return findViewObject("ToplevelTableResult1");
     }
     public java.lang.String[][] getUnparsedCCSContent(long p0) { return null; }
-    public boolean hasDataNameValueCIType() { return false; }
+    /** Whether a compared table of the pair shown is laid out as names and values (one attribute column, at most six keys). */
+    public boolean hasDataNameValueCIType() {
+        for (Row row : getComparisonResultConfigItems().getAllRowsInRange()) {
+            Number attributes = (Number) row.getAttribute("AttrColumnCount");
+            Number keys = (Number) row.getAttribute("KeyColumnCount");
+            if (!"Y".equals(row.getAttribute("IsSingleRow")) && attributes != null && attributes.intValue() == 1
+                && keys != null && keys.intValue() <= 6)
+                return true;
+        }
+        return false;
+    }
     public void populateKeyColumnResults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, Object p9, Object p10) { }
     /**
      * The items of a compared table, one row a key with its value on each side and its result (without

@@ -1,5 +1,36 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class SavedOneTimeComparisonVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import java.math.BigDecimal;
+
+import oracle.jbo.Row;
+import oracle.jbo.domain.Number;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
+
+/** The comparison definitions saved to be run again (one-time comparisons), newest first. */
+public class SavedOneTimeComparisonVOImpl extends ViewObjectImpl {
+    private static final String QUERY =
+        "SELECT d.cmp_def_id AS \"Defid\", d.name AS \"Name\", d.target_type AS \"Targettype\", " +
+        "d.cmp_type AS \"CompareType\", tt.me_class AS \"MeClass\", d.owner AS \"Owner\" FROM em_ecm_cmp_defs d " +
+        "LEFT JOIN mgmt_target_types tt ON tt.target_type = d.target_type WHERE d.def_type = 'SAVED_ONE_TIME' " +
+        "ORDER BY d.cmp_def_id DESC";
+
+    public SavedOneTimeComparisonVOImpl() {
+        super("SavedOneTimeComparison1", QUERY);
+    }
+
     public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
+
+    /** The rows fetched take the definition id as a number. */
+    @Override
+    public void executeQuery() {
+        super.executeQuery();
+        for (Row row : getAllRowsInRange())
+            row.setAttribute("Defid", new Number((BigDecimal) row.getAttribute("Defid")));
+    }
+
+    @Override
+    protected ViewRowImpl createViewRow() {
+        return new SavedOneTimeComparisonVORowImpl();
+    }
 }

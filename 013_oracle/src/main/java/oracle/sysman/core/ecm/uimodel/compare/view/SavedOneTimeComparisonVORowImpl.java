@@ -1,9 +1,13 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class SavedOneTimeComparisonVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public String getCompareType() { return null; }
-    public oracle.jbo.domain.Number getDefid() { return null; }
-    public String getMeClass() { return null; }
-    public java.lang.String getName() { return null; }
-    public java.lang.String getTargettype() { return null; }
+import oracle.jbo.server.ViewRowImpl;
+
+/** A comparison definition saved to be run again. */
+public class SavedOneTimeComparisonVORowImpl extends ViewRowImpl {
+    /** The letter of the comparison type (CmpType). */
+    public String getCompareType() { return (String) getAttribute("CompareType"); }
+    public oracle.jbo.domain.Number getDefid() { return (oracle.jbo.domain.Number) getAttribute("Defid"); }
+    public String getMeClass() { return (String) getAttribute("MeClass"); }
+    public String getName() { return (String) getAttribute("Name"); }
+    public String getTargettype() { return (String) getAttribute("Targettype"); }
 }

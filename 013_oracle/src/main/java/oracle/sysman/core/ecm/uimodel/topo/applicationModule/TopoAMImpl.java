@@ -10,8 +10,13 @@ import java.util.List;
 import oracle.jbo.JboException;
 import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.sysman.core.ecm.uimodel.topo.TopoModelImpl;
 import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
 import oracle.sysman.core.ecm.uimodel.topo.view.AssocAllowedPairVOImpl;
+import oracle.sysman.core.ecm.uimodel.topo.view.AssocTreeVOImpl;
+import oracle.sysman.core.ecm.uimodel.topo.view.TierVOImpl;
+import oracle.sysman.core.ecm.uimodel.topo.view.TopoGraphVOImpl;
+import oracle.sysman.core.ecm.uimodel.topo.view.common.TierVO;
 import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
@@ -20,8 +25,46 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
  * names, and the associations users create between targets and delete again.
  */
 public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
+    private String m_targetName;
+    private String m_targetType;
+
     public TopoAMImpl() {
         putViewObject("AssocAllowedPair", new AssocAllowedPairVOImpl());
+        putViewObject("AssocTree", new AssocTreeVOImpl());
+        putViewObject("Tier", new TierVOImpl());
+        putViewObject("TopoGraphs", new TopoGraphVOImpl((TierVOImpl) getTier()));
+    }
+
+    /** The root target of the topology page and the graph named in its address (null for the default one). */
+    public void initTopoPageData(String targetName, String targetType, String graphName) {
+        m_targetName = targetName;
+        m_targetType = targetType;
+        getTopoGraphs().executeForRoot(targetType, queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
+                                                               targetName, targetType), graphName);
+    }
+
+    /** Makes the graph of the id the one shown. */
+    public void setCurrentGraph(Integer graphId) {
+        getTopoGraphs().setCurrentGraph(graphId);
+    }
+
+    /** Runs the association tree of the page's root target, over the association types of a user's graph, else all. */
+    public void executeAssocTree() {
+        TopoGraphVOImpl graphs = getTopoGraphs();
+        String assocs = graphs.isUserGraph() ? TopoModelImpl.getAssocString(graphs.getGraphAssocs()) : null;
+        ((AssocTreeVOImpl) findViewObject("AssocTree")).executeForRoot(m_targetName, m_targetType, assocs);
+    }
+
+    public TopoGraphVOImpl getTopoGraphs() {
+        return (TopoGraphVOImpl) findViewObject("TopoGraphs");
+    }
+
+    /** The types of the targets that the named target of the type is associated with through the association type. */
+    public ArrayList<String> getAssociatedTargetTypes(String targetName, Object targetType, String assocType) {
+        return new ArrayList<String>(queryStrings(
+            "SELECT DISTINCT d.target_type FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets s ON s.target_guid = a.source_me_guid" +
+            " JOIN mgmt_targets d ON d.target_guid = a.dest_me_guid WHERE s.target_name = ? AND s.target_type = ? AND a.assoc_type = ?" +
+            " ORDER BY 1", targetName, (String) targetType, assocType));
     }
 
     /** The name an association type is shown under: its display name, else the type. */
@@ -102,7 +145,7 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
         return found;
     }
 
-    public java.util.ArrayList<java.lang.String> getAssociatedTargetTypes(java.lang.String p0, java.lang.Object p1, java.lang.String p2) { return null; }
-    public void initTopoPageData(java.lang.String p0, java.lang.String p1, java.lang.String p2) { }
-    public oracle.sysman.core.ecm.uimodel.topo.view.common.TierVO getTier() { return null; }
+    public TierVO getTier() {
+        return (TierVO) findViewObject("Tier");
+    }
 }

@@ -11,6 +11,7 @@ import oracle.jbo.Row;
 import oracle.jbo.RowIterator;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 import oracle.jbo.domain.Number;
 
 /**
@@ -31,6 +32,21 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
     public EmEcmVmLicenseEditionVOImpl(ApplicationModuleImpl am) {
         super("EmEcmVmLicenseEditionVO", QUERY);
         m_am = am;
+    }
+
+    /** Runs the query; the edition ids come as the framework's numbers. */
+    @Override
+    public void executeQuery() {
+        super.executeQuery();
+        Row[] rows = getAllRowsInRange();
+        clearCache();
+        for (Row row : rows) {
+            ViewRowImpl copy = new ViewRowImpl();
+            for (String name : row.getAttributeNames())
+                copy.setAttribute(name, name.equals("LicenseEditionId") ? new Number(((java.lang.Number) row.getAttribute(name)).longValue())
+                                  : row.getAttribute(name));
+            super.insertRow(copy);
+        }
     }
 
     @Override

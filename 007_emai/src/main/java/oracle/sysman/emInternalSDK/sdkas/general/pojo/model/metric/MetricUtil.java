@@ -56,7 +56,7 @@ public class MetricUtil
     }
 
     /**
-     * The rows of the metric of the target; null when they could not be read. Key values (by
+     * The rows of the metric of the target; none when they could not be read. Key values (by
      * position of the key columns; null or empty: any) select the rows.
      */
     public static List<Map<String, Object>> getMetrics(EMASObject target, String metric, String[] floatColumns,
@@ -79,7 +79,7 @@ public class MetricUtil
         {
             sLog.log(Level.WARNING, "Metric " + metric + " of " + target.getTargetName() + ": " + e.getMessage(), e);
         }
-        return null;
+        return new ArrayList<Map<String, Object>>();
     }
 
     /**

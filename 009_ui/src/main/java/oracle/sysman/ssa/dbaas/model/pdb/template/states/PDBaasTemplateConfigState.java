@@ -4,8 +4,8 @@ import oracle.sysman.ssa.dbaas.model.common.template.TemplateWorkloadsState;
 
 /**
  * The details stop of the pluggable database template wizard: the workloads and database roles,
- * and where the new pluggable databases' files go (an ASM disk group or a file system location)
- * and the location of the profile's payload, with its reference host.
+ * and where the new pluggable databases' files go (a storage manager's disk group or a file system
+ * location) and the location of the profile's payload, with its reference host.
  */
 public class PDBaasTemplateConfigState extends TemplateWorkloadsState
 {

@@ -5,8 +5,8 @@ public interface TopoAM extends oracle.jbo.ApplicationModule {
                      Object destProperties, Object sourceDisplayName, Object destDisplayName);
     void deleteAssoc(String assocType, String sourceName, String sourceType, String destName, String destType);
     java.util.HashSet<String> getAllowedAssociatedTypes(String targetType);
-    java.util.ArrayList<java.lang.String> getAssociatedTargetTypes(java.lang.String p0, java.lang.Object p1, java.lang.String p2);
+    java.util.ArrayList<String> getAssociatedTargetTypes(String targetName, Object targetType, String assocType);
     String getInverseAssoc(String assocType);
     oracle.jbo.domain.Raw getTargetGuid(String targetName, String targetType);
-    void initTopoPageData(java.lang.String p0, java.lang.String p1, java.lang.String p2);
+    void initTopoPageData(String targetName, String targetType, String graphName);
 }

@@ -11,7 +11,7 @@ import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 
 /**
  * The credentials region of the pool wizard: the named credentials (host, root, grid
- * infrastructure, database, ASM) that the pool's provisioning uses on its members. A choice of
+ * infrastructure, database, storage manager) that the pool's provisioning uses on its members. A choice of
  * the region is known by the client id of its list; the credential popup fills the choice it was
  * launched from.
  */

@@ -1,0 +1,100 @@
+package oracle.sysman.core.ecm.ui.cmp;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** The comparison definition screen through the console's faces servlet: a system compared there is mapped in the system mapper. */
+public class CmpScreensTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
+
+    private static Server s_server;
+    private static String s_base;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server);
+        s_client = SignIn.client(s_base + ConsoleServer.CONTEXT_PATH);
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    @Test
+    public void systemComparedInTheDefinitionIsMappedInTheMapper() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("MERGE INTO mgmt_target_types (target_type, me_class) KEY (target_type) VALUES ('cd_system', 'SYSTEM')");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000CD01', 'cdsys1', 'cd_system'), ('0000000000000000000000000000CD02', 'cdsys2', 'cd_system'),"
+                       + " ('0000000000000000000000000000CD11', 'cddb1', 'oracle_database'), ('0000000000000000000000000000CD21', 'cddb2', 'oracle_database')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('0000000000000000000000000000CD01', '0000000000000000000000000000CD11', 'contains'),"
+                       + " ('0000000000000000000000000000CD02', '0000000000000000000000000000CD21', 'contains')");
+        }
+        String page = get("ecm/cmpDef?target=cdsys1&type=cd_system");
+        assertTrue(page.contains("value=\"cdsys1\""), page);
+        page = press(page, "emT:s1:pc1:add", "");
+        Matcher compared = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>cdsys2<").matcher(page);
+        assertTrue(compared.find(), page);
+        page = press(page, compared.group(1), "");
+        assertTrue(page.contains(">cdsys2<"), page);
+
+        page = press(page, "emT:s1:pc1:t1:0:map", "");
+        assertTrue(page.contains(">cddb1<") && page.contains(">cddb2<"), page);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        return send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+    }
+
+    /** Presses the command of the page's form f, with the given field values. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
+            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
+                                  .header("Content-Type", "application/x-www-form-urlencoded")
+                                  .POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    private static String send(HttpRequest.Builder request) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302)
+            return send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())));
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+}

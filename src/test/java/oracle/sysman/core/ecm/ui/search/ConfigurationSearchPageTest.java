@@ -1,0 +1,101 @@
+package oracle.sysman.core.ecm.ui.search;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/** The configuration search by criteria through the console's faces servlet: a property filter finds the items, and the search saved runs again. */
+class ConfigurationSearchPageTest
+{
+    private static Server s_server;
+    private HttpClient m_client;
+    private String m_base;
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private String post(String page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find(), page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(action.find(), page);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(m_base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302) // a navigation that redirects
+            r = m_client.send(HttpRequest.newBuilder(URI.create(m_base).resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void findsItemsByAPropertyFilterAndRunsTheSavedSearchAgain() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        m_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000061', 'cshost1', 'cs_host')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000062', 'cshost2', 'cs_host')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA61', 'cs_host', 'cs_config', 'Host Configuration')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA61', 'CS_MOUNTS', 'File Systems', 'CM$CS_MOUNTS')");
+            stmt.execute("CREATE TABLE cs_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000BB61', '0A0B0C0D0E0F00000000000000000061', 'cshost1', 'cs_host', 'cs_config'),"
+                         + " ('0000000000000000000000000000BB62', '0A0B0C0D0E0F00000000000000000062', 'cshost2', 'cs_host', 'cs_config')");
+            stmt.execute("INSERT INTO cs_mounts VALUES ('0000000000000000000000000000BB61', '/u01'), ('0000000000000000000000000000BB62', '/backup')");
+            stmt.execute("CREATE VIEW cm$cs_mounts AS SELECT s.target_guid cm_target_guid, s.target_name cm_target_name, s.target_type cm_target_type,"
+                         + " s.snapshot_type cm_snapshot_type, m.ecm_snapshot_id, m.mount_point FROM cs_mounts m JOIN em_ecm_snapshots s"
+                         + " ON s.snapshot_guid = m.ecm_snapshot_id AND s.is_current = 'Y'");
+        }
+        m_client = SignIn.client(m_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(m_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("MOUNT_POINT"), r.body());
+
+        // the mount point property (row 1 of the properties) as a filter, its value, and Search
+        String filter = "emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0";
+        String page = post(post(r.body(), "source=emT:refp:stable:1:add"), "source=emT:search&" + filter);
+        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>"), page);
+        assertFalse(page.contains("/backup"), page);
+
+        // saved without a name it is refused; saved under a name, it runs again from the search library
+        assertTrue(post(page, filter + "&emT:name=+&emT:saveAs::outcome=ok").contains("Enter a name for the search."));
+        post(page, filter + "&emT:name=" + URLEncoder.encode("Mounts u0", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+        r = m_client.send(HttpRequest.newBuilder(URI.create(m_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts u0<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
+        assertTrue(page.contains("Mounts u0") && page.contains("<td>cshost1</td><td>/u01</td>"), page);
+        assertFalse(page.contains("/backup"), page);
+    }
+}

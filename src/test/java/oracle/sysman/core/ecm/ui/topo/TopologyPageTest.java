@@ -1,0 +1,104 @@
+package oracle.sysman.core.ecm.ui.topo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The topology through the console's faces servlet: the associations of a target as a tree, a graph created (its name
+ * taken refused) and its tiers chosen, and an association created with a target chosen in the selector.
+ */
+class TopologyPageTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static Server s_server;
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    /** Submits the form of the page with the fields. */
+    private static String submit(HttpClient client, String base, String page, String form, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = Pattern.compile("<form id=\"" + form + "\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=" + form + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void showsTheAssociationsOfTheTargetAndGraphsCreated() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000071', 'tghost1', 'host'),"
+                         + " ('0A0B0C0D0E0F00000000000000000072', 'tgdb1', 'oracle_database')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000073', 'tgdb2', 'oracle_database')");
+            stmt.execute("INSERT INTO em_ecm_assoc_types VALUES ('tg_hosts', 'tg_hosted_by', 'Hosts')");
+            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('tg_hosts', 'host', 'oracle_database')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000071', '0A0B0C0D0E0F00000000000000000072', 'tg_hosts')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=tghost1&type=host")).build(),
+                                             HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        String page = r.body();
+        assertTrue(page.contains("tt1:0:n\">tghost1<") && page.contains("tt1:1:n\">tgdb1<") && page.contains("tt1:1:a\">Hosts<"), page);
+
+        page = submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=Hosts+only&emT:createCustom:contents=empty&emT:createCustomDlg::outcome=ok");
+        assertTrue(page.contains("emT:graph\">Hosts only<") && !page.contains("tt1:1:n"), page);
+        page = submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=Hosts+only&emT:createCustomDlg::outcome=ok");
+        assertTrue(page.contains("ccit1::msg\" class=\"x9f\">DUPLICATE_GRAPH<"), page);
+
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT g.owner, p.prop_value, t.tier FROM em_ecm_topo_graphs g JOIN em_ecm_topo_graph_props p ON p.graph_id = g.graph_id"
+                                              + " JOIN em_ecm_topo_graph_tiers t ON t.graph_id = g.graph_id AND t.target_type = 'host'"
+                                              + " WHERE g.graph_name = 'Hosts only' AND p.prop_name = 'DisableTiering'"))
+        {
+            assertTrue(rs.next(), page);
+            assertEquals("SYSMAN", rs.getString(1));
+            assertEquals("0", rs.getString(2));
+            assertEquals(0, rs.getInt(3));
+        }
+
+        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
+        page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
+        assertTrue(chosen.find(), page);
+        page = submit(client, base, page, "f", "&source=" + chosen.group(1));
+        page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
+        page = submit(client, base, page, "emT:fa", "&emT:confSV:createConfDlg::outcome=ok");
+        assertTrue(page.contains("tt1:1:n\">tgdb2<") && page.contains("tt1:1:a\">Hosts<"), page);
+    }
+}
