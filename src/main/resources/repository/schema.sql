@@ -2233,6 +2233,50 @@ CREATE TABLE em_ecm_vm_license_edition_map (
   license_edition_id NUMBER NOT NULL
 );
 
+-- vCPU use of engineered systems (part 013: VM licensing, vCPU system details), rolled up by the hour, day and
+-- month of collection (UTC): for each target on a host of a system (system_guid: the system target;
+-- hardware_name: the rack or machine of the host), the product it runs and the vCPUs of its host; the products.
+CREATE TABLE em_ecm_vcpu_products (
+  product_id VARCHAR2(64) NOT NULL PRIMARY KEY,
+  product_name VARCHAR2(256) NOT NULL
+);
+CREATE TABLE em_ecm_vcpu_hourly_rollup (
+  collection_hour TIMESTAMP NOT NULL,
+  system_guid VARCHAR2(32) NOT NULL,
+  hardware_name VARCHAR2(256),
+  host_name VARCHAR2(256) NOT NULL,
+  cpu_count NUMBER(10) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  product_id VARCHAR2(64) NOT NULL,
+  target_version VARCHAR2(64),
+  cost_center VARCHAR2(256),
+  owner VARCHAR2(256)
+);
+CREATE TABLE em_ecm_vcpu_daily_rollup (
+  collection_day TIMESTAMP NOT NULL,
+  system_guid VARCHAR2(32) NOT NULL,
+  hardware_name VARCHAR2(256),
+  host_name VARCHAR2(256) NOT NULL,
+  cpu_count NUMBER(10) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  product_id VARCHAR2(64) NOT NULL,
+  target_version VARCHAR2(64),
+  cost_center VARCHAR2(256),
+  owner VARCHAR2(256)
+);
+CREATE TABLE em_ecm_vcpu_monthly_rollup (
+  collection_month TIMESTAMP NOT NULL,
+  system_guid VARCHAR2(32) NOT NULL,
+  hardware_name VARCHAR2(256),
+  host_name VARCHAR2(256) NOT NULL,
+  cpu_count NUMBER(10) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  product_id VARCHAR2(64) NOT NULL,
+  target_version VARCHAR2(64),
+  cost_center VARCHAR2(256),
+  owner VARCHAR2(256)
+);
+
 -- Custom configuration specifications (part 013: CCS create/edit): the specification of a snapshot type
 -- (is_ccs 1 in mgmt_ecm_snapshot_metadata, its name in ui_name), its version and drafts (draft_number of
 -- base_snapshot_type), credential sets and flags; its expressions in order (type F file, O/C command,
@@ -2603,6 +2647,38 @@ CREATE TABLE em_ecm_topo_graph_groups (
   dest_type VARCHAR2(64) NOT NULL
 );
 
+-- Inventory (part 013: inventory details): the operating system of hosts and the patches applied to it; the
+-- software installed on hosts (the kind of inventory: DBInstallations, FusionMWInstallations, FAInstallations;
+-- product, version, home), the targets each installation runs and the patches (name, UPI, language) applied to it.
+CREATE TABLE em_ecm_inv_hosts (
+  host_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
+  os_name VARCHAR2(128),
+  os_version VARCHAR2(64),
+  os_vendor VARCHAR2(128)
+);
+CREATE TABLE em_ecm_inv_os_patches (
+  host_guid VARCHAR2(32) NOT NULL,
+  patch_name VARCHAR2(128) NOT NULL
+);
+CREATE TABLE em_ecm_inv_installations (
+  install_id NUMBER NOT NULL PRIMARY KEY,
+  host_guid VARCHAR2(32) NOT NULL,
+  inv_choice VARCHAR2(64) NOT NULL,
+  product_name VARCHAR2(256) NOT NULL,
+  product_version VARCHAR2(64),
+  home_location VARCHAR2(1024)
+);
+CREATE TABLE em_ecm_inv_install_targets (
+  install_id NUMBER NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL
+);
+CREATE TABLE em_ecm_inv_patches (
+  install_id NUMBER NOT NULL,
+  patch_name VARCHAR2(64) NOT NULL,
+  patch_upi VARCHAR2(64),
+  patch_lang VARCHAR2(32)
+);
+
 -- Deployments of custom configuration specifications (part 013: CCS deployments): a specification
 -- deployed to a target, its status (N submitted, D deploying, S deployed, F failed, U undeploying,
 -- G undeployment failed), its overrides of the base directory and database connection, version and
@@ -2667,3 +2743,7 @@ CREATE TABLE em_ccs_parsers (
   display_nlsid VARCHAR2(256),
   nls_bundle VARCHAR2(256)
 );
+
+-- The comparison a comparison definition's job ran (part 013: the ECMAdhocComparison job, the simple-target
+-- comparison results): its definition.
+ALTER TABLE em_ecm_comparison ADD COLUMN IF NOT EXISTS cmp_def_id NUMBER;

@@ -40,6 +40,19 @@ public class Timestamp
     return m_value;
   }
 
+  /** Equal to a timestamp of the same time (the framework's domains compare by value). */
+  @Override
+  public boolean equals(Object o)
+  {
+    return o instanceof Timestamp && m_value.equals(((Timestamp)o).m_value);
+  }
+
+  @Override
+  public int hashCode()
+  {
+    return m_value.hashCode();
+  }
+
   @Override
   public String toString()
   {

@@ -1,7 +1,9 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with OK and Cancel buttons, and the pressed one is delivered as a DialogEvent to its dialogListener.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener.
 package oracle.adf.view.rich.component.rich;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
@@ -49,6 +51,20 @@ public class RichDialog extends UIXComponentBase
   public void setStretchChildren(String stretch)
   {
     getAttributes().put("stretchChildren", stretch);
+  }
+
+  /**
+   * The outcomes of the dialog's buttons, named in its type ("okCancel", the default, "yesNo",
+   * "yesNoCancel", "ok", "cancel" or "none").
+   */
+  private List<DialogEvent.Outcome> outcomes()
+  {
+    String type = (String)getAttributes().get("type");
+    List<DialogEvent.Outcome> outcomes = new ArrayList<DialogEvent.Outcome>();
+    for (String name : (type == null ? "okCancel" : type).split("(?=[A-Z])"))
+      if (!"none".equals(name))
+        outcomes.add(DialogEvent.Outcome.valueOf(name.toLowerCase()));
+    return outcomes;
   }
 
   /** The request parameter that names the pressed button's outcome. */
@@ -103,13 +119,14 @@ public class RichDialog extends UIXComponentBase
   public void encodeEnd(FacesContext context) throws IOException
   {
     ResponseWriter writer = context.getResponseWriter();
-    for (DialogEvent.Outcome outcome : new DialogEvent.Outcome[] { DialogEvent.Outcome.ok, DialogEvent.Outcome.cancel })
+    for (DialogEvent.Outcome outcome : outcomes())
     {
       writer.startElement("button", this);
       writer.writeAttribute("type", "submit", null);
       writer.writeAttribute("name", outcomeParameter(context), null);
       writer.writeAttribute("value", outcome.name(), null);
-      writer.writeText(outcome == DialogEvent.Outcome.ok ? "OK" : "Cancel", null);
+      writer.writeText(outcome == DialogEvent.Outcome.ok ? "OK"
+                       : Character.toUpperCase(outcome.name().charAt(0)) + outcome.name().substring(1), null);
       writer.endElement("button");
     }
     writer.endElement("fieldset");

@@ -54,7 +54,7 @@ public class RichPopup extends UIXComponentBase
     m_shown = true;
     FacesContext context = FacesContext.getCurrentInstance();
     if (context != null)
-      context.getAttributes().remove(hiddenKey(context));
+      context.getAttributes().remove(this);
   }
 
   public void hide()
@@ -63,7 +63,7 @@ public class RichPopup extends UIXComponentBase
     getAttributes().remove(FETCHED_ATTR);
     FacesContext context = FacesContext.getCurrentInstance();
     if (context != null)
-      context.getAttributes().put(hiddenKey(context), Boolean.TRUE);
+      context.getAttributes().put(this, Boolean.TRUE);
   }
 
   public void cancel()
@@ -77,17 +77,12 @@ public class RichPopup extends UIXComponentBase
     return m_shown;
   }
 
-  /** Not rendered in the response of a request that hid or cancelled it. */
+  /** Not rendered in the response of a request that hid or cancelled it (the request's context marks it). */
   @Override
   public boolean isRendered()
   {
     FacesContext context = FacesContext.getCurrentInstance();
-    return (context == null || context.getAttributes().get(hiddenKey(context)) == null) && super.isRendered();
-  }
-
-  private String hiddenKey(FacesContext context)
-  {
-    return "popupHidden:" + getClientId(context);
+    return (context == null || !context.getAttributes().containsKey(this)) && super.isRendered();
   }
 
   @Override

@@ -27,6 +27,8 @@ public class CCSUtil {
         "SELECT property_value FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?";
     /** A target property named in a stored base path, e.g. {ORACLE_HOME}/network/admin. */
     private static final Pattern PROPERTY_TOKEN = Pattern.compile("\\{([^{}]+)\\}");
+    private static final String SYNCABLE_SQL =
+        "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ? AND is_syncable = 1";
     private static final String METADATA_SQL = "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?";
 
     public static void checkCreateCCSParserPriv(OracleConnection conn) throws SQLException {
@@ -106,7 +108,10 @@ public class CCSUtil {
     public static java.util.ArrayList<java.lang.String[]> getAllowedTargetProperties(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return null; }
     public static java.lang.String getTranslatedCCSDisplayName(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.util.Locale p3) { return null; }
     public static boolean isComplianceCCS(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return false; }
-    public static boolean isSyncableCE(oracle.jdbc.OracleConnection p0, java.lang.Object p1, java.lang.Object p2) { return false; }
+    /** Whether the files of the custom configuration of the target and snapshot type may be synchronized. */
+    public static boolean isSyncableCE(OracleConnection conn, Object targetType, Object snapshotType) throws SQLException {
+        return count(conn, SYNCABLE_SQL, (String) targetType, (String) snapshotType) > 0;
+    }
     public static java.util.List<java.lang.String[]> listMEDeploymentJobDetails(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return null; }
     public static void logCCSInternalError(java.lang.String p0) { }
     public static boolean operatedByOracleOnly(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return false; }

@@ -1,8 +1,11 @@
 package oracle.sysman.core.ecm.ui.cmp;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -14,16 +17,26 @@ import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
+import oracle.sysman.emdrep.jobs.JobRunner;
+import oracle.sysman.eml.ecm.compare.AdhocComparisonCommand;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpDefType;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpType;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The comparison definition screen through the console's faces servlet: a system compared there is mapped in the system mapper. */
+/**
+ * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
+ * mapped in the system mapper; the custom configuration files that differ in a definition's run are opened in file sync.
+ */
 public class CmpScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
@@ -69,6 +82,46 @@ public class CmpScreensTest
 
         page = press(page, "emT:s1:pc1:t1:0:map", "");
         assertTrue(page.contains(">cddb1<") && page.contains(">cddb2<"), page);
+    }
+
+    @Test
+    public void filesThatDifferInTheResultsAreOpenedInFileSync() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
+                       + " ('0000000000000000000000000000AE01', 'rshost1', 'host', 'rshost1'), ('0000000000000000000000000000AE02', 'rshost2', 'host', 'rshost2')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name, is_ccs)"
+                       + " VALUES ('0000000000000000000000000000AC01', 'host', 'rs_app', 'App files', 1)");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name) VALUES ('0000000000000000000000000000AC01', 'EM_CCS_DATA_SOURCE')");
+            st.execute("INSERT INTO em_ccs_metadata (target_type, snapshot_type, encoding, base_path) VALUES ('host', 'rs_app', 'UTF-8', '/u01/app')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000AD01', '0000000000000000000000000000AE01', 'rshost1', 'host', 'rs_app'),"
+                       + " ('0000000000000000000000000000AD02', '0000000000000000000000000000AE02', 'rshost2', 'host', 'rs_app')");
+            st.execute("INSERT INTO em_ccs_data_source (ecm_snapshot_id, data_source_name, parser_id, contents) VALUES"
+                       + " ('0000000000000000000000000000AD01', 'a.ini', 'ini', 'x=1'), ('0000000000000000000000000000AD01', 'b.ini', 'ini', 'y=1'),"
+                       + " ('0000000000000000000000000000AD02', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000AD02', 'b.ini', 'ini', 'y=1')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("host");
+            def.setSourceTargetName("rshost1");
+            def.setName("App files drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000AE01"));
+            def.addCmpDefTarget("0000000000000000000000000000AE02").setComparedTargetName("rshost2");
+            def.save((OracleConnection) conn);
+        }
+        // the job system runs the definition's comparison
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+
+        String page = get("ecm/cmpSimpleResult?cmpDefId=" + def.getId().stringValue());
+        assertTrue(page.contains("rshost1: 1 of 1 targets differ (Completed)") && page.contains(">rshost2<"), page);
+        Matcher ccs = Pattern.compile("App files[^<]*<").matcher(page);
+        assertTrue(ccs.find() && page.contains(">a.ini") && !page.contains(">b.ini"), page);
+
+        page = press(press(page, "emT:s1:smc2", "&emT:s1:smc2:_selected=0"), "emT:s1:sync", "");
+        assertTrue(page.contains("App files: rshost1 / rshost2") && page.contains(">a.ini<"), page);
     }
 
     private static String get(String view) throws Exception

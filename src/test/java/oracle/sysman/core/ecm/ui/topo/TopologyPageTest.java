@@ -49,6 +49,9 @@ class TopologyPageTest
         HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
             .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
             HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302) // to the dialog the command opened
+            r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(r.headers().firstValue("Location").get())).build(),
+                            HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
         return r.body();
     }
@@ -61,10 +64,9 @@ class TopologyPageTest
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000071', 'tghost1', 'host'),"
-                         + " ('0A0B0C0D0E0F00000000000000000072', 'tgdb1', 'oracle_database')");
-            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000073', 'tgdb2', 'oracle_database')");
+                         + " ('0A0B0C0D0E0F00000000000000000072', 'tgdb1', 'oracle_database'), ('0A0B0C0D0E0F00000000000000000073', 'tgdb2', 'tg_db')");
             stmt.execute("INSERT INTO em_ecm_assoc_types VALUES ('tg_hosts', 'tg_hosted_by', 'Hosts')");
-            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('tg_hosts', 'host', 'oracle_database')");
+            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('tg_hosts', 'host', 'tg_db')");
             stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
                          + " ('0A0B0C0D0E0F00000000000000000071', '0A0B0C0D0E0F00000000000000000072', 'tg_hosts')");
         }
@@ -78,7 +80,7 @@ class TopologyPageTest
         page = submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=Hosts+only&emT:createCustom:contents=empty&emT:createCustomDlg::outcome=ok");
         assertTrue(page.contains("emT:graph\">Hosts only<") && !page.contains("tt1:1:n"), page);
         page = submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=Hosts+only&emT:createCustomDlg::outcome=ok");
-        assertTrue(page.contains("ccit1::msg\" class=\"x9f\">DUPLICATE_GRAPH<"), page);
+        assertTrue(page.contains("ccit1::msg\" class=\"x9f\">A graph of this name already exists."), page);
 
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
@@ -95,7 +97,7 @@ class TopologyPageTest
         page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
         page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
         Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
-        assertTrue(chosen.find(), page);
+        assertTrue(chosen.find() && !page.contains(">tghost1<"), page);
         page = submit(client, base, page, "f", "&source=" + chosen.group(1));
         page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
         page = submit(client, base, page, "emT:fa", "&emT:confSV:createConfDlg::outcome=ok");

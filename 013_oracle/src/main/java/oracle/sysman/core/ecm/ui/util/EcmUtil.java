@@ -1,5 +1,8 @@
 package oracle.sysman.core.ecm.ui.util;
 
+import java.util.Calendar;
+import java.util.Date;
+
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
@@ -14,7 +17,14 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 public class EcmUtil {
     private static final String S_TOPO_DC_NAME = "TopoAMDataControl";
 
-    public static java.util.Date addToDate(java.lang.String p0, int p1) { return null; }
+    /** Now moved by the amount of the unit ("d": days). */
+    public static Date addToDate(String unit, int amount) {
+        if (!"d".equals(unit))
+            throw new IllegalArgumentException("Unknown date unit " + unit);
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, amount);
+        return calendar.getTime();
+    }
     /** Redraws the component of that id (searched from the view root) with the response. */
     public static void doRefresh(String componentId) {
         UIComponent component = FacesContext.getCurrentInstance().getViewRoot().findComponent(componentId);

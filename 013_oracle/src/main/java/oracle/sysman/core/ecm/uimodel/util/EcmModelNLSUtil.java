@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
@@ -83,7 +84,10 @@ public class EcmModelNLSUtil {
     public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String msgID, java.lang.Object[] args, java.lang.Throwable cause) {
         return oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil.getSystemException(S_UI_MODEL_MSG_CLASS, msgID, args, cause);
     }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jdbc.OracleConnection p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
+    /** The configuration metadata of a target type: its snapshot types with their tables. */
+    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jdbc.OracleConnection conn, String targetType, UiOnFilter uiFilter) {
+        return getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(conn, Collections.singletonList(targetType), uiFilter).get(targetType);
+    }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
     public static java.lang.String getTranslatedAssocType(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
@@ -135,9 +139,17 @@ public class EcmModelNLSUtil {
         return new oracle.sysman.emSDK.app.exception.EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType.ERROR,
             new oracle.sysman.emSDK.app.exception.LocalizedMessage(text), null);
     }
-    public static Object getUtcDateTime(java.util.Date p0, java.lang.String p1) { return null; }
-    public static Object getUtcDateTime(oracle.jbo.domain.Timestamp p0, java.lang.String p1) { return null; }
-    public static oracle.jbo.domain.Timestamp getUtcTimestamp(java.util.Date p0) { return null; }
+    /** The UTC date and time (as the repository keeps times) of a date and time in the time zone of that id. */
+    public static Object getUtcDateTime(java.util.Date date, String timeZoneId) {
+        return new java.sql.Timestamp(date.getTime() - TimeZone.getTimeZone(timeZoneId).getOffset(date.getTime()));
+    }
+    public static Object getUtcDateTime(oracle.jbo.domain.Timestamp time, String timeZoneId) {
+        return getUtcDateTime(time.timestampValue(), timeZoneId);
+    }
+    /** The UTC date and time (as the repository keeps times) of a date of this server's time zone. */
+    public static oracle.jbo.domain.Timestamp getUtcTimestamp(java.util.Date date) {
+        return new oracle.jbo.domain.Timestamp((java.sql.Timestamp) getUtcDateTime(date, TimeZone.getDefault().getID()));
+    }
     /** The configuration metadata of a target type: its snapshot types, with their tables and the columns of each. */
     public static List<MetaSnapshot> getTargetSnapshotAndTableMetadataWithColumns(ApplicationModule am, String targetType, UiOnFilter uiFilter) {
         return getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(EcmModelUtil.getAMConnection(am), Collections.singletonList(targetType), uiFilter)

@@ -15,7 +15,20 @@ public class EcmModelUtil {
     public static oracle.jdbc.OracleConnection getAMConnection(oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl p0) { return null; }
     public static java.sql.Connection getAMConnection(oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl am) { return am.getConnection(); }
     public static java.sql.Connection getRepositoryConnection() { return null; }
-    public static oracle.sql.RAW getTargetGUID(java.lang.String p0, java.lang.String p1) { return null; }
+    private static final String TARGET_GUID_SQL = "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+    /** The GUID of the target of that name and type; null when there is none. */
+    public static oracle.sql.RAW getTargetGUID(java.lang.String targetName, java.lang.String targetType) {
+        try (java.sql.Connection conn = oracle.sysman.console.Repository.getConnection();
+             java.sql.PreparedStatement ps = conn.prepareStatement(TARGET_GUID_SQL)) {
+            ps.setString(1, targetName);
+            ps.setString(2, targetType);
+            try (java.sql.ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? oracle.sql.RAW.newRAW(rs.getString(1)) : null;
+            }
+        } catch (java.sql.SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
     /** The item tables of each snapshot type among the snapshot rows (attributes SnapshotType and Name) of the target. */
     public static java.util.Map<java.lang.String,java.util.List<java.lang.String>> getValidTables(oracle.jbo.RowSetIterator snapshots, oracle.jbo.domain.Raw targetGuid, oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl am) {
         java.util.Map<String, java.util.List<String>> tables = new java.util.HashMap<String, java.util.List<String>>();

@@ -9,10 +9,12 @@ import java.util.List;
 import oracle.jbo.JboException;
 import oracle.jbo.NameValuePairs;
 import oracle.jbo.Row;
+import oracle.jbo.domain.DBSequence;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
+import oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate;
 import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplateVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl;
@@ -29,6 +31,8 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
         "SELECT ?, ?, target_type, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 0, 0, is_optin_enabled, is_save_only_diff " +
         "FROM em_ecm_cmp_templates WHERE template_id = ?";
     private static final String TEMPLATE_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = ?";
+    private static final String CONFIG_TEMPLATES_SQL =
+        "SELECT template_id, template_name, target_type FROM em_ecm_cmp_templates ORDER BY template_name";
     private static final String DEFAULT_TEMPLATE_SQL =
         "SELECT template_id FROM em_ecm_cmp_templates WHERE target_type = ? AND is_default = 1";
     private static final String COMP_RESULT_OF_JOB_SQL = "SELECT comp_result_id FROM em_ecm_comp_result WHERE job_exec_id = ?";
@@ -157,7 +161,21 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
         }
         return m_configTemplateVO;
     }
-    public java.util.List<oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate> getConfigTemplates(boolean p0) { return null; }
+    /**
+     * The comparison templates, by name. The repository marks none as one for compliance automation, so the
+     * templates for it and those for other comparisons are the same.
+     */
+    public List<ComparisonSubTemplate> getConfigTemplates(boolean forComplianceAutomation) {
+        List<ComparisonSubTemplate> templates = new ArrayList<ComparisonSubTemplate>();
+        try (PreparedStatement ps = getConnection().prepareStatement(CONFIG_TEMPLATES_SQL);
+             ResultSet rs = ps.executeQuery()) {
+            while (rs.next())
+                templates.add(new ComparisonSubTemplate(new DBSequence(rs.getLong(1)), rs.getString(2), rs.getString(3)));
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return templates;
+    }
     public oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
     public String getCurrentUsername() { return EMExecutionContext.getExecutionContext().getEMUser(); }
     /** The ids of the targets of the comparison definition, in the order they were added. */

@@ -1,5 +1,31 @@
 package oracle.sysman.core.ecm.uimodel.job.view;
 
-public class CompareJobVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public java.util.List<oracle.sysman.core.ecm.uimodel.job.applicationModule.CompareTarget> getSecondaryTargets(oracle.jbo.domain.Number p0) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.jbo.Row;
+import oracle.jbo.domain.Number;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.sysman.core.ecm.uimodel.job.applicationModule.CompareTarget;
+
+/**
+ * The comparison jobs a search found, with the comparison each runs (its job parameter comparisonId)
+ * and the target of the comparison's first configuration (Detail1).
+ */
+public class CompareJobVOImpl extends ViewObjectImpl {
+    public CompareJobVOImpl(String query) {
+        super("CompareJobVO", query);
+    }
+
+    /** The configurations the comparison compares its first one with. */
+    public List<CompareTarget> getSecondaryTargets(Number comparisonId) {
+        ViewObjectImpl configs = new ViewObjectImpl("ComparisonConfigs",
+            "SELECT comparison_config_id FROM em_ecm_comparison_configs WHERE comparison_id = ? ORDER BY comparison_config_id");
+        configs.setWhereClauseParams(new Object[] { comparisonId.bigDecimalValue() });
+        configs.executeQuery();
+        List<CompareTarget> targets = new ArrayList<CompareTarget>();
+        for (Row row : configs.getAllRowsInRange())
+            targets.add(new CompareTarget(new Number((java.lang.Number) row.getAttribute(0))));
+        return targets;
+    }
 }

@@ -22,5 +22,12 @@ public class AssocAllowedPairVOImpl extends ViewObjectImpl implements AssocAllow
         executeQuery();
     }
 
-    public void filterBySourceOrDestNotInGraph(java.lang.String p0, int p1) { }
+    /** The association types of targets of the type, either way, that the graph does not show yet. */
+    public void filterBySourceOrDestNotInGraph(String targetType, int graphId) {
+        setWhereClause("(\"SourceType\" IN (?, '*') OR \"DestinationType\" IN (?, '*')) AND NOT EXISTS (SELECT 1 FROM em_ecm_topo_graph_assocs g" +
+                       " WHERE g.graph_id = ? AND g.assoc_type = QRSLT.\"AssocType\" AND g.source_type = QRSLT.\"SourceType\"" +
+                       " AND g.dest_type = QRSLT.\"DestinationType\")");
+        setWhereClauseParams(new Object[] { targetType, targetType, graphId });
+        executeQuery();
+    }
 }

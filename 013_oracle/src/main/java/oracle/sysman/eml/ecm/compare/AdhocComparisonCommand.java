@@ -1,0 +1,129 @@
+package oracle.sysman.eml.ecm.compare;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.HashMap;
+
+import oracle.sysman.emSDK.job.CommandExecutor;
+import oracle.sysman.emSDK.job.CommandManager;
+
+import org.apache.log4j.Category;
+
+/**
+ * The command of the ECMAdhocComparison job: compares the source of a comparison definition (its target's
+ * latest configuration, or the saved one of a saved-configuration drift) with each target of the definition,
+ * as a comparison of the definition run by ComparisonCommand, whose result the definition's result screens read.
+ */
+public class AdhocComparisonCommand implements CommandExecutor
+{
+  private static final Category s_log = Category.getInstance(AdhocComparisonCommand.class.getName());
+
+  private static final String JOB_VAR_CMP_DEF_ID = "cmpDefId";
+  /** CmpType's letter of a drift from a saved configuration. */
+  private static final String DRIFT_SAVED = "S";
+
+  private static final String DEF_SQL =
+    "SELECT name, cmp_type, target_type, source_target_name, source_guid, template_id FROM em_ecm_cmp_defs WHERE cmp_def_id = ?";
+  private static final String DEF_TARGETS_SQL =
+    "SELECT target_name, target_guid, saved_config_guid FROM em_ecm_cmp_def_targets WHERE cmp_def_id = ? ORDER BY cmp_def_target_id";
+  private static final String INSERT_ENTITY_SQL =
+    "INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type, target_guid, config_guid) VALUES (?, ?, ?, ?, ?)";
+  private static final String INSERT_COMPARISON_SQL =
+    "INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id, template_id, cmp_def_id) VALUES (?, ?, ?, ?, ?)";
+  private static final String INSERT_CONFIG_SQL =
+    "INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (?, ?, ?)";
+
+  public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager)
+  {
+    String cmpDefId = (String) commandParameters.get(JOB_VAR_CMP_DEF_ID);
+    try
+    {
+      Connection conn = manager.getContextConnection();
+      long resultId = new ComparisonCommand().compare(conn, createComparison(conn, Long.parseLong(cmpDefId)),
+                                                      manager.getExecutionId());
+      manager.writeOutput("Comparison definition " + cmpDefId + ": result " + resultId);
+      return new int[] { 5, 0 };
+    }
+    catch (SQLException | RuntimeException e)
+    {
+      s_log.error("Comparison definition " + cmpDefId + " failed", e);
+      try
+      {
+        manager.writeOutput("Comparison definition " + cmpDefId + " failed: " + e.getMessage());
+      }
+      catch (SQLException ignored)
+      {
+      }
+      return new int[] { 4, 1 };
+    }
+  }
+
+  /** Stores the comparison of the definition's source with each of its targets; gives its id. */
+  long createComparison(Connection conn, long cmpDefId) throws SQLException
+  {
+    long comparisonId = nextId(conn, "em_ecm_comparison_seq");
+    try (PreparedStatement def = conn.prepareStatement(DEF_SQL);
+         PreparedStatement targets = conn.prepareStatement(DEF_TARGETS_SQL);
+         PreparedStatement comparison = conn.prepareStatement(INSERT_COMPARISON_SQL);
+         PreparedStatement config = conn.prepareStatement(INSERT_CONFIG_SQL))
+    {
+      def.setLong(1, cmpDefId);
+      String targetType;
+      try (ResultSet rs = def.executeQuery())
+      {
+        if (!rs.next())
+          throw new SQLException("No comparison definition " + cmpDefId);
+        targetType = rs.getString(3);
+        boolean saved = DRIFT_SAVED.equals(rs.getString(2));
+        long first = createEntity(conn, rs.getString(4), targetType, saved ? null : rs.getString(5),
+                                  saved ? rs.getString(5) : null);
+        comparison.setLong(1, comparisonId);
+        comparison.setString(2, rs.getString(1));
+        comparison.setLong(3, first);
+        comparison.setObject(4, rs.getObject(6));
+        comparison.setLong(5, cmpDefId);
+        comparison.executeUpdate();
+      }
+      targets.setLong(1, cmpDefId);
+      try (ResultSet rs = targets.executeQuery())
+      {
+        while (rs.next())
+        {
+          config.setLong(1, nextId(conn, "em_ecm_comparison_configs_seq"));
+          config.setLong(2, comparisonId);
+          config.setLong(3, createEntity(conn, rs.getString(1), targetType, rs.getString(2), rs.getString(3)));
+          config.executeUpdate();
+        }
+      }
+    }
+    return comparisonId;
+  }
+
+  private static long createEntity(Connection conn, String targetName, String targetType, String targetGuid,
+                                   String configGuid) throws SQLException
+  {
+    long id = nextId(conn, "em_ecm_comp_config_entity_seq");
+    try (PreparedStatement ps = conn.prepareStatement(INSERT_ENTITY_SQL))
+    {
+      ps.setLong(1, id);
+      ps.setString(2, targetName);
+      ps.setString(3, targetType);
+      ps.setString(4, targetGuid);
+      ps.setString(5, configGuid);
+      ps.executeUpdate();
+    }
+    return id;
+  }
+
+  private static long nextId(Connection conn, String sequence) throws SQLException
+  {
+    try (PreparedStatement ps = conn.prepareStatement("SELECT " + sequence + ".NEXTVAL FROM dual");
+         ResultSet rs = ps.executeQuery())
+    {
+      rs.next();
+      return rs.getLong(1);
+    }
+  }
+}

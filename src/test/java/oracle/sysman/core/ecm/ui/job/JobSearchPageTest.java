@@ -1,0 +1,86 @@
+package oracle.sysman.core.ecm.ui.job;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/** The configuration jobs search through the console's faces servlet: the comparison jobs of a target, then those that failed,
+ * and a failed run deleted with Yes. */
+class JobSearchPageTest
+{
+    private static Server s_server;
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    @Test
+    void findsTheComparisonJobsOfTheTarget() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_job (job_id, job_name, job_type, job_owner, job_status) VALUES"
+                         + " ('JS000000000000000000000000000001', 'CMP_WEB1', 'ECMComparison', 'SYSMAN', 'SUCCEEDED'),"
+                         + " ('JS000000000000000000000000000002', 'CMP_WEB2', 'ECMComparison', 'SYSMAN', 'FAILED')");
+            stmt.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, creation_date) VALUES"
+                         + " ('JS000000000000000000000000000001', HEXTORAW('0A01'), SYSDATE), ('JS000000000000000000000000000002', HEXTORAW('0A02'), SYSDATE)");
+            stmt.execute("INSERT INTO mgmt_job_target (job_id, target_name, target_type) VALUES"
+                         + " ('JS000000000000000000000000000001', 'jsweb1', 'host'), ('JS000000000000000000000000000002', 'jsweb1', 'host')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+            base + "/faces/ecm/jobSearch?jobType=ECMComparison&targetName=jsweb1&targetType=host&allowSelection=Y")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains(">CMP_WEB1<") && r.body().contains(">CMP_WEB2<"), r.body());
+
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(r.body());
+        assertTrue(state.find() && action.find(), r.body());
+        r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:go&emT:target=jsweb1&emT:status=FAILED&emT:days=7"
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains(">CMP_WEB2<") && !r.body().contains(">CMP_WEB1<"), r.body());
+
+        state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+        assertTrue(state.find(), r.body());
+        r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&emT:jobs:_s=0&emT:jobs:_us=0&emT:deleteDlg::outcome=yes&emT:target=jsweb1"
+                                                      + "&emT:status=FAILED&emT:days=7&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(!r.body().contains(">CMP_WEB2<"), r.body());
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT job_name FROM mgmt_job WHERE job_name LIKE 'CMP_WEB%'"))
+        {
+            assertTrue(rs.next() && "CMP_WEB1".equals(rs.getString(1)) && !rs.next());
+        }
+    }
+}
