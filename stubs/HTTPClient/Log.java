@@ -3,6 +3,7 @@
 // client is here to write traffic into it.
 package HTTPClient;
 
+import java.io.IOException;
 import java.io.Writer;
 
 public class Log
@@ -18,7 +19,7 @@ public class Log
             {
                 logWriter.close();
             }
-            catch (java.io.IOException e)
+            catch (IOException e)
             {
             }
         }

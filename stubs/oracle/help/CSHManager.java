@@ -1,6 +1,8 @@
 // Stand-in for the maker's help system class CSHManager; plain replacement with the members its callers use.
 package oracle.help;
 
+import java.awt.Component;
+
 public class CSHManager {
-    public void showHelpForComponent(java.awt.Component a0) { }
+    public void showHelpForComponent(Component component) { }
 }

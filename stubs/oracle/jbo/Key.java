@@ -30,7 +30,7 @@ public class Key
   }
 
     /** The key's values as one text, each value's text joined by commas. */
-    public String toStringFormat(boolean p0)
+    public String toStringFormat(boolean flag)
     {
         StringBuilder sb = new StringBuilder();
         for (Object v : m_values)

@@ -5,5 +5,5 @@ public interface RowSetIterator extends RowIterator
 {
   void closeRowSetIterator();
 
-    void setCurrentRow(oracle.jbo.Row p0);
+    void setCurrentRow(Row currentRow);
 }

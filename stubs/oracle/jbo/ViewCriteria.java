@@ -3,6 +3,7 @@ package oracle.jbo;
 
 import java.util.ArrayList;
 import java.util.List;
+import oracle.jbo.server.ViewObjectImpl;
 
 public class ViewCriteria
 {
@@ -69,7 +70,7 @@ public class ViewCriteria
   public VariableValueManager ensureVariableManager()
   {
     if (m_variables == null)
-      m_variables = new oracle.jbo.server.ViewObjectImpl.Variables();
+      m_variables = new ViewObjectImpl.Variables();
     return m_variables;
   }
 }

@@ -14,6 +14,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
+import java.sql.Array;
 import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.Driver;
@@ -33,6 +34,9 @@ import java.util.Set;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.sql.rowset.CachedRowSet;
+import javax.sql.rowset.RowSetProvider;
+import oracle.sysman.console.Repository;
 
 public class OracleDriver implements Driver
 {
@@ -58,10 +62,10 @@ public class OracleDriver implements Driver
     {
         if (!acceptsURL(url))
             return null;
-        String repositoryUrl = oracle.sysman.console.Repository.getUrl();
+        String repositoryUrl = Repository.getUrl();
         // H2 takes a database setting in the URL from an admin only: a user other than the repository
         // owner connects without DB_CLOSE_DELAY, which the owner's connection has set.
-        if (!oracle.sysman.console.Repository.getUser().equalsIgnoreCase(info.getProperty("user")))
+        if (!Repository.getUser().equalsIgnoreCase(info.getProperty("user")))
             repositoryUrl = repositoryUrl.replaceAll("(?i);DB_CLOSE_DELAY=[^;]*", "");
         Connection conn = DriverManager.getConnection(repositoryUrl, info.getProperty("user"), info.getProperty("password"));
         return (Connection) Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class[] { Connection.class },
@@ -258,7 +262,7 @@ public class OracleDriver implements Driver
                         {
                             if (m_cursors.contains(target))
                             {
-                                javax.sql.rowset.CachedRowSet rows = javax.sql.rowset.RowSetProvider.newFactory().createCachedRowSet();
+                                CachedRowSet rows = RowSetProvider.newFactory().createCachedRowSet();
                                 rows.populate(rs);
                                 m_outValues.put(target, rows);
                             }
@@ -268,7 +272,7 @@ public class OracleDriver implements Driver
                                 m_outValues.put(target, rs.getObject(1));
                             else
                             {
-                                Object[] values = (Object[]) ((java.sql.Array) rs.getObject(1)).getArray();
+                                Object[] values = (Object[]) ((Array) rs.getObject(1)).getArray();
                                 m_outValues.put(target, values[0]);
                                 for (int k = 0; k < moreOut.size() && k + 1 < values.length; k++)
                                     m_outValues.put(moreOut.get(k), values[k + 1]);

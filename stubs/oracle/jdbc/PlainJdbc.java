@@ -13,6 +13,7 @@ import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -20,6 +21,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sql.ARRAY;
 import oracle.sql.CLOB;
@@ -163,7 +166,7 @@ public final class PlainJdbc
     }
 
     /** The elements of a collection of an object type (rows of attributes) as STRUCTs; others as they are. */
-    private static Object structs(Object elements, Connection conn) throws java.sql.SQLException
+    private static Object structs(Object elements, Connection conn) throws SQLException
     {
         if (!(elements instanceof Object[]))
             return elements;
@@ -178,7 +181,7 @@ public final class PlainJdbc
         return out;
     }
 
-    private static Object toJdbc(Object o) throws java.sql.SQLException
+    private static Object toJdbc(Object o) throws SQLException
     {
         if (o instanceof ARRAY)
             return ((ARRAY) o).toJdbc();
@@ -236,7 +239,7 @@ public final class PlainJdbc
             {
                 return (Statement) call(conn, m, typed);
             }
-            catch (java.sql.SQLException e)
+            catch (SQLException e)
             {
                 String sql = (round < 2 && typed[0] instanceof String) ? rewrite((String) typed[0], e.getErrorCode()) : null;
                 if (sql != null && e.getErrorCode() == COLUMN_NOT_FOUND)
@@ -263,9 +266,9 @@ public final class PlainJdbc
      * unknown column names a function alias of that schema, the call gets its parentheses.
      */
     private static String callWithoutParentheses(Connection conn, String sql, String message)
-        throws java.sql.SQLException
+        throws SQLException
     {
-        java.util.regex.Matcher column = java.util.regex.Pattern.compile("Column \"(\\w+)\\.(\\w+)\" not found").matcher(message);
+        Matcher column = Pattern.compile("Column \"(\\w+)\\.(\\w+)\" not found").matcher(message);
         if (!column.find())
             return sql;
         try (PreparedStatement ps = conn.prepareStatement(
@@ -293,10 +296,10 @@ public final class PlainJdbc
         if (errorCode != UNKNOWN_DATA_TYPE && errorCode != COLUMN_NOT_FOUND)
             return null;
         sql = sql.replaceAll("(?i)\\?(\\s+as\\s+\\w+)", "CAST(? AS VARCHAR)$1");
-        java.util.regex.Matcher insert = java.util.regex.Pattern.compile("(?i)INSERT\\s*\\(([^)]*)\\)").matcher(sql);
+        Matcher insert = Pattern.compile("(?i)INSERT\\s*\\(([^)]*)\\)").matcher(sql);
         StringBuffer rewritten = new StringBuffer();
         while (insert.find())
-            insert.appendReplacement(rewritten, java.util.regex.Matcher.quoteReplacement(
+            insert.appendReplacement(rewritten, Matcher.quoteReplacement(
                 "INSERT (" + insert.group(1).replaceAll("\\w+\\.(\\w+)", "$1") + ")"));
         insert.appendTail(rewritten);
         return rewritten.toString();
@@ -312,7 +315,7 @@ public final class PlainJdbc
      */
     private static String outerJoins(String sql)
     {
-        java.util.regex.Matcher select = java.util.regex.Pattern.compile(
+        Matcher select = Pattern.compile(
             "(?is)^(.*?\\bFROM\\s+)(.*?)(\\s+WHERE\\s+)(.*?)(\\s+(?:GROUP|ORDER)\\s+BY\\b.*)?$").matcher(sql);
         if (!select.matches() || select.group(2).contains("(") || select.group(4).matches("(?is).*\\bOR\\b.*"))
             return sql;
@@ -324,10 +327,10 @@ public final class PlainJdbc
         }
         Map<String, List<String>> outer = new LinkedHashMap<String, List<String>>();
         List<String> inner = new ArrayList<String>();
-        java.util.regex.Pattern marked = java.util.regex.Pattern.compile("(\\w+)\\.[\\w$#]+\\s*\\(\\+\\)");
+        Pattern marked = Pattern.compile("(\\w+)\\.[\\w$#]+\\s*\\(\\+\\)");
         for (String condition : select.group(4).split("(?i)\\s+AND\\s+"))
         {
-            java.util.regex.Matcher mark = marked.matcher(condition);
+            Matcher mark = marked.matcher(condition);
             if (!mark.find())
             {
                 inner.add(condition.trim());

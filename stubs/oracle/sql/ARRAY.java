@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLFeatureNotSupportedException;
+import java.sql.Types;
 import java.util.Map;
 
 public class ARRAY implements java.sql.Array
@@ -59,7 +60,7 @@ public class ARRAY implements java.sql.Array
 
     public int getBaseType()
     {
-        return java.sql.Types.JAVA_OBJECT;
+        return Types.JAVA_OBJECT;
     }
 
     public Object getArray(Map<String, Class<?>> map)

@@ -2,13 +2,14 @@
 package oracle.sql;
 
 import java.math.BigDecimal;
+import java.sql.SQLException;
 
 public class NUMBER
 {
     private final BigDecimal m_value;
 
     /** A number from a BigDecimal, its digits as bytes or its text; other text is refused as the driver does. */
-    public NUMBER(Object value) throws java.sql.SQLException
+    public NUMBER(Object value) throws SQLException
     {
         try
         {
@@ -21,11 +22,11 @@ public class NUMBER
         }
         catch (NumberFormatException e)
         {
-            throw new java.sql.SQLException("Invalid number: " + value, e);
+            throw new SQLException("Invalid number: " + value, e);
         }
     }
 
-    public NUMBER(String value, int scale) throws java.sql.SQLException
+    public NUMBER(String value, int scale) throws SQLException
     {
         this(value);
     }
@@ -62,7 +63,7 @@ public class NUMBER
         return stringValue().getBytes();
     }
 
-    public long longValue() throws java.sql.SQLException
+    public long longValue() throws SQLException
     {
         return m_value.longValue();
     }
@@ -87,5 +88,5 @@ public class NUMBER
         return stringValue();
     }
 
-    public static int toInt(java.lang.Object a0) { return 0; }
+    public static int toInt(Object obj) { return 0; }
 }

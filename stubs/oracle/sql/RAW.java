@@ -2,6 +2,7 @@
 package oracle.sql;
 
 import java.math.BigInteger;
+import java.sql.SQLException;
 import java.util.Arrays;
 
 public class RAW
@@ -13,10 +14,10 @@ public class RAW
         m_bytes = bytes;
     }
 
-    public static byte[] hexString2Bytes(String hex) throws java.sql.SQLException
+    public static byte[] hexString2Bytes(String hex) throws SQLException
     {
         if (hex.length() % 2 != 0)
-            throw new java.sql.SQLException("Odd number of hex digits: " + hex);
+            throw new SQLException("Odd number of hex digits: " + hex);
         byte[] b = new byte[hex.length() / 2];
         for (int i = 0; i < b.length; i++)
             b[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
@@ -36,7 +37,7 @@ public class RAW
         return sb.toString();
     }
 
-    public long longValue() throws java.sql.SQLException
+    public long longValue() throws SQLException
     {
         return new BigInteger(1, m_bytes).longValue();
     }
@@ -57,12 +58,12 @@ public class RAW
     }
 
     /** A RAW from a RAW, bytes or a hexadecimal string. */
-    public static oracle.sql.RAW newRAW(java.lang.Object p0) throws java.sql.SQLException
+    public static RAW newRAW(Object obj) throws SQLException
     {
-        if (p0 == null || p0 instanceof RAW)
-            return (RAW) p0;
-        if (p0 instanceof byte[])
-            return new RAW((byte[]) p0);
-        return new RAW(hexString2Bytes(p0.toString()));
+        if (obj == null || obj instanceof RAW)
+            return (RAW) obj;
+        if (obj instanceof byte[])
+            return new RAW((byte[]) obj);
+        return new RAW(hexString2Bytes(obj.toString()));
     }
 }

@@ -4,9 +4,10 @@ package oracle.sql;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.sql.Struct;
 import java.util.Map;
 
-public class STRUCT implements java.sql.Struct
+public class STRUCT implements Struct
 {
     private final StructDescriptor m_desc;
     private final Object[] m_attributes;

@@ -14,6 +14,7 @@ import javax.naming.spi.InitialContextFactory;
 import javax.sql.DataSource;
 
 import oracle.jdbc.OracleDriver;
+import oracle.sysman.console.Repository;
 
 public class WLInitialContextFactory implements InitialContextFactory
 {
@@ -41,8 +42,8 @@ public class WLInitialContextFactory implements InitialContextFactory
                 if (!m.getName().equals("getConnection"))
                     throw new UnsupportedOperationException(m.getName() + " on data source " + name);
                 Properties info = new Properties();
-                info.setProperty("user", args != null ? (String) args[0] : oracle.sysman.console.Repository.getUser());
-                info.setProperty("password", args != null ? (String) args[1] : oracle.sysman.console.Repository.getPassword());
+                info.setProperty("user", args != null ? (String) args[0] : Repository.getUser());
+                info.setProperty("password", args != null ? (String) args[1] : Repository.getPassword());
                 return new OracleDriver().connect("jdbc:oracle:thin:@" + name, info);
             });
     }

@@ -44,7 +44,7 @@ public class ControllerContext
   /** The URL of a view activity of the unbounded flow, relative to the web application. */
   public String getGlobalViewActivityURL(String viewId)
   {
-    javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+    FacesContext fc = FacesContext.getCurrentInstance();
     String base = fc == null ? "" : fc.getExternalContext().getRequestContextPath();
     return base + "/faces/" + viewId;
   }

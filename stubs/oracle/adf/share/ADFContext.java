@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import javax.faces.context.FacesContext;
 import org.apache.myfaces.trinidad.context.RequestContext;
+import oracle.mds.core.MDSSession;
 
 public class ADFContext
 {
@@ -23,9 +24,9 @@ public class ADFContext
   {
     FacesContext fc = inFacesRequest();
     if (fc != null)
-      return (ADFContext) fc.getAttributes().computeIfAbsent(ADFContext.class.getName(), key -> new ADFContext(new oracle.mds.core.MDSSession()));
+      return (ADFContext) fc.getAttributes().computeIfAbsent(ADFContext.class.getName(), key -> new ADFContext(new MDSSession()));
     if (s_current.get() == null)
-      s_current.set(new ADFContext(new oracle.mds.core.MDSSession()));
+      s_current.set(new ADFContext(new MDSSession()));
     return s_current.get();
   }
 
@@ -41,7 +42,7 @@ public class ADFContext
 
   public static ADFContext initADFContext(Object servletContext, Object session, Object request, Object response)
   {
-    ADFContext context = new ADFContext(new oracle.mds.core.MDSSession());
+    ADFContext context = new ADFContext(new MDSSession());
     s_current.set(context);
     return context;
   }

@@ -2,8 +2,8 @@
 package oracle.cabo.servlet;
 
 public class Page {
-    public Page(java.lang.String a0, java.lang.Object a1) {}
-    public java.lang.Object getProperties() { return null; }
-    public java.lang.String getProperty(java.lang.String a0) { return null; }
-    public void setProperty(java.lang.String a0, java.lang.String a1) { }
+    public Page(String str, Object obj) {}
+    public Object getProperties() { return null; }
+    public String getProperty(String str) { return null; }
+    public void setProperty(String name, String value) { }
 }

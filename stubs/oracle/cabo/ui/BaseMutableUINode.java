@@ -1,24 +1,30 @@
 // Stand-in for the UI framework class oracle.cabo.ui.BaseMutableUINode; a node of a bean tree with indexed children, rendered as plain HTML.
 package oracle.cabo.ui;
 
-public class BaseMutableUINode {
-    private final java.util.List<Object> m_children = new java.util.ArrayList<Object>();
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import oracle.cabo.ui.beans.ImageBean;
+import oracle.cabo.ui.beans.StyledTextBean;
 
-    public void addIndexedChild(oracle.cabo.ui.BaseMutableUINode p0) { m_children.add(p0); }
+public class BaseMutableUINode {
+    private final List<Object> m_children = new ArrayList<Object>();
+
+    public void addIndexedChild(BaseMutableUINode indexedChild) { m_children.add(indexedChild); }
 
     protected void addChild(Object child) { m_children.add(child); }
 
-    public java.util.List<Object> getIndexedChildren() { return m_children; }
+    public List<Object> getIndexedChildren() { return m_children; }
 
     /** Writes the node's children; subclasses wrap them in their element. */
-    public void render(RenderingContext context) throws java.io.IOException {
+    public void render(RenderingContext context) throws IOException {
         for (Object child : m_children) {
             if (child instanceof BaseMutableUINode)
                 ((BaseMutableUINode) child).render(context);
-            else if (child instanceof oracle.cabo.ui.beans.StyledTextBean)
-                ((oracle.cabo.ui.beans.StyledTextBean) child).render(context);
-            else if (child instanceof oracle.cabo.ui.beans.ImageBean)
-                ((oracle.cabo.ui.beans.ImageBean) child).render(context);
+            else if (child instanceof StyledTextBean)
+                ((StyledTextBean) child).render(context);
+            else if (child instanceof ImageBean)
+                ((ImageBean) child).render(context);
         }
     }
 

@@ -2,6 +2,9 @@
 package oracle.jbo.domain;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.sql.SQLException;
+import oracle.sql.NUMBER;
 
 public class Number extends java.lang.Number
 {
@@ -34,12 +37,12 @@ public class Number extends java.lang.Number
     m_value = value instanceof BigDecimal ? (BigDecimal)value : new BigDecimal(value.toString());
   }
 
-  public Number(oracle.sql.NUMBER value)
+  public Number(NUMBER value)
   {
     m_value = value.bigDecimalValue();
   }
 
-  public Number(Object value) throws java.sql.SQLException
+  public Number(Object value) throws SQLException
   {
     try
     {
@@ -49,7 +52,7 @@ public class Number extends java.lang.Number
     }
     catch (NumberFormatException e)
     {
-      throw new java.sql.SQLException("Invalid number: " + value, e);
+      throw new SQLException("Invalid number: " + value, e);
     }
   }
 
@@ -70,7 +73,7 @@ public class Number extends java.lang.Number
 
   public byte[] getBytes()
   {
-    return m_value.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    return m_value.toString().getBytes(StandardCharsets.UTF_8);
   }
 
   public BigDecimal bigDecimalValue()

@@ -1,7 +1,11 @@
 // Stand-in for the class oracle.jbo.domain.Raw of the maker's business-components framework; a raw (binary) value held in a byte array.
 package oracle.jbo.domain;
 
-public class Raw extends oracle.sql.RAW
+import java.sql.SQLException;
+import java.util.Arrays;
+import oracle.sql.RAW;
+
+public class Raw extends RAW
 {
   private final byte[] m_bytes;
 
@@ -12,16 +16,16 @@ public class Raw extends oracle.sql.RAW
   }
 
   /** A raw value given as hexadecimal text. */
-  public Raw(String hex) throws java.sql.SQLException
+  public Raw(String hex) throws SQLException
   {
     this(hexString2Bytes(hex));
   }
 
   /** The bytes of hexadecimal text; text that is not hexadecimal is refused as the driver does. */
-  public static byte[] hexString2Bytes(String hex) throws java.sql.SQLException
+  public static byte[] hexString2Bytes(String hex) throws SQLException
   {
     if (hex.length() % 2 != 0)
-      throw new java.sql.SQLException("Invalid hexadecimal value: " + hex);
+      throw new SQLException("Invalid hexadecimal value: " + hex);
     byte[] b = new byte[hex.length() / 2];
     for (int i = 0; i < b.length; i++)
       b[i] = (byte)Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
@@ -50,13 +54,13 @@ public class Raw extends oracle.sql.RAW
   @Override
   public boolean equals(Object o)
   {
-    return o instanceof Raw && java.util.Arrays.equals(m_bytes, ((Raw)o).m_bytes);
+    return o instanceof Raw && Arrays.equals(m_bytes, ((Raw)o).m_bytes);
   }
 
   @Override
   public int hashCode()
   {
-    return java.util.Arrays.hashCode(m_bytes);
+    return Arrays.hashCode(m_bytes);
   }
 
   @Override
@@ -65,22 +69,22 @@ public class Raw extends oracle.sql.RAW
     return stringValue();
   }
 
-  public Raw(oracle.sql.RAW raw)
+  public Raw(RAW raw)
   {
     this(raw.getBytes());
   }
 
   /** A value of the driver's RAW type from a Raw, a RAW, bytes or a hexadecimal string. */
-  public static oracle.sql.RAW newRAW(Object value) throws java.sql.SQLException
+  public static RAW newRAW(Object value) throws SQLException
   {
     if (value == null)
       return null;
-    if (value instanceof oracle.sql.RAW)
-      return (oracle.sql.RAW) value;
+    if (value instanceof RAW)
+      return (RAW) value;
     if (value instanceof Raw)
-      return new oracle.sql.RAW(((Raw) value).getBytes());
+      return new RAW(((Raw) value).getBytes());
     if (value instanceof byte[])
-      return new oracle.sql.RAW((byte[]) value);
-    return oracle.sql.RAW.newRAW(value.toString());
+      return new RAW((byte[]) value);
+    return RAW.newRAW(value.toString());
   }
 }

@@ -1,15 +1,17 @@
 // Stand-in for the class oracle.jbo.server.EntityDefImpl of the maker's business-components framework; plain replacement with only the members the console beans call.
 package oracle.jbo.server;
 
+import oracle.jbo.Key;
+
 public class EntityDefImpl
 {
 
-    public Object findByAltKey(DBTransaction p0, java.lang.String p1, oracle.jbo.Key p2, boolean p3, boolean p4)
+    public Object findByAltKey(DBTransaction dbTransaction, String str, Key key, boolean flag, boolean flag2)
     {
         return null;
     }
 
-    public Object findByPrimaryKey(DBTransaction p0, oracle.jbo.Key p1)
+    public Object findByPrimaryKey(DBTransaction dbTransaction, Key key)
     {
         return null;
     }

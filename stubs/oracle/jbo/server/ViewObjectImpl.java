@@ -12,6 +12,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import oracle.jbo.AttributeDef;
 import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.NameValuePairs;
@@ -21,6 +24,9 @@ import oracle.jbo.VariableValueManager;
 import oracle.jbo.ViewCriteria;
 import oracle.jbo.ViewCriteriaManager;
 import oracle.jbo.ViewObject;
+import oracle.jbo.domain.DBSequence;
+import oracle.sql.RAW;
+import oracle.sysman.console.Repository;
 
 public class ViewObjectImpl implements ViewObject
 {
@@ -128,11 +134,11 @@ public class ViewObjectImpl implements ViewObject
     // named bind variables (:name) of the query take the values of the view object's variables
     List<Object> binds = new ArrayList<Object>();
     StringBuilder query = new StringBuilder();
-    java.util.regex.Matcher named = java.util.regex.Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(m_query);
+    Matcher named = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(m_query);
     while (named.find())
     {
       boolean bound = m_variables.m_values.containsKey(named.group(1));
-      named.appendReplacement(query, bound ? "?" : java.util.regex.Matcher.quoteReplacement(named.group()));
+      named.appendReplacement(query, bound ? "?" : Matcher.quoteReplacement(named.group()));
       if (bound)
         binds.add(m_variables.m_values.get(named.group(1)));
     }
@@ -144,7 +150,7 @@ public class ViewObjectImpl implements ViewObject
     if (m_sortBy != null && m_sortBy.trim().length() > 0)
       sql.append(" ORDER BY ").append(m_sortBy);
     m_rows.clear();
-    try (Connection conn = oracle.sysman.console.Repository.getConnection();
+    try (Connection conn = Repository.getConnection();
          PreparedStatement ps = conn.prepareStatement(sql.toString()))
     {
       for (int i = 0; i < binds.size(); i++)
@@ -192,7 +198,7 @@ public class ViewObjectImpl implements ViewObject
 
   private oracle.jbo.domain.Number nextKey()
   {
-    try (Connection conn = oracle.sysman.console.Repository.getConnection();
+    try (Connection conn = Repository.getConnection();
          PreparedStatement ps = conn.prepareStatement("SELECT " + m_keySequence + ".NEXTVAL FROM dual");
          ResultSet rs = ps.executeQuery())
     {
@@ -298,10 +304,10 @@ public class ViewObjectImpl implements ViewObject
         Object value = values[i];
         if (value instanceof oracle.jbo.domain.Number)
           value = ((oracle.jbo.domain.Number) value).bigDecimalValue();
-        else if (value instanceof oracle.jbo.domain.DBSequence)
-          value = ((oracle.jbo.domain.DBSequence) value).getValue();
-        else if (value instanceof oracle.sql.RAW)
-          value = ((oracle.sql.RAW) value).stringValue();
+        else if (value instanceof DBSequence)
+          value = ((DBSequence) value).getValue();
+        else if (value instanceof RAW)
+          value = ((RAW) value).stringValue();
         ps.setObject(i + 1, value);
       }
       ps.executeUpdate();
@@ -467,10 +473,10 @@ public class ViewObjectImpl implements ViewObject
   }
 
   /** The attribute of the given name with the properties set on it. */
-  public oracle.jbo.AttributeDef getAttributeDef(final String attrName)
+  public AttributeDef getAttributeDef(final String attrName)
   {
     final Map<String, Object> props = m_attributeProperties.get(attrName);
-    return new oracle.jbo.AttributeDef()
+    return new AttributeDef()
     {
       public String getName()
       {

@@ -6,7 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import oracle.mds.exception.ReadOnlyStoreException;
+import oracle.mds.exception.UnsupportedUpdateException;
 import oracle.mds.naming.DocumentName;
+import oracle.mds.naming.ReferenceException;
+import oracle.mds.persistence.DocumentNotFoundException;
+import oracle.mds.persistence.MDSIOException;
 import oracle.mds.persistence.PTransaction;
 import org.w3c.dom.Document;
 
@@ -25,8 +30,8 @@ public class MDSSession
     return mo;
   }
 
-  public MetadataObject createMetadataObject(String path, Document document) throws MetadataExistsException, oracle.mds.naming.ReferenceException,
-           oracle.mds.exception.ReadOnlyStoreException, oracle.mds.exception.UnsupportedUpdateException
+  public MetadataObject createMetadataObject(String path, Document document) throws MetadataExistsException, ReferenceException,
+           ReadOnlyStoreException, UnsupportedUpdateException
   {
     if (m_pending.containsKey(path) || (s_store.containsKey(path) && !m_deleted.contains(path)))
       throw new MetadataExistsException("Metadata document exists: " + path);
@@ -36,9 +41,9 @@ public class MDSSession
   }
 
   public void deleteMetadataObject(DocumentName reference)
-    throws oracle.mds.naming.ReferenceException, oracle.mds.exception.ReadOnlyStoreException,
-           oracle.mds.exception.UnsupportedUpdateException, oracle.mds.persistence.DocumentNotFoundException,
-           oracle.mds.persistence.MDSIOException
+    throws ReferenceException, ReadOnlyStoreException,
+           UnsupportedUpdateException, DocumentNotFoundException,
+           MDSIOException
   {
     m_pending.remove(reference.getAbsoluteName());
     m_deleted.add(reference.getAbsoluteName());
@@ -51,7 +56,7 @@ public class MDSSession
 
   /** Writes the session's changes to the store. */
   public void flushChanges()
-    throws oracle.mds.persistence.MDSIOException, ConcurrentMOChangeException, ValidationException
+    throws MDSIOException, ConcurrentMOChangeException, ValidationException
   {
     for (String path : m_deleted)
       s_store.remove(path);

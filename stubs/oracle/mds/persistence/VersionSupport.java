@@ -4,12 +4,13 @@ package oracle.mds.persistence;
 import java.util.HashSet;
 import java.util.Set;
 import oracle.mds.naming.DocumentName;
+import oracle.mds.versioning.VersioningNotSupportedException;
 
 public class VersionSupport
 {
   private final Set<String> m_locked = new HashSet<String>();
 
-  public void acquireWriteLock(DocumentName document) throws ResourceLockedException, oracle.mds.versioning.VersioningNotSupportedException
+  public void acquireWriteLock(DocumentName document) throws ResourceLockedException, VersioningNotSupportedException
   {
     if (!m_locked.add(document.getAbsoluteName()))
       throw new ResourceLockedException("Locked: " + document);

@@ -2,7 +2,7 @@
 package oracle.webservices.annotations;
 
 public @interface PortableWebService {
-    java.lang.String portName() default "portName";
-    java.lang.String serviceName() default "serviceName";
-    java.lang.String targetNamespace() default "targetNamespace";
+    String portName() default "portName";
+    String serviceName() default "serviceName";
+    String targetNamespace() default "targetNamespace";
 }

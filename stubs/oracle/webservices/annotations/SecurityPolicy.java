@@ -2,5 +2,5 @@
 package oracle.webservices.annotations;
 
 public @interface SecurityPolicy {
-    java.lang.String value() default "value";
+    String value() default "value";
 }

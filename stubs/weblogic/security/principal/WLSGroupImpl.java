@@ -1,9 +1,10 @@
 // Stand-in for the application server's group principal; plain named principal.
 package weblogic.security.principal;
 
+import java.io.Serializable;
 import java.security.Principal;
 
-public class WLSGroupImpl implements Principal, java.io.Serializable
+public class WLSGroupImpl implements Principal, Serializable
 {
     private final String m_name;
 

@@ -1,9 +1,10 @@
 // Stand-in for the application server's user principal; plain named principal.
 package weblogic.security.principal;
 
+import java.io.Serializable;
 import java.security.Principal;
 
-public class WLSUserImpl implements Principal, java.io.Serializable
+public class WLSUserImpl implements Principal, Serializable
 {
     private final String m_name;
 

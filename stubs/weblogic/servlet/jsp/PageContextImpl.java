@@ -35,6 +35,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpServletResponseWrapper;
 import javax.servlet.http.HttpSession;
+import javax.servlet.jsp.JspContext;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.el.ExpressionEvaluator;
@@ -307,7 +308,7 @@ public class PageContextImpl extends PageContext
             m_resolver.add(new ListELResolver());
             m_resolver.add(new ArrayELResolver());
             m_resolver.add(new BeanELResolver());
-            putContext(javax.servlet.jsp.JspContext.class, PageContextImpl.this);
+            putContext(JspContext.class, PageContextImpl.this);
         }
 
         public ELResolver getELResolver() { return m_resolver; }

@@ -2,5 +2,5 @@
 package oracle.bali.ewt.help;
 
 public class HelpUtils {
-    public static void setDefaultHelpProvider(oracle.bali.ewt.help.HelpProvider a0) { }
+    public static void setDefaultHelpProvider(HelpProvider defaultHelpProvider) { }
 }

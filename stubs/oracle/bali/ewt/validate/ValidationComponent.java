@@ -2,6 +2,6 @@
 package oracle.bali.ewt.validate;
 
 public class ValidationComponent {
-    public static final java.lang.String FOCUS_CHANGE_VALIDATOR = "FOCUS_CHANGE_VALIDATOR";
-    public void validateComponent(java.lang.String a0) { }
+    public static final String FOCUS_CHANGE_VALIDATOR = "FOCUS_CHANGE_VALIDATOR";
+    public void validateComponent(String str) { }
 }

@@ -2,6 +2,6 @@
 package oracle.bali.share.collection;
 
 public class ArrayMap {
-    public ArrayMap(int a0) {}
-    public void put(java.lang.String a0, java.lang.String a1) { }
+    public ArrayMap(int value) {}
+    public void put(String key, String value) { }
 }

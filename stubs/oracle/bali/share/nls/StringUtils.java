@@ -2,6 +2,6 @@
 package oracle.bali.share.nls;
 
 public class StringUtils {
-    public static int getMnemonicIndex(java.lang.String a0) { return 0; }
-    public static java.lang.String stripMnemonic(java.lang.String a0) { return null; }
+    public static int getMnemonicIndex(String str) { return 0; }
+    public static String stripMnemonic(String str) { return null; }
 }

@@ -2,5 +2,5 @@
 package oracle.cabo.servlet.event;
 
 public class PageEvent {
-    public java.lang.String getParameter(java.lang.String a0) { return null; }
+    public String getParameter(String str) { return null; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the maker's old servlet UI framework class RedirectUtils; plain replacement with the members its callers use.
 package oracle.cabo.servlet.util;
 
+import oracle.cabo.servlet.BajaContext;
+
 public class RedirectUtils {
-    public static java.lang.Object getRedirectPage(oracle.cabo.servlet.BajaContext a0, java.lang.Object a1) { return null; }
+    public static Object getRedirectPage(BajaContext bajaContext, Object obj) { return null; }
 }

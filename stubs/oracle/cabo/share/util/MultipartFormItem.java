@@ -1,9 +1,12 @@
 // Stand-in for the maker's old servlet UI framework class MultipartFormItem; plain replacement with the members its callers use.
 package oracle.cabo.share.util;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
 public class MultipartFormItem {
-    public java.lang.String getFilename() { return null; }
-    public java.lang.String getName() { return null; }
-    public java.lang.String getValue() { return null; }
-    public long writeFile(java.io.ByteArrayOutputStream a0) throws java.io.IOException { return 0; }
+    public String getFilename() { return null; }
+    public String getName() { return null; }
+    public String getValue() { return null; }
+    public long writeFile(ByteArrayOutputStream byteArrayOutputStream) throws IOException { return 0; }
 }

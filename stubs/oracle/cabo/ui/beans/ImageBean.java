@@ -1,5 +1,9 @@
 // Stand-in for the UI framework's bean oracle.cabo.ui.beans.ImageBean: an image with its alternative text, rendered as an img element.
 package oracle.cabo.ui.beans;
+
+import oracle.cabo.ui.BaseMutableUINode;
+import oracle.cabo.ui.RenderingContext;
+
 public class ImageBean
 {
     private String m_source;
@@ -7,21 +11,21 @@ public class ImageBean
     public ImageBean()
     {
     }
-    public ImageBean(java.lang.String p0)
+    public ImageBean(String source)
     {
-        m_source = p0;
+        m_source = source;
     }
-    public void setShortDesc(java.lang.String p0)
+    public void setShortDesc(String shortDesc)
     {
-        m_shortDesc = p0;
+        m_shortDesc = shortDesc;
     }
-    public void setText(java.lang.String p0)
+    public void setText(String shortDesc)
     {
-        m_shortDesc = p0;
+        m_shortDesc = shortDesc;
     }
-    public void render(oracle.cabo.ui.RenderingContext context)
+    public void render(RenderingContext context)
     {
-        context.getWriter().print("<img src=\"" + oracle.cabo.ui.BaseMutableUINode.escape(m_source) + "\" alt=\""
-            + oracle.cabo.ui.BaseMutableUINode.escape(m_shortDesc) + "\">");
+        context.getWriter().print("<img src=\"" + BaseMutableUINode.escape(m_source) + "\" alt=\""
+            + BaseMutableUINode.escape(m_shortDesc) + "\">");
     }
 }

@@ -2,7 +2,9 @@
 package oracle.cabo.ui.data;
 
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.Map;
+import oracle.sysman.eml.mntr.util.GenDataObjectList;
 
 public class DictionaryData implements DataObject
 {
@@ -18,7 +20,7 @@ public class DictionaryData implements DataObject
         return m_values.get(select);
     }
 
-    public DictionaryData(java.util.Hashtable a0) {}
-    public DictionaryData(java.lang.String a0, oracle.sysman.eml.mntr.util.GenDataObjectList a1) {}
+    public DictionaryData(Hashtable hashtable) {}
+    public DictionaryData(String str, GenDataObjectList genDataObjectList) {}
     public DictionaryData() {}
 }

@@ -2,10 +2,11 @@
 package oracle.jbo.uicli.binding;
 
 import oracle.adf.model.binding.DCIteratorBinding;
+import oracle.jbo.ViewObject;
 
 public class JUIteratorBinding extends DCIteratorBinding
 {
-  public JUIteratorBinding(String name, oracle.jbo.ViewObject viewObject)
+  public JUIteratorBinding(String name, ViewObject viewObject)
   {
     super(name, viewObject);
   }

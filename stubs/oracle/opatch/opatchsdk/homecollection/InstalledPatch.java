@@ -1,10 +1,12 @@
 // Stand-in for the maker's patching tool class InstalledPatch; plain replacement with the members its callers use.
 package oracle.opatch.opatchsdk.homecollection;
 
+import java.util.List;
+
 public class InstalledPatch {
-    public java.util.List<oracle.opatch.opatchsdk.homecollection.InstalledPatch.FixedBug> getFixedBugs() { return null; }
-    public java.lang.Object getPatchId() { return null; }
+    public List<InstalledPatch.FixedBug> getFixedBugs() { return null; }
+    public Object getPatchId() { return null; }
     public static class FixedBug {
-        public java.lang.String getBugId() { return null; }
+        public String getBugId() { return null; }
     }
 }

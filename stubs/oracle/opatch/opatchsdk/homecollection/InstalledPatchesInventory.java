@@ -2,6 +2,6 @@
 package oracle.opatch.opatchsdk.homecollection;
 
 public class InstalledPatchesInventory {
-    public InstalledPatchesInventory(java.lang.String a0) {}
-    public oracle.opatch.opatchsdk.homecollection.InstalledPatch[] getInstalledPatches() { return null; }
+    public InstalledPatchesInventory(String str) {}
+    public InstalledPatch[] getInstalledPatches() { return null; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the management agent SDK's target identity: a target type and name.
 package oracle.sysman.emSDK.agent;
 
+import java.util.Objects;
+
 public class TargetID
 {
     private final String m_type;
@@ -29,13 +31,13 @@ public class TargetID
 
     public boolean equals(Object o)
     {
-        return o instanceof TargetID && java.util.Objects.equals(m_type, ((TargetID) o).m_type)
-            && java.util.Objects.equals(m_name, ((TargetID) o).m_name);
+        return o instanceof TargetID && Objects.equals(m_type, ((TargetID) o).m_type)
+            && Objects.equals(m_name, ((TargetID) o).m_name);
     }
 
     public int hashCode()
     {
-        return java.util.Objects.hash(m_type, m_name);
+        return Objects.hash(m_type, m_name);
     }
 
     public String toString()

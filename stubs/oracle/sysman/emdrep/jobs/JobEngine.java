@@ -12,6 +12,7 @@ import java.sql.Timestamp;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
+import oracle.jdbc.OracleCallableStatement;
 
 /**
  * The job system of the repository: output of job steps is kept in the table
@@ -83,7 +84,7 @@ public class JobEngine
       ps.executeUpdate();
     }
   }
-    public static oracle.jdbc.OracleCallableStatement createCallableStatement(java.sql.Connection a0, java.lang.String a1) throws java.sql.SQLException { return (oracle.jdbc.OracleCallableStatement) a0.prepareCall(a1); }
+    public static OracleCallableStatement createCallableStatement(Connection conn, String str) throws SQLException { return (OracleCallableStatement) conn.prepareCall(str); }
   /**
    * Subscribes the step of the execution to the event (its name and parameters, e.g. the agent URL
    * of a bounceAgent event) for the timeout in minutes.

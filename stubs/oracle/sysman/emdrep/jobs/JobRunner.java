@@ -22,6 +22,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class JobRunner
             System.exit(2);
         }
         int[] status = args.length == 2 && args[1].startsWith("@") ? runSubmitted(args[0], args[1].substring(1), System.out)
-            : run(args[0], java.util.Arrays.copyOfRange(args, 1, args.length), System.out);
+            : run(args[0], Arrays.copyOfRange(args, 1, args.length), System.out);
         System.exit(status[0] == 5 ? 0 : 1);
     }
 
@@ -135,7 +136,7 @@ public class JobRunner
                         else
                         {
                             String[] values = (String[]) params.getOrDefault(rs.getString(1), new String[0]);
-                            values = java.util.Arrays.copyOf(values, values.length + 1);
+                            values = Arrays.copyOf(values, values.length + 1);
                             values[values.length - 1] = rs.getString(3);
                             params.put(rs.getString(1), values);
                         }

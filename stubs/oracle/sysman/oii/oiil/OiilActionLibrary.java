@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.nio.file.StandardOpenOption;
@@ -124,7 +126,7 @@ public class OiilActionLibrary
     {
       throw e;
     }
-    catch (java.nio.file.NoSuchFileException e)
+    catch (NoSuchFileException e)
     {
       throw new OiilActionException("FileNotFoundException", e.getMessage());
     }
@@ -256,7 +258,7 @@ public class OiilActionLibrary
   private static Path existing(Vector vIn, String sName) throws OiilActionException
   {
     Path p = file(vIn, sName);
-    if (!Files.exists(p, java.nio.file.LinkOption.NOFOLLOW_LINKS))
+    if (!Files.exists(p, LinkOption.NOFOLLOW_LINKS))
       throw new OiilActionException("FileNotFoundException", p.toString());
     return p;
   }

@@ -5,6 +5,7 @@
 package oracle.sysman.oii.oiil;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -119,7 +120,7 @@ public class OiilQueryLibrary
     }
     catch (Exception e)
     {
-      throw new OiilQueryException(e instanceof java.io.IOException ? "IOException" : "RuntimeException", String.valueOf(e));
+      throw new OiilQueryException(e instanceof IOException ? "IOException" : "RuntimeException", String.valueOf(e));
     }
     s.journal("query " + q + " not available here; default " + oDefault + " used");
     return oDefault;

@@ -4,6 +4,7 @@
 // in neither has no value.
 package oracle.sysman.oii.oiis;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -19,7 +20,7 @@ public class OiisCompConstants
     try
     {
       if (sComponentPackage != null)
-        b = ResourceBundle.getBundle(sComponentPackage + ".resources.CompRes", java.util.Locale.ROOT, oLoader);
+        b = ResourceBundle.getBundle(sComponentPackage + ".resources.CompRes", Locale.ROOT, oLoader);
     }
     catch (MissingResourceException e)
     {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 import oracle.sysman.oii.oiii.OiiiVersion;
 
@@ -104,7 +105,7 @@ public class OiixFunctionOps
     if (s == null || s.isEmpty())
       return new String[0];
     List<String> l = new ArrayList<String>();
-    for (String p : s.split(java.util.regex.Pattern.quote(sSep)))
+    for (String p : s.split(Pattern.quote(sSep)))
       if (!p.isEmpty())
         l.add(p);
     return l.toArray(new String[0]);

@@ -2,6 +2,7 @@
 // serializer.
 package oracle.xml.parser.v2;
 
+import java.io.IOException;
 import java.io.OutputStream;
 
 import javax.xml.transform.OutputKeys;
@@ -43,7 +44,7 @@ public class XMLNode
         }
     }
 
-    public void print(OutputStream out) throws java.io.IOException
+    public void print(OutputStream out) throws IOException
     {
         try
         {
@@ -54,7 +55,7 @@ public class XMLNode
         }
         catch (TransformerException e)
         {
-            throw new java.io.IOException(e);
+            throw new IOException(e);
         }
     }
 }

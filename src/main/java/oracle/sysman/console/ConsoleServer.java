@@ -11,6 +11,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.EventListener;
 import java.util.List;
 import java.util.TreeSet;
 import java.util.jar.JarEntry;
@@ -19,16 +20,38 @@ import java.util.stream.Stream;
 
 import javax.servlet.Filter;
 import javax.servlet.Servlet;
+import javax.servlet.ServletContextEvent;
+import javax.servlet.ServletContextListener;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.glassfish.jersey.media.multipart.MultiPartFeature;
 import org.glassfish.jersey.server.ResourceConfig;
 import org.glassfish.jersey.servlet.ServletContainer;
 
+import oracle.sysman.apm.ruei.intg.RueiIntegration;
+import oracle.sysman.core.app.channel.rest.ChannelRestController;
+import oracle.sysman.core.app.events.emWebservices.restful.compPolicy.CompressionAnalysisController;
+import oracle.sysman.core.dataservice.ListWS;
+import oracle.sysman.db.executesql.ExecuteSqlWebService;
+import oracle.sysman.emSDK.intg.Integration;
+import oracle.sysman.emSDK.svlt.EMServlet;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter;
+import oracle.sysman.eml.app.OnetimeServlet;
+import oracle.sysman.eml.health.HealthHomeFilter;
+import oracle.sysman.platform.runbooks.rest.RunbookDraftRestController;
+import oracle.sysman.platform.runbooks.rest.RunbookSessionRestController;
+import oracle.sysman.platform.runbooks.rest.UniversalContextRestController;
+import oracle.sysman.sdkImpl.core.aslm.swlib.webservices.ServiceLibraryWebService;
+import oracle.sysman.sdkImpl.core.uifwk.ui.ContextListener;
+import oracle.sysman.sdkImpl.core.uifwk.ui.SessionListener;
+import oracle.sysman.sdkImpl.core.uifwk.ui.toaster.ToasterAdminMsgDequeuer;
+import oracle.sysman.sdkImpl.core.uifwk.webservices.ToasterWebService;
+import oracle.sysman.si.uifwk.intg.SiFwkIntg;
 
 import weblogic.servlet.jsp.JspFactoryImpl;
 import weblogic.servlet.jsp.StaleChecker;
@@ -51,29 +74,29 @@ public class ConsoleServer
 
     // ---- REST resource classes and JAX-RS providers: add one line each -------------------------
     private static final Class<?>[] REST_RESOURCES = {
-        oracle.sysman.platform.runbooks.rest.RunbookDraftRestController.class,
-        oracle.sysman.platform.runbooks.rest.RunbookSessionRestController.class,
-        oracle.sysman.platform.runbooks.rest.UniversalContextRestController.class,
-        oracle.sysman.db.executesql.ExecuteSqlWebService.class,
-        oracle.sysman.sdkImpl.core.aslm.swlib.webservices.ServiceLibraryWebService.class,
-        org.glassfish.jersey.media.multipart.MultiPartFeature.class,
-        oracle.sysman.sdkImpl.core.uifwk.webservices.ToasterWebService.class,
-        oracle.sysman.core.app.channel.rest.ChannelRestController.class,
-        oracle.sysman.core.app.events.emWebservices.restful.compPolicy.CompressionAnalysisController.class,
-        oracle.sysman.core.dataservice.ListWS.class,
+        RunbookDraftRestController.class,
+        RunbookSessionRestController.class,
+        UniversalContextRestController.class,
+        ExecuteSqlWebService.class,
+        ServiceLibraryWebService.class,
+        MultiPartFeature.class,
+        ToasterWebService.class,
+        ChannelRestController.class,
+        CompressionAnalysisController.class,
+        ListWS.class,
     };
 
     // ---- Servlets: add one line each, { url pattern under /em, servlet class } -----------------
     private static final Object[][] SERVLETS = {
-        { "/onetime/*", oracle.sysman.eml.app.OnetimeServlet.class },
-        { "/console/*", oracle.sysman.emSDK.svlt.EMServlet.class },
+        { "/onetime/*", OnetimeServlet.class },
+        { "/console/*", EMServlet.class },
     };
 
     // ---- Filters: add one line each, { url pattern under /em, filter class } -------------------
     private static final Object[][] FILTERS = {
         { "/*", SignInFilter.class },
-        { "/websvcs/restful/*", oracle.sysman.emWebservices.inbound.restful.RestfulAuthServletFilter.class },
-        { "/health/*", oracle.sysman.eml.health.HealthHomeFilter.class },
+        { "/websvcs/restful/*", RestfulAuthServletFilter.class },
+        { "/health/*", HealthHomeFilter.class },
     };
 
     // ---- Faces screens: each part's faces configuration (and tag library), under the web root: one line each
@@ -95,15 +118,15 @@ public class ConsoleServer
 
     // ---- Listeners (ServletContextListener, HttpSessionListener ...): add one line each --------
     private static final Class<?>[] LISTENERS = {
-        oracle.sysman.sdkImpl.core.uifwk.ui.ContextListener.class,
-        oracle.sysman.sdkImpl.core.uifwk.ui.SessionListener.class,
-        oracle.sysman.sdkImpl.core.uifwk.ui.toaster.ToasterAdminMsgDequeuer.class,
+        ContextListener.class,
+        SessionListener.class,
+        ToasterAdminMsgDequeuer.class,
     };
 
     // ---- Integrations (oracle.sysman.emSDK.intg.Integration), initialised with the context: one line each
     private static final Class<?>[] INTEGRATIONS = {
-        oracle.sysman.si.uifwk.intg.SiFwkIntg.class,
-        oracle.sysman.apm.ruei.intg.RueiIntegration.class,
+        SiFwkIntg.class,
+        RueiIntegration.class,
     };
 
     public static void main(String[] args) throws Exception
@@ -135,12 +158,12 @@ public class ConsoleServer
         server.setHandler(context);
 
         for (Class<?> listener : LISTENERS)
-            context.addEventListener((java.util.EventListener) listener.getDeclaredConstructor().newInstance());
+            context.addEventListener((EventListener) listener.getDeclaredConstructor().newInstance());
         for (Class<?> c : INTEGRATIONS) {
-            oracle.sysman.emSDK.intg.Integration integration = (oracle.sysman.emSDK.intg.Integration) c.getDeclaredConstructor().newInstance();
-            context.addEventListener(new javax.servlet.ServletContextListener() {
-                public void contextInitialized(javax.servlet.ServletContextEvent e) { integration.init(e.getServletContext()); }
-                public void contextDestroyed(javax.servlet.ServletContextEvent e) { }
+            Integration integration = (Integration) c.getDeclaredConstructor().newInstance();
+            context.addEventListener(new ServletContextListener() {
+                public void contextInitialized(ServletContextEvent e) { integration.init(e.getServletContext()); }
+                public void contextDestroyed(ServletContextEvent e) { }
             });
         }
         for (Object[] f : FILTERS)

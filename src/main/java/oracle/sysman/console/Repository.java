@@ -11,6 +11,7 @@ import java.util.List;
 
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.PlainJdbc;
+import oracle.sysman.emSDK.core.util.jdbc.EMConnection;
 
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -78,7 +79,7 @@ public class Repository
         open();
         Connection conn = plainConnection();
         return PlainJdbc.wrap(conn, new QueryHelper(conn),
-                              oracle.sysman.emSDK.core.util.jdbc.EMConnection.class,
+                              EMConnection.class,
                               oracle.sysman.util.jdbc.EMConnection.class);
     }
 

@@ -1,12 +1,15 @@
 // Stand-in for the maker's installer framework class StringUtil; plain replacement with the members its callers use.
 package com.oracle.cie.common.util;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
+
 public class StringUtil {
-    public static java.lang.String getStackTrace(java.lang.Object a0) {
-        if (!(a0 instanceof Throwable))
-            return String.valueOf(a0);
-        java.io.StringWriter w = new java.io.StringWriter();
-        ((Throwable) a0).printStackTrace(new java.io.PrintWriter(w));
+    public static String getStackTrace(Object obj) {
+        if (!(obj instanceof Throwable))
+            return String.valueOf(obj);
+        StringWriter w = new StringWriter();
+        ((Throwable) obj).printStackTrace(new PrintWriter(w));
         return w.toString();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the class oracle.adf.view.rich.event.ActiveDataUpdateEvent of the maker's rich-faces UI framework; plain replacement with only the members the console beans call.
 package oracle.adf.view.rich.event;
 
+import java.util.Arrays;
+
 public class ActiveDataUpdateEvent
 {
   private final ActiveDataEntry.ChangeType m_changeType;
@@ -54,6 +56,6 @@ public class ActiveDataUpdateEvent
   @Override
   public String toString()
   {
-    return m_changeType + "#" + m_changeCount + java.util.Arrays.toString(m_names) + "=" + java.util.Arrays.toString(m_values);
+    return m_changeType + "#" + m_changeCount + Arrays.toString(m_names) + "=" + Arrays.toString(m_values);
   }
 }

@@ -3,6 +3,7 @@ package oracle.adf.view.rich.model;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 public abstract class FilterableQueryDescriptor extends QueryDescriptor
 {
@@ -23,7 +24,7 @@ public abstract class FilterableQueryDescriptor extends QueryDescriptor
     m_filterCriteria = criteria;
   }
 
-    public void setFilterFeatures(java.util.Map<java.lang.String,java.util.Set<oracle.adf.view.rich.model.FilterableQueryDescriptor.FilterFeature>> p0)
+    public void setFilterFeatures(Map<String,Set<FilterableQueryDescriptor.FilterFeature>> filterFeatures)
     {
     }
 }

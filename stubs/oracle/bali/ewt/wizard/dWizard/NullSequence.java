@@ -2,5 +2,5 @@
 package oracle.bali.ewt.wizard.dWizard;
 
 public class NullSequence {
-    public static oracle.bali.ewt.wizard.dWizard.WizardSequence2 getWizardSequence() { return null; }
+    public static WizardSequence2 getWizardSequence() { return null; }
 }

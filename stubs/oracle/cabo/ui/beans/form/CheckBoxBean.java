@@ -2,11 +2,13 @@
 // pages only cast the page attribute of that name to it).
 package oracle.cabo.ui.beans.form;
 
+import oracle.cabo.ui.action.FireAction;
+
 public class CheckBoxBean
 {
-    private oracle.cabo.ui.action.FireAction m_primaryClientAction;
+    private FireAction m_primaryClientAction;
 
-    public void setPrimaryClientAction(oracle.cabo.ui.action.FireAction action)
+    public void setPrimaryClientAction(FireAction action)
     {
         m_primaryClientAction = action;
     }

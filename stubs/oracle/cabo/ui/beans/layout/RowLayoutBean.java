@@ -1,12 +1,17 @@
 // Stand-in for the UI framework's bean oracle.cabo.ui.beans.layout.RowLayoutBean: a row of cells, rendered as a tr element.
 package oracle.cabo.ui.beans.layout;
-public class RowLayoutBean extends oracle.cabo.ui.BaseMutableUINode
+
+import java.io.IOException;
+import oracle.cabo.ui.BaseMutableUINode;
+import oracle.cabo.ui.RenderingContext;
+
+public class RowLayoutBean extends BaseMutableUINode
 {
     public static final String WRAP_ATTR = "WRAP_ATTR";
-    public void setAttributeValue(java.lang.String p0, java.lang.String p1)
+    public void setAttributeValue(String name, String value)
     {
     }
-    public void render(oracle.cabo.ui.RenderingContext context) throws java.io.IOException
+    public void render(RenderingContext context) throws IOException
     {
         context.getWriter().print("<tr>");
         super.render(context);

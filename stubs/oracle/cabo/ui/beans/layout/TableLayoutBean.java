@@ -1,18 +1,25 @@
 // Stand-in for the UI framework class oracle.cabo.ui.beans.layout.TableLayoutBean: a layout table of rows, rendered as a table element.
 package oracle.cabo.ui.beans.layout;
 
-public class TableLayoutBean extends oracle.cabo.ui.BaseMutableUINode {
+import java.io.IOException;
+import java.io.PrintWriter;
+import oracle.cabo.style.CSSStyle;
+import oracle.cabo.ui.BaseMutableUINode;
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.RootRenderingContext;
+
+public class TableLayoutBean extends BaseMutableUINode {
     public static final String WRAP_ATTR = "WRAP_ATTR";
     private int m_borderWidth;
     private String m_hAlign;
     private String m_width;
     private String m_styleClass;
-    private oracle.cabo.style.CSSStyle m_inlineStyle;
-    public void addIndexedChild(oracle.cabo.ui.BaseMutableUINode p0) { super.addIndexedChild(p0); }
+    private CSSStyle m_inlineStyle;
+    public void addIndexedChild(BaseMutableUINode indexedChild) { super.addIndexedChild(indexedChild); }
     /** Renders the table to the writer the context is prepared with. */
-    public void render(oracle.cabo.ui.RootRenderingContext p0) throws java.io.IOException { render((oracle.cabo.ui.RenderingContext) p0); }
-    public void render(oracle.cabo.ui.RenderingContext context) throws java.io.IOException {
-        java.io.PrintWriter out = context.getWriter();
+    public void render(RootRenderingContext rootRenderingContext) throws IOException { render((RenderingContext) rootRenderingContext); }
+    public void render(RenderingContext context) throws IOException {
+        PrintWriter out = context.getWriter();
         out.print("<table border=\"" + m_borderWidth + "\"");
         if (m_width != null) out.print(" width=\"" + escape(m_width) + "\"");
         if (m_hAlign != null) out.print(" align=\"" + escape(m_hAlign) + "\"");
@@ -23,10 +30,10 @@ public class TableLayoutBean extends oracle.cabo.ui.BaseMutableUINode {
         out.print("</table>");
         out.flush();
     }
-    public void setAttributeValue(java.lang.String p0, java.lang.String p1) { }
-    public void setBorderWidth(int p0) { m_borderWidth = p0; }
-    public void setHAlign(java.lang.String p0) { m_hAlign = p0; }
-    public void setInlineStyle(oracle.cabo.style.CSSStyle p0) { m_inlineStyle = p0; }
-    public void setStyleClass(java.lang.String p0) { m_styleClass = p0; }
-    public void setWidth(java.lang.String p0) { m_width = p0; }
+    public void setAttributeValue(String name, String value) { }
+    public void setBorderWidth(int borderWidth) { m_borderWidth = borderWidth; }
+    public void setHAlign(String hAlign) { m_hAlign = hAlign; }
+    public void setInlineStyle(CSSStyle inlineStyle) { m_inlineStyle = inlineStyle; }
+    public void setStyleClass(String styleClass) { m_styleClass = styleClass; }
+    public void setWidth(String width) { m_width = width; }
 }

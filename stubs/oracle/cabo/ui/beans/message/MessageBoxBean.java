@@ -2,11 +2,13 @@
 // pages only cast the page attribute of that name to it).
 package oracle.cabo.ui.beans.message;
 
+import oracle.cabo.ui.beans.nav.LinkBean;
+
 public class MessageBoxBean
 {
 
-    public void addIndexedChild(oracle.cabo.ui.beans.nav.LinkBean a0) { }
-    public void setMessage(java.lang.String a0) { }
-    public void setMessageType(java.lang.String a0) { }
-    public void setText(java.lang.String a0) { }
+    public void addIndexedChild(LinkBean indexedChild) { }
+    public void setMessage(String message) { }
+    public void setMessageType(String messageType) { }
+    public void setText(String text) { }
 }

@@ -5,7 +5,7 @@ package oracle.cabo.ui.beans.nav;
 public class LinkBean
 {
 
-    public LinkBean(java.lang.String a0) {}
+    public LinkBean(String str) {}
     public LinkBean() {}
-    public void setText(java.lang.String a0) { }
+    public void setText(String text) { }
 }

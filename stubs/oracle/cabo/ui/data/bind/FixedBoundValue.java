@@ -1,10 +1,14 @@
 // Stand-in for the UI framework class oracle.cabo.ui.data.bind.FixedBoundValue: a bound value that is always the same.
 package oracle.cabo.ui.data.bind;
-public class FixedBoundValue implements oracle.cabo.ui.data.BoundValue {
+
+import oracle.cabo.ui.RenderingContext;
+import oracle.cabo.ui.data.BoundValue;
+
+public class FixedBoundValue implements BoundValue {
     private Object m_value;
 
     public FixedBoundValue() {}
-    public FixedBoundValue(java.lang.String p0) { m_value = p0; }
+    public FixedBoundValue(String value) { m_value = value; }
 
-    public Object getValue(oracle.cabo.ui.RenderingContext context) { return m_value; }
+    public Object getValue(RenderingContext context) { return m_value; }
 }

@@ -7,6 +7,7 @@ import java.io.IOException;
 import javax.servlet.RequestDispatcher;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.BodyContent;
 
 public class BuildTreeTag extends BaseTag
 {
@@ -28,7 +29,7 @@ public class BuildTreeTag extends BaseTag
 
     protected void end(JspWriter out) throws IOException
     {
-        String html = ((javax.servlet.jsp.tagext.BodyContent) out).getString();
+        String html = ((BodyContent) out).getString();
         JspWriter page = pageContext.popBody();
         pageContext.setAttribute(TREE_PREFIX + text("nodeID"), html, PageContext.REQUEST_SCOPE);
         // a page requested on its own (not included for its tree) shows the tree in place

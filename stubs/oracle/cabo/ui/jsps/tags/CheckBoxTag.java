@@ -5,6 +5,7 @@ package oracle.cabo.ui.jsps.tags;
 import java.io.IOException;
 
 import javax.servlet.jsp.JspWriter;
+import oracle.cabo.ui.beans.form.CheckBoxBean;
 
 public class CheckBoxTag extends BaseTag
 {
@@ -112,7 +113,7 @@ public class CheckBoxTag extends BaseTag
     {
         // a check box with an id is published as its bean under that id
         if (id != null)
-            pageContext.setAttribute(id, new oracle.cabo.ui.beans.form.CheckBoxBean());
+            pageContext.setAttribute(id, new CheckBoxBean());
         open(out, "input", "type", "checkbox", "name", text("name"), "value", text("value"), "title", text("shortDesc"), "onclick", text("onClick"), "checked", flag(bool("checked", false)), "disabled", flag(bool("disabled", false)));
         String t = text("text");
         if (t != null)

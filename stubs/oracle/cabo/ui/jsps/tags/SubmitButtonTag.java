@@ -5,6 +5,7 @@ package oracle.cabo.ui.jsps.tags;
 import java.io.IOException;
 
 import javax.servlet.jsp.JspWriter;
+import oracle.cabo.ui.beans.form.SubmitButtonBean;
 
 public class SubmitButtonTag extends BaseTag
 {
@@ -102,7 +103,7 @@ public class SubmitButtonTag extends BaseTag
     {
         // a button with an id is published as its bean under that id
         if (id != null)
-            pageContext.setAttribute(id, new oracle.cabo.ui.beans.form.SubmitButtonBean());
+            pageContext.setAttribute(id, new SubmitButtonBean());
         open(out, "input", "type", "submit", "name", text("name") == null ? "event" : text("name"), "value", text("value") == null ? text("text") : text("value"), "title", text("shortDesc"), "class", text("styleClass"), "onclick", text("onClick"));
         if (text("value") != null && text("text") != null)
             out.write(" " + esc(text("text")));

@@ -1,12 +1,14 @@
 // Stand-in for the platform security store's credential factory; plain serializable credentials.
 package oracle.security.jps.service.credstore;
 
+import java.io.Serializable;
+
 public class CredentialFactory
 {
     public static GenericCredential newGenericCredential(Object credential, String description)
         throws CredentialInvalidException
     {
-        if (!(credential instanceof java.io.Serializable))
+        if (!(credential instanceof Serializable))
             throw new CredentialInvalidException("A generic credential must be serializable");
         return new Generic(credential);
     }

@@ -25,6 +25,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 public class EMDClient
 {
@@ -81,7 +82,7 @@ public class EMDClient
     }
 
     /** Adds the target to the agent's monitoring (with the plug-in of its type when asked). */
-    public void addTarget(String targetType, String targetName, oracle.sysman.emSDK.emd.dtd.TargetProperty[] properties,
+    public void addTarget(String targetType, String targetName, TargetProperty[] properties,
                           boolean pushPlugin) throws CommException
     {
         throw unreachable();

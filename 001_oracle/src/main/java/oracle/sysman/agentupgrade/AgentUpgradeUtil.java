@@ -1,5 +1,8 @@
 package oracle.sysman.agentupgrade;
 
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -319,9 +322,9 @@ public class AgentUpgradeUtil
         TMClient client = null;
         try
         {
-            byte[] content = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(localFile.toString()));
+            byte[] content = Files.readAllBytes(Paths.get(localFile.toString()));
             client = TMClientFactory.getTMClient(agentUrl);
-            return client.putFile(new TMStreamingInput(new java.io.ByteArrayInputStream(content)), remoteFile, null)
+            return client.putFile(new TMStreamingInput(new ByteArrayInputStream(content)), remoteFile, null)
                 == TMOperationStatus.SUCCEEDED;
         }
         catch (Exception e)

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.conf;
 
+import javax.servlet.ServletContext;
+
 /**
  * The management server's configuration properties, read from the system
  * properties.
@@ -52,5 +54,5 @@ public class ConfigManager
         return getProperty(EMD_WALLET_SRC_URL);
     }
 
-    public static oracle.sysman.emSDK.conf.ConfigManager getInstance(javax.servlet.ServletContext a0) { return null; }
+    public static ConfigManager getInstance(ServletContext servletContext) { return null; }
 }

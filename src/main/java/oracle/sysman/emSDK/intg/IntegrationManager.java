@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.intg;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.emSDK.nav.Link;
 
 /**
  * Per web application registry of the URL generators of target home pages, by target type.
@@ -36,8 +39,8 @@ public class IntegrationManager
         return m_targetURLGenerators.get(targetType);
     }
 
-    public static java.lang.String getPageURL(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.util.HashMap a3) { return null; }
-    public oracle.sysman.emSDK.intg.URLGenerator getPageURLGenerator(java.lang.String a0) { return null; }
-    public static oracle.sysman.emSDK.nav.Link[] getRelatedLinks(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.util.HashMap a3) { return null; }
-    public static void sortRelatedLinks(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, oracle.sysman.emSDK.nav.Link[] a2) { }
+    public static String getPageURL(ServletContext servletContext, HttpServletRequest request, String str, HashMap hashMap) { return null; }
+    public URLGenerator getPageURLGenerator(String str) { return null; }
+    public static Link[] getRelatedLinks(ServletContext servletContext, HttpServletRequest request, String str, HashMap hashMap) { return null; }
+    public static void sortRelatedLinks(ServletContext servletContext, HttpServletRequest request, Link[] links) { }
 }

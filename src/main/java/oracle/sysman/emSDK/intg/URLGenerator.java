@@ -110,5 +110,5 @@ public class URLGenerator
         }
     }
 
-    public static oracle.sysman.emSDK.intg.URLGenerator create(java.lang.String a0) { return null; }
+    public static URLGenerator create(String str) { return null; }
 }

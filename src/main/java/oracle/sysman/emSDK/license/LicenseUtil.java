@@ -5,20 +5,22 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.svlt.PageInfo;
 
 public class LicenseUtil {
     /** The texts telling which packs are missing; MISSING_PACKS_INSTR_MSG names them. */
-    public static java.util.Map<java.lang.String,java.lang.String> getNoLicMissingPacksText(javax.servlet.http.HttpServletRequest p0, java.util.Vector p1) {
+    public static Map<String,String> getNoLicMissingPacksText(HttpServletRequest request, Vector vector) {
         StringBuilder packs = new StringBuilder();
-        if (p1 != null)
-            for (Object pack : p1)
+        if (vector != null)
+            for (Object pack : vector)
                 packs.append(packs.length() == 0 ? "" : ", ").append(pack);
-        java.util.Map<java.lang.String,java.lang.String> texts = new java.util.HashMap<java.lang.String,java.lang.String>();
+        Map<String,String> texts = new HashMap<String,String>();
         texts.put("MISSING_PACKS_INSTR_MSG", "These management packs are not licensed: " + packs + ". ");
         return texts;
     }
@@ -45,5 +47,5 @@ public class LicenseUtil {
         }
     }
 
-    public static java.lang.String licenseCheck(oracle.sysman.emSDK.svlt.PageInfo a0, java.lang.String a1) { return null; }
+    public static String licenseCheck(PageInfo pageInfo, String str) { return null; }
 }

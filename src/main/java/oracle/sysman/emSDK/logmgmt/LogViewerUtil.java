@@ -10,5 +10,5 @@ public class LogViewerUtil
         return false;
     }
 
-    public static boolean isArchiveSupportEnabled(java.lang.String a0) { return false; }
+    public static boolean isArchiveSupportEnabled(String str) { return false; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.logmgmt;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -46,7 +48,7 @@ public class SearchElement
         m_values = values;
     }
 
-    public SearchElement(oracle.sysman.emSDK.logmgmt.SearchTag a0, java.lang.String a1, oracle.sysman.emSDK.logmgmt.SearchOperation a2) { setSearchTag(a0); m_values = new java.util.ArrayList<String>(java.util.Collections.singletonList(a1)); m_op = a2; }
+    public SearchElement(SearchTag searchTag, String str, SearchOperation op) { setSearchTag(searchTag); m_values = new ArrayList<String>(Collections.singletonList(str)); m_op = op; }
     public SearchElement() {}
-    public oracle.sysman.emSDK.logmgmt.SearchOperation getSearchOperation() { return m_op; }
+    public SearchOperation getSearchOperation() { return m_op; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.logmgmt;
 
+import java.util.List;
+
 /**
  * A condition on a supplemental attribute of log messages.
  */
@@ -32,9 +34,9 @@ public class SupplementalSearchElement
     }
 
     public SupplementalSearchElement() {}
-    public oracle.sysman.emSDK.logmgmt.Operation getOperation() { return null; }
-    public java.lang.Object getValues() { return null; }
-    public void setName(java.lang.String a0) { }
-    public void setOp(oracle.sysman.emSDK.logmgmt.SearchOperation a0) { }
-    public void setValues(java.util.List a0) { }
+    public Operation getOperation() { return null; }
+    public Object getValues() { return null; }
+    public void setName(String name) { }
+    public void setOp(SearchOperation op) { }
+    public void setValues(List values) { }
 }

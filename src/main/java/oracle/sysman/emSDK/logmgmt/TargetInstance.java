@@ -25,5 +25,5 @@ public class TargetInstance
     }
 
     public TargetInstance() {}
-    public java.lang.String getTypeDisplayName() { return null; }
+    public String getTypeDisplayName() { return null; }
 }

@@ -2,8 +2,10 @@ package oracle.sysman.emSDK.model;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Locale;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
@@ -32,24 +34,24 @@ public class EMObject
     /** The name of the target the page is shown for: the one set on the bean, else the page context's. */
     public String getTargetName()
     {
-        return m_targetName != null ? m_targetName : oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getName();
+        return m_targetName != null ? m_targetName : EMContext.getCurrentEMContext().getPageContext().getName();
     }
 
     /** The type of the target the page is shown for: the one set on the bean, else the page context's. */
     public String getTargetType()
     {
-        return m_targetType != null ? m_targetType : oracle.sysman.emSDK.pagemodel.EMContext.getCurrentEMContext().getPageContext().getType();
+        return m_targetType != null ? m_targetType : EMContext.getCurrentEMContext().getPageContext().getType();
     }
 
     /** The locale of the current request. */
-    public java.util.Locale getLocale()
+    public Locale getLocale()
     {
         return EMExecutionContext.getExecutionContext().getLocale();
     }
 
     public void prePassivate() { }
     public void reset() { }
-    public void setLocale(java.lang.Object a0) { }
+    public void setLocale(Object locale) { }
 
     private String m_targetName;
     private String m_targetType;

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.pagemodel;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The target a page is shown for: its name and type.
  */
@@ -7,7 +10,7 @@ public class ContextObject
 {
     private String m_name;
     private String m_type;
-    private java.util.Map<String, Object> m_paramMap = new java.util.HashMap<String, Object>();
+    private Map<String, Object> m_paramMap = new HashMap<String, Object>();
 
     public ContextObject(String name, String type)
     {
@@ -26,7 +29,7 @@ public class ContextObject
     }
 
     /** The parameters of the page shown for the target. */
-    public java.util.Map<String, Object> getParamMap()
+    public Map<String, Object> getParamMap()
     {
         return m_paramMap;
     }

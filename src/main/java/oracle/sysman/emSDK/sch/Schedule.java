@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.sch;
 
 import java.sql.Timestamp;
+import java.util.Date;
 
 /**
  * When a job runs: its start time in a time zone and its frequency code.
@@ -53,7 +54,7 @@ public class Schedule
     private int m_interval;
     private Timestamp m_endTime;
 
-    public java.sql.Timestamp getDurationEndTime()
+    public Timestamp getDurationEndTime()
     {
         return null;
     }
@@ -78,15 +79,15 @@ public class Schedule
         return m_timeZone;
     }
 
-    public void setStartDate(java.util.Date p0)
+    public void setStartDate(Date startDate)
     {
     }
 
-    public void setStartDateAvailable(boolean p0)
+    public void setStartDateAvailable(boolean startDateAvailable)
     {
     }
 
-    public void setTimeZoneInfo(oracle.sysman.emSDK.sch.TimeZoneInfo p0)
+    public void setTimeZoneInfo(TimeZoneInfo timeZoneInfo)
     {
     }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.sch;
 
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -23,7 +24,7 @@ public class TimeZoneInfo
     {
     }
 
-    public TimeZoneInfo(java.lang.String p0)
+    public TimeZoneInfo(String str)
     {
     }
 
@@ -32,7 +33,7 @@ public class TimeZoneInfo
         return null;
     }
 
-    public String getTimezoneDisplay(java.util.Locale p0)
+    public String getTimezoneDisplay(Locale locale)
     {
         return null;
     }

@@ -10,14 +10,14 @@ import javax.servlet.ServletContext;
  * by its static getInstance()). A name that none of these answers gives null.
  */
 public class ServiceUtil {
-    public static synchronized Object getService(ServletContext p0, String p1)
+    public static synchronized Object getService(ServletContext servletContext, String name)
     {
-        Object service = p0.getAttribute(p1);
+        Object service = servletContext.getAttribute(name);
         if (service != null)
             return service;
         try
         {
-            Class<?> c = Class.forName(p1);
+            Class<?> c = Class.forName(name);
             if (c.isInterface() || Modifier.isAbstract(c.getModifiers()))
                 service = instance(c);
             else
@@ -29,7 +29,7 @@ public class ServiceUtil {
         {
             return null;
         }
-        p0.setAttribute(p1, service);
+        servletContext.setAttribute(name, service);
         return service;
     }
 

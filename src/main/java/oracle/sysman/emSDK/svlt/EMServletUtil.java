@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.svlt;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+import oracle.sysman.emSDK.conf.ConfigManager;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
 /**
  * How the console is deployed: in DB standalone mode (it manages one database only) or in single
  * node mode (one console server, no cluster). Set with -Dconsole.dbStandaloneMode=true and
@@ -24,25 +30,25 @@ public class EMServletUtil
     }
 
     /** The context path the console is deployed at, e.g. "/em". */
-    public static String getContextPath(javax.servlet.ServletContext context)
+    public static String getContextPath(ServletContext context)
     {
         return context.getContextPath();
     }
 
     /** The URL path of the console servlet (its pages and controllers) under the context. */
-    public static java.lang.String getConsoleServletPath(javax.servlet.ServletContext context) { return context.getContextPath() + "/console"; }
+    public static String getConsoleServletPath(ServletContext context) { return context.getContextPath() + "/console"; }
     /** Session attribute holding the security context of the user signed in with the session. */
     public static final String SECURITY_CONTEXT_ATTR = "oracle.sysman.emSDK.sec.authz.EMSecurityContext";
 
     /** The security context of the user signed in with the session; null when nobody is. */
-    public static oracle.sysman.emSDK.sec.authz.EMSecurityContext getEMSecurityContext(javax.servlet.http.HttpSession a0)
+    public static EMSecurityContext getEMSecurityContext(HttpSession httpSession)
     {
-        return (oracle.sysman.emSDK.sec.authz.EMSecurityContext) a0.getAttribute(SECURITY_CONTEXT_ATTR);
+        return (EMSecurityContext) httpSession.getAttribute(SECURITY_CONTEXT_ATTR);
     }
-    public static java.lang.String getFacesServletPath(javax.servlet.ServletContext a0) { return null; }
-    public static boolean isDBStandaloneMode(javax.servlet.ServletContext a0) { return false; }
-    public static boolean isEmbeddedDBConsoleMode(javax.servlet.ServletContext a0) { return false; }
-    public static boolean isEnterpriseMode(javax.servlet.ServletContext a0) { return false; }
+    public static String getFacesServletPath(ServletContext servletContext) { return null; }
+    public static boolean isDBStandaloneMode(ServletContext servletContext) { return false; }
+    public static boolean isEmbeddedDBConsoleMode(ServletContext servletContext) { return false; }
+    public static boolean isEnterpriseMode(ServletContext servletContext) { return false; }
     /** Configuration property listing the pages a one-time token may open (comma separated). */
     public static final String ONETIME_PAGES_PROP = "oracle.sysman.eml.onetimePages";
 
@@ -50,10 +56,10 @@ public class EMServletUtil
     public static final String ONETIME_SERVLET_ATTR = "oracle.sysman.emSDK.svlt.onetimeServlet";
 
     /** The page of the request when it is one a one-time token may open; else null. */
-    public static java.lang.String isOnetimePage(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1)
+    public static String isOnetimePage(ServletContext servletContext, HttpServletRequest request)
     {
-        String page = a1.getPathInfo();
-        String pages = oracle.sysman.emSDK.conf.ConfigManager.getInstance().getProperty(ONETIME_PAGES_PROP, "");
+        String page = request.getPathInfo();
+        String pages = ConfigManager.getInstance().getProperty(ONETIME_PAGES_PROP, "");
         if (page == null)
             return null;
         for (String p : pages.split(","))
@@ -62,8 +68,8 @@ public class EMServletUtil
         return null;
     }
 
-    public static void setAttributeOnetimeServletIndicated(javax.servlet.http.HttpServletRequest a0)
+    public static void setAttributeOnetimeServletIndicated(HttpServletRequest attributeOnetimeServletIndicated)
     {
-        a0.setAttribute(ONETIME_SERVLET_ATTR, Boolean.TRUE);
+        attributeOnetimeServletIndicated.setAttribute(ONETIME_SERVLET_ATTR, Boolean.TRUE);
     }
 }

@@ -6,5 +6,5 @@ package oracle.sysman.emSDK.testMetadata;
 public interface TestPropertyReader
 {
 
-    public default oracle.sysman.emSDK.testMetadata.TestProperty[] getAllPropertiesSorted() { return null; }
+    public default TestProperty[] getAllPropertiesSorted() { return null; }
 }

@@ -1,11 +1,25 @@
 package oracle.sysman.emctl.util;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
 import javax.management.MBeanServerConnection;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.console.Repository;
+import org.apache.log4j.FileAppender;
+import org.apache.log4j.Level;
+import org.apache.log4j.Logger;
+import org.apache.log4j.PatternLayout;
 
 /**
  * Connections of emctl commands: the repository (the replacement database, named by -Drepository.url) and the application server domain.
@@ -82,7 +96,7 @@ public class EmctlUtil
       }
     }
     Process p = pb.start();
-    try (java.io.Writer w = new java.io.OutputStreamWriter(p.getOutputStream()))
+    try (Writer w = new OutputStreamWriter(p.getOutputStream()))
     {
       for (int i = 0; passwords != null && i < passwords.length; i++)
         w.write(passwords[i] + "\n");
@@ -94,12 +108,12 @@ public class EmctlUtil
    * @return the environment (NAME=value) for tools run for the instance home: this process's
    *         environment with INSTANCE_HOME set
    */
-  public static java.util.List<String> getEnvProps(String instanceHome)
+  public static List<String> getEnvProps(String instanceHome)
   {
-    java.util.Map<String, String> env = new java.util.TreeMap<String, String>(System.getenv());
+    Map<String, String> env = new TreeMap<String, String>(System.getenv());
     env.put("INSTANCE_HOME", instanceHome);
-    java.util.List<String> list = new java.util.ArrayList<String>();
-    for (java.util.Map.Entry<String, String> e : env.entrySet())
+    List<String> list = new ArrayList<String>();
+    for (Map.Entry<String, String> e : env.entrySet())
       list.add(e.getKey() + "=" + e.getValue());
     return list;
   }
@@ -107,10 +121,10 @@ public class EmctlUtil
   /**
    * @return the settings of the instance home, its emgc.properties
    */
-  public static java.util.Properties getProperties(String instanceHome) throws IOException
+  public static Properties getProperties(String instanceHome) throws IOException
   {
-    java.util.Properties props = new java.util.Properties();
-    try (java.io.InputStream in = new java.io.FileInputStream(new File(instanceHome, "emgc.properties")))
+    Properties props = new Properties();
+    try (InputStream in = new FileInputStream(new File(instanceHome, "emgc.properties")))
     {
       props.load(in);
     }
@@ -121,19 +135,19 @@ public class EmctlUtil
    * Connects to the repository of the instance home; a failure comes as an SQLException.
    */
   public static OracleConnection getReposConn(String instanceHome, Object password, boolean sysdba)
-    throws java.sql.SQLException
+    throws SQLException
   {
     try
     {
       return getReposConn(instanceHome, (char[]) password);
     }
-    catch (java.sql.SQLException e)
+    catch (SQLException e)
     {
       throw e;
     }
     catch (Exception e)
     {
-      throw new java.sql.SQLException(e.getMessage(), e);
+      throw new SQLException(e.getMessage(), e);
     }
   }
 
@@ -150,19 +164,19 @@ public class EmctlUtil
    */
   public static void initLogging(String logLoc, boolean debug)
   {
-    org.apache.log4j.Logger root = org.apache.log4j.Logger.getRootLogger();
+    Logger root = Logger.getRootLogger();
     try
     {
       new File(logLoc).getAbsoluteFile().getParentFile().mkdirs();
       root.removeAllAppenders();
-      root.addAppender(new org.apache.log4j.FileAppender(
-          new org.apache.log4j.PatternLayout("%d %-5p [%c] %m%n"), logLoc, true));
+      root.addAppender(new FileAppender(
+          new PatternLayout("%d %-5p [%c] %m%n"), logLoc, true));
     }
     catch (IOException e)
     {
       System.err.println("Cannot log to " + logLoc + ": " + e.getMessage());
     }
-    root.setLevel(debug ? org.apache.log4j.Level.DEBUG : org.apache.log4j.Level.INFO);
+    root.setLevel(debug ? Level.DEBUG : Level.INFO);
   }
 
   /**

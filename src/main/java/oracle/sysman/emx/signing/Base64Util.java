@@ -1,5 +1,6 @@
 package oracle.sysman.emx.signing;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 /**
@@ -13,8 +14,8 @@ public class Base64Util
     }
 
     /** The bytes of the base64 text, as text. */
-    public static java.lang.String decodeBase64String(java.lang.String a0)
+    public static String decodeBase64String(String str)
     {
-        return new String(Base64.getDecoder().decode(a0), java.nio.charset.StandardCharsets.UTF_8);
+        return new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
     }
 }

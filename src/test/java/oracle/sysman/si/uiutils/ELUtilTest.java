@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 
 import javax.faces.convert.ConverterException;
@@ -43,7 +44,7 @@ class ELUtilTest
         Properties p = new Properties();
         p.setProperty("status.UP", "/up.png");
         HierarchicalPropertyMap map = new HierarchicalPropertyMap(p);
-        assertEquals("/up.png", ((java.util.Map<?, ?>)map.get("status")).get("UP"));
+        assertEquals("/up.png", ((Map<?, ?>)map.get("status")).get("UP"));
 
         JsfBean child = JsfBean.bean().__("name", "c");
         JsfBean root = JsfBean.bean().__("name", "r").__("children", Arrays.asList(child));

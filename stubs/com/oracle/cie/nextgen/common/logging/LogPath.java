@@ -2,5 +2,5 @@
 package com.oracle.cie.nextgen.common.logging;
 
 public class LogPath {
-    public java.lang.Object getAbsolutePath() { return null; }
+    public Object getAbsolutePath() { return null; }
 }

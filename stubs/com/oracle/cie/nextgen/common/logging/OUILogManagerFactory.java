@@ -2,7 +2,7 @@
 package com.oracle.cie.nextgen.common.logging;
 
 public class OUILogManagerFactory {
-    public static com.oracle.cie.nextgen.common.logging.OUILogManagerFactory getInstance() { return null; }
-    public com.oracle.cie.nextgen.common.logging.LogPath getLogPath(boolean a0) { return null; }
-    public void setupLogging(java.lang.String a0) { }
+    public static OUILogManagerFactory getInstance() { return null; }
+    public LogPath getLogPath(boolean flag) { return null; }
+    public void setupLogging(String str) { }
 }

@@ -2,6 +2,6 @@
 package com.oracle.cie.nextgen.common.utils;
 
 public class Util {
-    public static boolean isEmpty(java.lang.String[] a0) { return a0 == null || a0.length == 0; }
-    public static boolean isNullOrBlank(java.lang.String a0, boolean a1) { return a0 == null || (a1 ? a0.trim() : a0).isEmpty(); }
+    public static boolean isEmpty(String[] values) { return values == null || values.length == 0; }
+    public static boolean isNullOrBlank(String str, boolean flag) { return str == null || (flag ? str.trim() : str).isEmpty(); }
 }

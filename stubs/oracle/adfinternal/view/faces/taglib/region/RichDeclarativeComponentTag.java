@@ -2,6 +2,7 @@
 package oracle.adfinternal.view.faces.taglib.region;
 
 import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
 
@@ -19,7 +20,7 @@ public abstract class RichDeclarativeComponentTag extends UIXComponentELTag
   }
 
   @Override
-  protected UIComponent createComponent(javax.faces.context.FacesContext context, String newId)
+  protected UIComponent createComponent(FacesContext context, String newId)
   {
     UIComponent component = createComponent();
     component.setId(newId);

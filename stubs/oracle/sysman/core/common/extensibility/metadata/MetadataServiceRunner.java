@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.Arrays;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
@@ -40,7 +41,7 @@ public class MetadataServiceRunner
         }
         try (Connection conn = Repository.getConnection())
         {
-            run(args[0], new File(args[1]), java.util.Arrays.copyOfRange(args, 2, args.length), conn, System.out);
+            run(args[0], new File(args[1]), Arrays.copyOfRange(args, 2, args.length), conn, System.out);
         }
     }
 

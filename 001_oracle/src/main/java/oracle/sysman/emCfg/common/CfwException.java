@@ -1,4 +1,4 @@
 package oracle.sysman.emCfg.common;
 
-public class CfwException extends java.lang.RuntimeException {
+public class CfwException extends RuntimeException {
 }

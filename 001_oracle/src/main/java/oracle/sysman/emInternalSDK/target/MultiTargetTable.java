@@ -1,28 +1,33 @@
 package oracle.sysman.emInternalSDK.target;
 
-public class MultiTargetTable extends oracle.sysman.eml.ecm.util.table.UIXDataSource {
+import java.util.Hashtable;
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.ecm.util.table.UIXDataSource;
+import oracle.sysman.eml.target.MultiTargetBean;
+
+public class MultiTargetTable extends UIXDataSource {
     private int m_startIndex;
-    public void addTargetToTable(oracle.sysman.emSDK.svlt.PageInfo a0, java.lang.String a1, java.lang.String a2) { }
-    public void doExecutionCompleteTasks(oracle.sysman.emSDK.svlt.PageInfo a0) { }
+    public void addTargetToTable(PageInfo pageInfo, String str, String str2) { }
+    public void doExecutionCompleteTasks(PageInfo pageInfo) { }
     public int getBlockSize() { return 0; }
-    public java.lang.Object getDataAt(int a0, int a1) { return null; }
+    public Object getDataAt(int value, int value2) { return null; }
     public int getLength() { return 0; }
-    public static int getRowResults(int a0, oracle.sysman.eml.target.MultiTargetBean a1, oracle.sysman.emSDK.svlt.PageInfo a2) { return 0; }
-    public java.lang.Object getShowMoreExeStatusImage() { return null; }
-    public java.lang.Object getShowMoreExeStatusText() { return null; }
-    public java.lang.Object getShowMoreExecuteDateEnd() { return null; }
-    public java.lang.Object getShowMoreExecuteDateStart() { return null; }
-    public java.lang.Object getShowMoreExecuteElapsedTime() { return null; }
-    public java.lang.Object getShowMoreTarget() { return null; }
+    public static int getRowResults(int value, MultiTargetBean multiTargetBean, PageInfo pageInfo) { return 0; }
+    public Object getShowMoreExeStatusImage() { return null; }
+    public Object getShowMoreExeStatusText() { return null; }
+    public Object getShowMoreExecuteDateEnd() { return null; }
+    public Object getShowMoreExecuteDateStart() { return null; }
+    public Object getShowMoreExecuteElapsedTime() { return null; }
+    public Object getShowMoreTarget() { return null; }
     public int getStartIndex() { return m_startIndex; }
     public void hideAllDetails() { }
     public void initializeMessages() { }
-    public boolean isTargetInTable(java.lang.String a0, java.lang.String a1) { return false; }
-    public void populateCredentials(oracle.sysman.emSDK.svlt.PageInfo a0, java.util.Hashtable a1) { }
-    public void removeRow(int a0) { }
-    public void setPageInfo(oracle.sysman.emSDK.svlt.PageInfo a0) { }
-    public void setShowMoreRow(int a0) { }
-    public void setStartIndex(int a0) { m_startIndex = a0; }
+    public boolean isTargetInTable(String str, String str2) { return false; }
+    public void populateCredentials(PageInfo pageInfo, Hashtable hashtable) { }
+    public void removeRow(int row) { }
+    public void setPageInfo(PageInfo pageInfo) { }
+    public void setShowMoreRow(int showMoreRow) { }
+    public void setStartIndex(int startIndex) { m_startIndex = startIndex; }
     public void showAllDetails() { }
-    public void toggleDetailsCell(int a0, boolean a1) { }
+    public void toggleDetailsCell(int value, boolean flag) { }
 }

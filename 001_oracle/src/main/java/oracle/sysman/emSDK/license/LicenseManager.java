@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.license;
 
+import javax.servlet.http.HttpServletRequest;
+
 public class LicenseManager {
-    public static java.lang.String getDlfResource(java.lang.String a0, javax.servlet.http.HttpServletRequest a1) { return null; }
+    public static String getDlfResource(String str, HttpServletRequest request) { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.logmgmt;
 
 public class Operation {
-    public java.lang.Object name() { return null; }
+    public Object name() { return null; }
 }

@@ -1,18 +1,21 @@
 package oracle.sysman.emSDK.nav;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The navigation context of a page (its target and type and the other
  * properties it was opened with), carried from page to page.
  */
 public class ContextUtil {
     /** The context held in the page's properties. */
-    public static java.util.Map getContext(java.util.Map properties)
+    public static Map getContext(Map properties)
     {
-        return properties == null ? new java.util.HashMap() : new java.util.HashMap(properties);
+        return properties == null ? new HashMap() : new HashMap(properties);
     }
 
     /** Puts the context into the properties of a page to open. */
-    public static void setContext(java.util.Map properties, java.util.Map context)
+    public static void setContext(Map properties, Map context)
     {
         if (context != null)
             properties.putAll(context);

@@ -1,14 +1,16 @@
 package oracle.sysman.emSDK.nav;
 
+import java.util.Locale;
+
 public class Link {
-    private java.lang.String m_destination;
-    public java.lang.String getDestination() { return m_destination; }
-    public java.lang.Object getName() { return null; }
-    public java.lang.String getProperty(java.lang.String a0) { return null; }
-    public java.lang.Object getText() { return null; }
-    public void setDestination(java.lang.String a0) { m_destination = a0; }
-    public void setLocale(java.util.Locale a0) { }
-    public void setName(java.lang.Object a0) { }
-    public void setProperty(java.lang.String a0, java.lang.String a1) { }
-    public void setText(java.lang.String a0) { }
+    private String m_destination;
+    public String getDestination() { return m_destination; }
+    public Object getName() { return null; }
+    public String getProperty(String str) { return null; }
+    public Object getText() { return null; }
+    public void setDestination(String destination) { m_destination = destination; }
+    public void setLocale(Locale locale) { }
+    public void setName(Object name) { }
+    public void setProperty(String name, String value) { }
+    public void setText(String text) { }
 }

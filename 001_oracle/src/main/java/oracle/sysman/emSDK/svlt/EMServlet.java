@@ -10,7 +10,15 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import oracle.sysman.core.connector.ui.TicketConnectorConfigController;
 import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.emSDK.sec.auth.LogonHandler;
+import oracle.sysman.eml.admin.rep.SelectUserRoleController;
+import oracle.sysman.eml.admin.rep.emdConfig.MultiAgentControlOpParamsHandler;
+import oracle.sysman.eml.chronos.controller.SoapController;
+import oracle.sysman.eml.metrics.target.NonMonitoringMetricsSegmentHandler;
+import oracle.sysman.eml.target.MultiTargetController;
+import oracle.sysman.eml.target.properties.controllers.GenPropsSgmntCont;
 
 /**
  * The console servlet: a request's path under the servlet names either a
@@ -24,15 +32,15 @@ public class EMServlet extends HttpServlet
 
     /** Console paths (under the servlet, without leading "/") and their handlers. */
     private static final Object[][] HANDLERS = {
-        { "target/multiTarget", oracle.sysman.eml.target.MultiTargetController.class },
-        { "target/multiTargetSelectHost", oracle.sysman.eml.target.MultiTargetController.class },
-        { "properties/genPropsSgmnt", oracle.sysman.eml.target.properties.controllers.GenPropsSgmntCont.class },
-        { "gensvc/admin/buildSoap", oracle.sysman.eml.chronos.controller.SoapController.class },
-        { "logon/logon", oracle.sysman.emSDK.sec.auth.LogonHandler.class },
-        { "admin/rep/selectUserRole", oracle.sysman.eml.admin.rep.SelectUserRoleController.class },
-        { "metrics/target/nonMonitoringMetricsSegment", oracle.sysman.eml.metrics.target.NonMonitoringMetricsSegmentHandler.class },
-        { "admin/rep/emdConfig/MultiAgentControlOpParams", oracle.sysman.eml.admin.rep.emdConfig.MultiAgentControlOpParamsHandler.class },
-        { "connector/ticket/ticketConnectorConfig", oracle.sysman.core.connector.ui.TicketConnectorConfigController.class },
+        { "target/multiTarget", MultiTargetController.class },
+        { "target/multiTargetSelectHost", MultiTargetController.class },
+        { "properties/genPropsSgmnt", GenPropsSgmntCont.class },
+        { "gensvc/admin/buildSoap", SoapController.class },
+        { "logon/logon", LogonHandler.class },
+        { "admin/rep/selectUserRole", SelectUserRoleController.class },
+        { "metrics/target/nonMonitoringMetricsSegment", NonMonitoringMetricsSegmentHandler.class },
+        { "admin/rep/emdConfig/MultiAgentControlOpParams", MultiAgentControlOpParamsHandler.class },
+        { "connector/ticket/ticketConnectorConfig", TicketConnectorConfigController.class },
     };
 
     private static final Map<String, Class<?>> s_handlers = new HashMap<String, Class<?>>();

@@ -6,13 +6,13 @@ package oracle.sysman.emSDK.svlt;
  * when redirect is set, a URL the browser is sent to.
  */
 public class PageForward {
-    private java.lang.String m_path;
+    private String m_path;
     private boolean m_redirect;
-    public PageForward(java.lang.String a0, boolean a1) { m_path = a0; m_redirect = a1; }
-    public PageForward(java.lang.Object a0, boolean a1) { this(a0 == null ? null : a0.toString(), a1); }
+    public PageForward(String path, boolean redirect) { m_path = path; m_redirect = redirect; }
+    public PageForward(Object obj, boolean flag) { this(obj == null ? null : obj.toString(), flag); }
     public PageForward() {}
-    public java.lang.String getPath() { return m_path; }
-    public void setPath(java.lang.String a0) { m_path = a0; }
+    public String getPath() { return m_path; }
+    public void setPath(String path) { m_path = path; }
     public boolean isRedirect() { return m_redirect; }
-    public void setRedirect(boolean a0) { m_redirect = a0; }
+    public void setRedirect(boolean redirect) { m_redirect = redirect; }
 }

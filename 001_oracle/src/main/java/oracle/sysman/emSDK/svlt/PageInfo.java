@@ -1,5 +1,11 @@
 package oracle.sysman.emSDK.svlt;
 
+import java.util.HashMap;
+import java.util.Map;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 /**
  * What a page handler works on for one request: the console path the request
  * came in at (e.g. "target/multiTarget"), the page file it renders (the path
@@ -7,14 +13,14 @@ package oracle.sysman.emSDK.svlt;
  * properties, the request, response and servlet context.
  */
 public class PageInfo {
-    private java.lang.String m_path;
-    private java.lang.String m_fileName;
-    private java.util.Map m_properties;
-    private javax.servlet.ServletContext m_context;
-    private javax.servlet.http.HttpServletRequest m_request;
-    private javax.servlet.http.HttpServletResponse m_response;
-    public PageInfo(java.lang.String path, java.util.Map properties, javax.servlet.ServletContext context,
-                    javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response) {
+    private String m_path;
+    private String m_fileName;
+    private Map m_properties;
+    private ServletContext m_context;
+    private HttpServletRequest m_request;
+    private HttpServletResponse m_response;
+    public PageInfo(String path, Map properties, ServletContext context,
+                    HttpServletRequest request, HttpServletResponse response) {
         m_path = path;
         m_fileName = path;
         m_properties = properties;
@@ -22,20 +28,20 @@ public class PageInfo {
         m_request = request;
         m_response = response;
     }
-    public java.lang.String getFileName() { return m_fileName; }
-    public java.lang.String getPath() { return m_path; }
-    public java.util.Map getProperties() { return m_properties; }
+    public String getFileName() { return m_fileName; }
+    public String getPath() { return m_path; }
+    public Map getProperties() { return m_properties; }
     /** The query parameters of the request, name to first value, in a new map. */
-    public java.util.Map getQueryParams() {
-        java.util.HashMap params = new java.util.HashMap();
-        javax.servlet.http.HttpServletRequest request = getServletRequest();
+    public Map getQueryParams() {
+        HashMap params = new HashMap();
+        HttpServletRequest request = getServletRequest();
         if (request != null)
-            for (java.util.Map.Entry<java.lang.String, java.lang.String[]> e : request.getParameterMap().entrySet())
+            for (Map.Entry<String, String[]> e : request.getParameterMap().entrySet())
                 params.put(e.getKey(), e.getValue().length > 0 ? e.getValue()[0] : null);
         return params;
     }
-    public javax.servlet.ServletContext getServletContext() { return m_context; }
-    public javax.servlet.http.HttpServletRequest getServletRequest() { return m_request; }
-    public javax.servlet.http.HttpServletResponse getServletResponse() { return m_response; }
-    public void setFileName(java.lang.String a0) { m_fileName = a0; }
+    public ServletContext getServletContext() { return m_context; }
+    public HttpServletRequest getServletRequest() { return m_request; }
+    public HttpServletResponse getServletResponse() { return m_response; }
+    public void setFileName(String fileName) { m_fileName = fileName; }
 }

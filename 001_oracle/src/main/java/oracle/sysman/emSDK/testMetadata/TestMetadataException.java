@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.testMetadata;
 
-public class TestMetadataException extends java.lang.RuntimeException {
+public class TestMetadataException extends RuntimeException {
 }

@@ -1,6 +1,10 @@
 package oracle.sysman.emSDK.testMetadata;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.jdbc.OracleConnection;
+
 public class TestMetadataUtil {
-    public static oracle.sysman.emSDK.testMetadata.TestPropertyReader readProperties(java.lang.String a0, oracle.jdbc.OracleConnection a1) { return null; }
-    public static oracle.sysman.emSDK.testMetadata.TestPropertyReader readProperties(java.lang.String a0, javax.servlet.ServletContext a1, javax.servlet.http.HttpServletRequest a2) { return null; }
+    public static TestPropertyReader readProperties(String str, OracleConnection oracleConnection) { return null; }
+    public static TestPropertyReader readProperties(String str, ServletContext servletContext, HttpServletRequest request) { return null; }
 }

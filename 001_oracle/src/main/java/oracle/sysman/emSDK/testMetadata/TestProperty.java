@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.testMetadata;
 
 public class TestProperty {
-    public java.lang.String getPropertyName() { return null; }
+    public String getPropertyName() { return null; }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.emdrep.blackout;
 
+import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.emd.comm.CommException;
 import oracle.sysman.emSDK.emd.comm.EMDClient;
 
@@ -17,6 +18,6 @@ public class BlackoutUtil
     /** The repository owner (the user the repository connection logs in as). */
     public static String getRepoOwner()
     {
-        return oracle.sysman.console.Repository.getUser();
+        return Repository.getUser();
     }
 }

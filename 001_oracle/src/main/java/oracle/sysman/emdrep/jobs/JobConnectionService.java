@@ -1,6 +1,9 @@
 package oracle.sysman.emdrep.jobs;
 
+import java.sql.Connection;
+import oracle.sysman.emSDK.svc.conn.ConnectionService;
+
 public class JobConnectionService {
-    public JobConnectionService(oracle.sysman.emSDK.svc.conn.ConnectionService a0) {}
-    public java.sql.Connection getWorkerConnection(java.lang.Object a0) { return null; }
+    public JobConnectionService(ConnectionService connectionService) {}
+    public Connection getWorkerConnection(Object obj) { return null; }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.emdrep.jobs;
 
+import javax.servlet.ServletContext;
+import oracle.sysman.emSDK.util.logging.Logger;
+
 public class JobStep {
-    public java.lang.String execIdStr;
-    public oracle.sysman.emSDK.util.logging.Logger getSupportObjectLogger() { return null; }
-    public void setOutputLimit(long a0) { }
-    public void setServletContext(javax.servlet.ServletContext a0) { }
+    public String execIdStr;
+    public Logger getSupportObjectLogger() { return null; }
+    public void setOutputLimit(long outputLimit) { }
+    public void setServletContext(ServletContext servletContext) { }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.emdrep.jobs;
 
 public class RemoteWorkerContext {
-    public RemoteWorkerContext(oracle.sysman.emdrep.jobs.JobConnectionService a0, oracle.sysman.emdrep.jobs.JobStep a1) {}
+    public RemoteWorkerContext(JobConnectionService jobConnectionService, JobStep jobStep) {}
     public void clear() { }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs;
 
+import oracle.jdbc.OracleCallableStatement;
+
 public class RepositorySerializer {
-    public static oracle.sysman.emdrep.jobs.JobStep extractJobStep(oracle.jdbc.OracleCallableStatement a0, int a1) { return null; }
+    public static JobStep extractJobStep(OracleCallableStatement oracleCallableStatement, int value) { return null; }
 }

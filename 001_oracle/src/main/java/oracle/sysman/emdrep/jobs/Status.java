@@ -1,5 +1,5 @@
 package oracle.sysman.emdrep.jobs;
 
 public class Status {
-    public java.lang.Object getCode() { return null; }
+    public Object getCode() { return null; }
 }

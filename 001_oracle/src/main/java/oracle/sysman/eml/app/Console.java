@@ -1,5 +1,7 @@
 package oracle.sysman.eml.app;
 
+import javax.servlet.ServletContext;
+
 public class Console {
-    public static java.lang.String getOmsName(javax.servlet.ServletContext a0) { return null; }
+    public static String getOmsName(ServletContext servletContext) { return null; }
 }

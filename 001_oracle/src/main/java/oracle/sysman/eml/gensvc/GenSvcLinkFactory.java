@@ -1,5 +1,10 @@
 package oracle.sysman.eml.gensvc;
 
+import java.util.Vector;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.emSDK.nav.Link;
+
 public class GenSvcLinkFactory {
-    public static void addJSPTargetLinks(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, oracle.sysman.emSDK.nav.Link a2, java.util.Vector a3, boolean a4, java.lang.Object a5) { }
+    public static void addJSPTargetLinks(ServletContext servletContext, HttpServletRequest request, Link link, Vector vector, boolean flag, Object obj) { }
 }

@@ -1,9 +1,13 @@
 package oracle.sysman.eml.rca;
 
+import oracle.cabo.servlet.BajaContext;
+import oracle.cabo.servlet.Page;
+import oracle.cabo.servlet.event.PageEvent;
+
 public class RCADetailsDataObject {
-    public static void handleRcaAlertDetailsGotoEvent(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1, oracle.cabo.servlet.event.PageEvent a2) { }
-    public static void handleRcaAlertDetailsHideEvent(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1, oracle.cabo.servlet.event.PageEvent a2) { }
-    public static void handleRcaAlertDetailsRefreshEvent(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1, oracle.cabo.servlet.event.PageEvent a2) { }
-    public static void handleRcaAlertDetailsShowEvent(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1, oracle.cabo.servlet.event.PageEvent a2) { }
-    public static void handleRcaAlertDetailsSortEvent(oracle.cabo.servlet.BajaContext a0, oracle.cabo.servlet.Page a1, oracle.cabo.servlet.event.PageEvent a2) { }
+    public static void handleRcaAlertDetailsGotoEvent(BajaContext bajaContext, Page page, PageEvent pageEvent) { }
+    public static void handleRcaAlertDetailsHideEvent(BajaContext bajaContext, Page page, PageEvent pageEvent) { }
+    public static void handleRcaAlertDetailsRefreshEvent(BajaContext bajaContext, Page page, PageEvent pageEvent) { }
+    public static void handleRcaAlertDetailsShowEvent(BajaContext bajaContext, Page page, PageEvent pageEvent) { }
+    public static void handleRcaAlertDetailsSortEvent(BajaContext bajaContext, Page page, PageEvent pageEvent) { }
 }

@@ -1,9 +1,12 @@
 package oracle.sysman.eml.target;
 
-public class MultiTargetHistoryTable extends oracle.sysman.eml.ecm.util.table.UIXDataSource {
-    public void load(int a0) { }
-    public void loadFromJobsTable(oracle.sysman.emSDK.svlt.PageInfo a0, oracle.sysman.eml.target.MultiTargetJobsTable a1) { }
-    public boolean loadResults(int a0, oracle.sysman.emSDK.svlt.PageInfo a1) { return false; }
-    public void removeAll(oracle.sysman.emSDK.svlt.PageInfo a0) { }
-    public void removeRow(int a0, oracle.sysman.emSDK.svlt.PageInfo a1) { }
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.ecm.util.table.UIXDataSource;
+
+public class MultiTargetHistoryTable extends UIXDataSource {
+    public void load(int value) { }
+    public void loadFromJobsTable(PageInfo pageInfo, MultiTargetJobsTable multiTargetJobsTable) { }
+    public boolean loadResults(int value, PageInfo pageInfo) { return false; }
+    public void removeAll(PageInfo all) { }
+    public void removeRow(int value, PageInfo pageInfo) { }
 }

@@ -1,9 +1,12 @@
 package oracle.sysman.eml.target;
 
-public class MultiTargetJobsTable extends oracle.sysman.eml.ecm.util.table.UIXDataSource {
-    public MultiTargetJobsTable(oracle.sysman.eml.target.MultiTargetBean a0, oracle.sysman.emSDK.svlt.PageInfo a1) {}
-    public void getCommandExecutionJobs(oracle.sysman.emSDK.svlt.PageInfo a0) { }
-    public void initialize(oracle.sysman.emSDK.svlt.PageInfo a0) { }
-    public void load(int a0, oracle.sysman.emSDK.svlt.PageInfo a1) { }
-    public void setFilterName(java.lang.String a0) { }
+import oracle.sysman.emSDK.svlt.PageInfo;
+import oracle.sysman.eml.ecm.util.table.UIXDataSource;
+
+public class MultiTargetJobsTable extends UIXDataSource {
+    public MultiTargetJobsTable(MultiTargetBean multiTargetBean, PageInfo pageInfo) {}
+    public void getCommandExecutionJobs(PageInfo pageInfo) { }
+    public void initialize(PageInfo pageInfo) { }
+    public void load(int value, PageInfo pageInfo) { }
+    public void setFilterName(String filterName) { }
 }

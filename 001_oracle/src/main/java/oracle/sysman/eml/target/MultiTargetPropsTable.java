@@ -1,5 +1,7 @@
 package oracle.sysman.eml.target;
 
+import oracle.sysman.emSDK.svlt.PageInfo;
+
 public class MultiTargetPropsTable {
-    public void populate(oracle.sysman.emSDK.svlt.PageInfo a0) { }
+    public void populate(PageInfo pageInfo) { }
 }

@@ -1,5 +1,9 @@
 package oracle.sysman.eml.target;
 
+import java.io.PrintWriter;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
 public class MultiTargetResultsFile {
-    public static void createHTMLFile(javax.servlet.http.HttpServletRequest a0, javax.servlet.ServletContext a1, java.io.PrintWriter a2) { }
+    public static void createHTMLFile(HttpServletRequest request, ServletContext servletContext, PrintWriter printWriter) { }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.emx.service;
 
+import javax.servlet.ServletContext;
+import javax.xml.ws.WebServiceContext;
+
 public class WebServiceUtil {
-    public WebServiceUtil(javax.xml.ws.WebServiceContext a0) {}
-    public javax.servlet.ServletContext getServletContext() { return null; }
+    public WebServiceUtil(WebServiceContext webServiceContext) {}
+    public ServletContext getServletContext() { return null; }
 }

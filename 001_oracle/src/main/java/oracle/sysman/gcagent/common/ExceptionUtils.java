@@ -1,5 +1,7 @@
 package oracle.sysman.gcagent.common;
 
+import oracle.sysman.emSDK.agent.client.TMPrivilegeException;
+
 public class ExceptionUtils {
-    public static java.lang.String stackedMessage(oracle.sysman.emSDK.agent.client.TMPrivilegeException a0) { return null; }
+    public static String stackedMessage(TMPrivilegeException tmPrivilegeException) { return null; }
 }

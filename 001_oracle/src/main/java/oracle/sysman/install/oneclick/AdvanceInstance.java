@@ -1,5 +1,7 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class AdvanceInstance {
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

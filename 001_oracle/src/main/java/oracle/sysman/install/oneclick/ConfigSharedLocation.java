@@ -1,7 +1,9 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class ConfigSharedLocation {
-    public static oracle.sysman.install.oneclick.ConfigSharedLocation getInstance() { return null; }
-    public static oracle.sysman.install.oneclick.UpgradeInstance getUpgradeInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public static ConfigSharedLocation getInstance() { return null; }
+    public static UpgradeInstance getUpgradeInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

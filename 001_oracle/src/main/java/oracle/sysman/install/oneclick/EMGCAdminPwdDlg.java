@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCAdminPwdDlg {
-    public static oracle.sysman.install.oneclick.EMGCAdminPwdDlg getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getwizardPage() { return null; }
+    public static EMGCAdminPwdDlg getInstance() { return null; }
+    public WizardPage getwizardPage() { return null; }
 }

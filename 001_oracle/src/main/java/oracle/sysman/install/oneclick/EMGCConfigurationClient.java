@@ -1,5 +1,5 @@
 package oracle.sysman.install.oneclick;
 
 public class EMGCConfigurationClient {
-    public static void stopAllExecution(boolean a0) { }
+    public static void stopAllExecution(boolean flag) { }
 }

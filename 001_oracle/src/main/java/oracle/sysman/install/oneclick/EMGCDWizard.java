@@ -1,20 +1,27 @@
 package oracle.sysman.install.oneclick;
 
-public class EMGCDWizard extends oracle.sysman.install.oneclick.DynamicWizard {
-    public void addWizardListener(oracle.bali.ewt.wizard.WizardAdapter a0) { }
-    public oracle.bali.ewt.wizard.WizardPage getPageAt(int a0) { return null; }
-    public void loadWizardProperties(java.net.URL a0, java.net.URL a1) { }
+import java.awt.Image;
+import java.net.URL;
+import oracle.bali.ewt.validate.ValidationMessagePane;
+import oracle.bali.ewt.wizard.WizardAdapter;
+import oracle.bali.ewt.wizard.WizardPage;
+import oracle.bali.ewt.wizard.dWizard.WizardSequence2;
+
+public class EMGCDWizard extends DynamicWizard {
+    public void addWizardListener(WizardAdapter wizardListener) { }
+    public WizardPage getPageAt(int value) { return null; }
+    public void loadWizardProperties(URL url, URL url2) { }
     public void restart() { }
-    public void setBillboard(java.lang.Object a0) { }
-    public void setBottomContentMode(int a0) { }
-    public void setDefaultWizardSize(int a0) { }
-    public void setEndOfProcessWizardPage(oracle.bali.ewt.wizard.WizardPage a0) { }
-    public void setFinishMnemonic(char a0) { }
-    public void setFinishText(java.lang.String a0) { }
-    public void setHelpAvailable(boolean a0) { }
-    public void setLogoImage(java.awt.Image a0) { }
-    public void setProgressWizardPage(oracle.bali.ewt.wizard.WizardPage a0) { }
-    public void setRoadmapVisible(boolean a0) { }
-    public void setSequence(oracle.bali.ewt.wizard.dWizard.WizardSequence2 a0) { }
-    public void setValidationMessagePane(oracle.bali.ewt.validate.ValidationMessagePane a0) { }
+    public void setBillboard(Object billboard) { }
+    public void setBottomContentMode(int bottomContentMode) { }
+    public void setDefaultWizardSize(int defaultWizardSize) { }
+    public void setEndOfProcessWizardPage(WizardPage endOfProcessWizardPage) { }
+    public void setFinishMnemonic(char finishMnemonic) { }
+    public void setFinishText(String finishText) { }
+    public void setHelpAvailable(boolean helpAvailable) { }
+    public void setLogoImage(Image logoImage) { }
+    public void setProgressWizardPage(WizardPage progressWizardPage) { }
+    public void setRoadmapVisible(boolean roadmapVisible) { }
+    public void setSequence(WizardSequence2 sequence) { }
+    public void setValidationMessagePane(ValidationMessagePane validationMessagePane) { }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCDbPreReqSummary {
-    public static oracle.sysman.install.oneclick.EMGCDbPreReqSummary getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getwizardPage() { return null; }
+    public static EMGCDbPreReqSummary getInstance() { return null; }
+    public WizardPage getwizardPage() { return null; }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCInstallLocationDetailsDlg {
-    public static oracle.bali.ewt.wizard.WizardPage getInstance() { return null; }
-    public static oracle.bali.ewt.wizard.WizardPage getUpgradeInstance() { return null; }
-    public java.lang.Object getwizardPage() { return null; }
+    public static WizardPage getInstance() { return null; }
+    public static WizardPage getUpgradeInstance() { return null; }
+    public Object getwizardPage() { return null; }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCInstallSettingsDlg {
-    public oracle.sysman.install.oneclick.M_freshRadioButton m_freshRadioButton;
-    public static oracle.sysman.install.oneclick.EMGCInstallSettingsDlg getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getwizardPage() { return null; }
+    public M_freshRadioButton m_freshRadioButton;
+    public static EMGCInstallSettingsDlg getInstance() { return null; }
+    public WizardPage getwizardPage() { return null; }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCInstallUpdatesInfo {
     public static int clickedSearchForUpdates;
-    public static oracle.sysman.install.oneclick.EMGCInstallUpdatesInfo getInstance() { return null; }
-    public static oracle.bali.ewt.wizard.WizardPage getNoSeedInstance() { return null; }
+    public static EMGCInstallUpdatesInfo getInstance() { return null; }
+    public static WizardPage getNoSeedInstance() { return null; }
     public void getWizardPage() { }
 }

@@ -1,4 +1,6 @@
 package oracle.sysman.install.oneclick;
 
-public class EMGCInventoryDlg extends oracle.bali.ewt.wizard.WizardPage {
+import oracle.bali.ewt.wizard.WizardPage;
+
+public class EMGCInventoryDlg extends WizardPage {
 }

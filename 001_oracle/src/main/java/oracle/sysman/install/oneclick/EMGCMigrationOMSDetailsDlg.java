@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCMigrationOMSDetailsDlg {
-    public static oracle.bali.ewt.wizard.WizardPage getInstance() { return null; }
-    public java.lang.Object getwizardPage() { return null; }
+    public static WizardPage getInstance() { return null; }
+    public Object getwizardPage() { return null; }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCNoSeedInstallDetailsDlg_new {
-    public static oracle.sysman.install.oneclick.EMGCNoSeedInstallDetailsDlg_new getInstance() { return null; }
-    public static oracle.sysman.install.oneclick.EMGCNoSeedInstallDetailsDlg_new getReposUpgradeOmsConfigInstance() { return null; }
-    public static oracle.sysman.install.oneclick.UpgradeInstance getUpgradeInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public static EMGCNoSeedInstallDetailsDlg_new getInstance() { return null; }
+    public static EMGCNoSeedInstallDetailsDlg_new getReposUpgradeOmsConfigInstance() { return null; }
+    public static UpgradeInstance getUpgradeInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

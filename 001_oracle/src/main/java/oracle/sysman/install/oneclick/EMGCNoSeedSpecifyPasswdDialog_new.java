@@ -1,9 +1,11 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCNoSeedSpecifyPasswdDialog_new {
-    public oracle.sysman.install.oneclick.M_configDataTBSpaceTF m_configDataTBSpaceTF;
-    public oracle.sysman.install.oneclick.M_jvmDiagonosticsTBSpaceTF m_jvmDiagonosticsTBSpaceTF;
-    public oracle.sysman.install.oneclick.M_mgmtTBSpaceTF m_mgmtTBSpaceTF;
-    public static oracle.sysman.install.oneclick.EMGCNoSeedSpecifyPasswdDialog_new getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public M_configDataTBSpaceTF m_configDataTBSpaceTF;
+    public M_jvmDiagonosticsTBSpaceTF m_jvmDiagonosticsTBSpaceTF;
+    public M_mgmtTBSpaceTF m_mgmtTBSpaceTF;
+    public static EMGCNoSeedSpecifyPasswdDialog_new getInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

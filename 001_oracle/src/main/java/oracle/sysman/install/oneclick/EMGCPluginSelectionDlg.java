@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCPluginSelectionDlg {
-    public static oracle.sysman.install.oneclick.EMGCPluginSelectionDlg getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public static EMGCPluginSelectionDlg getInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.install.oneclick;
 
 public class EMGCPortDlg {
-    public static oracle.sysman.install.oneclick.AdvanceInstance getAdvanceInstance() { return null; }
+    public static AdvanceInstance getAdvanceInstance() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCSummaryDlg {
-    public static oracle.sysman.install.oneclick.EMGCSummaryDlg getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getwizardPage() { return null; }
+    public static EMGCSummaryDlg getInstance() { return null; }
+    public WizardPage getwizardPage() { return null; }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class EMGCUpgradeOMSDetails {
-    public static oracle.sysman.install.oneclick.EMGCUpgradeOMSDetails getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public static EMGCUpgradeOMSDetails getInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
     public void prefillTablespaceLocations() { }
 }

@@ -1,10 +1,12 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.validate.ValidationComponent;
+
 public class EMGCWizardPage {
     public boolean areAllFieldsValid() { return false; }
-    public oracle.bali.ewt.validate.ValidationComponent[] getValidationComponents() { return null; }
-    public java.lang.Object m_createbillBoardPanel() { return null; }
-    public void setValid(boolean a0) { }
+    public ValidationComponent[] getValidationComponents() { return null; }
+    public Object m_createbillBoardPanel() { return null; }
+    public void setValid(boolean valid) { }
     public void toDoPriorShowingThisPage() { }
     public void toDoWhileGoingBackFromThisPage() { }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class ExistingWebLogicDetails {
-    public static oracle.sysman.install.oneclick.ExistingWebLogicDetails getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
-    public void setValuesToMakeNonEditable(java.lang.String a0, java.lang.String a1, java.lang.String a2) { }
+    public static ExistingWebLogicDetails getInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
+    public void setValuesToMakeNonEditable(String str, String str2, String str3) { }
 }

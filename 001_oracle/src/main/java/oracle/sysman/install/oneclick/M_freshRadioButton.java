@@ -2,5 +2,5 @@ package oracle.sysman.install.oneclick;
 
 public class M_freshRadioButton {
     public void doClick() { }
-    public void setSelected(boolean a0) { }
+    public void setSelected(boolean selected) { }
 }

@@ -1,8 +1,8 @@
 package oracle.sysman.install.oneclick;
 
 public class M_mgmtTBSpaceTF {
-    private java.lang.String m_text;
-    public java.lang.String getText() { return m_text; }
-    public void setCaretPosition(int a0) { }
-    public void setText(java.lang.String a0) { m_text = a0; }
+    private String m_text;
+    public String getText() { return m_text; }
+    public void setCaretPosition(int caretPosition) { }
+    public void setText(String text) { m_text = text; }
 }

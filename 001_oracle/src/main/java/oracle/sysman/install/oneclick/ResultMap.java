@@ -1,6 +1,6 @@
 package oracle.sysman.install.oneclick;
 
 public class ResultMap {
-    public java.lang.String get(java.lang.String a0) { return null; }
-    public void put(java.lang.String a0, java.lang.String a1) { }
+    public String get(String str) { return null; }
+    public void put(String key, String value) { }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class ShowUpdates {
-    public static oracle.sysman.install.oneclick.ShowUpdates getInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public static ShowUpdates getInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class UpgradeInstance {
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
-    public java.lang.Object getwizardPage() { return null; }
+    public WizardPage getWizardPage() { return null; }
+    public Object getwizardPage() { return null; }
 }

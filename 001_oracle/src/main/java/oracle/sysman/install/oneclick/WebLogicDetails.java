@@ -1,8 +1,10 @@
 package oracle.sysman.install.oneclick;
 
+import oracle.bali.ewt.wizard.WizardPage;
+
 public class WebLogicDetails {
-    public static oracle.sysman.install.oneclick.WebLogicDetails getInstance() { return null; }
-    public static oracle.sysman.install.oneclick.WebLogicDetails getUpgradeInstance() { return null; }
-    public static oracle.sysman.install.oneclick.WebLogicDetails getUpgradeTwoSystemInstance() { return null; }
-    public oracle.bali.ewt.wizard.WizardPage getWizardPage() { return null; }
+    public static WebLogicDetails getInstance() { return null; }
+    public static WebLogicDetails getUpgradeInstance() { return null; }
+    public static WebLogicDetails getUpgradeTwoSystemInstance() { return null; }
+    public WizardPage getWizardPage() { return null; }
 }

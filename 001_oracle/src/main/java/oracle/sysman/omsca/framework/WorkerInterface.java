@@ -1,5 +1,8 @@
 package oracle.sysman.omsca.framework;
 
+import java.util.Properties;
+import java.util.logging.Logger;
+
 public interface WorkerInterface {
-    java.lang.Integer execute(java.util.Properties a0, oracle.sysman.omsca.framework.EMAppName a1, oracle.sysman.omsca.framework.EMInstallType a2, int a3, java.util.logging.Logger a4);
+    Integer execute(Properties props, EMAppName emAppName, EMInstallType emInstallType, int value, Logger logger);
 }

@@ -30,11 +30,11 @@ public class RunCommand {
     private String m_error = "";
     private int m_exitCode = -1;
 
-    public RunCommand(java.lang.String host, java.lang.String user, java.lang.String password, int port) {
+    public RunCommand(String host, String user, String password, int port) {
         this(host, user, password, port, true);
     }
 
-    public RunCommand(java.lang.String host, java.lang.String user, java.lang.String password, int port, boolean bLog) {
+    public RunCommand(String host, String user, String password, int port, boolean bLog) {
         m_host = host;
         m_user = user;
         m_password = password;
@@ -42,23 +42,23 @@ public class RunCommand {
         m_bLog = bLog;
     }
 
-    public RunCommand(java.lang.String host, java.lang.String user, java.lang.String password, int port, boolean bLog, boolean a5) {
+    public RunCommand(String host, String user, String password, int port, boolean bLog, boolean flag) {
         this(host, user, password, port, bLog);
     }
 
-    public java.lang.String getError() { return m_error; }
+    public String getError() { return m_error; }
 
     public int getExitCode() { return m_exitCode; }
 
-    public java.lang.String getOutput() { return m_output; }
+    public String getOutput() { return m_output; }
 
-    public void setSshHome(java.lang.String sshHome) { m_sshHome = sshHome; }
+    public void setSshHome(String sshHome) { m_sshHome = sshHome; }
 
     /**
      * Throws CommandException when the host cannot be reached or refuses the sign-in; a command that
      * runs and fails leaves its exit code and error text here.
      */
-    public void runCommand(java.lang.String command) throws CommandException {
+    public void runCommand(String command) throws CommandException {
         if (m_bLog) {
             _logger.info("RunCommand: " + m_user + "@" + m_host + ":" + m_port + " " + command);
         }

@@ -6,11 +6,11 @@ package oracle.sysman.provem.ssh;
 public class RunCommandUserInfo {
     private String m_password;
 
-    public RunCommandUserInfo(java.lang.String password) {
+    public RunCommandUserInfo(String password) {
         m_password = password;
     }
 
-    public java.lang.Object getPassword() {
+    public Object getPassword() {
         return m_password;
     }
 }

@@ -1,9 +1,13 @@
 package oracle.sysman.provem.ssh;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.security.KeyPair;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.sshd.client.SshClient;
@@ -32,7 +36,7 @@ public class SSHDHelper {
      * found in the ssh directory passed as a File (the user's own ~/.ssh when none).
      */
     public static ClientSession getClientSession(SshClient client, String user, Object password, String host, int port, ProxyInfo proxyInfo)
-            throws java.io.IOException {
+            throws IOException {
         ClientSession session = client.connect(user, host, port).verify(s_timeoutMillis).getSession();
         try {
             if (password instanceof String) {
@@ -42,20 +46,20 @@ public class SSHDHelper {
                 for (String name : new String[] {"id_rsa", "id_dsa", "id_ecdsa"}) {
                     Path key = new File(sshDir, name).toPath();
                     if (Files.isRegularFile(key)) {
-                        try (java.io.InputStream in = Files.newInputStream(key)) {
+                        try (InputStream in = Files.newInputStream(key)) {
                             Iterable<KeyPair> keys = SecurityUtils.loadKeyPairIdentities(null, null, in, null);
-                            for (KeyPair kp : keys == null ? java.util.Collections.<KeyPair>emptyList() : keys) {
+                            for (KeyPair kp : keys == null ? Collections.<KeyPair>emptyList() : keys) {
                                 session.addPublicKeyIdentity(kp);
                             }
-                        } catch (java.security.GeneralSecurityException e) {
-                            throw new java.io.IOException(e);
+                        } catch (GeneralSecurityException e) {
+                            throw new IOException(e);
                         }
                     }
                 }
             }
             session.auth().verify(s_timeoutMillis);
             return session;
-        } catch (java.io.IOException | RuntimeException e) {
+        } catch (IOException | RuntimeException e) {
             session.close(true);
             throw e;
         }

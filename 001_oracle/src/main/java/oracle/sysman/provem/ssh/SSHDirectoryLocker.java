@@ -15,7 +15,7 @@ public class SSHDirectoryLocker {
     private RandomAccessFile m_lockFile = null;
     private FileLock m_lock = null;
 
-    public void getLock(java.lang.String comment, java.lang.String dir) throws FileLockException {
+    public void getLock(String comment, String dir) throws FileLockException {
         try {
             m_lockFile = new RandomAccessFile(new File(dir, LOCK_FILE), "rw");
             m_lock = m_lockFile.getChannel().tryLock();
@@ -31,7 +31,7 @@ public class SSHDirectoryLocker {
     /**
      * Nothing to do when no lock is held.
      */
-    public void releaseLock(java.lang.String dir) throws oracle.sysman.provem.ssh.FileLockException {
+    public void releaseLock(String dir) throws FileLockException {
         try {
             if (m_lock != null) {
                 m_lock.release();

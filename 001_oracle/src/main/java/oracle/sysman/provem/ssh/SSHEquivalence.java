@@ -1,7 +1,10 @@
 package oracle.sysman.provem.ssh;
 
-public interface SSHEquivalence {
-    void setUpSSH() throws SSHSetupException, oracle.sysman.prov.remoteinterfaces.exception.ClusterException, oracle.sysman.prov.remoteinterfaces.exception.FatalException;
+import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
+import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 
-    default void tearDownSSH() throws oracle.sysman.provem.ssh.UndoSSHSetupException, oracle.sysman.prov.remoteinterfaces.exception.ClusterException, oracle.sysman.prov.remoteinterfaces.exception.FatalException { }
+public interface SSHEquivalence {
+    void setUpSSH() throws SSHSetupException, ClusterException, FatalException;
+
+    default void tearDownSSH() throws UndoSSHSetupException, ClusterException, FatalException { }
 }

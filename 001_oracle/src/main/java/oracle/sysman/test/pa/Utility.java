@@ -1,5 +1,7 @@
 package oracle.sysman.test.pa;
 
+import java.sql.Connection;
+
 public class Utility {
-    public java.sql.Connection getConnection() { return null; }
+    public Connection getConnection() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.util.cabo;
 
+import oracle.bali.share.collection.ArrayMap;
+
 public class PageUtil {
-    public static java.lang.String getDestination(java.lang.String a0, oracle.bali.share.collection.ArrayMap a1, java.lang.Object a2) { return null; }
+    public static String getDestination(String str, ArrayMap arrayMap, Object obj) { return null; }
 }

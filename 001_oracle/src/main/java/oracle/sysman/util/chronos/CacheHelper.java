@@ -1,9 +1,13 @@
 package oracle.sysman.util.chronos;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.eml.chronos.data.SoapTxnData;
+
 public class CacheHelper {
-    public static void cleanCache(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2) { }
-    public static oracle.sysman.eml.chronos.data.SoapTxnData getCachedObject(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2) { return null; }
-    public static java.lang.String getCachedObjectKey(java.lang.String a0, java.lang.String a1, java.lang.Class a2) { return null; }
-    public static void setCachedObject(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, oracle.sysman.eml.chronos.data.SoapTxnData a3) { }
-    public static void setCachedObject(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.lang.Object a3, long a4) { }
+    public static void cleanCache(ServletContext servletContext, HttpServletRequest request, String str) { }
+    public static SoapTxnData getCachedObject(ServletContext servletContext, HttpServletRequest request, String str) { return null; }
+    public static String getCachedObjectKey(String str, String str2, Class clazz) { return null; }
+    public static void setCachedObject(ServletContext servletContext, HttpServletRequest request, String str, SoapTxnData soapTxnData) { }
+    public static void setCachedObject(ServletContext servletContext, HttpServletRequest request, String str, Object obj, long value) { }
 }

@@ -1,5 +1,9 @@
 package oracle.sysman.util.chronos;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.jdbc.OracleConnection;
+
 public class ControllerUtil {
-    public static oracle.jdbc.OracleConnection getConnection(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1) { return null; }
+    public static OracleConnection getConnection(ServletContext servletContext, HttpServletRequest request) { return null; }
 }

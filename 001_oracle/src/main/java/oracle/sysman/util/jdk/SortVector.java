@@ -1,6 +1,7 @@
 package oracle.sysman.util.jdk;
 
 import java.text.CollationKey;
+import java.util.Arrays;
 
 import oracle.cabo.ui.data.DictionaryData;
 
@@ -11,7 +12,7 @@ public class SortVector {
         Integer[] order = new Integer[keys.length];
         for (int i = 0; i < order.length; i++)
             order[i] = i;
-        java.util.Arrays.sort(order, (a, b) -> keys[a].compareTo(keys[b]));
+        Arrays.sort(order, (a, b) -> keys[a].compareTo(keys[b]));
         CollationKey[] sortedKeys = keys.clone();
         DictionaryData[] sortedItems = items.clone();
         for (int i = 0; i < order.length; i++)

@@ -1,5 +1,7 @@
 package oracle.sysman.util.jdk;
 
+import java.nio.charset.StandardCharsets;
+
 public class StringUtil {
-    public static byte[] asciiStringToByteArray(java.lang.String a0) { return a0 == null ? null : a0.getBytes(java.nio.charset.StandardCharsets.US_ASCII); }
+    public static byte[] asciiStringToByteArray(String str) { return str == null ? null : str.getBytes(StandardCharsets.US_ASCII); }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.util.servlet;
 
+import javax.servlet.http.HttpServletRequest;
+
 public class ServletUtil {
     /** The URL path of a resource of the console (e.g. "images/x.gif"), under the request's context. */
-    public static java.lang.String getContextPath(javax.servlet.http.HttpServletRequest request, java.lang.String path) { return request.getContextPath() + "/" + path; }
-    public static java.lang.String getServletContextPath(javax.servlet.http.HttpServletRequest a0, java.lang.String a1) { return null; }
+    public static String getContextPath(HttpServletRequest request, String path) { return request.getContextPath() + "/" + path; }
+    public static String getServletContextPath(HttpServletRequest request, String str) { return null; }
 }

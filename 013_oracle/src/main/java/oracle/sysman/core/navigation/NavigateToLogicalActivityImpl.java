@@ -1,5 +1,7 @@
 package oracle.sysman.core.navigation;
 
+import java.util.Map;
+
 public class NavigateToLogicalActivityImpl {
-    public static java.lang.String getNavigationResult(java.util.Map p0, boolean p1) { return null; }
+    public static String getNavigationResult(Map map, boolean flag) { return null; }
 }

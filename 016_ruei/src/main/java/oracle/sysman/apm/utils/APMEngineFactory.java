@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
@@ -34,7 +35,7 @@ public class APMEngineFactory
     String endpoint = null;
     try
     {
-      for (TargetInstance member : oracle.sysman.emSDK.tgt.targetaccess.TargetManager.getInstance().getMembers(engineId, systemType(engineType)))
+      for (TargetInstance member : TargetManager.getInstance().getMembers(engineId, systemType(engineType)))
         if (member.getProperty("Response.ServiceEndpoint") != null)
           endpoint = member.getProperty("Response.ServiceEndpoint");
     }

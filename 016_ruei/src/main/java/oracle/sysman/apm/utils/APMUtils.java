@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
@@ -63,7 +64,7 @@ public class APMUtils
         {
           guid = EntityManager.instance().getEntityGuid(conn, entity);
         }
-        catch (oracle.sysman.emSDK.core.target.InvalidEntityException e)
+        catch (InvalidEntityException e)
         {
           throw new SQLException(e.getMessage(), e);
         }

@@ -43,8 +43,8 @@ public class DupStringFieldFinder {
         }
         Collections.sort(result, new Comparator<Pair<ClassAndField, Float>>() {
             @Override
-            public int compare(Pair<ClassAndField, Float> p1, Pair<ClassAndField, Float> p2) {
-                return Float.compare(p2.getV2(), p1.getV2());
+            public int compare(Pair<ClassAndField, Float> pair, Pair<ClassAndField, Float> pair2) {
+                return Float.compare(pair2.getV2(), pair.getV2());
             }
         });
         return result;

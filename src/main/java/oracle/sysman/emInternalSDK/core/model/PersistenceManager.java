@@ -22,5 +22,5 @@ public class PersistenceManager
     }
 
     public static void clearEntityManager() { }
-    public static void setEMFactory(javax.persistence.EntityManagerFactory a0) { }
+    public static void setEMFactory(EntityManagerFactory emFactory) { }
 }

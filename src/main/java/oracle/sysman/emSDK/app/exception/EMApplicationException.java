@@ -23,15 +23,15 @@ public class EMApplicationException extends RuntimeException
         this(null, null, null, null);
     }
 
-    public EMApplicationException(oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage p0)
+    public EMApplicationException(EMApplicationExceptionMessage emApplicationExceptionMessage)
     {
-        this(p0.getMessageType(), p0.getSummaryMessage(), p0.getDetailMessage(), null);
+        this(emApplicationExceptionMessage.getMessageType(), emApplicationExceptionMessage.getSummaryMessage(), emApplicationExceptionMessage.getDetailMessage(), null);
     }
 
-    public oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage getExceptionMessage()
+    public EMApplicationExceptionMessage getExceptionMessage()
     {
         return new EMApplicationExceptionMessage(m_type, m_summary, m_detail);
     }
 
-    public EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType a0, oracle.sysman.emSDK.app.exception.LocalizedMessage a1, oracle.sysman.emSDK.app.exception.LocalizedMessage a2) { this(a0, a1, a2, null); }
+    public EMApplicationException(MessageType messageType, LocalizedMessage localizedMessage, LocalizedMessage localizedMessage2) { this(messageType, localizedMessage, localizedMessage2, null); }
 }

@@ -37,6 +37,6 @@ public class LocalizedMessage
         return toString();
     }
 
-    public LocalizedMessage(java.lang.String a0, java.lang.String a1, java.lang.Object[] a2) { this(a0, a1); }
-    public java.lang.Object getValue(java.lang.Object a0) { return null; }
+    public LocalizedMessage(String str, String str2, Object[] args) { this(str, str2); }
+    public Object getValue(Object obj) { return null; }
 }

@@ -1,5 +1,6 @@
 package oracle.sysman.emSDK.core.job;
 
+import java.sql.SQLException;
 import java.util.HashMap;
 
 import oracle.sysman.emSDK.job.CommandManager;
@@ -22,7 +23,7 @@ public class CommandHelper
         {
             manager.writeOutput(text);
         }
-        catch (java.sql.SQLException e)
+        catch (SQLException e)
         {
             throw new IllegalStateException(e);
         }

@@ -26,9 +26,9 @@ public class AssocInstance
 
     public AssocInstance() {}
     private ManageableEntity m_source;
-    public void setAssocType(java.lang.String a0) { m_assocType = a0; }
-    public void setDestination(oracle.sysman.emSDK.core.target.ManageableEntity a0) { m_destination = a0; }
+    public void setAssocType(String assocType) { m_assocType = assocType; }
+    public void setDestination(ManageableEntity destination) { m_destination = destination; }
     /** The target at the association's own end; null when it is the target the association is set on. */
     public ManageableEntity getSource() { return m_source; }
-    public void setSource(oracle.sysman.emSDK.core.target.ManageableEntity a0) { m_source = a0; }
+    public void setSource(ManageableEntity source) { m_source = source; }
 }

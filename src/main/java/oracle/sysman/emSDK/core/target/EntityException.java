@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.target;
 
-public class EntityException extends java.lang.Exception {
+public class EntityException extends Exception {
     public EntityException() {}
-    public EntityException(java.lang.String p0) { super(p0); }
-    public EntityException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public EntityException(String str) { super(str); }
+    public EntityException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -6,7 +6,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.emd.comm.CommException;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
 
 /**
@@ -136,7 +140,7 @@ public class EntityManager
      * @throws InvalidEntityException when an entity names no agent
      * @throws EntityException when an agent does not take its target
      */
-    public void createEntities(oracle.jdbc.OracleConnection conn, ManageableEntity[] entities, boolean pushPlugin)
+    public void createEntities(OracleConnection conn, ManageableEntity[] entities, boolean pushPlugin)
         throws InvalidEntityException, EntityException
     {
         try
@@ -149,10 +153,10 @@ public class EntityManager
                     throw new InvalidEntityException("No agent for target " + entity.getName() + " of type " + entity.getType());
                 try
                 {
-                    oracle.sysman.emSDK.emd.comm.EMDClient.createRemoteEMDClient(entity.getAgent())
+                    EMDClient.createRemoteEMDClient(entity.getAgent())
                         .addTarget(entity.getType(), entity.getName(), entity.getProperties(), pushPlugin);
                 }
-                catch (oracle.sysman.emSDK.emd.comm.CommException e)
+                catch (CommException e)
                 {
                     throw new EntityException("Target " + entity.getName() + " of type " + entity.getType()
                                               + " not added to its agent: " + e.getMessage(), e);
@@ -160,7 +164,7 @@ public class EntityManager
             }
             for (ManageableEntity entity : entities)
             {
-                String guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
+                String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
                 try (PreparedStatement ps = conn.prepareStatement(SQL_INSERT_TARGET))
                 {
                     ps.setString(1, guid);
@@ -193,7 +197,7 @@ public class EntityManager
     }
 
     /** Replaces the given properties of each entity in the repository; the caller commits. */
-    public void saveProperties(oracle.jdbc.OracleConnection conn, ManageableEntity[] entities)
+    public void saveProperties(OracleConnection conn, ManageableEntity[] entities)
         throws SQLException, InvalidEntityException
     {
         for (ManageableEntity entity : entities)

@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.target;
 
-public class InvalidEntityException extends java.lang.Exception {
+public class InvalidEntityException extends Exception {
     public InvalidEntityException() {}
-    public InvalidEntityException(java.lang.String p0) { super(p0); }
-    public InvalidEntityException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public InvalidEntityException(String str) { super(str); }
+    public InvalidEntityException(String str, Throwable throwable) { super(str, throwable); }
 }

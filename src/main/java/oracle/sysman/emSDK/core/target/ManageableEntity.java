@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.core.target;
 
 import oracle.sysman.emSDK.emd.dtd.TargetProperty;
+import java.util.HashMap;
 
 /**
  * A target the console manages, known by its type and name.
@@ -41,16 +42,16 @@ public class ManageableEntity
     private String m_agent;
     private AssocInstance[] m_associations;
     private String m_displayName;
-    private java.util.HashMap m_monitoringCredentials;
+    private HashMap m_monitoringCredentials;
 
     /** The URL of the agent that monitors the entity. */
     public String getAgent() { return m_agent; }
-    public void setAgent(java.lang.String a0) { m_agent = a0; }
+    public void setAgent(String agent) { m_agent = agent; }
     public AssocInstance[] getAssociations() { return m_associations; }
-    public void setAssociations(oracle.sysman.emSDK.core.target.AssocInstance[] a0) { m_associations = a0; }
+    public void setAssociations(AssocInstance[] associations) { m_associations = associations; }
     public String getDisplayName() { return m_displayName; }
-    public void setDisplayName(java.lang.String a0) { m_displayName = a0; }
+    public void setDisplayName(String displayName) { m_displayName = displayName; }
     /** The monitoring credentials by credential set name (EMCredential values). */
-    public java.util.HashMap getMonitoringCredentials() { return m_monitoringCredentials; }
-    public void setMonitoringCredentials(java.util.HashMap a0) { m_monitoringCredentials = a0; }
+    public HashMap getMonitoringCredentials() { return m_monitoringCredentials; }
+    public void setMonitoringCredentials(HashMap monitoringCredentials) { m_monitoringCredentials = monitoringCredentials; }
 }

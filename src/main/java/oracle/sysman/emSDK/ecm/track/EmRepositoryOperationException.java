@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.ecm.track;
 
-public class EmRepositoryOperationException extends java.lang.RuntimeException {
+public class EmRepositoryOperationException extends RuntimeException {
 
 }

@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.emd.dtd;
 
 import java.util.ArrayList;
 import java.util.List;
+import org.xml.sax.SAXException;
 
 /**
  * The properties of a target instance, in the order they were added.
@@ -34,7 +35,7 @@ public class TargetProperties
     }
 
     /** Sets the value of the property of the name, adding the property when the target has none. */
-    public void setValue(String name, String value) throws org.xml.sax.SAXException
+    public void setValue(String name, String value) throws SAXException
     {
         TargetProperty p = findProperty(name);
         if (p == null)

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.sch.Schedule;
 
 /**
  * A job: its name, type and description, its targets and variables; its
@@ -105,7 +106,7 @@ public class Job
         return m_variables;
     }
 
-    public void setSchedule(oracle.sysman.emSDK.sch.Schedule p0)
+    public void setSchedule(Schedule schedule)
     {
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.job.model;
 
+import java.util.Objects;
+
 /**
  * A target of a job, equal to another by name and type.
  */
@@ -29,13 +31,13 @@ public class JobTarget implements Target
         if (!(o instanceof Target))
             return false;
         Target t = (Target) o;
-        return java.util.Objects.equals(m_name, t.getName())
-            && java.util.Objects.equals(m_type, t.getType());
+        return Objects.equals(m_name, t.getName())
+            && Objects.equals(m_type, t.getType());
     }
 
     public int hashCode()
     {
-        return java.util.Objects.hash(m_name, m_type);
+        return Objects.hash(m_name, m_type);
     }
 
     public String toString()

@@ -71,7 +71,7 @@ public class LogMessagesIpmBean
         m_uiSearchCriteria = uiSearchCriteria;
     }
 
-    private java.lang.Object m_logMessage;
-    public java.lang.Object getLogMessage() { return m_logMessage; }
-    public void setLogMessage(java.lang.Object a0) { m_logMessage = a0; }
+    private Object m_logMessage;
+    public Object getLogMessage() { return m_logMessage; }
+    public void setLogMessage(Object logMessage) { m_logMessage = logMessage; }
 }

@@ -1,9 +1,11 @@
 package oracle.sysman.emSDK.logmgmt.ipmbean;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import oracle.sysman.emSDK.logmgmt.MessageType;
 import oracle.sysman.emSDK.logmgmt.SearchElement;
+import oracle.sysman.emSDK.logmgmt.SearchMode;
 import oracle.sysman.emSDK.logmgmt.SupplementalSearchElement;
 
 /**
@@ -96,18 +98,18 @@ public class UISearchCriteria
     private int m_mostRecent = 10;
     private int m_maxRowsDisplayed = DEFAULT_MAX_ROWS_DISPLAYED;
     private MostRecentChoices m_mostRecentPeriod = MostRecentChoices.MINUTES;
-    private oracle.sysman.emSDK.logmgmt.SearchMode m_searchMode = oracle.sysman.emSDK.logmgmt.SearchMode.ONLINE_LOGS_SEARCH;
+    private SearchMode m_searchMode = SearchMode.ONLINE_LOGS_SEARCH;
     private boolean m_searchSelectedFields;
     public int getMaxRowsDisplayed() { return m_maxRowsDisplayed; }
     public int getMostRecent() { return m_mostRecent; }
     public MostRecentChoices getMostRecentPeriod() { return m_mostRecentPeriod; }
-    public oracle.sysman.emSDK.logmgmt.SearchMode getSearchMode() { return m_searchMode; }
+    public SearchMode getSearchMode() { return m_searchMode; }
     public boolean isSearchSelectedFields() { return m_searchSelectedFields; }
-    public void setMaxRowsDisplayed(java.lang.Object maxRows) { m_maxRowsDisplayed = ((Number) maxRows).intValue(); }
-    public void setMostRecent(int a0) { m_mostRecent = a0; }
-    public void setMostRecentPeriod(java.lang.Object period) { m_mostRecentPeriod = (MostRecentChoices) period; }
-    public void setSearchMode(java.lang.Object searchMode) { m_searchMode = (oracle.sysman.emSDK.logmgmt.SearchMode) searchMode; }
-    public void setSearchSelectedFields(java.lang.Object searchSelectedFields) { m_searchSelectedFields = Boolean.TRUE.equals(searchSelectedFields); }
+    public void setMaxRowsDisplayed(Object maxRows) { m_maxRowsDisplayed = ((Number) maxRows).intValue(); }
+    public void setMostRecent(int mostRecent) { m_mostRecent = mostRecent; }
+    public void setMostRecentPeriod(Object period) { m_mostRecentPeriod = (MostRecentChoices) period; }
+    public void setSearchMode(Object searchMode) { m_searchMode = (SearchMode) searchMode; }
+    public void setSearchSelectedFields(Object searchSelectedFields) { m_searchSelectedFields = Boolean.TRUE.equals(searchSelectedFields); }
     public enum MostRecentChoices { MINUTES, HOURS, DAYS }
-    public void setSearchElements(java.util.List<SearchElement> searchElements) { m_searchElements = new ArrayList<SearchElement>(searchElements); }
+    public void setSearchElements(List<SearchElement> searchElements) { m_searchElements = new ArrayList<SearchElement>(searchElements); }
 }

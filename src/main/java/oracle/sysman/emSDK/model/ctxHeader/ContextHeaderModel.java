@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.model.ctxHeader;
 
+import java.text.DateFormat;
+import java.util.Date;
+
 /**
  * The context header of a page: the time zone the page shows times in, and the target the page is
  * about with its current status.
@@ -11,7 +14,7 @@ public class ContextHeaderModel
     private String m_targetType;
     private String m_targetDisplayName;
     private int m_targetStatus;
-    private final String m_timeStamp = java.text.DateFormat.getDateTimeInstance().format(new java.util.Date());
+    private final String m_timeStamp = DateFormat.getDateTimeInstance().format(new Date());
 
     public String getEmPageTimeZone()
     {

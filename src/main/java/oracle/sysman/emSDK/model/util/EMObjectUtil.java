@@ -22,7 +22,7 @@ public class EMObjectUtil
     }
 
     /** The page object of the EL name (e.g. "viewScope.x") in the current faces request; null outside one. */
-    public static Object getEMObject(java.lang.String name)
+    public static Object getEMObject(String name)
     {
         FacesContext fc = FacesContext.getCurrentInstance();
         if (fc == null)

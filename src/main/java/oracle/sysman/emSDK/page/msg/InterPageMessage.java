@@ -1,8 +1,10 @@
 package oracle.sysman.emSDK.page.msg;
 
-public class InterPageMessage {
-    public void setBody(java.util.Map p0) { }
-    public void setBody(java.lang.Object p0) { }
+import java.util.Map;
 
-    public java.lang.Object getBody() { return null; }
+public class InterPageMessage {
+    public void setBody(Map body) { }
+    public void setBody(Object body) { }
+
+    public Object getBody() { return null; }
 }

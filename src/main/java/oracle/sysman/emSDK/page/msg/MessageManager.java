@@ -1,11 +1,14 @@
 package oracle.sysman.emSDK.page.msg;
 
-public class MessageManager {
-    public String appendToURL(java.lang.String p0, oracle.sysman.emSDK.page.msg.InterPageMessage p1) { return null; }
-    public String appendToURL(java.lang.String p0, oracle.sysman.emSDK.page.msg.InterPageMessage p1, boolean p2) { return appendToURL(p0, p1); }
-    public static oracle.sysman.emSDK.page.msg.MessageManager getInstance(javax.servlet.http.HttpSession p0) { return null; }
-    public static oracle.sysman.emSDK.page.msg.MessageManager getInstance(javax.servlet.http.HttpServletRequest p0) { return getInstance(p0.getSession()); }
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
-    public static oracle.sysman.emSDK.page.msg.InterPageMessage consumeMessage(javax.servlet.http.HttpServletRequest a0) { return null; }
-    public static oracle.sysman.emSDK.page.msg.InterPageMessage peekMessage(javax.servlet.http.HttpServletRequest a0) { return null; }
+public class MessageManager {
+    public String appendToURL(String str, InterPageMessage interPageMessage) { return null; }
+    public String appendToURL(String str, InterPageMessage interPageMessage, boolean flag) { return appendToURL(str, interPageMessage); }
+    public static MessageManager getInstance(HttpSession httpSession) { return null; }
+    public static MessageManager getInstance(HttpServletRequest request) { return getInstance(request.getSession()); }
+
+    public static InterPageMessage consumeMessage(HttpServletRequest request) { return null; }
+    public static InterPageMessage peekMessage(HttpServletRequest request) { return null; }
 }

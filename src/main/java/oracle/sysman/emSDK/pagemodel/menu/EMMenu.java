@@ -15,7 +15,7 @@ public class EMMenu
         return m_menuItems;
     }
 
-    public Object getMenuItem(java.lang.String p0)
+    public Object getMenuItem(String str)
     {
         return null;
     }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.pagemodel.menu;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The result of a menu command: the outcome to navigate to.
  */
@@ -22,15 +25,15 @@ public class EMMenuCommandResult
         return null;
     }
 
-    public void setActionOutcome(java.lang.String p0)
+    public void setActionOutcome(String actionOutcome)
     {
     }
 
-    public void setParamsMap(java.util.HashMap<java.lang.String,java.lang.String> p0)
+    public void setParamsMap(HashMap<String,String> paramsMap)
     {
     }
 
-    public void setParamsMap(java.util.Map<java.lang.String,java.lang.String> p0)
+    public void setParamsMap(Map<String,String> paramsMap)
     {
     }
 

@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.pagemodel.menu;
 
 import oracle.sysman.emSDK.pagemodel.EMContext;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A menu command that navigates to its outcome.
@@ -26,7 +28,7 @@ public class EMNavigationMenuCommand
 
     private String m_id;
     private boolean m_permDisable;
-    private final java.util.Map<String, Object> m_values = new java.util.HashMap<String, Object>();
+    private final Map<String, Object> m_values = new HashMap<String, Object>();
 
     public String getId()
     {

@@ -82,7 +82,7 @@ public class TargetSelectorSearchBean
     private final List<String> m_propertiesToFetch = new ArrayList<String>();
 
     /** The target properties fetched with each target found. */
-    public java.util.List<String> getPropertiesToFetch()
+    public List<String> getPropertiesToFetch()
     {
         return m_propertiesToFetch;
     }

@@ -36,5 +36,5 @@ public class LoginUtil
     }
 
     /** The client a request comes from: its address. */
-    public static java.lang.String getClientId(javax.servlet.http.HttpServletRequest a0) { return a0.getRemoteAddr(); }
+    public static String getClientId(HttpServletRequest request) { return request.getRemoteAddr(); }
 }

@@ -9,6 +9,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
 import oracle.sysman.emSDK.sec.targetauth.EMTargetConnection;
+import oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
@@ -154,7 +155,7 @@ public class EMSecurityContext
 
 
 
-    public oracle.sysman.emSDK.sec.targetauth.EMTargetLoginService getTargetLoginService()
+    public EMTargetLoginService getTargetLoginService()
     {
         return null;
     }

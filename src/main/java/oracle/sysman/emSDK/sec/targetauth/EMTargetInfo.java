@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.sec.targetauth;
 
+import java.util.Map;
+
 public class EMTargetInfo {
-    public java.util.Map getTargetProperties() { return null; }
+    public Map getTargetProperties() { return null; }
 }

@@ -2,6 +2,8 @@ package oracle.sysman.emSDK.svc.conn;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.console.Repository;
 
 /**
  * The service handing out repository connections.
@@ -11,25 +13,25 @@ public interface ConnectionService
     /** A connection of the caller's own, not tied to a request; the caller closes it. */
     Connection getPrivateConnection() throws SQLException;
 
-    java.sql.Connection getConnection(javax.servlet.http.HttpServletRequest p0) throws SQLException;
+    Connection getConnection(HttpServletRequest request) throws SQLException;
 
     public default void blockUntilValid() { }
     /** The service over the repository (oracle.sysman.console.Repository). */
-    public static oracle.sysman.emSDK.svc.conn.ConnectionService getInstance()
+    public static ConnectionService getInstance()
     {
         return new ConnectionService()
         {
             public Connection getPrivateConnection() throws SQLException
             {
-                return oracle.sysman.console.Repository.getConnection();
+                return Repository.getConnection();
             }
 
-            public Connection getConnection(javax.servlet.http.HttpServletRequest request) throws SQLException
+            public Connection getConnection(HttpServletRequest request) throws SQLException
             {
-                return oracle.sysman.console.Repository.getConnection();
+                return Repository.getConnection();
             }
         };
     }
-    public default java.sql.Connection getPrivateConnection(java.lang.Object a0) { return null; }
-    public static void returnConnection(javax.servlet.http.HttpServletRequest a0) { }
+    public default Connection getPrivateConnection(Object obj) { return null; }
+    public static void returnConnection(HttpServletRequest request) { }
 }

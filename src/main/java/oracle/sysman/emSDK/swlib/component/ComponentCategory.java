@@ -33,7 +33,7 @@ public class ComponentCategory
         return m_description;
     }
 
-    public oracle.sysman.emSDK.swlib.component.Describeable[] getChildren()
+    public Describeable[] getChildren()
     {
         return null;
     }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.swlib.component;
 
+import oracle.sysman.emSDK.swlib.util.ResourceKey;
+
 /**
  * A failed software library component or folder operation; its message key names the rule broken.
  */
@@ -15,17 +17,17 @@ public class ComponentException extends Exception
         super(message, cause);
     }
 
-    private oracle.sysman.emSDK.swlib.util.ResourceKey m_key;
+    private ResourceKey m_key;
 
-    public ComponentException(String message, oracle.sysman.emSDK.swlib.util.ResourceKey key)
+    public ComponentException(String message, ResourceKey key)
     {
         super(message);
         m_key = key;
     }
 
     /** The message key; one with a null id when the error has none. */
-    public oracle.sysman.emSDK.swlib.util.ResourceKey getMessageKey()
+    public ResourceKey getMessageKey()
     {
-        return m_key != null ? m_key : new oracle.sysman.emSDK.swlib.util.ResourceKey(null);
+        return m_key != null ? m_key : new ResourceKey(null);
     }
 }

@@ -22,6 +22,7 @@ import oracle.sysman.emSDK.swlib.context.ProvisionContext;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 import oracle.sysman.emSDK.swlib.storage.FileEntry;
 import oracle.sysman.emSDK.swlib.storage.FileSet;
+import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.swlib.storage.txfr.FileEntryStreamUploadInfo;
 import oracle.sysman.emSDK.swlib.storage.txfr.FileSetStreamUploadInfo;
 import oracle.sysman.emSDK.swlib.util.ResourceKey;
@@ -357,7 +358,7 @@ public class ComponentManager
                 }
             }
         }
-        catch (oracle.sysman.emSDK.swlib.storage.StorageException e)
+        catch (StorageException e)
         {
             throw new ComponentException(e.getMessage(), e);
         }
@@ -495,11 +496,11 @@ public class ComponentManager
         }
     }
 
-    public ComponentCategory getCategory(java.lang.Object p0)
+    public ComponentCategory getCategory(Object obj)
     {
         return null;
     }
 
-    public oracle.sysman.emSDK.swlib.URN getURNForPath(java.lang.String a0) { return null; }
-    public oracle.sysman.emSDK.swlib.component.Component updateComponent(oracle.sysman.emSDK.swlib.component.ComponentState a0, boolean a1, boolean a2) throws ComponentException { return updateComponent(a0, a1); }
+    public URN getURNForPath(String path) { return null; }
+    public Component updateComponent(ComponentState componentState, boolean flag, boolean flag2) throws ComponentException { return updateComponent(componentState, flag); }
 }

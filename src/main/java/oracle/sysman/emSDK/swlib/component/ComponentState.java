@@ -132,5 +132,5 @@ public class ComponentState
         m_references = references;
     }
 
-    public ComponentState(oracle.sysman.emSDK.swlib.component.Component a0) { this(null, null); }
+    public ComponentState(Component component) { this(null, null); }
 }

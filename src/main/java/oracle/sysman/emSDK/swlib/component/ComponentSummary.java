@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.swlib.component;
 
 import oracle.sysman.emSDK.swlib.URN;
+import java.util.Date;
 
 /**
  * What a search returns of a stored entity.
@@ -69,7 +70,7 @@ public class ComponentSummary
         return m_subtype;
     }
 
-    public java.util.Date getCreatTime()
+    public Date getCreatTime()
     {
         return null;
     }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.tgt.sel;
 
+import javax.servlet.http.HttpServletRequest;
+
 /**
  * Helpers for the target selector popup.
  */
@@ -11,6 +13,6 @@ public class TargetSelectionUtil
         return "submitForm(0, 1, {'event':'selectTarget'}); return false;";
     }
 
-    public static oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean getTargetSelectionUIBean(javax.servlet.http.HttpServletRequest a0) { return null; }
-    public static java.lang.String getTargetSelectionURL(javax.servlet.http.HttpServletRequest a0, oracle.sysman.emSDK.tgt.sel.TargetSelectionUIBean a1) { return null; }
+    public static TargetSelectionUIBean getTargetSelectionUIBean(HttpServletRequest request) { return null; }
+    public static String getTargetSelectionURL(HttpServletRequest request, TargetSelectionUIBean targetSelectionUIBean) { return null; }
 }

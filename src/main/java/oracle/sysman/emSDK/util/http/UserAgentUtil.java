@@ -26,5 +26,5 @@ public class UserAgentUtil
         return agent(request).contains(WEB_TESTER_AGENT);
     }
 
-    public static boolean isUserAgentEmCli(javax.servlet.http.HttpServletRequest a0) { return false; }
+    public static boolean isUserAgentEmCli(HttpServletRequest request) { return false; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.util.jdk;
 
+import java.util.Collection;
+
 /**
  * Helpers for strings.
  */
@@ -14,7 +16,7 @@ public class LangUtil
     return s == null || s.trim().isEmpty();
   }
 
-    public static boolean isEmpty(java.util.Collection<?> c) { return c == null || c.isEmpty(); }
+    public static boolean isEmpty(Collection<?> c) { return c == null || c.isEmpty(); }
     public static boolean isEmpty(Object[] a) { return a == null || a.length == 0; }
-    public static boolean nullOrEquals(java.lang.String a0, java.lang.String a1) { return a0 == null ? a1 == null : a0.equals(a1); }
+    public static boolean nullOrEquals(String str, String str2) { return str == null ? str2 == null : str.equals(str2); }
 }

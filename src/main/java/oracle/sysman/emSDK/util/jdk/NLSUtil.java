@@ -1,6 +1,10 @@
 package oracle.sysman.emSDK.util.jdk;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -8,6 +12,7 @@ import java.util.TimeZone;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.cabo.servlet.BajaContext;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
@@ -62,19 +67,19 @@ public class NLSUtil
     /** The number in the locale's format. */
     public static String formatNumber(Locale locale, String number)
     {
-        return java.text.NumberFormat.getNumberInstance(locale).format(new java.math.BigDecimal(number.trim()));
+        return NumberFormat.getNumberInstance(locale).format(new BigDecimal(number.trim()));
     }
 
     /** The number in the locale's format, with at least min and at most max fraction digits. */
     public static String formatNumber(Locale locale, String number, int minFractionDigits, int maxFractionDigits)
     {
-        return formatNumber(locale, new java.math.BigDecimal(number.trim()).doubleValue(), minFractionDigits, maxFractionDigits);
+        return formatNumber(locale, new BigDecimal(number.trim()).doubleValue(), minFractionDigits, maxFractionDigits);
     }
 
     /** The number in the locale's format, with at least min and at most max fraction digits. */
     public static String formatNumber(Locale locale, double number, int minFractionDigits, int maxFractionDigits)
     {
-        java.text.NumberFormat nf = java.text.NumberFormat.getNumberInstance(locale);
+        NumberFormat nf = NumberFormat.getNumberInstance(locale);
         nf.setMinimumFractionDigits(minFractionDigits);
         nf.setMaximumFractionDigits(maxFractionDigits);
         return nf.format(number);
@@ -99,21 +104,21 @@ public class NLSUtil
     public static Date getConvertedTimestamp(Date date, String fromTimeZone, String toTimeZone)
     {
         long t = date.getTime();
-        int from = java.util.TimeZone.getTimeZone(fromTimeZone).getOffset(t);
-        int to = java.util.TimeZone.getTimeZone(toTimeZone).getOffset(t);
+        int from = TimeZone.getTimeZone(fromTimeZone).getOffset(t);
+        int to = TimeZone.getTimeZone(toTimeZone).getOffset(t);
         return new Date(t - from + to);
     }
 
     /** The time zone ids the console offers. */
     public static String[] getSupportedTZIDs()
     {
-        return java.util.TimeZone.getAvailableIDs();
+        return TimeZone.getAvailableIDs();
     }
 
     /** The supported region of a time zone id; the id itself when it is known, else GMT. */
     public static String getSupportedTimeZoneRegion(String tzId, boolean useDefault)
     {
-        for (String id : java.util.TimeZone.getAvailableIDs())
+        for (String id : TimeZone.getAvailableIDs())
         {
             if (id.equals(tzId))
             {
@@ -129,7 +134,7 @@ public class NLSUtil
         String[] labels = new String[tzIds.length];
         for (int i = 0; i < tzIds.length; i++)
         {
-            labels[i] = java.util.TimeZone.getTimeZone(tzIds[i]).getDisplayName(locale);
+            labels[i] = TimeZone.getTimeZone(tzIds[i]).getDisplayName(locale);
         }
         return labels;
     }
@@ -139,11 +144,11 @@ public class NLSUtil
     {
         try
         {
-            java.text.DateFormat df = pattern != null ? new java.text.SimpleDateFormat(pattern)
-                : java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale != null ? locale : Locale.getDefault());
+            DateFormat df = pattern != null ? new SimpleDateFormat(pattern)
+                : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale != null ? locale : Locale.getDefault());
             return df.parse(text);
         }
-        catch (java.text.ParseException e)
+        catch (ParseException e)
         {
             return null;
         }
@@ -152,10 +157,10 @@ public class NLSUtil
     /** The date in the locale's medium date-time format. */
     public static String getFormattedDate(Locale locale, Date date)
     {
-        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.MEDIUM, locale).format(date);
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM, locale).format(date);
     }
 
-    public static String getFormattedDate(oracle.cabo.servlet.BajaContext context, Date date)
+    public static String getFormattedDate(BajaContext context, Date date)
     {
         return getFormattedDate(Locale.getDefault(), date);
     }

@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.util.logging;
 
 import java.util.Arrays;
+import java.util.logging.LogRecord;
 
 /**
  * The product's logger, written over the JDK's logging. Messages with
@@ -87,7 +88,7 @@ public class Logger
             thrown = (Throwable) params[params.length - 1];
             params = Arrays.copyOf(params, params.length - 1);
         }
-        java.util.logging.LogRecord rec = new java.util.logging.LogRecord(level, msg);
+        LogRecord rec = new LogRecord(level, msg);
         rec.setLoggerName(m_logger.getName());
         rec.setSourceClassName(m_logger.getName());
         rec.setSourceMethodName("");

@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.util.mtrx;
 
-public class MetricUtil {
-    public static java.lang.String getAvailabilityLabel(java.util.Locale p0, int p1) { return null; }
-    public static java.lang.String getAvailabilityLabel(javax.servlet.http.HttpServletRequest p0, int p1) { return getAvailabilityLabel(p0.getLocale(), p1); }
+import java.util.Locale;
+import javax.servlet.http.HttpServletRequest;
 
-    public static java.lang.Object getAvailShortIconDest(javax.servlet.http.HttpServletRequest a0, int a1) { return null; }
-    public static java.lang.String getSeverityIconDest(javax.servlet.http.HttpServletRequest a0, int a1) { return null; }
-    public static java.lang.String getSeverityLabel(java.lang.Object a0, int a1) { return null; }
+public class MetricUtil {
+    public static String getAvailabilityLabel(Locale locale, int value) { return null; }
+    public static String getAvailabilityLabel(HttpServletRequest request, int value) { return getAvailabilityLabel(request.getLocale(), value); }
+
+    public static Object getAvailShortIconDest(HttpServletRequest request, int value) { return null; }
+    public static String getSeverityIconDest(HttpServletRequest request, int value) { return null; }
+    public static String getSeverityLabel(Object obj, int value) { return null; }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.emSDK.util.search;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
 public class SearchUtil {
     public static int getMaxNumRows() { return 0; }
 
-    public static int getMaxNumRows(javax.servlet.ServletContext a0) { return 0; }
-    public static java.lang.Object getMaxRowsExceededMsg(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.Object a2) { return null; }
+    public static int getMaxNumRows(ServletContext servletContext) { return 0; }
+    public static Object getMaxRowsExceededMsg(ServletContext servletContext, HttpServletRequest request, Object obj) { return null; }
 }

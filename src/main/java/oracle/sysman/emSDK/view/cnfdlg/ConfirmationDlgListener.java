@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.view.cnfdlg;
 
+import javax.faces.event.ActionEvent;
+
 public interface ConfirmationDlgListener {
-    void handleConfirmation(javax.faces.event.ActionEvent p0);
+    void handleConfirmation(ActionEvent actionEvent);
 }

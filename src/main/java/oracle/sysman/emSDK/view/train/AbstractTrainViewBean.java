@@ -1,5 +1,12 @@
 package oracle.sysman.emSDK.view.train;
 
+import java.util.ArrayList;
+import java.util.List;
+import javax.faces.event.ActionEvent;
+import javax.faces.model.DataModel;
+import javax.faces.model.ListDataModel;
+import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl;
+
 public class AbstractTrainViewBean {
     public String MULTIPLE;
     public String USER;
@@ -20,27 +27,27 @@ public class AbstractTrainViewBean {
     public int getCurrentStep() { return m_currentStep; }
     public Object getFrequencyCode() { return null; }
     public void refreshTrain() { }
-    public void setTemplateId(oracle.jbo.domain.Number p0) { }
-    public void updateTemplate(oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl p0) { }
+    public void setTemplateId(oracle.jbo.domain.Number templateId) { }
+    public void updateTemplate(ComparisonAMImpl comparisonAMImpl) { }
 
     /** The train navigation event being handled. */
-    protected javax.faces.event.ActionEvent m_ae;
-    private final java.util.List<String> m_stops = new java.util.ArrayList<String>();
+    protected ActionEvent m_ae;
+    private final List<String> m_stops = new ArrayList<String>();
     private int m_currentStep;
     private boolean m_stopTrain;
     private boolean m_enablePlusOne;
 
     /** The stops of the train, by their display names, as the page's train lays them out. */
-    public void setStops(java.util.List<String> stops)
+    public void setStops(List<String> stops)
     {
         m_stops.clear();
         m_stops.addAll(stops);
         m_currentStep = m_stops.isEmpty() ? 0 : 1;
     }
 
-    public javax.faces.model.DataModel<String> getTrainModel()
+    public DataModel<String> getTrainModel()
     {
-        return new javax.faces.model.ListDataModel<String>(m_stops);
+        return new ListDataModel<String>(m_stops);
     }
 
     public String getCurrentStepName()

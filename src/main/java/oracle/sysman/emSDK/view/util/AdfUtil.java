@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.view.util;
 
 import java.util.Locale;
+import java.util.Map;
+import java.util.ResourceBundle;
 
 import javax.el.ELContext;
 import javax.el.MethodExpression;
@@ -14,6 +16,7 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.Service;
 
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
@@ -121,7 +124,7 @@ public class AdfUtil
         if (rc != null)
             rc.addPartialTarget(component);
         else
-            oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().addPartialTarget(component);
+            AdfFacesContext.getCurrentInstance().addPartialTarget(component);
     }
 
     public static void addPartialTarget(String clientId)
@@ -147,15 +150,15 @@ public class AdfUtil
     /** Adds a message given by its bundle keys for the page's message area; a null detail key gives no detail. */
     public static void passMessage(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey, boolean global)
     {
-        java.util.ResourceBundle rb =
-            java.util.ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
+        ResourceBundle rb =
+            ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
         passMessage(type, rb.getString(summaryKey), detailKey == null ? null : rb.getString(detailKey), global);
     }
 
     /** The page-flow scope of the current request. */
-    public static java.util.Map<String, Object> pageFlowScope()
+    public static Map<String, Object> pageFlowScope()
     {
-        return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+        return AdfFacesContext.getCurrentInstance().getPageFlowScope();
     }
 
     /** Shows a message in the page's message dialog; its client id names the message area. */
@@ -168,8 +171,8 @@ public class AdfUtil
     public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
                                          boolean inline, String clientId)
     {
-        java.util.ResourceBundle rb =
-            java.util.ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
+        ResourceBundle rb =
+            ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
         showMessageDialog(type, summaryKey == null ? null : rb.getString(summaryKey), rb.getString(detailKey), inline,
                           clientId);
     }

@@ -1,5 +1,7 @@
 package oracle.sysman.emctl.util.ctxt;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import oracle.sysman.emctl.util.passwd.Password;
@@ -58,7 +60,7 @@ public class CommandContext
    * @throws CommandContextException on an unknown argument, a missing value or a missing mandatory
    *         argument
    */
-  public static CommandContext processArguments(java.util.ArrayList validArgs, String[] args)
+  public static CommandContext processArguments(ArrayList validArgs, String[] args)
     throws CommandContextException
   {
     CommandContext ctx = new CommandContext();
@@ -95,7 +97,7 @@ public class CommandContext
    * Sets the default of every argument not given and checks that the mandatory ones are there
    * (asking for a mandatory password at its prompt).
    */
-  public void validateAndSetDfltVals(java.util.ArrayList validArgs) throws CommandContextException
+  public void validateAndSetDfltVals(ArrayList validArgs) throws CommandContextException
   {
     for (Object o : validArgs)
     {
@@ -110,7 +112,7 @@ public class CommandContext
             m_sensitiveParams.put(name, Password.readPassword(
                 arg.getPrompt() != null ? arg.getPrompt() : "Enter " + name + ": "));
           }
-          catch (java.io.IOException e)
+          catch (IOException e)
           {
             throw new CommandContextException("Missing mandatory argument -" + name + ": " + e.getMessage());
           }
@@ -130,7 +132,7 @@ public class CommandContext
     }
   }
 
-  private static CommandArgument find(java.util.ArrayList validArgs, String token)
+  private static CommandArgument find(ArrayList validArgs, String token)
   {
     if (token == null || !token.startsWith("-"))
     {

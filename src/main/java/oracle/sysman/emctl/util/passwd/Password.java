@@ -1,5 +1,11 @@
 package oracle.sysman.emctl.util.passwd;
 
+import java.io.BufferedReader;
+import java.io.Console;
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
 /**
  * Holds a password as characters, so that it can be handed around without becoming a String.
  */
@@ -23,20 +29,20 @@ public class Password
      *
      * @throws java.io.EOFException when the input has ended
      */
-    public static Password readPassword(String prompt) throws java.io.IOException
+    public static Password readPassword(String prompt) throws IOException
     {
-        java.io.Console console = System.console();
+        Console console = System.console();
         if (console != null)
         {
             char[] pwd = console.readPassword("%s", prompt);
             if (pwd == null)
-                throw new java.io.EOFException("No password given: end of input");
+                throw new EOFException("No password given: end of input");
             return new Password(pwd);
         }
         System.out.print(prompt);
-        String line = new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).readLine();
+        String line = new BufferedReader(new InputStreamReader(System.in)).readLine();
         if (line == null)
-            throw new java.io.EOFException("No password given: end of input");
+            throw new EOFException("No password given: end of input");
         return new Password(line.toCharArray());
     }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.emdrep.jobs.commands;
 
+import java.util.HashMap;
 import java.util.Map;
+import oracle.sysman.emSDK.job.CommandManager;
 
 /**
  * Reads job command parameters.
@@ -33,6 +35,6 @@ public class CommandHelper
         return Boolean.parseBoolean(value.toString().trim());
     }
 
-    public static java.lang.String replaceSpecialParams(oracle.sysman.emSDK.job.CommandManager a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-    public static void setTargetOutParameters(oracle.sysman.emSDK.job.CommandManager a0, java.util.HashMap a1) { }
+    public static String replaceSpecialParams(CommandManager commandManager, String str, String str2, String str3) { return null; }
+    public static void setTargetOutParameters(CommandManager name, HashMap value) { }
 }

@@ -1,14 +1,14 @@
 package oracle.sysman.eml.ecm.ccs;
 
-public class CCSException extends java.lang.RuntimeException {
+public class CCSException extends RuntimeException {
     private Kind m_kind;
 
-    public CCSException(Kind kind, java.lang.String message) {
+    public CCSException(Kind kind, String message) {
         super(message);
         m_kind = kind;
     }
-    public java.lang.String getCustomerString() { return null; }
-    public oracle.sysman.eml.ecm.ccs.CCSException.Kind getKind() { return m_kind; }
+    public String getCustomerString() { return null; }
+    public CCSException.Kind getKind() { return m_kind; }
     public enum Kind {
         CCS_MD_MISSING, NO_JOB_NEEDED, FACET_EXCEPTION, NO_PRIVILEGE, TARGET_PROPERTY_MISSING
     }

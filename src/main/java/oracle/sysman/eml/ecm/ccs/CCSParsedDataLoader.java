@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.ccs;
 
+import oracle.jdbc.OracleConnection;
+
 public class CCSParsedDataLoader {
-    public static java.lang.String updateFile(java.lang.Object[] p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, boolean p5, oracle.jdbc.OracleConnection p6) { return null; }
+    public static String updateFile(Object[] args, String str, String str2, String str3, String str4, boolean flag, OracleConnection oracleConnection) { return null; }
 }

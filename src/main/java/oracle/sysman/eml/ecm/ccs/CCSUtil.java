@@ -3,12 +3,18 @@ package oracle.sysman.eml.ecm.ccs;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
@@ -74,7 +80,7 @@ public class CCSUtil {
             }
         }
     }
-    public static void createNewCredentialSet(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, boolean p3) { }
+    public static void createNewCredentialSet(OracleConnection oracleConnection, String str, String str2, boolean flag) { }
     /**
      * The stored base path for the target: each {PROPERTY} in it replaced by the target's value of that
      * property; a CCSException when the target has none.
@@ -104,17 +110,17 @@ public class CCSUtil {
         token.appendTail(path);
         return path.toString();
     }
-    public static Object facetSynchOperation(oracle.jdbc.OracleConnection p0, java.lang.Object p1, java.lang.Object p2, oracle.sysman.eml.ecm.ccs.CCSUtil.FACET_OPS p3, boolean p4) { return null; }
-    public static java.util.ArrayList<java.lang.String[]> getAllowedTargetProperties(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return null; }
-    public static java.lang.String getTranslatedCCSDisplayName(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.util.Locale p3) { return null; }
-    public static boolean isComplianceCCS(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return false; }
+    public static Object facetSynchOperation(OracleConnection oracleConnection, Object obj, Object obj2, CCSUtil.FACET_OPS arg, boolean flag) { return null; }
+    public static ArrayList<String[]> getAllowedTargetProperties(OracleConnection oracleConnection, String str) { return null; }
+    public static String getTranslatedCCSDisplayName(OracleConnection oracleConnection, String str, String str2, Locale locale) { return null; }
+    public static boolean isComplianceCCS(OracleConnection oracleConnection, String str, String str2) { return false; }
     /** Whether the files of the custom configuration of the target and snapshot type may be synchronized. */
     public static boolean isSyncableCE(OracleConnection conn, Object targetType, Object snapshotType) throws SQLException {
         return count(conn, SYNCABLE_SQL, (String) targetType, (String) snapshotType) > 0;
     }
-    public static java.util.List<java.lang.String[]> listMEDeploymentJobDetails(oracle.jdbc.OracleConnection p0, java.lang.String p1) { return null; }
-    public static void logCCSInternalError(java.lang.String p0) { }
-    public static boolean operatedByOracleOnly(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2) { return false; }
+    public static List<String[]> listMEDeploymentJobDetails(OracleConnection oracleConnection, String str) { return null; }
+    public static void logCCSInternalError(String str) { }
+    public static boolean operatedByOracleOnly(OracleConnection oracleConnection, String str, String str2) { return false; }
     /**
      * Whether the signed-in user may deploy custom configurations to the target: a super user, or one
      * holding CONFIGURE_TARGET (grants here are system-wide, so they cover every target).
@@ -135,11 +141,11 @@ public class CCSUtil {
     }
 
     /** The message of the given key in the custom configuration bundle, its {n} filled from the arguments. */
-    public static java.lang.String formatNLSString(java.lang.String a0, java.lang.String[] a1) {
-        java.util.ResourceBundle bundle = java.util.ResourceBundle.getBundle(BUNDLE_NAME,
-            oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext().getLocale());
-        return java.text.MessageFormat.format(bundle.getString(a0), (Object[]) a1);
+    public static String formatNLSString(String key, String[] values) {
+        ResourceBundle bundle = ResourceBundle.getBundle(BUNDLE_NAME,
+            EMExecutionContext.getExecutionContext().getLocale());
+        return MessageFormat.format(bundle.getString(key), (Object[]) values);
     }
-    private static final java.lang.String BUNDLE_NAME = "oracle.sysman.eml.ecm.resources.CCSResourceBundle";
-    public static boolean isCCSMetric(java.lang.String a0) { return false; }
+    private static final String BUNDLE_NAME = "oracle.sysman.eml.ecm.resources.CCSResourceBundle";
+    public static boolean isCCSMetric(String str) { return false; }
 }

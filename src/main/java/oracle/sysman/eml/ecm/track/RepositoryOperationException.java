@@ -1,8 +1,10 @@
 package oracle.sysman.eml.ecm.track;
 
-public class RepositoryOperationException extends java.lang.RuntimeException {
+import java.sql.SQLException;
+
+public class RepositoryOperationException extends RuntimeException {
     public RepositoryOperationException() {}
-    public RepositoryOperationException(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.sql.SQLException p4) { super(String.valueOf(p0), p4); }
-    public RepositoryOperationException(java.lang.String p0) { super(p0); }
-    public RepositoryOperationException(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, oracle.sysman.eml.ecm.track.RepositoryOperationException p4) { super(String.valueOf(p0), p4); }
+    public RepositoryOperationException(String str, String str2, String str3, String str4, SQLException sqlException) { super(String.valueOf(str), sqlException); }
+    public RepositoryOperationException(String str) { super(str); }
+    public RepositoryOperationException(String str, String str2, String str3, String str4, RepositoryOperationException repositoryOperationException) { super(String.valueOf(str), repositoryOperationException); }
 }

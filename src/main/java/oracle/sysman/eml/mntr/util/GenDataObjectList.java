@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.cabo.ui.data.DataObject;
+import oracle.cabo.ui.data.DataObjectList;
+import oracle.cabo.ui.data.DictionaryData;
 
 /**
  * A list of data objects (rows) that a table or loop of a page walks.
  */
-public class GenDataObjectList implements oracle.cabo.ui.data.DataObjectList
+public class GenDataObjectList implements DataObjectList
 {
     private final List<DataObject> m_items = new ArrayList<DataObject>();
 
@@ -29,20 +31,20 @@ public class GenDataObjectList implements oracle.cabo.ui.data.DataObjectList
 
     private int m_blockSize;
     private int m_start;
-    public GenDataObjectList(boolean a0) {}
-    public GenDataObjectList(boolean a0, int a1) {}
+    public GenDataObjectList(boolean flag) {}
+    public GenDataObjectList(boolean flag, int value) {}
     public GenDataObjectList() {}
-    public oracle.cabo.ui.data.DictionaryData getActualItem(int a0) { return (oracle.cabo.ui.data.DictionaryData) m_items.get(a0); }
+    public DictionaryData getActualItem(int value) { return (DictionaryData) m_items.get(value); }
     public int getBlockSize() { return m_blockSize; }
-    public oracle.cabo.ui.data.DataObjectList getColumnData() { return null; }
+    public DataObjectList getColumnData() { return null; }
     public int getMax() { return 0; }
     public int getMin() { return 0; }
     public int getStart() { return m_start; }
-    public void setBlockSize(int a0) { m_blockSize = a0; }
-    public void setColumnInfo(oracle.sysman.eml.mntr.util.ColumnInfo[] a0) { }
-    public void setPieceMeal(boolean a0) { }
-    public void setShowAll(boolean a0) { }
-    public void setStart(int a0) { m_start = a0; }
-    public void sort(int a0) { }
-    public void sort(int a0, boolean a1) { }
+    public void setBlockSize(int blockSize) { m_blockSize = blockSize; }
+    public void setColumnInfo(ColumnInfo[] columnInfos) { }
+    public void setPieceMeal(boolean pieceMeal) { }
+    public void setShowAll(boolean showAll) { }
+    public void setStart(int start) { m_start = start; }
+    public void sort(int value) { }
+    public void sort(int value, boolean flag) { }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.util.logging.log4j;
 
 import org.apache.log4j.Logger;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 
 /**
  * The product's log4j logger, handing on to log4j 1.2.
@@ -59,5 +60,5 @@ public class Log4jLogger
         m_logger.error(msg, t);
     }
 
-    public void debug(java.lang.String a0, oracle.sysman.emSDK.tgt.targetaccess.TargetException a1) { }
+    public void debug(String str, TargetException targetException) { }
 }

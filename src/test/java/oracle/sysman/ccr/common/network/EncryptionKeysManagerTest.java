@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.PrivateKey;
@@ -63,7 +64,7 @@ public class EncryptionKeysManagerTest {
         serverCtx.init(kmf.getKeyManagers(), null, null);
 
         try (SSLServerSocket listener = (SSLServerSocket) serverCtx.getServerSocketFactory()
-                .createServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+                .createServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             Thread t = new Thread(() -> {
                 for (int i = 0; i < 2; i++) {
                     try (SSLSocket s = (SSLSocket) listener.accept(); OutputStream out = s.getOutputStream()) {

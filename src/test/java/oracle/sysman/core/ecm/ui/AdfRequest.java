@@ -10,6 +10,7 @@ import javax.el.ExpressionFactory;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.faces.application.Application;
@@ -62,7 +63,7 @@ public final class AdfRequest extends FacesContextWrapper
         super(null);
         m_el.defineBean("viewScope", AdfFacesContext.getCurrentInstance().getViewScope());
         m_el.defineBean("pageFlowScope", AdfFacesContext.getCurrentInstance().getPageFlowScope());
-        m_root.setLocale(java.util.Locale.getDefault());
+        m_root.setLocale(Locale.getDefault());
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class AdfRequest extends FacesContextWrapper
         public Object getRequest()
         {
             return Proxy.newProxyInstance(AdfRequest.class.getClassLoader(), new Class<?>[] { HttpServletRequest.class },
-                (proxy, method, args) -> method.getName().equals("getLocale") ? java.util.Locale.getDefault()
+                (proxy, method, args) -> method.getName().equals("getLocale") ? Locale.getDefault()
                     : method.getName().equals("getSession") ? session() : null);
         }
     };

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.Map;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
@@ -21,6 +22,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.xml.sax.SAXException;
 
 class CommandMetadataServiceTest
 {
@@ -127,7 +129,7 @@ class CommandMetadataServiceTest
   {
     Path xml = dir.resolve("bad.xml");
     Files.write(xml, "<commands><command name=\"noClass\"/></commands>".getBytes("UTF-8"));
-    assertThrows(org.xml.sax.SAXException.class, () -> new CommandDefinitionParser(xml.toFile(), PLUGIN, null, LOG).parse());
+    assertThrows(SAXException.class, () -> new CommandDefinitionParser(xml.toFile(), PLUGIN, null, LOG).parse());
   }
 
   @Test
@@ -135,8 +137,8 @@ class CommandMetadataServiceTest
   {
     File xml = new File(getClass().getResource("/metadata/commands.xml").toURI());
     CommandDefinitionParser parser = new CommandDefinitionParser(xml, PLUGIN, null, LOG);
-    java.util.Map<String, String> current = parser.parse();
-    java.util.Map<String, String> previous = parser.parse();
+    Map<String, String> current = parser.parse();
+    Map<String, String> previous = parser.parse();
     previous.remove("o'clock");
     String sql = parser.getRegistrationSql(current, previous);
     assertEquals(1, sql.split("deregister_commands", -1).length - 1);

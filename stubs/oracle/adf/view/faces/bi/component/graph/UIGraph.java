@@ -2,6 +2,7 @@
 package oracle.adf.view.faces.bi.component.graph;
 
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import oracle.dss.graph.CommonGraph;
 
 public class UIGraph extends UIXComponentBase
 {
@@ -11,7 +12,7 @@ public class UIGraph extends UIXComponentBase
     return "oracle.dss.adf.Graph";
   }
 
-  private final oracle.dss.graph.CommonGraph m_imageView = new oracle.dss.graph.CommonGraph();
+  private final CommonGraph m_imageView = new CommonGraph();
 
   public Object getImageView()
   {

@@ -2,6 +2,7 @@
 package oracle.adf.view.faces.bi.component.timeline;
 
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import org.apache.myfaces.trinidad.model.RowKeySet;
 
 public class UITimelineSeries extends UIXComponentBase
 {
@@ -21,12 +22,12 @@ public class UITimelineSeries extends UIXComponentBase
         return null;
     }
 
-    public org.apache.myfaces.trinidad.model.RowKeySet getSelectedRowKeys()
+    public RowKeySet getSelectedRowKeys()
     {
         return null;
     }
 
-    public void setRowKey(java.lang.Object p0)
+    public void setRowKey(Object rowKey)
     {
     }
 }

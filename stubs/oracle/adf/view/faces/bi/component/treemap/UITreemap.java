@@ -2,6 +2,7 @@
 package oracle.adf.view.faces.bi.component.treemap;
 
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import org.apache.myfaces.trinidad.model.RowKeySet;
 
 public class UITreemap extends UIXComponentBase
 {
@@ -16,12 +17,12 @@ public class UITreemap extends UIXComponentBase
         return null;
     }
 
-    public org.apache.myfaces.trinidad.model.RowKeySet getSelectedRowKeys()
+    public RowKeySet getSelectedRowKeys()
     {
         return null;
     }
 
-    public void setRowKey(java.lang.Object p0)
+    public void setRowKey(Object rowKey)
     {
     }
 }

@@ -2,11 +2,12 @@
 package oracle.adf.view.rich.component.rich.data;
 
 import org.apache.myfaces.trinidad.component.core.data.CoreTable;
+import javax.el.MethodExpression;
 
 public class RichTable extends CoreTable
 {
-  public javax.el.MethodExpression getQueryListener()
+  public MethodExpression getQueryListener()
   {
-    return (javax.el.MethodExpression)getAttributes().get("queryListener");
+    return (MethodExpression)getAttributes().get("queryListener");
   }
 }

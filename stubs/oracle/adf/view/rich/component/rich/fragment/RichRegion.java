@@ -2,6 +2,7 @@
 package oracle.adf.view.rich.component.rich.fragment;
 
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import javax.faces.context.FacesContext;
 
 public class RichRegion extends UIXComponentBase
 {
@@ -12,7 +13,7 @@ public class RichRegion extends UIXComponentBase
   }
 
   /** Asks the region to show its task flow afresh on the next render. */
-  public void refresh(javax.faces.context.FacesContext context)
+  public void refresh(FacesContext context)
   {
     getAttributes().put("refreshed", Boolean.TRUE);
   }

@@ -4,6 +4,7 @@
 package oracle.sysman.apm.ruei.ws.client.layer;
 
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 import oracle.sysman.apm.ruei.ws.client.RUEIWSException;
@@ -12,6 +13,9 @@ import oracle.sysman.apm.ruei.ws.types.layer.GetData;
 import oracle.sysman.apm.ruei.ws.types.layer.GetLayer;
 import oracle.sysman.apm.ruei.ws.types.layer.Layer;
 import oracle.sysman.apm.ruei.ws.types.layer.Sort;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 public class RueiLayerDataServiceClient
 {
@@ -50,15 +54,15 @@ public class RueiLayerDataServiceClient
     public void addLayerToGetDataRequest(GetData request, String layer, String matchType, String suiteType, List<String> items, Map<String, List<String>> filters, List<Sort> sorts)
     {
     }
-    private static javax.xml.datatype.XMLGregorianCalendar toCalendar(Date date)
+    private static XMLGregorianCalendar toCalendar(Date date)
     {
-        java.util.GregorianCalendar c = new java.util.GregorianCalendar();
+        GregorianCalendar c = new GregorianCalendar();
         c.setTime(date);
         try
         {
-            return javax.xml.datatype.DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
         }
-        catch (javax.xml.datatype.DatatypeConfigurationException e)
+        catch (DatatypeConfigurationException e)
         {
             throw new IllegalStateException(e);
         }

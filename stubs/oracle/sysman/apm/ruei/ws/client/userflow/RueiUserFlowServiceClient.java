@@ -3,6 +3,7 @@
 // fails with RUEIWSException and no result is made up.
 package oracle.sysman.apm.ruei.ws.client.userflow;
 
+import java.util.ArrayList;
 import java.util.List;
 import oracle.sysman.apm.ruei.ws.client.RUEIWSException;
 
@@ -15,7 +16,7 @@ public class RueiUserFlowServiceClient
     public List<RueiUserFlowRowData> getUserFlows(String emGuid, String rueiID, String periodFrom, String periodTo)
     {
         m_noDataIsError = true;
-        return new java.util.ArrayList<RueiUserFlowRowData>();
+        return new ArrayList<RueiUserFlowRowData>();
     }
 
     private static RUEIWSException unreachable(String operation)

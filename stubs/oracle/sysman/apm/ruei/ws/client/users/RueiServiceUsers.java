@@ -3,6 +3,7 @@
 // fails with RUEIWSException and no result is made up.
 package oracle.sysman.apm.ruei.ws.client.users;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import oracle.sysman.apm.ruei.ws.client.RUEIWSException;
@@ -17,7 +18,7 @@ public class RueiServiceUsers
     public List<User> getUsers(String rueiID, List<String> emGuids, Date periodFrom, Date periodTo, String sortID, String limit)
     {
         m_noDataIsError = true;
-        return new java.util.ArrayList<User>();
+        return new ArrayList<User>();
     }
 
     private static RUEIWSException unreachable(String operation)

@@ -4,6 +4,7 @@ package oracle.sysman.apm.ruei.ws.types.layer;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import oracle.sysman.apm.ruei.ws.types.common.NvPair;
 
 public class LayerItem
 {
@@ -11,7 +12,7 @@ public class LayerItem
     protected String displayName;
     protected LayerType type;
     protected String showType;
-    protected List<oracle.sysman.apm.ruei.ws.types.common.NvPair> style = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.NvPair>();
+    protected List<NvPair> style = new ArrayList<NvPair>();
     protected BigInteger decimals;
     protected boolean defaultValue;
     protected List<LayerItem> items = new ArrayList<LayerItem>();
@@ -56,12 +57,12 @@ public class LayerItem
         this.showType = showType;
     }
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.NvPair> getStyle()
+    public List<NvPair> getStyle()
     {
         return style;
     }
 
-    public void setStyle(List<oracle.sysman.apm.ruei.ws.types.common.NvPair> style)
+    public void setStyle(List<NvPair> style)
     {
         this.style = style;
     }

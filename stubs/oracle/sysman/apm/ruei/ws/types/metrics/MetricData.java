@@ -4,6 +4,7 @@ package oracle.sysman.apm.ruei.ws.types.metrics;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
+import oracle.sysman.apm.ruei.ws.types.common.Column;
 
 public class MetricData
 {
@@ -11,7 +12,7 @@ public class MetricData
     protected String name;
     protected Float value;
     protected XMLGregorianCalendar timestamp;
-    protected List<oracle.sysman.apm.ruei.ws.types.common.Column> optionalColumnInfo = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.Column>();
+    protected List<Column> optionalColumnInfo = new ArrayList<Column>();
 
     public String getEmGuid()
     {
@@ -53,12 +54,12 @@ public class MetricData
         this.timestamp = timestamp;
     }
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.Column> getOptionalColumnInfo()
+    public List<Column> getOptionalColumnInfo()
     {
         return optionalColumnInfo;
     }
 
-    public void setOptionalColumnInfo(List<oracle.sysman.apm.ruei.ws.types.common.Column> optionalColumnInfo)
+    public void setOptionalColumnInfo(List<Column> optionalColumnInfo)
     {
         this.optionalColumnInfo = optionalColumnInfo;
     }

@@ -5,18 +5,20 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
+import oracle.sysman.apm.ruei.ws.types.common.DimLevel;
+import oracle.sysman.apm.ruei.ws.types.common.Property;
 
 public class PageInfo
 {
     protected BigInteger offset;
     protected BigInteger limit;
-    protected List<oracle.sysman.apm.ruei.ws.types.common.Property> properties = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.Property>();
+    protected List<Property> properties = new ArrayList<Property>();
     protected Float maxTiming;
     protected Float pageLoadTime;
     protected String hitId;
     protected XMLGregorianCalendar periodMin;
     protected XMLGregorianCalendar time;
-    protected List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> columns = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.DimLevel>();
+    protected List<DimLevel> columns = new ArrayList<DimLevel>();
 
     public BigInteger getOffset()
     {
@@ -38,12 +40,12 @@ public class PageInfo
         this.limit = limit;
     }
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.Property> getProperties()
+    public List<Property> getProperties()
     {
         return properties;
     }
 
-    public void setProperties(List<oracle.sysman.apm.ruei.ws.types.common.Property> properties)
+    public void setProperties(List<Property> properties)
     {
         this.properties = properties;
     }
@@ -98,12 +100,12 @@ public class PageInfo
         this.time = time;
     }
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> getColumns()
+    public List<DimLevel> getColumns()
     {
         return columns;
     }
 
-    public void setColumns(List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> columns)
+    public void setColumns(List<DimLevel> columns)
     {
         this.columns = columns;
     }

@@ -3,17 +3,18 @@ package oracle.sysman.apm.ruei.ws.types.sesdiag;
 
 import java.util.ArrayList;
 import java.util.List;
+import oracle.sysman.apm.ruei.ws.types.common.Property;
 
 public class HitInfo
 {
-    protected List<oracle.sysman.apm.ruei.ws.types.common.Property> properties = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.Property>();
+    protected List<Property> properties = new ArrayList<Property>();
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.Property> getProperties()
+    public List<Property> getProperties()
     {
         return properties;
     }
 
-    public void setProperties(List<oracle.sysman.apm.ruei.ws.types.common.Property> properties)
+    public void setProperties(List<Property> properties)
     {
         this.properties = properties;
     }

@@ -3,18 +3,19 @@ package oracle.sysman.apm.ruei.ws.types.sesdiag;
 
 import java.util.ArrayList;
 import java.util.List;
+import oracle.sysman.apm.ruei.ws.types.common.Property;
 
 public class PageInfo
 {
-    protected List<oracle.sysman.apm.ruei.ws.types.common.Property> properties = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.Property>();
+    protected List<Property> properties = new ArrayList<Property>();
     protected List<HitInfo> hits = new ArrayList<HitInfo>();
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.Property> getProperties()
+    public List<Property> getProperties()
     {
         return properties;
     }
 
-    public void setProperties(List<oracle.sysman.apm.ruei.ws.types.common.Property> properties)
+    public void setProperties(List<Property> properties)
     {
         this.properties = properties;
     }

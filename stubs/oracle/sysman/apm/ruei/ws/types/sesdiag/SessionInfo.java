@@ -4,6 +4,7 @@ package oracle.sysman.apm.ruei.ws.types.sesdiag;
 import java.util.ArrayList;
 import java.util.List;
 import javax.xml.datatype.XMLGregorianCalendar;
+import oracle.sysman.apm.ruei.ws.types.common.DimLevel;
 
 public class SessionInfo
 {
@@ -16,7 +17,7 @@ public class SessionInfo
     protected Integer pageViews;
     protected List<PageInfo> pages = new ArrayList<PageInfo>();
     protected List<HitInfo> spuriousHits = new ArrayList<HitInfo>();
-    protected List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> columns = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.DimLevel>();
+    protected List<DimLevel> columns = new ArrayList<DimLevel>();
 
     public String getSessionID()
     {
@@ -108,12 +109,12 @@ public class SessionInfo
         this.spuriousHits = spuriousHits;
     }
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> getColumns()
+    public List<DimLevel> getColumns()
     {
         return columns;
     }
 
-    public void setColumns(List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> columns)
+    public void setColumns(List<DimLevel> columns)
     {
         this.columns = columns;
     }

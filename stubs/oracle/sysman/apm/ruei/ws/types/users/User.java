@@ -3,11 +3,12 @@ package oracle.sysman.apm.ruei.ws.types.users;
 
 import java.util.ArrayList;
 import java.util.List;
+import oracle.sysman.apm.ruei.ws.types.common.DimLevel;
 
 public class User
 {
     protected String userID;
-    protected List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> columns = new ArrayList<oracle.sysman.apm.ruei.ws.types.common.DimLevel>();
+    protected List<DimLevel> columns = new ArrayList<DimLevel>();
 
     public String getUserID()
     {
@@ -19,12 +20,12 @@ public class User
         this.userID = userID;
     }
 
-    public List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> getColumns()
+    public List<DimLevel> getColumns()
     {
         return columns;
     }
 
-    public void setColumns(List<oracle.sysman.apm.ruei.ws.types.common.DimLevel> columns)
+    public void setColumns(List<DimLevel> columns)
     {
         this.columns = columns;
     }

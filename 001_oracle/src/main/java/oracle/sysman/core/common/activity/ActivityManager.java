@@ -3,5 +3,5 @@ package oracle.sysman.core.common.activity;
 public class ActivityManager {
     public static void onActivityEnd() { }
     public static void onActivityStart() { }
-    public static void setActivity(java.lang.String a0, java.lang.String[] a1) { }
+    public static void setActivity(String name, String[] values) { }
 }

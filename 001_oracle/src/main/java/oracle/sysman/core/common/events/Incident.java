@@ -1,5 +1,5 @@
 package oracle.sysman.core.common.events;
 
 public interface Incident {
-    java.lang.String getIncidentID();
+    String getIncidentID();
 }

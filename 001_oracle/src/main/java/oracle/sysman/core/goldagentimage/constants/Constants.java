@@ -1,5 +1,5 @@
 package oracle.sysman.core.goldagentimage.constants;
 
 public class Constants {
-    public static final java.lang.String LINE_SEPARATOR = "LINE_SEPARATOR";
+    public static final String LINE_SEPARATOR = "LINE_SEPARATOR";
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.core.goldagentimage.deployer;
 
 public class StageInputsBean {
-    public void setAgentName(java.lang.String a0) { }
-    public void setStageLocation(java.lang.String a0) { }
+    public void setAgentName(String agentName) { }
+    public void setStageLocation(String stageLocation) { }
 }

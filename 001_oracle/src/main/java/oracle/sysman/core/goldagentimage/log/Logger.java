@@ -1,7 +1,9 @@
 package oracle.sysman.core.goldagentimage.log;
 
+import java.util.logging.Level;
+
 public class Logger {
-    public void fine(java.lang.String a0) { }
-    public void log(java.util.logging.Level a0, java.lang.String a1, java.lang.Object a2) { }
-    public static void logS(java.lang.String a0) { }
+    public void fine(String str) { }
+    public void log(Level level, String str, Object obj) { }
+    public static void logS(String str) { }
 }

@@ -1,9 +1,9 @@
 package oracle.sysman.core.goldagentimage.metadata;
 
 public class AgentProperties {
-    public void setAgentEmdUrl(java.lang.String a0) { }
-    public void setAgentGuid(java.lang.String a0) { }
-    public void setAvailabilityStatusCode(int a0) { }
-    public void setInstanceHome(java.lang.String a0) { }
-    public void setOracleHome(java.lang.String a0) { }
+    public void setAgentEmdUrl(String agentEmdUrl) { }
+    public void setAgentGuid(String agentGuid) { }
+    public void setAvailabilityStatusCode(int availabilityStatusCode) { }
+    public void setInstanceHome(String instanceHome) { }
+    public void setOracleHome(String oracleHome) { }
 }

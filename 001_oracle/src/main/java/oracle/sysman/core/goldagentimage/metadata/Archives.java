@@ -1,6 +1,6 @@
 package oracle.sysman.core.goldagentimage.metadata;
 
 public class Archives {
-    public java.lang.Object get(int a0) { return null; }
-    public java.lang.Object size() { return null; }
+    public Object get(int value) { return null; }
+    public Object size() { return null; }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.core.goldagentimage.metadata;
 
+import java.sql.Connection;
+import oracle.sql.STRUCT;
+
 public class GoldImageArchives {
-    public oracle.sql.STRUCT convertObjToSQL(java.sql.Connection a0) { return null; }
+    public STRUCT convertObjToSQL(Connection conn) { return null; }
 }

@@ -1,10 +1,13 @@
 package oracle.sysman.core.goldagentimage.metadata;
 
+import java.sql.Connection;
+import oracle.sql.STRUCT;
+
 public class GoldImageJobDetails {
-    public oracle.sql.STRUCT convertObjToSQL(java.sql.Connection a0) { return null; }
-    public void setCause(java.lang.String a0) { }
-    public void setError(java.lang.String a0) { }
-    public void setRecommendation(java.lang.String a0) { }
-    public void setStatus(java.lang.String a0) { }
-    public void setStepName(java.lang.String a0) { }
+    public STRUCT convertObjToSQL(Connection conn) { return null; }
+    public void setCause(String cause) { }
+    public void setError(String error) { }
+    public void setRecommendation(String recommendation) { }
+    public void setStatus(String status) { }
+    public void setStepName(String stepName) { }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.goldagentimage.metadata;
 
+import java.sql.Connection;
+import oracle.sql.STRUCT;
+
 public class GoldImagePatches {
-    public GoldImagePatches(java.lang.String a0, java.lang.Object a1, int a2, java.lang.String a3, int a4, java.lang.String a5, java.lang.String a6) {}
-    public oracle.sql.STRUCT convertObjToSQL(java.sql.Connection a0) { return null; }
+    public GoldImagePatches(String str, Object obj, int value, String str2, int value2, String str3, String str4) {}
+    public STRUCT convertObjToSQL(Connection conn) { return null; }
 }

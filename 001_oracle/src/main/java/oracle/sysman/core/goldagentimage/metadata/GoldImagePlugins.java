@@ -1,6 +1,9 @@
 package oracle.sysman.core.goldagentimage.metadata;
 
+import java.sql.Connection;
+import oracle.sql.STRUCT;
+
 public class GoldImagePlugins {
-    public GoldImagePlugins(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
-    public oracle.sql.STRUCT convertObjToSQL(java.sql.Connection a0) { return null; }
+    public GoldImagePlugins(String str, String str2, String str3, String str4, String str5) {}
+    public STRUCT convertObjToSQL(Connection conn) { return null; }
 }

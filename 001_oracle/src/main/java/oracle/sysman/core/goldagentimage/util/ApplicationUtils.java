@@ -1,6 +1,8 @@
 package oracle.sysman.core.goldagentimage.util;
 
+import java.sql.Timestamp;
+
 public class ApplicationUtils {
-    public static java.lang.Object getDisplayRevision(java.lang.String a0) { return null; }
-    public static java.lang.Object getformattedDate(java.sql.Timestamp a0) { return null; }
+    public static Object getDisplayRevision(String str) { return null; }
+    public static Object getformattedDate(Timestamp timestamp) { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.model.util;
 
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+
 public class TargetInstanceWrapper {
-    public static java.lang.String getTargetDisplayName(java.lang.String a0, java.lang.String a1) throws oracle.sysman.emSDK.tgt.targetaccess.TargetException { return null; }
+    public static String getTargetDisplayName(String str, String str2) throws TargetException { return null; }
 }

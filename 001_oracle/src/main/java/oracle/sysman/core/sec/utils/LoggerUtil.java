@@ -10,6 +10,6 @@ public class LoggerUtil {
     }
 
     public static class SubComponent {
-        public static final java.lang.String CREDSTORE = "CREDSTORE";
+        public static final String CREDSTORE = "CREDSTORE";
     }
 }

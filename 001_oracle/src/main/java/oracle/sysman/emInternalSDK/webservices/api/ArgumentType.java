@@ -1,5 +1,5 @@
 package oracle.sysman.emInternalSDK.webservices.api;
 
 public class ArgumentType {
-    public java.lang.Object getValue() { return null; }
+    public Object getValue() { return null; }
 }

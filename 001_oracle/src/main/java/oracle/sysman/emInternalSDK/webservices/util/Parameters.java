@@ -1,6 +1,8 @@
 package oracle.sysman.emInternalSDK.webservices.util;
 
+import oracle.sysman.emInternalSDK.webservices.rs.api.request.Param;
+
 public class Parameters {
-    public oracle.sysman.emInternalSDK.webservices.rs.api.request.Param get(int a0) { return null; }
+    public Param get(int value) { return null; }
     public int size() { return 0; }
 }

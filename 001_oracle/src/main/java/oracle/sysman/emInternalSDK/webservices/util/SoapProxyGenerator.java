@@ -1,38 +1,43 @@
 package oracle.sysman.emInternalSDK.webservices.util;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import oracle.sysman.emInternalSDK.webservices.api.OperationInfo;
+
 public class SoapProxyGenerator {
     private boolean m_isWADL;
-    public SoapProxyGenerator(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    public SoapProxyGenerator(java.lang.String a0) {}
+    public SoapProxyGenerator(String str, String str2, String str3) {}
+    public SoapProxyGenerator(String str) {}
     public SoapProxyGenerator() {}
-    public java.lang.Object generateMatrixParameters() { return null; }
-    public java.util.ArrayList<java.util.Map> generateParameters(java.lang.String a0) { return null; }
-    public java.lang.String getJsonPayLoad() { return null; }
-    public java.lang.Object getParamNodes() { return null; }
-    public oracle.sysman.emInternalSDK.webservices.util.Parameters getParameters() { return null; }
-    public java.lang.String getPayLoadForQueryStyle() { return null; }
-    public java.lang.String getPayload(oracle.sysman.emInternalSDK.webservices.api.OperationInfo a0) { return null; }
-    public oracle.sysman.emInternalSDK.webservices.api.OperationInfo getSelectedOperationInfo() { return null; }
-    public java.lang.Object getSelectedPortName() { return null; }
-    public java.lang.Object getStackLayoutBean() { return null; }
-    public java.lang.String getWadlURL() { return null; }
-    public java.lang.String getWsdlURL() { return null; }
-    public void handleMethodNameChange(java.lang.String a0) { }
-    public void handleOperationChange(java.lang.String a0) { }
-    public void handlePortChange(java.lang.String a0) { }
-    public void handleResourceNameChange(java.lang.String a0) { }
+    public Object generateMatrixParameters() { return null; }
+    public ArrayList<Map> generateParameters(String str) { return null; }
+    public String getJsonPayLoad() { return null; }
+    public Object getParamNodes() { return null; }
+    public Parameters getParameters() { return null; }
+    public String getPayLoadForQueryStyle() { return null; }
+    public String getPayload(OperationInfo operationInfo) { return null; }
+    public OperationInfo getSelectedOperationInfo() { return null; }
+    public Object getSelectedPortName() { return null; }
+    public Object getStackLayoutBean() { return null; }
+    public String getWadlURL() { return null; }
+    public String getWsdlURL() { return null; }
+    public void handleMethodNameChange(String str) { }
+    public void handleOperationChange(String str) { }
+    public void handlePortChange(String str) { }
+    public void handleResourceNameChange(String str) { }
     public boolean isIsWADL() { return m_isWADL; }
-    public java.lang.String resolveTemplateParameters(java.lang.String a0) { return null; }
-    public void setDoWADLParamExists(boolean a0) { }
-    public void setIsWADL(boolean a0) { m_isWADL = a0; }
-    public void setSelectedOperationName(java.lang.String a0) { }
-    public void setSelectedReqMediaType(java.lang.String a0) { }
-    public void setSelectedResMediaType(java.lang.String a0) { }
-    public void setSoapEndpoint(java.lang.String a0) { }
-    public void setVoidParam(java.lang.String a0) { }
-    public void setXmlPayLoadRadioDisabled(boolean a0) { }
-    public void setXmlSourceRender(boolean a0) { }
-    public oracle.sysman.emInternalSDK.webservices.api.OperationInfo updateParamValues(java.lang.Object a0) { return null; }
-    public void updateStackLayoutBean(oracle.sysman.emInternalSDK.webservices.api.OperationInfo a0) { }
-    public void updateWadlParamValues(java.util.HashMap a0) { }
+    public String resolveTemplateParameters(String str) { return null; }
+    public void setDoWADLParamExists(boolean doWADLParamExists) { }
+    public void setIsWADL(boolean isWADL) { m_isWADL = isWADL; }
+    public void setSelectedOperationName(String selectedOperationName) { }
+    public void setSelectedReqMediaType(String selectedReqMediaType) { }
+    public void setSelectedResMediaType(String selectedResMediaType) { }
+    public void setSoapEndpoint(String soapEndpoint) { }
+    public void setVoidParam(String voidParam) { }
+    public void setXmlPayLoadRadioDisabled(boolean xmlPayLoadRadioDisabled) { }
+    public void setXmlSourceRender(boolean xmlSourceRender) { }
+    public OperationInfo updateParamValues(Object obj) { return null; }
+    public void updateStackLayoutBean(OperationInfo operationInfo) { }
+    public void updateWadlParamValues(HashMap hashMap) { }
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emInternalSDK.webservices.util;
 
-public class SoapTestException extends java.lang.RuntimeException {
+public class SoapTestException extends RuntimeException {
 }

@@ -1,20 +1,22 @@
 package oracle.sysman.emInternalSDK.webservices.util;
 
+import java.util.HashMap;
+
 public class SoapTestTxnData {
-    private java.lang.String m_serviceName;
-    private java.lang.String m_soapTestName;
-    private java.lang.String m_uIButtonName;
-    public java.lang.Object getCollectionFrequency() { return null; }
-    public java.lang.Object getParamValues() { return null; }
-    public java.lang.String getServiceName() { return m_serviceName; }
-    public oracle.sysman.emInternalSDK.webservices.util.SoapProxyGenerator getSoapTestData(java.lang.String a0) { return null; }
-    public java.lang.String getSoapTestName() { return m_soapTestName; }
-    public java.lang.String getUIButtonName() { return m_uIButtonName; }
-    public void setCollectionFrequency(int a0) { }
-    public void setOmsURL(java.lang.String a0) { }
-    public void setParamValues(java.util.HashMap a0) { }
-    public void setServiceName(java.lang.String a0) { m_serviceName = a0; }
-    public void setSoapTestData(java.lang.String a0, java.lang.Object a1) { }
-    public void setSoapTestName(java.lang.String a0) { m_soapTestName = a0; }
-    public void setUIButtonName(java.lang.String a0) { m_uIButtonName = a0; }
+    private String m_serviceName;
+    private String m_soapTestName;
+    private String m_uIButtonName;
+    public Object getCollectionFrequency() { return null; }
+    public Object getParamValues() { return null; }
+    public String getServiceName() { return m_serviceName; }
+    public SoapProxyGenerator getSoapTestData(String str) { return null; }
+    public String getSoapTestName() { return m_soapTestName; }
+    public String getUIButtonName() { return m_uIButtonName; }
+    public void setCollectionFrequency(int collectionFrequency) { }
+    public void setOmsURL(String omsURL) { }
+    public void setParamValues(HashMap paramValues) { }
+    public void setServiceName(String serviceName) { m_serviceName = serviceName; }
+    public void setSoapTestData(String name, Object value) { }
+    public void setSoapTestName(String soapTestName) { m_soapTestName = soapTestName; }
+    public void setUIButtonName(String uIButtonName) { m_uIButtonName = uIButtonName; }
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.agent.auth;
 
-public class TMAuthScheme extends oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme {
+public class TMAuthScheme extends TMSSHAuthScheme {
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.agent.auth;
 
 /** Sign-in to an agent's host over SSH with a user name and a key pair (private key, public key). */
-public class TMSSHKeysAuthScheme extends oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme
+public class TMSSHKeysAuthScheme extends TMSSHAuthScheme
 {
     private final String m_username;
     private final String m_privateKey;

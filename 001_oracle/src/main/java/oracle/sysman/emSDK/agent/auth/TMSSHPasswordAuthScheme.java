@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.agent.auth;
 
 /** Sign-in to an agent's host over SSH with a user name and password. */
-public class TMSSHPasswordAuthScheme extends oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme
+public class TMSSHPasswordAuthScheme extends TMSSHAuthScheme
 {
     private String m_username;
     private String m_password;

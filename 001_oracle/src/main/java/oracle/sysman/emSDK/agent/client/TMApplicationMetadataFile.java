@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.agent.client;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+
 public class TMApplicationMetadataFile {
-    public TMApplicationMetadataFile(java.lang.String a0, java.io.InputStream a1) {}
-    public TMApplicationMetadataFile(java.lang.String a0, java.io.ByteArrayInputStream a1) {}
-    public static class SpecOnly extends oracle.sysman.emSDK.agent.client.TMApplicationMetadataFileSpec {
-        public SpecOnly(java.lang.String a0) {}
+    public TMApplicationMetadataFile(String str, InputStream inputStream) {}
+    public TMApplicationMetadataFile(String str, ByteArrayInputStream byteArrayInputStream) {}
+    public static class SpecOnly extends TMApplicationMetadataFileSpec {
+        public SpecOnly(String str) {}
     }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMAsynchronousTaskHandle extends oracle.sysman.emSDK.agent.client.TMOperationHandle {
-    public java.lang.Exception getException() { return null; }
+public class TMAsynchronousTaskHandle extends TMOperationHandle {
+    public Exception getException() { return null; }
 }

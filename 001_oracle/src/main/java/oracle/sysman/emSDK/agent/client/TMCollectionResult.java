@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.agent.client;
 
+import java.util.Iterator;
+import oracle.sysman.emSDK.agent.datacollection.CollectionRow;
+
 public class TMCollectionResult {
-    public java.util.Iterator<oracle.sysman.emSDK.agent.datacollection.CollectionRow> getRowIterator() { return null; }
+    public Iterator<CollectionRow> getRowIterator() { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.agent.client;
 
 public class TMConfigProperty {
-    public java.lang.Object getValue() { return null; }
+    public Object getValue() { return null; }
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMFileOutput extends oracle.sysman.emSDK.agent.client.TMOperationOutput {
+public class TMFileOutput extends TMOperationOutput {
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.agent.client;
 
 public class TMMetricInput {
-    public void setUserProperty(java.lang.String a0, java.lang.String a1) { }
+    public void setUserProperty(String name, String value) { }
 }

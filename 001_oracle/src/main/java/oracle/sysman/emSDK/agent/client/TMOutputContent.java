@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMOutputContent extends oracle.sysman.emSDK.agent.client.TMOperationOutput {
+public class TMOutputContent extends TMOperationOutput {
 }

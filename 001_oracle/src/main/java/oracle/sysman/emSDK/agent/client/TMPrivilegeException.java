@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.agent.client;
 
-public class TMPrivilegeException extends java.lang.RuntimeException {
+public class TMPrivilegeException extends RuntimeException {
 }

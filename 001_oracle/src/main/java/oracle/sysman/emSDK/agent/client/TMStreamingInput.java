@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.agent.client;
 
+import java.io.ByteArrayInputStream;
+
 public class TMStreamingInput {
-    public TMStreamingInput(java.io.ByteArrayInputStream a0) {}
-    public void setConverted(boolean a0) { }
+    public TMStreamingInput(ByteArrayInputStream byteArrayInputStream) {}
+    public void setConverted(boolean converted) { }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.agent.datacollection;
 
+import java.util.Iterator;
+import oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue;
+
 public class CollectionRow {
-    public java.util.Iterator<oracle.sysman.emSDK.agent.datacollection.collectionvalue.CollectionValue> getCollectionValueIterator() { return null; }
+    public Iterator<CollectionValue> getCollectionValueIterator() { return null; }
 }

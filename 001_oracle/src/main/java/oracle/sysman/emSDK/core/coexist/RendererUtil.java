@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.coexist;
 
+import oracle.cabo.ui.RenderingContext;
+
 public class RendererUtil {
-    public static java.lang.String getWrappedDestLink(java.lang.String a0, java.lang.String a1, oracle.cabo.ui.RenderingContext a2) { return null; }
+    public static String getWrappedDestLink(String str, String str2, RenderingContext renderingContext) { return null; }
 }

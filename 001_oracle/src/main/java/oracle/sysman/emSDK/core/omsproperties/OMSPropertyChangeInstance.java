@@ -1,8 +1,8 @@
 package oracle.sysman.emSDK.core.omsproperties;
 
 public class OMSPropertyChangeInstance {
-    public java.lang.Object getAction() { return null; }
-    public java.lang.String getNewValue() { return null; }
-    public java.lang.Object getOldValue() { return null; }
-    public java.lang.String getPropertyName() { return null; }
+    public Object getAction() { return null; }
+    public String getNewValue() { return null; }
+    public Object getOldValue() { return null; }
+    public String getPropertyName() { return null; }
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.core.target;
 
-public class InsufficientPrivilegesException extends java.lang.RuntimeException {
+public class InsufficientPrivilegesException extends RuntimeException {
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.core.target;
 
-public class InvalidPropertyException extends java.lang.RuntimeException {
+public class InvalidPropertyException extends RuntimeException {
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.ecm.track;
 
-public class EmRemoteAccessException extends java.lang.RuntimeException {
+public class EmRemoteAccessException extends RuntimeException {
 }

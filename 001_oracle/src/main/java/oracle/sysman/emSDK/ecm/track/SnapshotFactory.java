@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.ecm.track;
 
+import oracle.jdbc.OracleConnection;
+
 public class SnapshotFactory {
-    public static void refreshTargetConfig(java.lang.String a0, oracle.jdbc.OracleConnection a1) throws oracle.sysman.emSDK.ecm.track.EmRepositoryOperationException { }
+    public static void refreshTargetConfig(String str, OracleConnection oracleConnection) throws EmRepositoryOperationException { }
 }

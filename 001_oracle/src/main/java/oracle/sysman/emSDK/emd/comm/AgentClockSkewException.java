@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class AgentClockSkewException extends java.lang.RuntimeException {
+public class AgentClockSkewException extends RuntimeException {
 }

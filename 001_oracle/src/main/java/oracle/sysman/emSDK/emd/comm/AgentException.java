@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class AgentException extends java.lang.RuntimeException {
+public class AgentException extends RuntimeException {
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class MetricGetException extends java.lang.RuntimeException {
+public class MetricGetException extends RuntimeException {
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class NoSuchMetricException extends java.lang.RuntimeException {
+public class NoSuchMetricException extends RuntimeException {
 }

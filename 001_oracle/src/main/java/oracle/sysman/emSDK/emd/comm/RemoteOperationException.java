@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class RemoteOperationException extends java.lang.RuntimeException {
+public class RemoteOperationException extends RuntimeException {
 }

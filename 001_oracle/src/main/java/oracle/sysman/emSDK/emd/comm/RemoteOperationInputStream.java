@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class RemoteOperationInputStream extends java.io.InputStream {
-    public RemoteOperationInputStream(oracle.sysman.emSDK.agent.client.TMOperationOutput a0, java.lang.String a1) {}
+import java.io.InputStream;
+import oracle.sysman.emSDK.agent.client.TMOperationOutput;
+
+public class RemoteOperationInputStream extends InputStream {
+    public RemoteOperationInputStream(TMOperationOutput tmOperationOutput, String str) {}
     public int read() { return 0; }
 }

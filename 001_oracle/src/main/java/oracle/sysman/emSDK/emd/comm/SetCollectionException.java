@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.emd.comm;
 
-public class SetCollectionException extends java.lang.RuntimeException {
+public class SetCollectionException extends RuntimeException {
     public SetCollectionException() {
     }
 

@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.job.agent;
 
+import java.io.InputStream;
+
 public class RemoteFileIO {
-    public int putFile(java.io.InputStream a0, long a1) { return 0; }
-    public oracle.sysman.emSDK.job.agent.SetCredentials setCredentials(java.lang.Object a0) { return null; }
+    public int putFile(InputStream key, long value) { return 0; }
+    public SetCredentials setCredentials(Object credentials) { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.job.agent;
 
+import java.io.InputStream;
+
 public class SetArgs {
-    public oracle.sysman.emSDK.job.agent.SetInputStream setInputStream(java.io.InputStream a0) { return null; }
+    public SetInputStream setInputStream(InputStream inputStream) { return null; }
 }

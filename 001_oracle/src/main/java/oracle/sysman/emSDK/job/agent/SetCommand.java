@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.job.agent;
 
 public class SetCommand {
-    public oracle.sysman.emSDK.job.agent.SetArgs setArgs(java.lang.String[] a0) { return null; }
+    public SetArgs setArgs(String[] values) { return null; }
 }

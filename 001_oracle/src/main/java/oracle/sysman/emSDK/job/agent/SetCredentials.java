@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.job.agent;
 
 public class SetCredentials {
-    public void setRemotePath(java.lang.String a0) { }
+    public void setRemotePath(String remotePath) { }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.job.agent;
 
+import oracle.sysman.emdrep.jobs.commands.M_credRef;
+
 public class SetInputStream {
-    public void setCredential(oracle.sysman.emdrep.jobs.commands.M_credRef a0) { }
+    public void setCredential(M_credRef credential) { }
 }

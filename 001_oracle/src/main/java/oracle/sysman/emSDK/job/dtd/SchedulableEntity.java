@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.job.dtd;
 
+import java.util.Locale;
+
 public class SchedulableEntity {
-    public static java.lang.String getNLSStatus(java.util.Locale a0, int a1) { return null; }
+    public static String getNLSStatus(Locale locale, int value) { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.logmgmt.ipmbean;
 
 public class MostRecentPeriod {
-    public java.lang.String name() { return null; }
+    public String name() { return null; }
 }

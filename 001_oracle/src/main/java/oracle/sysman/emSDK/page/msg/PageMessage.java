@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.page.msg;
 
 public class PageMessage {
-    public java.lang.Object getText() { return null; }
+    public Object getText() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.page.mtrx;
 
+import javax.servlet.ServletContext;
+
 public class DatabeanBase {
-    public static int getMode(javax.servlet.ServletContext a0) { return 0; }
+    public static int getMode(ServletContext servletContext) { return 0; }
 }

@@ -1,10 +1,13 @@
 package oracle.sysman.emSDK.page.mtrx;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
 public class DetailTSBaseDB {
     public void close() { }
-    public static oracle.sysman.emSDK.page.mtrx.DetailTSBaseDB construct(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, int a7) { return null; }
-    public oracle.sysman.emSDK.page.mtrx.DetailTSBaseDB.PointData getPointData() { return null; }
-    public void init(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.String[] a8, java.lang.String[] a9, int a10, java.lang.String a11, java.lang.String a12) { }
+    public static DetailTSBaseDB construct(ServletContext servletContext, HttpServletRequest request, String str, String str2, String str3, String str4, Object obj, int value) { return null; }
+    public DetailTSBaseDB.PointData getPointData() { return null; }
+    public void init(ServletContext servletContext, HttpServletRequest request, String str, String str2, String str3, String str4, String str5, Object obj, String[] values, String[] values2, int value, String str6, String str7) { }
     public void populate() { }
     public static class PointData {
     }

@@ -1,19 +1,21 @@
 package oracle.sysman.emSDK.page.prog;
 
+import javax.servlet.http.HttpServletRequest;
+
 public class ProcessBean {
-    public void addStep(java.lang.String a0, java.lang.String a1) { }
-    public java.lang.Throwable getThrowableForStep(int a0) { return null; }
+    public void addStep(String str, String str2) { }
+    public Throwable getThrowableForStep(int step) { return null; }
     public boolean hasError() { return false; }
-    public void setErrorURL(java.lang.String a0) { }
-    public void setHelpTopic(java.lang.String a0) { }
-    public void setPageHeader(java.lang.String a0) { }
-    public void setPrimaryMessage(java.lang.String a0) { }
-    public void setProcessingObject(java.lang.Object a0) { }
-    public void setReturnURL(java.lang.String a0) { }
-    public void setSecondaryMessage(java.lang.String a0) { }
-    public void setSelectedGlobalHeader(java.lang.String a0) { }
-    public void setSelectedGlobalTabOrButton(java.lang.String a0) { }
-    public void setShowReturnButton(boolean a0) { }
-    public void setSuccessURL(java.lang.String a0) { }
-    public void storeData(javax.servlet.http.HttpServletRequest a0) { }
+    public void setErrorURL(String errorURL) { }
+    public void setHelpTopic(String helpTopic) { }
+    public void setPageHeader(String pageHeader) { }
+    public void setPrimaryMessage(String primaryMessage) { }
+    public void setProcessingObject(Object processingObject) { }
+    public void setReturnURL(String returnURL) { }
+    public void setSecondaryMessage(String secondaryMessage) { }
+    public void setSelectedGlobalHeader(String selectedGlobalHeader) { }
+    public void setSelectedGlobalTabOrButton(String selectedGlobalTabOrButton) { }
+    public void setShowReturnButton(boolean showReturnButton) { }
+    public void setSuccessURL(String successURL) { }
+    public void storeData(HttpServletRequest request) { }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.page.prog;
 
+import javax.servlet.http.HttpServletRequest;
+import oracle.cabo.servlet.event.EventResult;
+
 public class ProgressPageUtils {
-    public static oracle.cabo.servlet.event.EventResult getEventResultForProgressPage(javax.servlet.http.HttpServletRequest a0, oracle.sysman.emSDK.page.prog.ProcessBean a1) { return null; }
-    public static oracle.sysman.emSDK.page.prog.ProcessBean getProcessBean(javax.servlet.http.HttpServletRequest a0) { return null; }
+    public static EventResult getEventResultForProgressPage(HttpServletRequest request, ProcessBean processBean) { return null; }
+    public static ProcessBean getProcessBean(HttpServletRequest request) { return null; }
 }

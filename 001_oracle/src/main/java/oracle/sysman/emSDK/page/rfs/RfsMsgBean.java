@@ -1,13 +1,15 @@
 package oracle.sysman.emSDK.page.rfs;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+
 public class RfsMsgBean {
-    private oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference m_credentialReference;
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference() { return m_credentialReference; }
-    public java.lang.Object getHostName() { return null; }
-    public void setCacheKey(java.lang.String a0) { }
-    public void setCredentialReference(oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference a0) { m_credentialReference = a0; }
-    public void setHostName(java.lang.String a0) { }
-    public void setLovName(java.lang.String a0) { }
-    public void setUseHostPrefCredsOfHostTgt(boolean a0) { }
-    public void setUseNGCredentialsFramework(boolean a0) { }
+    private EMCredentialReference m_credentialReference;
+    public EMCredentialReference getCredentialReference() { return m_credentialReference; }
+    public Object getHostName() { return null; }
+    public void setCacheKey(String cacheKey) { }
+    public void setCredentialReference(EMCredentialReference credentialReference) { m_credentialReference = credentialReference; }
+    public void setHostName(String hostName) { }
+    public void setLovName(String lovName) { }
+    public void setUseHostPrefCredsOfHostTgt(boolean useHostPrefCredsOfHostTgt) { }
+    public void setUseNGCredentialsFramework(boolean useNGCredentialsFramework) { }
 }

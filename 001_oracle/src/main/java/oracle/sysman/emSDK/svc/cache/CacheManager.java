@@ -9,9 +9,9 @@ import javax.servlet.http.HttpSession;
 public class CacheManager {
     private static final String PREFIX = CacheManager.class.getName() + ":";
 
-    public java.lang.Object getCachedObject(HttpSession a0, java.lang.String a1) { return a0.getAttribute(PREFIX + a1); }
-    public void resetCachedObject(HttpSession a0, java.lang.String a1) { a0.removeAttribute(PREFIX + a1); }
-    public void setCachedObject(HttpSession a0, java.lang.String a1, java.lang.Object a2) { a0.setAttribute(PREFIX + a1, a2); }
-    /** Keeps the object; a3 is how long (ms) it may stay, which the session's own life bounds here. */
-    public void setCachedObject(HttpSession a0, java.lang.String a1, java.lang.Object a2, long a3) { setCachedObject(a0, a1, a2); }
+    public Object getCachedObject(HttpSession httpSession, String str) { return httpSession.getAttribute(PREFIX + str); }
+    public void resetCachedObject(HttpSession httpSession, String str) { httpSession.removeAttribute(PREFIX + str); }
+    public void setCachedObject(HttpSession httpSession, String str, Object obj) { httpSession.setAttribute(PREFIX + str, obj); }
+    /** Keeps the object; value is how long (ms) it may stay, which the session's own life bounds here. */
+    public void setCachedObject(HttpSession httpSession, String str, Object obj, long value) { setCachedObject(httpSession, str, obj); }
 }

@@ -1,9 +1,16 @@
 package oracle.sysman.emSDK.tgt.home;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Map;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.svlt.PageInfo;
+
 public class HomeUtil {
     /** A repository connection for the request's work; the caller closes it. */
-    public static java.sql.Connection getConnection(javax.servlet.http.HttpServletRequest a0) throws java.sql.SQLException {
-        return oracle.sysman.console.Repository.getConnection();
+    public static Connection getConnection(HttpServletRequest request) throws SQLException {
+        return Repository.getConnection();
     }
-    public static java.lang.String getURL(oracle.sysman.emSDK.svlt.PageInfo a0, java.lang.String a1, java.util.Map a2, java.util.Map a3) { return null; }
+    public static String getURL(PageInfo pageInfo, String str, Map map, Map map2) { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.tgt.sel;
 
 public class SearchParamBean {
-    public void setTargetType(java.lang.String a0) { }
+    public void setTargetType(String targetType) { }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.util.help;
 
 public class Help {
-    public static void setHelpTopic(java.lang.Object a0, java.lang.String a1) { }
+    public static void setHelpTopic(Object name, String value) { }
 }

@@ -1,5 +1,10 @@
 package oracle.sysman.emSDK.util.jdk;
 
+import java.util.Hashtable;
+import java.util.Vector;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.eml.target.MultiTargetBean;
+
 public class BeanUtil {
-    public static void setPropertiesFromRequest(oracle.sysman.eml.target.MultiTargetBean a0, javax.servlet.http.HttpServletRequest a1, java.util.Hashtable a2, java.util.Vector a3) { }
+    public static void setPropertiesFromRequest(MultiTargetBean multiTargetBean, HttpServletRequest request, Hashtable hashtable, Vector vector) { }
 }

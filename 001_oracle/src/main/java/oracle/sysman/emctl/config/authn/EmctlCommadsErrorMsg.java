@@ -1,7 +1,9 @@
 package oracle.sysman.emctl.config.authn;
 
+import java.util.Arrays;
+
 public class EmctlCommadsErrorMsg {
-    public static java.lang.String localizedMessageOf(java.lang.Object id, java.lang.Object... args) {
-        return args == null || args.length == 0 ? java.lang.String.valueOf(id) : id + " " + java.util.Arrays.toString(args);
+    public static String localizedMessageOf(Object id, Object... args) {
+        return args == null || args.length == 0 ? String.valueOf(id) : id + " " + Arrays.toString(args);
     }
 }

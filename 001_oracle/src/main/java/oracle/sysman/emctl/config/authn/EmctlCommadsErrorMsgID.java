@@ -1,5 +1,5 @@
 package oracle.sysman.emctl.config.authn;
 
 public class EmctlCommadsErrorMsgID {
-    public static final java.lang.String SYSTEM_ERROR = "SYSTEM_ERROR";
+    public static final String SYSTEM_ERROR = "SYSTEM_ERROR";
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emctl.util.ctxt;
 
-public class CommandContextException extends java.lang.RuntimeException {
-    public CommandContextException(java.lang.String a0) { super(a0); }
+public class CommandContextException extends RuntimeException {
+    public CommandContextException(String str) { super(str); }
 }

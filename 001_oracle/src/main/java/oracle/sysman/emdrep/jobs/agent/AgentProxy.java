@@ -1,6 +1,9 @@
 package oracle.sysman.emdrep.jobs.agent;
 
+import oracle.sysman.emSDK.job.agent.RemoteFileIO;
+import oracle.sysman.emSDK.job.agent.RemoteOperation;
+
 public class AgentProxy {
-    public oracle.sysman.emSDK.job.agent.RemoteFileIO createRemoteFileIO() { return null; }
-    public oracle.sysman.emSDK.job.agent.RemoteOperation createRemoteOperation() { return null; }
+    public RemoteFileIO createRemoteFileIO() { return null; }
+    public RemoteOperation createRemoteOperation() { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emdrep.jobs.bk;
 
 public class BookkeepingWorkManager {
-    public void setMaxThreads(int a0) { }
+    public void setMaxThreads(int maxThreads) { }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.emdrep.jobs.commands;
 
+import java.util.Map;
+import oracle.sysman.emSDK.job.CommandManager;
+
 public class AbstractJobCommand {
-    public oracle.sysman.emdrep.jobs.commands.M_credRef m_credRef;
-    public oracle.sysman.emdrep.jobs.commands.M_target m_target;
-    protected boolean isEmpty(java.lang.String a0) { return false; }
-    public void validateParameters(oracle.sysman.emSDK.job.CommandManager a0, java.util.Map a1, java.lang.String[] a2) { }
+    public M_credRef m_credRef;
+    public M_target m_target;
+    protected boolean isEmpty(String str) { return false; }
+    public void validateParameters(CommandManager commandManager, Map map, String[] values) { }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.commands;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+
 public class M_credRef {
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredential getCredential() { return null; }
+    public EMCredential getCredential() { return null; }
 }

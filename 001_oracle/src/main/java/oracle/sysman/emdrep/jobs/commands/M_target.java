@@ -1,5 +1,5 @@
 package oracle.sysman.emdrep.jobs.commands;
 
 public class M_target {
-    public java.lang.String getName() { return null; }
+    public String getName() { return null; }
 }

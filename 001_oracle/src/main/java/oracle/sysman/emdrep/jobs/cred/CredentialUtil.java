@@ -1,5 +1,9 @@
 package oracle.sysman.emdrep.jobs.cred;
 
+import java.sql.SQLException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+
 public class CredentialUtil {
-    public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference generateOneTimeHostCredential(oracle.sysman.emSDK.sec.authz.EMSecurityContext a0, java.lang.String a1, java.lang.String a2) throws java.sql.SQLException { return null; }
+    public static EMCredentialReference generateOneTimeHostCredential(EMSecurityContext emSecurityContext, String str, String str2) throws SQLException { return null; }
 }

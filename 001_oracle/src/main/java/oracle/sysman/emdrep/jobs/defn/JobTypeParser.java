@@ -37,7 +37,7 @@ public class JobTypeParser {
     private final List<String> m_warnings = new ArrayList<String>();
     private String m_sql;
 
-    public JobTypeParser(boolean a0, boolean a1, EMPlugin plugin, EMSDKLevel instanceSdkLevel, Logger logger) {
+    public JobTypeParser(boolean flag, boolean flag2, EMPlugin plugin, EMSDKLevel instanceSdkLevel, Logger logger) {
         m_plugin = plugin;
         m_instanceSdkLevel = instanceSdkLevel;
     }

@@ -1,7 +1,10 @@
 package oracle.sysman.emdrep.jobs.handler;
 
+import oracle.sysman.core.goldagentimage.log.Logger;
+import oracle.sysman.emSDK.core.omsproperties.OMSPropertyChangeInstance;
+
 public class DispatcherChangeHandler {
-    public oracle.sysman.core.goldagentimage.log.Logger logger;
-    protected void change(oracle.sysman.emSDK.core.omsproperties.OMSPropertyChangeInstance a0) { }
-    public oracle.sysman.emdrep.jobs.handler.Dispatcher getDispatcher() { return null; }
+    public Logger logger;
+    protected void change(OMSPropertyChangeInstance omsPropertyChangeInstance) { }
+    public Dispatcher getDispatcher() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ActionRequiredTImpl extends oracle.sysman.emdrep.jobs.xml.ActionRequiredT {
-    public ActionRequiredTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ActionRequiredTImpl extends ActionRequiredT {
+    public ActionRequiredTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class AppInfoTImpl extends oracle.sysman.emdrep.jobs.xml.AppInfoT {
-    public AppInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class AppInfoTImpl extends AppInfoT {
+    public AppInfoTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ApplicableTargetsTImpl extends oracle.sysman.emdrep.jobs.xml.ApplicableTargetsT {
-    public ApplicableTargetsTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ApplicableTargetsTImpl extends ApplicableTargetsT {
+    public ApplicableTargetsTImpl(XMLDocument xmlDocument) {}
 }

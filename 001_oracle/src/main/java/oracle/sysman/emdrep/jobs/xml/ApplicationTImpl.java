@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ApplicationTImpl extends oracle.sysman.emdrep.jobs.xml.ApplicationT {
-    public ApplicationTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ApplicationTImpl extends ApplicationT {
+    public ApplicationTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class AttrTImpl extends oracle.sysman.emdrep.jobs.xml.AttrT {
-    public AttrTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class AttrTImpl extends AttrT {
+    public AttrTImpl(XMLDocument xmlDocument) {}
 }

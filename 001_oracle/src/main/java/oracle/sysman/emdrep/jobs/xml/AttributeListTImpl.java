@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class AttributeListTImpl extends oracle.sysman.emdrep.jobs.xml.AttributeListT {
-    public AttributeListTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class AttributeImpl extends oracle.sysman.emdrep.jobs.xml.AttributeListT.Attribute {
-        public AttributeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class AttributeListTImpl extends AttributeListT {
+    public AttributeListTImpl(XMLDocument xmlDocument) {}
+    public static class AttributeImpl extends AttributeListT.Attribute {
+        public AttributeImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class AttributeTImpl extends oracle.sysman.emdrep.jobs.xml.AttributeT {
-    public AttributeTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class AttributeTImpl extends AttributeT {
+    public AttributeTImpl(XMLDocument xmlDocument) {}
 }

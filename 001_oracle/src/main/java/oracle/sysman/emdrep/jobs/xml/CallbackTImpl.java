@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class CallbackTImpl extends oracle.sysman.emdrep.jobs.xml.CallbackT {
-    public CallbackTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class CallbackTImpl extends CallbackT {
+    public CallbackTImpl(XMLDocument xmlDocument) {}
 }

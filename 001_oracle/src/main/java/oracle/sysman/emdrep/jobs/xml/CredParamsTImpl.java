@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class CredParamsTImpl extends oracle.sysman.emdrep.jobs.xml.CredParamsT {
-    public CredParamsTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class CredParamsTImpl extends CredParamsT {
+    public CredParamsTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class CredentialBindingListTImpl extends oracle.sysman.emdrep.jobs.xml.CredentialBindingListT {
-    public CredentialBindingListTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class CredentialBindingListTImpl extends CredentialBindingListT {
+    public CredentialBindingListTImpl(XMLDocument xmlDocument) {}
 }

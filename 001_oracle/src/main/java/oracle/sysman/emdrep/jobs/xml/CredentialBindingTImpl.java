@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class CredentialBindingTImpl extends oracle.sysman.emdrep.jobs.xml.CredentialBindingT {
-    public CredentialBindingTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class MapImpl extends oracle.sysman.emdrep.jobs.xml.CredentialBindingT.Map {
-        public MapImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class CredentialBindingTImpl extends CredentialBindingT {
+    public CredentialBindingTImpl(XMLDocument xmlDocument) {}
+    public static class MapImpl extends CredentialBindingT.Map {
+        public MapImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class CredentialUsageListTImpl extends oracle.sysman.emdrep.jobs.xml.CredentialUsageListT {
-    public CredentialUsageListTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class CredentialUsageListTImpl extends CredentialUsageListT {
+    public CredentialUsageListTImpl(XMLDocument xmlDocument) {}
 }

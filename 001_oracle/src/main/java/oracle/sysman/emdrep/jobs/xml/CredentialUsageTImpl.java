@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class CredentialUsageTImpl extends oracle.sysman.emdrep.jobs.xml.CredentialUsageT {
-    public CredentialUsageTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class CredentialUsageTImpl extends CredentialUsageT {
+    public CredentialUsageTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class DeclarationsTImpl extends oracle.sysman.emdrep.jobs.xml.DeclarationsT {
-    public DeclarationsTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class DeclarationsTImpl extends DeclarationsT {
+    public DeclarationsTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,11 +1,13 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class DisplayInfoTImpl extends oracle.sysman.emdrep.jobs.xml.DisplayInfoT {
-    public DisplayInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class ParameterDisplayInfoImpl extends oracle.sysman.emdrep.jobs.xml.DisplayInfoT.ParameterDisplayInfo {
-        public ParameterDisplayInfoImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class DisplayInfoTImpl extends DisplayInfoT {
+    public DisplayInfoTImpl(XMLDocument xmlDocument) {}
+    public static class ParameterDisplayInfoImpl extends DisplayInfoT.ParameterDisplayInfo {
+        public ParameterDisplayInfoImpl(XMLDocument xmlDocument) {}
     }
-    public static class StepDisplayInfoImpl extends oracle.sysman.emdrep.jobs.xml.DisplayInfoT.StepDisplayInfo {
-        public StepDisplayInfoImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+    public static class StepDisplayInfoImpl extends DisplayInfoT.StepDisplayInfo {
+        public StepDisplayInfoImpl(XMLDocument xmlDocument) {}
     }
 }

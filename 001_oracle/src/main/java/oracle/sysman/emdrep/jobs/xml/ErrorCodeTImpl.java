@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ErrorCodeTImpl extends oracle.sysman.emdrep.jobs.xml.ErrorCodeT {
-    public ErrorCodeTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ErrorCodeTImpl extends ErrorCodeT {
+    public ErrorCodeTImpl(XMLDocument xmlDocument) {}
 }

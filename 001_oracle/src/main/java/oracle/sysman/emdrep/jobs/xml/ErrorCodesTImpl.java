@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ErrorCodesTImpl extends oracle.sysman.emdrep.jobs.xml.ErrorCodesT {
-    public ErrorCodesTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ErrorCodesTImpl extends ErrorCodesT {
+    public ErrorCodesTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class FieldTImpl extends oracle.sysman.emdrep.jobs.xml.FieldT {
-    public FieldTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class FieldTImpl extends FieldT {
+    public FieldTImpl(XMLDocument xmlDocument) {}
 }

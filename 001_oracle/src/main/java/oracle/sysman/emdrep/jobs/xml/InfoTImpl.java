@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class InfoTImpl extends oracle.sysman.emdrep.jobs.xml.InfoT {
-    public InfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class InfoTImpl extends InfoT {
+    public InfoTImpl(XMLDocument xmlDocument) {}
 }

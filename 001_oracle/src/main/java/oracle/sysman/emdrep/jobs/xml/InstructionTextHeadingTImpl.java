@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class InstructionTextHeadingTImpl extends oracle.sysman.emdrep.jobs.xml.InstructionTextHeadingT {
-    public InstructionTextHeadingTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class InstructionTextHeadingTImpl extends InstructionTextHeadingT {
+    public InstructionTextHeadingTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class InstructionTextTImpl extends oracle.sysman.emdrep.jobs.xml.InstructionTextT {
-    public InstructionTextTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class InstructionTextTImpl extends InstructionTextT {
+    public InstructionTextTImpl(XMLDocument xmlDocument) {}
 }

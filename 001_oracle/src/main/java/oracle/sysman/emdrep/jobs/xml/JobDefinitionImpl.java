@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class JobDefinitionImpl extends oracle.sysman.emdrep.jobs.xml.JobDefinition {
-    public JobDefinitionImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class JobDefinitionImpl extends JobDefinition {
+    public JobDefinitionImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class JobTImpl extends oracle.sysman.emdrep.jobs.xml.JobT {
-    public JobTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class JobTImpl extends JobT {
+    public JobTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class JobTypeImpl extends oracle.sysman.emdrep.jobs.xml.JobType {
-    public JobTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public JobTypeImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class JobTypeImpl extends JobType {
+    public JobTypeImpl(XMLDocument xmlDocument) {}
+    public JobTypeImpl(XMLElement xmlElement) {}
 }

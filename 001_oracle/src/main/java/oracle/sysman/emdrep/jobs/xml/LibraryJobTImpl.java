@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class LibraryJobTImpl extends oracle.sysman.emdrep.jobs.xml.LibraryJobT {
-    public LibraryJobTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class LibraryJobTImpl extends LibraryJobT {
+    public LibraryJobTImpl(XMLDocument xmlDocument) {}
 }

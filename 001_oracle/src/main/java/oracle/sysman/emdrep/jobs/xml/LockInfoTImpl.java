@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class LockInfoTImpl extends oracle.sysman.emdrep.jobs.xml.LockInfoT {
-    public LockInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class LockImpl extends oracle.sysman.emdrep.jobs.xml.LockInfoT.Lock {
-        public LockImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class LockInfoTImpl extends LockInfoT {
+    public LockInfoTImpl(XMLDocument xmlDocument) {}
+    public static class LockImpl extends LockInfoT.Lock {
+        public LockImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class LockTImpl extends oracle.sysman.emdrep.jobs.xml.LockT {
-    public LockTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class LockTImpl extends LockT {
+    public LockTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class NLSedElementTypeImpl extends oracle.sysman.emdrep.jobs.xml.NLSedElementType {
-    public NLSedElementTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class NLSedElementTypeImpl extends NLSedElementType {
+    public NLSedElementTypeImpl(XMLDocument xmlDocument) {}
 }

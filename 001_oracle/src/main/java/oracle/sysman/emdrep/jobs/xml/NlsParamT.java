@@ -1,5 +1,5 @@
 package oracle.sysman.emdrep.jobs.xml;
 
 public class NlsParamT {
-    public void setValue(java.lang.String a0) { }
+    public void setValue(String value) { }
 }

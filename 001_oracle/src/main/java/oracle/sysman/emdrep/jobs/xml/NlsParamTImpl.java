@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class NlsParamTImpl extends oracle.sysman.emdrep.jobs.xml.NlsParamT {
-    public NlsParamTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class NlsParamTImpl extends NlsParamT {
+    public NlsParamTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class NlsParamsTImpl extends oracle.sysman.emdrep.jobs.xml.NlsParamsT {
-    public NlsParamsTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class NlsParamsTImpl extends NlsParamsT {
+    public NlsParamsTImpl(XMLDocument xmlDocument) {}
 }

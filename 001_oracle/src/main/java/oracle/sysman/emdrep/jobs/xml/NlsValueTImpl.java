@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class NlsValueTImpl extends oracle.sysman.emdrep.jobs.xml.NlsValueT {
-    public NlsValueTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class NlsParamsImpl extends oracle.sysman.emdrep.jobs.xml.NlsValueT.NlsParams {
-        public NlsParamsImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class NlsValueTImpl extends NlsValueT {
+    public NlsValueTImpl(XMLDocument xmlDocument) {}
+    public static class NlsParamsImpl extends NlsValueT.NlsParams {
+        public NlsParamsImpl(XMLDocument xmlDocument) {}
     }
 }

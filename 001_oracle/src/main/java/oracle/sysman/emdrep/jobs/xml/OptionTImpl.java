@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class OptionTImpl extends oracle.sysman.emdrep.jobs.xml.OptionT {
-    public OptionTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class OptionTImpl extends OptionT {
+    public OptionTImpl(XMLDocument xmlDocument) {}
 }

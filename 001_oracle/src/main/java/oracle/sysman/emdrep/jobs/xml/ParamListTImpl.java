@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParamListTImpl extends oracle.sysman.emdrep.jobs.xml.ParamListT {
-    public ParamListTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class ParamImpl extends oracle.sysman.emdrep.jobs.xml.ParamListT.Param {
-        public ParamImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParamListTImpl extends ParamListT {
+    public ParamListTImpl(XMLDocument xmlDocument) {}
+    public static class ParamImpl extends ParamListT.Param {
+        public ParamImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParamSourceTImpl extends oracle.sysman.emdrep.jobs.xml.ParamSourceT {
-    public ParamSourceTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class SourceParamImpl extends oracle.sysman.emdrep.jobs.xml.ParamSourceT.SourceParam {
-        public SourceParamImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParamSourceTImpl extends ParamSourceT {
+    public ParamSourceTImpl(XMLDocument xmlDocument) {}
+    public static class SourceParamImpl extends ParamSourceT.SourceParam {
+        public SourceParamImpl(XMLDocument xmlDocument) {}
     }
 }

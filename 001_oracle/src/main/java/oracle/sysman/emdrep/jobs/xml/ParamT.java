@@ -2,6 +2,6 @@ package oracle.sysman.emdrep.jobs.xml;
 
 public class ParamT {
     public static class ParamValue {
-        public void setValue(java.lang.String a0) { }
+        public void setValue(String value) { }
     }
 }

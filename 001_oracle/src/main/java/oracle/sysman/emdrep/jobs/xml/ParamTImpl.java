@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParamTImpl extends oracle.sysman.emdrep.jobs.xml.ParamT {
-    public ParamTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class ParamValueImpl extends oracle.sysman.emdrep.jobs.xml.ParamT.ParamValue {
-        public ParamValueImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParamTImpl extends ParamT {
+    public ParamTImpl(XMLDocument xmlDocument) {}
+    public static class ParamValueImpl extends ParamT.ParamValue {
+        public ParamValueImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParameterDisplayInfoTImpl extends oracle.sysman.emdrep.jobs.xml.ParameterDisplayInfoT {
-    public ParameterDisplayInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParameterDisplayInfoTImpl extends ParameterDisplayInfoT {
+    public ParameterDisplayInfoTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParameterDropDownValuesTImpl extends oracle.sysman.emdrep.jobs.xml.ParameterDropDownValuesT {
-    public ParameterDropDownValuesTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class OptionImpl extends oracle.sysman.emdrep.jobs.xml.ParameterDropDownValuesT.Option {
-        public OptionImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParameterDropDownValuesTImpl extends ParameterDropDownValuesT {
+    public ParameterDropDownValuesTImpl(XMLDocument xmlDocument) {}
+    public static class OptionImpl extends ParameterDropDownValuesT.Option {
+        public OptionImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParameterTextBoxTImpl extends oracle.sysman.emdrep.jobs.xml.ParameterTextBoxT {
-    public ParameterTextBoxTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParameterTextBoxTImpl extends ParameterTextBoxT {
+    public ParameterTextBoxTImpl(XMLDocument xmlDocument) {}
 }

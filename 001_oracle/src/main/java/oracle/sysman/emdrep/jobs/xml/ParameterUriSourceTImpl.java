@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ParameterUriSourceTImpl extends oracle.sysman.emdrep.jobs.xml.ParameterUriSourceT {
-    public ParameterUriSourceTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParameterUriSourceTImpl extends ParameterUriSourceT {
+    public ParameterUriSourceTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class PauseTImpl extends oracle.sysman.emdrep.jobs.xml.PauseT {
-    public PauseTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class PauseTImpl extends PauseT {
+    public PauseTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ReqdResourceStringTImpl extends oracle.sysman.emdrep.jobs.xml.ReqdResourceStringT {
-    public ReqdResourceStringTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ReqdResourceStringTImpl extends ReqdResourceStringT {
+    public ReqdResourceStringTImpl(XMLDocument xmlDocument) {}
 }

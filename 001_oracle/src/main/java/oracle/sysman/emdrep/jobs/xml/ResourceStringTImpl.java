@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ResourceStringTImpl extends oracle.sysman.emdrep.jobs.xml.ResourceStringT {
-    public ResourceStringTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ResourceStringTImpl extends ResourceStringT {
+    public ResourceStringTImpl(XMLDocument xmlDocument) {}
 }

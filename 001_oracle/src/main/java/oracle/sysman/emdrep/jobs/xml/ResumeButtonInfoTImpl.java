@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ResumeButtonInfoTImpl extends oracle.sysman.emdrep.jobs.xml.ResumeButtonInfoT {
-    public ResumeButtonInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ResumeButtonInfoTImpl extends ResumeButtonInfoT {
+    public ResumeButtonInfoTImpl(XMLDocument xmlDocument) {}
 }

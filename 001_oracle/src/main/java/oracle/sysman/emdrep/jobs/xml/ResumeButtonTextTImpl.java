@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class ResumeButtonTextTImpl extends oracle.sysman.emdrep.jobs.xml.ResumeButtonTextT {
-    public ResumeButtonTextTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ResumeButtonTextTImpl extends ResumeButtonTextT {
+    public ResumeButtonTextTImpl(XMLDocument xmlDocument) {}
 }

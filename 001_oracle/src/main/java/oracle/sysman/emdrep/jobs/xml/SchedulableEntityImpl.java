@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class SchedulableEntityImpl extends oracle.sysman.emdrep.jobs.xml.SchedulableEntity {
-    public SchedulableEntityImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class SchedulableEntityImpl extends SchedulableEntity {
+    public SchedulableEntityImpl(XMLDocument xmlDocument) {}
 }

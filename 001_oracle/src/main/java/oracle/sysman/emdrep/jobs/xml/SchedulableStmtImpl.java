@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class SchedulableStmtImpl extends oracle.sysman.emdrep.jobs.xml.SchedulableStmt {
-    public SchedulableStmtImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class SchedulableStmtImpl extends SchedulableStmt {
+    public SchedulableStmtImpl(XMLDocument xmlDocument) {}
 }

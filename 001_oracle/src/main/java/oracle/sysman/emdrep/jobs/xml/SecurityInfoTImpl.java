@@ -1,8 +1,10 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class SecurityInfoTImpl extends oracle.sysman.emdrep.jobs.xml.SecurityInfoT {
-    public SecurityInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class PrivilegeImpl extends oracle.sysman.emdrep.jobs.xml.SecurityInfoT.Privilege {
-        public PrivilegeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class SecurityInfoTImpl extends SecurityInfoT {
+    public SecurityInfoTImpl(XMLDocument xmlDocument) {}
+    public static class PrivilegeImpl extends SecurityInfoT.Privilege {
+        public PrivilegeImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class SourceParamTImpl extends oracle.sysman.emdrep.jobs.xml.SourceParamT {
-    public SourceParamTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class SourceParamTImpl extends SourceParamT {
+    public SourceParamTImpl(XMLDocument xmlDocument) {}
 }

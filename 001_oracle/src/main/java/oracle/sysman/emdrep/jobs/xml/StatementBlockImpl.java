@@ -1,23 +1,25 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class StatementBlockImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock {
-    public StatementBlockImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public static class ActionRequiredImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock.ActionRequired {
-        public ActionRequiredImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class StatementBlockImpl extends StatementBlock {
+    public StatementBlockImpl(XMLDocument xmlDocument) {}
+    public static class ActionRequiredImpl extends StatementBlock.ActionRequired {
+        public ActionRequiredImpl(XMLDocument xmlDocument) {}
     }
-    public static class JobImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock.Job {
-        public JobImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+    public static class JobImpl extends StatementBlock.Job {
+        public JobImpl(XMLDocument xmlDocument) {}
     }
-    public static class LibraryJobImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock.LibraryJob {
-        public LibraryJobImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+    public static class LibraryJobImpl extends StatementBlock.LibraryJob {
+        public LibraryJobImpl(XMLDocument xmlDocument) {}
     }
-    public static class PauseImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock.Pause {
-        public PauseImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+    public static class PauseImpl extends StatementBlock.Pause {
+        public PauseImpl(XMLDocument xmlDocument) {}
     }
-    public static class StepImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock.Step {
-        public StepImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+    public static class StepImpl extends StatementBlock.Step {
+        public StepImpl(XMLDocument xmlDocument) {}
     }
-    public static class StepsetImpl extends oracle.sysman.emdrep.jobs.xml.StatementBlock.Stepset {
-        public StepsetImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+    public static class StepsetImpl extends StatementBlock.Stepset {
+        public StepsetImpl(XMLDocument xmlDocument) {}
     }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class StepDisplayInfoTImpl extends oracle.sysman.emdrep.jobs.xml.StepDisplayInfoT {
-    public StepDisplayInfoTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class StepDisplayInfoTImpl extends StepDisplayInfoT {
+    public StepDisplayInfoTImpl(XMLDocument xmlDocument) {}
 }

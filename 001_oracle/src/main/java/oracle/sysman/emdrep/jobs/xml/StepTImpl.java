@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class StepTImpl extends oracle.sysman.emdrep.jobs.xml.StepT {
-    public StepTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class StepTImpl extends StepT {
+    public StepTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class StepsetTImpl extends oracle.sysman.emdrep.jobs.xml.StepsetT {
-    public StepsetTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class StepsetTImpl extends StepsetT {
+    public StepsetTImpl(XMLDocument xmlDocument) {}
 }

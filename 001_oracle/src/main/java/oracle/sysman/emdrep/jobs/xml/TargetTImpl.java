@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class TargetTImpl extends oracle.sysman.emdrep.jobs.xml.TargetT {
-    public TargetTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class TargetTImpl extends TargetT {
+    public TargetTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class TimeoutTImpl extends oracle.sysman.emdrep.jobs.xml.TimeoutT {
-    public TimeoutTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class TimeoutTImpl extends TimeoutT {
+    public TimeoutTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class UriSourceTImpl extends oracle.sysman.emdrep.jobs.xml.UriSourceT {
-    public UriSourceTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class UriSourceTImpl extends UriSourceT {
+    public UriSourceTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.xml;
 
-public class VariableTImpl extends oracle.sysman.emdrep.jobs.xml.VariableT {
-    public VariableTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class VariableTImpl extends VariableT {
+    public VariableTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.eml.chronos.data;
 
-public class SoapClassLoader extends java.lang.ClassLoader {
-    public SoapClassLoader(java.net.URL[] a0) {}
+import java.net.URL;
+
+public class SoapClassLoader extends ClassLoader {
+    public SoapClassLoader(URL[] urls) {}
 }

@@ -1,6 +1,10 @@
 package oracle.sysman.eml.creds.pdp;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import oracle.sysman.emSDK.core.sec.credstore.PdpSetting;
+
 public class PdpUtil {
-    public static oracle.sysman.emSDK.core.sec.credstore.PdpSetting getHostPdpSetting(java.sql.Connection a0, java.lang.String a1, java.lang.String a2) throws java.sql.SQLException { return null; }
-    public static void updateHostSetting(java.sql.Connection a0, oracle.sysman.emSDK.core.sec.credstore.PdpSetting a1, java.lang.String a2, java.lang.String a3) throws java.sql.SQLException { }
+    public static PdpSetting getHostPdpSetting(Connection conn, String str, String str2) throws SQLException { return null; }
+    public static void updateHostSetting(Connection conn, PdpSetting pdpSetting, String str, String str2) throws SQLException { }
 }

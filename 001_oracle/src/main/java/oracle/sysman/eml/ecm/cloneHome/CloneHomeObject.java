@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.cloneHome;
 
+import java.sql.Connection;
+
 public class CloneHomeObject {
-    public static java.lang.Object getPlatformType(java.sql.Connection a0, java.lang.String a1) { return null; }
+    public static Object getPlatformType(Connection conn, String str) { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.util;
 
+import java.util.ResourceBundle;
+
 public class EcmUtil {
-    public static java.util.ResourceBundle getPatchResourceBundle(java.lang.Object a0) { return null; }
+    public static ResourceBundle getPatchResourceBundle(Object obj) { return null; }
 }

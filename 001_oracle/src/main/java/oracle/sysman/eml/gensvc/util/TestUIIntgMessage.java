@@ -1,6 +1,8 @@
 package oracle.sysman.eml.gensvc.util;
 
+import java.util.Vector;
+
 public class TestUIIntgMessage {
-    public java.util.Vector getBreadCrumbs() { return null; }
-    public java.lang.Object getNavMode() { return null; }
+    public Vector getBreadCrumbs() { return null; }
+    public Object getNavMode() { return null; }
 }

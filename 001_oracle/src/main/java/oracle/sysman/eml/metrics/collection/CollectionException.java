@@ -1,5 +1,5 @@
 package oracle.sysman.eml.metrics.collection;
 
-public class CollectionException extends java.lang.RuntimeException {
-    public java.lang.String getErrorCode() { return null; }
+public class CollectionException extends RuntimeException {
+    public String getErrorCode() { return null; }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.eml.metrics.target;
 
 public class MextSettings {
-    public oracle.sysman.eml.metrics.target.MonitoringSettings getMonitoringSettings() { return null; }
-    public java.lang.String getTargetType() { return null; }
+    public MonitoringSettings getMonitoringSettings() { return null; }
+    public String getTargetType() { return null; }
 }

@@ -110,5 +110,5 @@ public class MonitoringSettings {
     public List getPolicyList() { return new ArrayList<Policy>(m_policies.values()); }
     /** The same policies by metric guid. */
     public Map getPolicyMap() { return m_policies; }
-    public boolean isMarkedForDelete(java.lang.String a0) { return false; }
+    public boolean isMarkedForDelete(String delete) { return false; }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.eml.metrics.template;
 
+import oracle.sysman.eml.metrics.target.MonitoringSettings;
+
 public class Template {
-    public java.lang.String getMode() { return null; }
-    public oracle.sysman.eml.metrics.target.MonitoringSettings getMonitoringSettings() { return null; }
-    public java.lang.String getName() { return null; }
-    public java.lang.String getTargetType() { return null; }
+    public String getMode() { return null; }
+    public MonitoringSettings getMonitoringSettings() { return null; }
+    public String getName() { return null; }
+    public String getTargetType() { return null; }
 }

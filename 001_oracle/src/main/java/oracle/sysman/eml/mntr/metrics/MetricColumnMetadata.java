@@ -1,5 +1,5 @@
 package oracle.sysman.eml.mntr.metrics;
 
 public class MetricColumnMetadata {
-    public java.lang.String getUnitNLSId() { return null; }
+    public String getUnitNLSId() { return null; }
 }

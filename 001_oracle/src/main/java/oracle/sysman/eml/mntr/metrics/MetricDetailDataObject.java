@@ -1,6 +1,12 @@
 package oracle.sysman.eml.mntr.metrics;
 
+import java.sql.Timestamp;
+import java.util.Vector;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.emSDK.page.mtrx.DetailTSBaseDB;
+
 public class MetricDetailDataObject {
-    public static java.sql.Timestamp populateChartDataVector(java.util.Vector a0, oracle.sysman.emSDK.page.mtrx.DetailTSBaseDB.PointData a1, java.lang.String a2, boolean a3, java.util.Vector a4, java.lang.String a5, int a6, boolean a7, boolean a8) { return null; }
-    public static boolean saveComment(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.lang.String a3) { return false; }
+    public static Timestamp populateChartDataVector(Vector vector, DetailTSBaseDB.PointData pointData, String str, boolean flag, Vector vector2, String str2, int value, boolean flag2, boolean flag3) { return null; }
+    public static boolean saveComment(ServletContext servletContext, HttpServletRequest request, String str, String str2) { return false; }
 }

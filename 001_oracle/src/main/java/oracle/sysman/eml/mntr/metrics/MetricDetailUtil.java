@@ -1,6 +1,9 @@
 package oracle.sysman.eml.mntr.metrics;
 
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+
 public class MetricDetailUtil {
-    public static java.lang.String getEncodedComment(java.lang.String a0) { return null; }
-    public static oracle.sysman.eml.mntr.metrics.MetricColumnMetadata getMetricColumnMetadata(javax.servlet.ServletContext a0, javax.servlet.http.HttpServletRequest a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) { return null; }
+    public static String getEncodedComment(String str) { return null; }
+    public static MetricColumnMetadata getMetricColumnMetadata(ServletContext servletContext, HttpServletRequest request, String str, String str2, String str3, String str4) { return null; }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.eml.mntr.util;
 
+import java.sql.Connection;
+import java.util.ResourceBundle;
+
 public class AlertReevaluator {
-    public void setAlertProperties(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6, java.lang.String a7, java.util.ResourceBundle a8) { }
-    public void setConnection(java.sql.Connection a0) { }
+    public void setAlertProperties(String str, String str2, String str3, String str4, String str5, String str6, int value, String str7, ResourceBundle resourceBundle) { }
+    public void setConnection(Connection connection) { }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.eml.mntr.util;
 
+import javax.servlet.http.HttpServletRequest;
+
 public class MntrUtil {
-    public static java.lang.Object getAvailableSinceLabel(javax.servlet.http.HttpServletRequest a0, int a1) { return null; }
-    public static java.lang.Object getFormattedPageTitle(javax.servlet.http.HttpServletRequest a0, java.lang.String a1) { return null; }
-    public static java.lang.Object pageTypeToTimePeriod(java.lang.String a0) { return null; }
+    public static Object getAvailableSinceLabel(HttpServletRequest request, int value) { return null; }
+    public static Object getFormattedPageTitle(HttpServletRequest request, String str) { return null; }
+    public static Object pageTypeToTimePeriod(String str) { return null; }
 }

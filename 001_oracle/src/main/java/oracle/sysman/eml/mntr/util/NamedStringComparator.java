@@ -1,5 +1,5 @@
 package oracle.sysman.eml.mntr.util;
 
 public class NamedStringComparator {
-    public NamedStringComparator(java.lang.String a0) {}
+    public NamedStringComparator(String str) {}
 }

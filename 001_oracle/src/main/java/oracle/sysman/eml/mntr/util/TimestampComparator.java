@@ -1,5 +1,5 @@
 package oracle.sysman.eml.mntr.util;
 
 public class TimestampComparator {
-    public TimestampComparator(java.lang.String a0) {}
+    public TimestampComparator(String str) {}
 }

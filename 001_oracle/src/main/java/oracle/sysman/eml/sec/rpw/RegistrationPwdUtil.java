@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.Date;
 
 /**
  * Agent registration passwords kept in the repository (em_registration_pwds): an agent that is
@@ -28,7 +29,7 @@ public class RegistrationPwdUtil
         {
             ps.setString(1, pwd.toString());
             ps.setString(2, description);
-            ps.setTimestamp(3, new Timestamp(((java.util.Date) expiry).getTime()));
+            ps.setTimestamp(3, new Timestamp(((Date) expiry).getTime()));
             ps.executeUpdate();
         }
         return pwd.toString();

@@ -8,7 +8,7 @@ import java.util.ResourceBundle;
  * The installer's messages from InstallerMsg; a key the bundle lacks is returned as it is.
  */
 public class ResourceBundleManager {
-    public static java.lang.String getString(java.lang.String key) {
+    public static String getString(String key) {
         ResourceBundle bundle = InstallerMsg.getResBundle();
         try {
             return bundle == null ? key : bundle.getString(key);
@@ -17,7 +17,7 @@ public class ResourceBundleManager {
         }
     }
 
-    public static java.lang.String getString(java.lang.String key, java.lang.String[] args) {
+    public static String getString(String key, String[] args) {
         return MessageFormat.format(getString(key), (Object[]) args);
     }
 }

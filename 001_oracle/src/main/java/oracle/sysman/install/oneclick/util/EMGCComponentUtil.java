@@ -1,5 +1,8 @@
 package oracle.sysman.install.oneclick.util;
 
+import java.awt.Container;
+import java.util.HashMap;
+
 public class EMGCComponentUtil {
-    public static void setDefaultValuesToInputFields(java.awt.Container a0, java.util.HashMap a1) { }
+    public static void setDefaultValuesToInputFields(Container name, HashMap value) { }
 }

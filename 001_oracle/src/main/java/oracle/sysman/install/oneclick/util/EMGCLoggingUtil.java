@@ -38,18 +38,18 @@ public class EMGCLoggingUtil {
      * The log stays where the session wrote it (getLogFile); there is no other log folder here.
      */
     public static void copyLogs() { }
-    public static void debug(java.lang.String msg) { s_logger.fine(msg); }
+    public static void debug(String msg) { s_logger.fine(msg); }
 
     /**
      * A severe error of a silent session also goes to the console.
      */
-    public static void error(java.lang.Object msg, int level) {
+    public static void error(Object msg, int level) {
         s_logger.log(Level.SEVERE, String.valueOf(msg));
         writeToConsole("ERROR: " + msg);
     }
-    public static void writeToConsole(java.lang.String msg) { System.out.println(msg); }
-    public static void writeToLog(java.lang.String msg) { s_logger.info(msg); }
-    public static void writeToLogAndConsole(java.lang.String msg) {
+    public static void writeToConsole(String msg) { System.out.println(msg); }
+    public static void writeToLog(String msg) { s_logger.info(msg); }
+    public static void writeToLogAndConsole(String msg) {
         writeToLog(msg);
         writeToConsole(msg);
     }

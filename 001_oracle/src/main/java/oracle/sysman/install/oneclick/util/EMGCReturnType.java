@@ -6,14 +6,14 @@ package oracle.sysman.install.oneclick.util;
 public class EMGCReturnType {
     private int m_exitcode;
     private String m_errorMsg;
-    public EMGCReturnType(int exitcode, java.lang.String errorMsg) {
+    public EMGCReturnType(int exitcode, String errorMsg) {
         m_exitcode = exitcode;
         m_errorMsg = errorMsg;
     }
-    public java.lang.String getErrorMsg() { return m_errorMsg; }
+    public String getErrorMsg() { return m_errorMsg; }
     public int getExitcode() { return m_exitcode; }
     public void setExitcode(int exitcode) { m_exitcode = exitcode; }
-    public void setExitcode(int exitcode, java.lang.String errorMsg) {
+    public void setExitcode(int exitcode, String errorMsg) {
         m_exitcode = exitcode;
         m_errorMsg = errorMsg;
     }

@@ -1,5 +1,5 @@
 package oracle.sysman.install.oneclick.util;
 
 public class PluginUtil {
-    public static oracle.sysman.install.oneclick.util.EMGCReturnType checkObsoletePluginsDuringUpgrade(java.lang.String a0) { return null; }
+    public static EMGCReturnType checkObsoletePluginsDuringUpgrade(String str) { return null; }
 }

@@ -29,7 +29,7 @@ import oracle.sysman.provem.ssh.RunCommand;
 public class ClusterBaseOps {
     private static final Logger s_logger = Logger.getLogger(ClusterBaseOps.class.getName());
 
-    public static oracle.sysman.prov.remoteinterfaces.clusterops.ClusterBaseOps getInstance() {
+    public static ClusterBaseOps getInstance() {
         return new ClusterBaseOps();
     }
 
@@ -41,7 +41,7 @@ public class ClusterBaseOps {
     /**
      * Each node must answer with an SSH identification line within timeout seconds.
      */
-    public void areNodesAliveEx(java.lang.String[] nodes, int timeout, boolean a2, boolean a3, boolean a4) throws NodesAliveException, FatalException {
+    public void areNodesAliveEx(String[] nodes, int timeout, boolean flag, boolean flag2, boolean flag3) throws NodesAliveException, FatalException {
         if (nodes == null || nodes.length == 0) {
             throw new FatalException("PROV-16049", "no nodes given");
         }
@@ -59,7 +59,7 @@ public class ClusterBaseOps {
     /**
      * The user must sign in on each node with its keys alone and run a command there.
      */
-    public void validateSSHEquivalence(java.lang.String[] nodes, java.lang.String user) throws UserEquivalenceException {
+    public void validateSSHEquivalence(String[] nodes, String user) throws UserEquivalenceException {
         List<String> failed = new ArrayList<String>();
         for (String node : nodes) {
             RunCommand cmd = new RunCommand(node, user, null, getSshPort());
@@ -85,19 +85,19 @@ public class ClusterBaseOps {
 
     public boolean isSunSSHClient() { return localClientVersion().contains("Sun_SSH"); }
 
-    public static boolean isPlainOpenSSHServer(java.lang.String node, int port) {
+    public static boolean isPlainOpenSSHServer(String node, int port) {
         String v = serverVersion(node, port);
         return v.contains("OpenSSH") && !v.contains("Sun_SSH");
     }
 
-    public static boolean isServerSSH2(java.lang.String node, int port) { return serverVersion(node, port).contains("SSH Tectia"); }
+    public static boolean isServerSSH2(String node, int port) { return serverVersion(node, port).contains("SSH Tectia"); }
 
-    public static boolean isSunSSHServer(java.lang.String node, int port) { return serverVersion(node, port).contains("Sun_SSH"); }
+    public static boolean isSunSSHServer(String node, int port) { return serverVersion(node, port).contains("Sun_SSH"); }
 
     /**
      * Runs the command line with /bin/sh on this machine; a non-zero exit is a ClusterException.
      */
-    public void runCmdOnLocalNode(java.lang.String command) throws ClusterException {
+    public void runCmdOnLocalNode(String command) throws ClusterException {
         try {
             Process p = new ProcessBuilder("/bin/sh", "-c", command).redirectErrorStream(true).start();
             String out = readAll(p.getInputStream());

@@ -1,6 +1,6 @@
 package oracle.sysman.prov.remoteinterfaces.exception;
 
-public class ClusterException extends java.lang.RuntimeException {
+public class ClusterException extends RuntimeException {
     public ClusterException() { }
-    public ClusterException(java.lang.String message) { super(message); }
+    public ClusterException(String message) { super(message); }
 }

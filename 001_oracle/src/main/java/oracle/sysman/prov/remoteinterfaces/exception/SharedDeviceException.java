@@ -1,6 +1,6 @@
 package oracle.sysman.prov.remoteinterfaces.exception;
 
-public class SharedDeviceException extends java.lang.RuntimeException {
-    public SharedDeviceException(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { super(a0); }
-    public SharedDeviceException(oracle.sysman.prov.remoteinterfaces.exception.ClusterException a0) { super(a0); }
+public class SharedDeviceException extends RuntimeException {
+    public SharedDeviceException(String str, String str2, Object obj) { super(str); }
+    public SharedDeviceException(ClusterException clusterException) { super(clusterException); }
 }

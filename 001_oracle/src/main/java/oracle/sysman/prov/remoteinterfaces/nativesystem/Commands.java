@@ -15,11 +15,11 @@ import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 public class Commands {
     private static final String PATHS_FILE = "Paths.properties";
 
-    public oracle.sysman.prov.remoteinterfaces.nativesystem.Paths createInstance(int platId) {
+    public Paths createInstance(int platId) {
         return createInstance(platId, null);
     }
 
-    public oracle.sysman.prov.remoteinterfaces.nativesystem.Paths createInstance(int platId, java.lang.String propertiesDir) {
+    public Paths createInstance(int platId, String propertiesDir) {
         Properties values = new Properties();
         try (InputStream in = Commands.class.getResourceAsStream(PATHS_FILE)) {
             values.load(in);
@@ -42,7 +42,7 @@ public class Commands {
     /**
      * Lines a remote shell prints besides a command's own answer (banners, warnings).
      */
-    public boolean ignoreErrString(java.lang.String line) {
+    public boolean ignoreErrString(String line) {
         return line.startsWith("Warning:") || line.trim().length() == 0;
     }
 }

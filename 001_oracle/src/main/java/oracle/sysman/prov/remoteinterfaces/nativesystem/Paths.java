@@ -15,5 +15,5 @@ public class Paths {
     /**
      * The value, or null when the platform names none.
      */
-    public java.lang.String getValue(java.lang.String name) { return m_values.getProperty(name); }
+    public String getValue(String name) { return m_values.getProperty(name); }
 }

@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.util;
 
 import oracle.sysman.emSDK.conf.ConfigManager;
+import java.time.Year;
 
 /**
  * The product's version and copyright years for the about box, from the server's properties.
@@ -37,6 +38,6 @@ public class AboutApplicationUtil
     public static String getCopyrightEndYr()
     {
         return ConfigManager.getInstance().getProperty(COPYRIGHT_END_YEAR_PROPERTY,
-                                                       String.valueOf(java.time.Year.now().getValue()));
+                                                       String.valueOf(Year.now().getValue()));
     }
 }

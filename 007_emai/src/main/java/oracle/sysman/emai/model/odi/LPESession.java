@@ -1,5 +1,7 @@
 package oracle.sysman.emai.model.odi;
 
+import java.util.Date;
+
 /**
  * One session or load plan execution found by an execution search. The search metric's row
  * columns fill the properties of the same name; the dates, the target searched and the master
@@ -38,8 +40,8 @@ public class LPESession {
   private long totalChildFailCount;
   private String startedOn;
   private String updatedOn;
-  private java.util.Date startDate;
-  private java.util.Date updatedDate;
+  private Date startDate;
+  private Date updatedDate;
   private String targetName;
   private String targetType;
   private String masterRepoId;
@@ -301,19 +303,19 @@ public class LPESession {
     this.updatedOn = updatedOn;
   }
 
-  public java.util.Date getStartDate() {
+  public Date getStartDate() {
     return startDate;
   }
 
-  public void setStartDate(java.util.Date startDate) {
+  public void setStartDate(Date startDate) {
     this.startDate = startDate;
   }
 
-  public java.util.Date getUpdatedDate() {
+  public Date getUpdatedDate() {
     return updatedDate;
   }
 
-  public void setUpdatedDate(java.util.Date updatedDate) {
+  public void setUpdatedDate(Date updatedDate) {
     this.updatedDate = updatedDate;
   }
 

@@ -1,7 +1,11 @@
 package oracle.sysman.emInternalSDK.cfw.core;
 
+import java.sql.Connection;
+import java.util.Locale;
+import oracle.sysman.emInternalSDK.cfw.core.request.RequestException;
+
 public class CfwContext {
     public static Object getContext() { return null; }
     public static void removeContext() { }
-    public static Object setContext(java.sql.Connection p0, java.util.Locale p1, java.lang.String p2) throws oracle.sysman.emInternalSDK.cfw.core.request.RequestException { return null; }
+    public static Object setContext(Connection conn, Locale locale, String str) throws RequestException { return null; }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.emInternalSDK.cfw.core;
 
-public class CfwException extends java.lang.RuntimeException {
+import java.util.List;
+import oracle.sysman.emInternalSDK.cfw.core.common.rsc.LocalizableString;
+
+public class CfwException extends RuntimeException {
     public CfwException() {}
-    public CfwException(java.lang.String p0) { super(p0); }
-    public CfwException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
-    public java.util.List<oracle.sysman.emInternalSDK.cfw.core.common.rsc.LocalizableString> getLocalizedMsgs() { return null; }
+    public CfwException(String str) { super(str); }
+    public CfwException(String str, Throwable throwable) { super(str, throwable); }
+    public List<LocalizableString> getLocalizedMsgs() { return null; }
 }

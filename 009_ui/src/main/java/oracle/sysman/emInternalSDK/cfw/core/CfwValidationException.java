@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.cfw.core;
 
-public class CfwValidationException extends java.lang.Exception {
+public class CfwValidationException extends Exception {
     public CfwValidationException() {}
-    public CfwValidationException(java.lang.String p0) { super(p0); }
-    public CfwValidationException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public CfwValidationException(String str) { super(str); }
+    public CfwValidationException(String str, Throwable throwable) { super(str, throwable); }
 }

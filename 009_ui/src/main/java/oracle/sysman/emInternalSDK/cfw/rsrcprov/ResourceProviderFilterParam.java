@@ -1,6 +1,8 @@
 package oracle.sysman.emInternalSDK.cfw.rsrcprov;
 
+import java.util.List;
+
 public class ResourceProviderFilterParam {
-    public void setExcludeRsrcProvGuids(java.util.List<java.lang.String> p0) { }
-    public void setRsrcProvType(java.lang.String p0) { }
+    public void setExcludeRsrcProvGuids(List<String> excludeRsrcProvGuids) { }
+    public void setRsrcProvType(String rsrcProvType) { }
 }

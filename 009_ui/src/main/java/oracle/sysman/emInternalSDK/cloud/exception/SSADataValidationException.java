@@ -1,8 +1,11 @@
 package oracle.sysman.emInternalSDK.cloud.exception;
 
-public class SSADataValidationException extends java.lang.Exception {
+import java.util.List;
+import oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString;
+
+public class SSADataValidationException extends Exception {
     public SSADataValidationException() {}
-    public SSADataValidationException(java.lang.String p0) { super(p0); }
-    public SSADataValidationException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
-    public java.util.List<oracle.sysman.emInternalSDK.cloud.rsc.LocalizableString> getOLocalizableMessageList() { return null; }
+    public SSADataValidationException(String str) { super(str); }
+    public SSADataValidationException(String str, Throwable throwable) { super(str, throwable); }
+    public List<LocalizableString> getOLocalizableMessageList() { return null; }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.cloud.exception;
 
-public class ServiceExecutableException extends java.lang.RuntimeException {
+public class ServiceExecutableException extends RuntimeException {
     public ServiceExecutableException() {}
-    public ServiceExecutableException(java.lang.String p0) { super(p0); }
-    public ServiceExecutableException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ServiceExecutableException(String str) { super(str); }
+    public ServiceExecutableException(String str, Throwable throwable) { super(str, throwable); }
 }

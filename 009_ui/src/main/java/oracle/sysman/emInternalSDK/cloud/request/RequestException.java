@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.cloud.request;
 
-public class RequestException extends java.lang.Exception {
+public class RequestException extends Exception {
     public RequestException() {}
-    public RequestException(java.lang.String p0) { super(p0); }
-    public RequestException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public RequestException(String str) { super(str); }
+    public RequestException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.emInternalSDK.core.provapp;
 
+import java.sql.Connection;
+import oracle.sysman.emInternalSDK.core.provapp.metadata.api.ProvAppMetadataHandlerManager;
+
 public class ProvAppAdapterFactory {
-    public oracle.sysman.emInternalSDK.core.provapp.metadata.api.ProvAppMetadataHandlerManager getMetadataManager() { return null; }
-    public static oracle.sysman.emInternalSDK.core.provapp.ProvAppAdapterFactory instance(java.sql.Connection p0) { return null; }
+    public ProvAppMetadataHandlerManager getMetadataManager() { return null; }
+    public static ProvAppAdapterFactory instance(Connection conn) { return null; }
 }

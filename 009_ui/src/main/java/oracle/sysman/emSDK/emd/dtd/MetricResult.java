@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Vector;
+
 public class MetricResult {
     public Object getComputeDate() { return null; }
-    public java.util.Vector getValueRows() { return null; }
+    public Vector getValueRows() { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.emd.dtd;
 
 public class ValueRow {
-    public float getNumValue(java.lang.String p0) { return 0f; }
+    public float getNumValue(String str) { return 0f; }
 }

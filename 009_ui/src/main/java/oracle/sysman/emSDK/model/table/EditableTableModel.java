@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.model.table;
 
-public class EditableTableModel extends javax.faces.model.ListDataModel {
+import java.util.List;
+import javax.faces.model.ListDataModel;
+
+public class EditableTableModel extends ListDataModel {
     public EditableTableModel() {}
-    public EditableTableModel(java.util.List p0) { super(p0); }
+    public EditableTableModel(List list) { super(list); }
 }

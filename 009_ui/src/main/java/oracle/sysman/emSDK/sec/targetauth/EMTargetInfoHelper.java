@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.sec.targetauth;
 
+import java.sql.Connection;
+
 public class EMTargetInfoHelper {
-    public static oracle.sysman.emSDK.sec.targetauth.EMTargetInfo getTargetInfo(java.lang.String p0, java.lang.String p1, java.sql.Connection p2) { return null; }
+    public static EMTargetInfo getTargetInfo(String str, String str2, Connection conn) { return null; }
 }

@@ -1,7 +1,10 @@
 package oracle.sysman.emSDK.view.graph;
 
+import java.awt.Color;
+import java.util.List;
+
 public class GraphConstants {
-    public static java.util.List<java.awt.Color> COLOR_PALETTE;
-    public static java.awt.Color STATE_COLOR_DOWN;
-    public static final java.awt.Color STATE_COLOR_UP = new java.awt.Color(0x00, 0x99, 0x00);
+    public static List<Color> COLOR_PALETTE;
+    public static Color STATE_COLOR_DOWN;
+    public static final Color STATE_COLOR_UP = new Color(0x00, 0x99, 0x00);
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.view.table;
 
 public class RowKeyPropertyModel extends org.apache.myfaces.trinidad.model.RowKeyPropertyModel {
-    public RowKeyPropertyModel(Object p0, String p1) { super(p0, p1); }
+    public RowKeyPropertyModel(Object obj, String str) { super(obj, str); }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.view.table;
 
+import java.util.List;
+import oracle.adf.view.rich.component.rich.data.RichTable;
+
 public class TableUtilBean {
-    public static java.util.List getSelectedRowData(oracle.adf.view.rich.component.rich.data.RichTable p0) { return null; }
+    public static List getSelectedRowData(RichTable richTable) { return null; }
 }

@@ -1,8 +1,12 @@
 package oracle.sysman.ssa.dbaas.userpreference;
 
+import java.sql.Connection;
+import java.util.Map;
+import oracle.sysman.emInternalSDK.cfw.core.value.ValueHolder;
+
 public class DbaasUserPreferenceUtil {
     public DbaasUserPreferenceUtil() {}
-    public DbaasUserPreferenceUtil(java.sql.Connection p0, java.lang.String p1, java.util.Map<java.lang.String,oracle.sysman.emInternalSDK.cfw.core.value.ValueHolder> p2) {}
-    public DbaasUserPreferenceUtil(java.sql.Connection p0, java.lang.String p1) {}
-    public oracle.sysman.ssa.dbaas.userpreference.DbaasUserPreferenceData getDbaasUserPreferenceData() { return null; }
+    public DbaasUserPreferenceUtil(Connection conn, String str, Map<String,ValueHolder> map) {}
+    public DbaasUserPreferenceUtil(Connection conn, String str) {}
+    public DbaasUserPreferenceData getDbaasUserPreferenceData() { return null; }
 }

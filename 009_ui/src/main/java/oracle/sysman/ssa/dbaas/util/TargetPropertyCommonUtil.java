@@ -1,5 +1,7 @@
 package oracle.sysman.ssa.dbaas.util;
 
+import java.util.List;
+
 public class TargetPropertyCommonUtil {
-    public static java.util.List<java.lang.String> getTargetList(Object p0) { return null; }
+    public static List<String> getTargetList(Object obj) { return null; }
 }

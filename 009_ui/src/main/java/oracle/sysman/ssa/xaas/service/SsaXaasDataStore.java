@@ -1,5 +1,8 @@
 package oracle.sysman.ssa.xaas.service;
 
+import java.util.List;
+import oracle.sysman.emInternalSDK.ssa.pojo.service.UserZone;
+
 public class SsaXaasDataStore {
-    public static java.util.List<oracle.sysman.emInternalSDK.ssa.pojo.service.UserZone> fetchSsaUserZoneObjects() { return null; }
+    public static List<UserZone> fetchSsaUserZoneObjects() { return null; }
 }

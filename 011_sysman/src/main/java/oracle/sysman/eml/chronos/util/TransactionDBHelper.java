@@ -1,6 +1,8 @@
 package oracle.sysman.eml.chronos.util;
 
+import java.sql.Array;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -133,7 +135,7 @@ public class TransactionDBHelper
     {
         target.clear();
         if (array != null)
-            target.addAll(java.util.Arrays.asList(rows(array)));
+            target.addAll(Arrays.asList(rows(array)));
     }
 
     /** The rows of a collection of objects (STRUCT values or plain attribute arrays). */
@@ -141,7 +143,7 @@ public class TransactionDBHelper
     {
         if (array == null)
             return new Object[0][];
-        Object[] elements = array instanceof java.sql.Array ? (Object[]) ((java.sql.Array) array).getArray() : (Object[]) array;
+        Object[] elements = array instanceof Array ? (Object[]) ((Array) array).getArray() : (Object[]) array;
         Object[][] rows = new Object[elements.length][];
         for (int i = 0; i < elements.length; i++)
             rows[i] = elements[i] instanceof STRUCT ? ((STRUCT) elements[i]).getAttributes() : (Object[]) elements[i];

@@ -1,6 +1,8 @@
 package oracle.sysman.core.app.menu;
 
+import oracle.sysman.emSDK.pagemodel.menu.EMMenu;
+
 public class XMLMenuManager {
-    public oracle.sysman.emSDK.pagemodel.menu.EMMenu getEMMenu(java.lang.String p0) { return null; }
-    public static oracle.sysman.core.app.menu.XMLMenuManager getInstance() { return null; }
+    public EMMenu getEMMenu(String str) { return null; }
+    public static XMLMenuManager getInstance() { return null; }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.core.pagemodel.system;
 
+import oracle.sysman.emSDK.pagemodel.menu.EMNavigationMenuCommand;
+
 /**
  * A menu command of the system pages: navigates to the outcome it is configured with.
  */
-public class SystemMenuCommand extends oracle.sysman.emSDK.pagemodel.menu.EMNavigationMenuCommand {
+public class SystemMenuCommand extends EMNavigationMenuCommand {
 
 }

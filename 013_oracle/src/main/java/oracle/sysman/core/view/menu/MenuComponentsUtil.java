@@ -1,5 +1,8 @@
 package oracle.sysman.core.view.menu;
 
+import oracle.adf.view.rich.component.rich.RichMenu;
+import oracle.sysman.emSDK.pagemodel.menu.EMMenu;
+
 public class MenuComponentsUtil {
-    public static void populateRichMenu(oracle.adf.view.rich.component.rich.RichMenu p0, oracle.sysman.emSDK.pagemodel.menu.EMMenu p1, java.lang.String p2, java.lang.String p3) { }
+    public static void populateRichMenu(RichMenu richMenu, EMMenu emMenu, String str, String str2) { }
 }

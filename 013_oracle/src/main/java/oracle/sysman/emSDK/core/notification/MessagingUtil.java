@@ -1,5 +1,10 @@
 package oracle.sysman.emSDK.core.notification;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+
 public class MessagingUtil {
-    public static java.util.Collection<? extends java.lang.String> getEmailAddresses(java.lang.String p0, java.sql.Connection p1) throws java.sql.SQLException { return new java.util.ArrayList<String>(); }
+    public static Collection<? extends String> getEmailAddresses(String str, Connection conn) throws SQLException { return new ArrayList<String>(); }
 }

@@ -6,10 +6,10 @@ public class NVPair {
     private String m_value;
 
     public NVPair() {}
-    public NVPair(java.lang.String p0, java.lang.String p1) {
-        m_name = p0;
-        m_value = p1;
+    public NVPair(String name, String value) {
+        m_name = name;
+        m_value = value;
     }
-    public java.lang.String getName() { return m_name; }
-    public java.lang.String getValue() { return m_value; }
+    public String getName() { return m_name; }
+    public String getValue() { return m_value; }
 }

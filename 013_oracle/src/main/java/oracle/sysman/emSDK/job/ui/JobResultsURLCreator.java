@@ -1,7 +1,9 @@
 package oracle.sysman.emSDK.job.ui;
 
+import javax.servlet.ServletContext;
+
 public class JobResultsURLCreator {
     public JobResultsURLCreator() {}
-    public JobResultsURLCreator(java.lang.String p0) {}
-    public java.lang.String createJobsRunPageURL(javax.servlet.ServletContext p0) { return null; }
+    public JobResultsURLCreator(String str) {}
+    public String createJobsRunPageURL(ServletContext servletContext) { return null; }
 }

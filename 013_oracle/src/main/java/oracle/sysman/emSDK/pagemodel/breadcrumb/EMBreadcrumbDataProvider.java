@@ -1,6 +1,10 @@
 package oracle.sysman.emSDK.pagemodel.breadcrumb;
 
+import java.util.ArrayList;
+import java.util.Map;
+import oracle.sysman.emSDK.pagemodel.EMContext;
+
 public interface EMBreadcrumbDataProvider {
-    java.util.ArrayList<java.util.Map> getParentPageTypes(java.util.Map<String, Object> p0, oracle.sysman.emSDK.pagemodel.EMContext p1);
-    void processLabelParameters(java.util.Map<String, Object> p0);
+    ArrayList<Map> getParentPageTypes(Map<String, Object> map, EMContext emContext);
+    void processLabelParameters(Map<String, Object> map);
 }

@@ -14,5 +14,5 @@ public class EMMenuItem {
 
     public String getId() { return m_id; }
     public Boolean getDisabled() { return m_disabled; }
-    public void setDisabled(java.lang.Boolean p0) { m_disabled = p0; }
+    public void setDisabled(Boolean disabled) { m_disabled = disabled; }
 }

@@ -5,9 +5,9 @@ public class PropertyTargetSelectorColumn extends AbstractTargetSelectorColumn {
     private String m_propertyName;
 
     public PropertyTargetSelectorColumn() {}
-    public PropertyTargetSelectorColumn(java.lang.String p0, java.lang.String p1) {
-        super(p0);
-        m_propertyName = p1;
+    public PropertyTargetSelectorColumn(String str, String propertyName) {
+        super(str);
+        m_propertyName = propertyName;
     }
 
     public String getPropertyName() { return m_propertyName; }

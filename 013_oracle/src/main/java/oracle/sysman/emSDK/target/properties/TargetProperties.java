@@ -1,7 +1,11 @@
 package oracle.sysman.emSDK.target.properties;
 
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Locale;
+
 public class TargetProperties {
-    public static oracle.sysman.emSDK.target.properties.TargetProperties getInstance(java.lang.Object p0, java.util.Locale p1) throws java.sql.SQLException { return null; }
-    public static oracle.sysman.emSDK.target.properties.TargetProperties getInstance(java.lang.Object p0, java.util.Locale p1, java.lang.String p2, java.lang.String p3, boolean p4) throws java.sql.SQLException { return null; }
-    public java.util.List<oracle.sysman.emSDK.target.properties.TargetPropertyDef> getTargetProperties() { return null; }
+    public static TargetProperties getInstance(Object obj, Locale locale) throws SQLException { return null; }
+    public static TargetProperties getInstance(Object obj, Locale locale, String str, String str2, boolean flag) throws SQLException { return null; }
+    public List<TargetPropertyDef> getTargetProperties() { return null; }
 }

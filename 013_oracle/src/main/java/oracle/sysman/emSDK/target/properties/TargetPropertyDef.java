@@ -1,9 +1,12 @@
 package oracle.sysman.emSDK.target.properties;
 
+import java.util.List;
+import oracle.sysman.emSDK.core.target.NVPair;
+
 public class TargetPropertyDef {
-    public java.lang.String getDbColumnName() { return null; }
-    public java.util.List<oracle.sysman.emSDK.core.target.NVPair> getFixedValues() { return null; }
-    public java.lang.String getPropColumnName() { return null; }
-    public java.lang.String getPropertyDisplayName() { return null; }
-    public java.lang.String getPropertyType() { return null; }
+    public String getDbColumnName() { return null; }
+    public List<NVPair> getFixedValues() { return null; }
+    public String getPropColumnName() { return null; }
+    public String getPropertyDisplayName() { return null; }
+    public String getPropertyType() { return null; }
 }

@@ -13,9 +13,9 @@ public class Diff {
     private Map[] m_diffs;
 
     public Diff() {}
-    public Diff(java.lang.String[] p0, java.lang.String[] p1) {
-        m_lines1 = p0;
-        m_lines2 = p1;
+    public Diff(String[] lines1, String[] lines2) {
+        m_lines1 = lines1;
+        m_lines2 = lines2;
     }
 
     /** Works out the differences; both texts must be set. */

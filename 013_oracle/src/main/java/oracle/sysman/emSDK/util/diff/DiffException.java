@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.util.diff;
 
-public class DiffException extends java.lang.RuntimeException {
+public class DiffException extends RuntimeException {
 
 }

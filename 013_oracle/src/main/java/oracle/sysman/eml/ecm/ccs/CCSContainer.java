@@ -1,8 +1,10 @@
 package oracle.sysman.eml.ecm.ccs;
 
+import java.util.ArrayList;
+
 public class CCSContainer {
     public String getContainer() { return null; }
     public String getID() { return null; }
     public int getOrder() { return 0; }
-    public static java.util.ArrayList<oracle.sysman.eml.ecm.ccs.CCSContainer> parseContainerPath(java.lang.String p0) { return null; }
+    public static ArrayList<CCSContainer> parseContainerPath(String str) { return null; }
 }

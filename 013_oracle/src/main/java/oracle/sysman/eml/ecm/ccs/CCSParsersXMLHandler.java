@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.ccs;
 
+import java.util.ArrayList;
+
 public class CCSParsersXMLHandler {
-    public java.util.ArrayList<oracle.sysman.eml.ecm.ccs.CCSParserDef> getParsers() { return null; }
+    public ArrayList<CCSParserDef> getParsers() { return null; }
 }

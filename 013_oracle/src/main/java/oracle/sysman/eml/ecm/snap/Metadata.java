@@ -1,5 +1,8 @@
 package oracle.sysman.eml.ecm.snap;
 
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.xml.XmlPrintWriter;
+
 public class Metadata {
-    public static Object retrieveAndExportCCSMetadata(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.Boolean p3, oracle.sysman.emSDK.xml.XmlPrintWriter p4) { return null; }
+    public static Object retrieveAndExportCCSMetadata(OracleConnection oracleConnection, String str, String str2, Boolean flag, XmlPrintWriter xmlPrintWriter) { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.eml.ecm.track;
 
-public class RemoteAccessException extends java.lang.RuntimeException {
+public class RemoteAccessException extends RuntimeException {
 
 }

@@ -1,15 +1,26 @@
 package oracle.sysman.eml.ecm.track;
 
+import java.math.BigDecimal;
+import java.sql.CallableStatement;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.ArrayList;
+import java.util.List;
+import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
+
 public class TrackUtilities {
     /** Runs the call with the parameters bound as the given SQL types (a null as a typed null). */
-    public static void executeCallableStatement(oracle.jdbc.OracleConnection p0, java.lang.String p1, int[] p2, java.lang.Object[] p3, int p4) throws java.sql.SQLException {
-        java.sql.CallableStatement cs = p0.prepareCall(p1);
+    public static void executeCallableStatement(OracleConnection oracleConnection, String str, int[] values, Object[] args, int value) throws SQLException {
+        CallableStatement cs = oracleConnection.prepareCall(str);
         try {
-            for (int i = 0; i < p3.length; i++) {
-                if (p3[i] == null)
-                    cs.setNull(i + 1, p2[i]);
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] == null)
+                    cs.setNull(i + 1, values[i]);
                 else
-                    cs.setObject(i + 1, p3[i], p2[i]);
+                    cs.setObject(i + 1, args[i], values[i]);
             }
             cs.execute();
         } finally {
@@ -22,19 +33,19 @@ public class TrackUtilities {
     private static final int TYPE_RAW = 5;
 
     /** Runs the query with one row of parameters (an Object[] or a list whose first row is taken) and gives its rows. */
-    public static java.util.ArrayList<java.lang.Object> executePreparedStatement(oracle.jdbc.OracleConnection conn, java.lang.String sql, int[] paramTypes, Object params, int[] colTypes, Object unused, boolean commit) throws java.sql.SQLException {
-        java.util.ArrayList<Object[]> rows = new java.util.ArrayList<Object[]>();
+    public static ArrayList<Object> executePreparedStatement(OracleConnection conn, String sql, int[] paramTypes, Object params, int[] colTypes, Object unused, boolean commit) throws SQLException {
+        ArrayList<Object[]> rows = new ArrayList<Object[]>();
         if (params instanceof Object[])
             rows.add((Object[]) params);
-        else if (params instanceof java.util.List)
-            rows.addAll((java.util.List<Object[]>) params);
+        else if (params instanceof List)
+            rows.addAll((List<Object[]>) params);
         return executePreparedStatement(conn, sql, paramTypes, rows, colTypes, unused, commit);
     }
 
     /** Runs the statement once per row of parameters and gives the number of rows it changed; commits when asked. */
-    public static Object executePreparedStatement(oracle.jdbc.OracleConnection conn, java.lang.String sql, int[] paramTypes, java.util.ArrayList<java.lang.Object[]> params, Object colTypes, Object unused, boolean commit) throws java.sql.SQLException {
+    public static Object executePreparedStatement(OracleConnection conn, String sql, int[] paramTypes, ArrayList<Object[]> params, Object colTypes, Object unused, boolean commit) throws SQLException {
         int changed = 0;
-        try (java.sql.PreparedStatement ps = conn.prepareStatement(sql)) {
+        try (PreparedStatement ps = conn.prepareStatement(sql)) {
             for (Object[] row : params) {
                 bind(ps, paramTypes, row);
                 changed += ps.executeUpdate();
@@ -49,16 +60,16 @@ public class TrackUtilities {
      * Runs the query with the first row of parameters (none when there are no rows) and gives its rows,
      * each an Object[] of its columns read as the column types say (a raw as oracle.sql.RAW).
      */
-    public static java.util.ArrayList<java.lang.Object> executePreparedStatement(oracle.jdbc.OracleConnection conn, java.lang.String sql, int[] paramTypes, java.util.ArrayList<java.lang.Object[]> params, int[] colTypes, Object unused, boolean commit) throws java.sql.SQLException {
+    public static ArrayList<Object> executePreparedStatement(OracleConnection conn, String sql, int[] paramTypes, ArrayList<Object[]> params, int[] colTypes, Object unused, boolean commit) throws SQLException {
         if (colTypes == null) {
             executePreparedStatement(conn, sql, paramTypes, params, (Object) null, unused, commit);
             return null;
         }
-        java.util.ArrayList<Object> result = new java.util.ArrayList<Object>();
-        try (java.sql.PreparedStatement ps = conn.prepareStatement(sql)) {
+        ArrayList<Object> result = new ArrayList<Object>();
+        try (PreparedStatement ps = conn.prepareStatement(sql)) {
             if (params != null && !params.isEmpty())
                 bind(ps, paramTypes, params.get(0));
-            try (java.sql.ResultSet rs = ps.executeQuery()) {
+            try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     Object[] row = new Object[colTypes.length];
                     for (int i = 0; i < colTypes.length; i++)
@@ -70,28 +81,28 @@ public class TrackUtilities {
         return result;
     }
 
-    private static void bind(java.sql.PreparedStatement ps, int[] types, Object[] values) throws java.sql.SQLException {
+    private static void bind(PreparedStatement ps, int[] types, Object[] values) throws SQLException {
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
             if (value == null)
-                ps.setNull(i + 1, types[i] == TYPE_INTEGER ? java.sql.Types.INTEGER : java.sql.Types.VARCHAR);
-            else if (value instanceof oracle.sql.RAW)
-                ps.setString(i + 1, ((oracle.sql.RAW) value).stringValue());
+                ps.setNull(i + 1, types[i] == TYPE_INTEGER ? Types.INTEGER : Types.VARCHAR);
+            else if (value instanceof RAW)
+                ps.setString(i + 1, ((RAW) value).stringValue());
             else if (types[i] == TYPE_RAW && value instanceof byte[])
-                ps.setString(i + 1, new oracle.sql.RAW((byte[]) value).stringValue());
+                ps.setString(i + 1, new RAW((byte[]) value).stringValue());
             else
                 ps.setObject(i + 1, value);
         }
     }
 
-    private static Object read(java.sql.ResultSet rs, int column, int type) throws java.sql.SQLException {
+    private static Object read(ResultSet rs, int column, int type) throws SQLException {
         switch (type) {
             case TYPE_INTEGER:
-                java.math.BigDecimal number = rs.getBigDecimal(column);
+                BigDecimal number = rs.getBigDecimal(column);
                 return number == null ? null : Integer.valueOf(number.intValue());
             case TYPE_RAW:
                 String hex = rs.getString(column);
-                return hex == null ? null : new oracle.sql.RAW(oracle.sql.RAW.hexString2Bytes(hex));
+                return hex == null ? null : new RAW(RAW.hexString2Bytes(hex));
             case TYPE_STRING:
             default:
                 return rs.getString(column);

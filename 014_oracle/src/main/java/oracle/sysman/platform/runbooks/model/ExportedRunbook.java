@@ -4,7 +4,9 @@ import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.core.type.TypeReference;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -181,7 +183,7 @@ public class ExportedRunbook
     this.displayName = runbook.getDisplayName();
     this.description = runbook.getDescription();
     this.source = runbook.getSupplierSource();
-    this.timeCreated = DateUtil.format( new java.util.Date() );
+    this.timeCreated = DateUtil.format( new Date() );
     this.variables = runbook.getRunbookVariables();
     this.displayMetadata = runbook.getDisplayMetadata();
     this.recommendationMetadata = runbook.getRecommendationMetadata();
@@ -219,7 +221,7 @@ public class ExportedRunbook
       }
       return sb.toString();
     }
-    catch( java.security.NoSuchAlgorithmException e )
+    catch( NoSuchAlgorithmException e )
     {
       throw new IllegalStateException( e );
     }

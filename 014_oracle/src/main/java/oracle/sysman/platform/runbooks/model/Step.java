@@ -4,6 +4,8 @@ import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -168,9 +170,9 @@ public class Step extends StepInput
     {
       try
       {
-        return java.util.ResourceBundle.getBundle( bundleName ).getString( nlsId );
+        return ResourceBundle.getBundle( bundleName ).getString( nlsId );
       }
-      catch( java.util.MissingResourceException e )
+      catch( MissingResourceException e )
       {
         // the text as stored
       }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.adfext.bc;
 
-public class EMViewObjectImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setCurrentRow(oracle.jbo.Row p0) { }
+import oracle.jbo.Row;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class EMViewObjectImpl extends ViewObjectImpl {
+    public void setCurrentRow(Row currentRow) { }
 }

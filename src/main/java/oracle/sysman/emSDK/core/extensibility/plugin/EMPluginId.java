@@ -41,7 +41,7 @@ public class EMPluginId
   }
 
     /** The first part of the dotted id (up to its first dot). */
-    public java.lang.Object getProductId() { return m_id.substring(0, Math.max(m_id.indexOf('.'), 0)); }
+    public Object getProductId() { return m_id.substring(0, Math.max(m_id.indexOf('.'), 0)); }
     /** The part between the first and the last ("sysman" of "oracle.sysman.db"). */
-    public java.lang.Object getVendorId() { return m_id.substring(m_id.indexOf('.') + 1, Math.max(m_id.lastIndexOf('.'), m_id.indexOf('.') + 1)); }
+    public Object getVendorId() { return m_id.substring(m_id.indexOf('.') + 1, Math.max(m_id.lastIndexOf('.'), m_id.indexOf('.') + 1)); }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+
 public class ConfigurationManager {
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration getConfiguration(java.lang.String p0) { return null; }
+    public ProcedureConfiguration getConfiguration(String str) { return null; }
 }

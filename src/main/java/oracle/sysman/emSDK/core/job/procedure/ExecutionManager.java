@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
+import java.util.List;
+import oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo;
+
 public class ExecutionManager {
-    public java.util.List<oracle.sysman.emSDK.core.job.procedure.execution.ProcedureExecutionInfo> getExecutionInfosBySubmissionID(java.lang.String p0) { return null; }
+    public List<ProcedureExecutionInfo> getExecutionInfosBySubmissionID(String submissionID) { return null; }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
 public class Procedure {
-    public java.lang.String getGUID() { return null; }
+    public String getGUID() { return null; }
     public String getOOBProcName() { return null; }
 }

@@ -9,6 +9,8 @@ import javax.servlet.http.HttpServletRequest;
 
 import oracle.sysman.emInternalSDK.cfw.core.CfwContext;
 import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateManagerFactory;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.exception.PAFException;
 import oracle.sysman.emSDK.core.job.procedure.ui.InterviewParams;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
@@ -17,8 +19,8 @@ public class ProcedureManager {
     private static final String SERVICE_TEMPLATE_PARAM = "ServieTemplateGuidOfSSA";
     private static final String REQUEST_PAGE = "/faces/ssa-dbaas-request";
 
-    public oracle.sysman.emSDK.core.job.procedure.Procedure getLatestOOBProcByName(java.lang.String p0) { return null; }
-    public void launchInterviewFromADFPage(java.lang.Object p0, javax.servlet.http.HttpServletRequest p1, oracle.sysman.emSDK.core.job.procedure.ui.InterviewParams p2) { }
+    public Procedure getLatestOOBProcByName(String name) { return null; }
+    public void launchInterviewFromADFPage(Object obj, HttpServletRequest request, InterviewParams interviewParams) { }
     /**
      * Opens the interview of the procedure configuration for a request made from a service
      * template (query parameter ServieTemplateGuidOfSSA): the interview parameters, the query
@@ -43,8 +45,8 @@ public class ProcedureManager {
         }
     }
 
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration createProcedureConfiguration(oracle.sysman.emSDK.core.job.procedure.Procedure a0) { return null; }
-    public oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue createScalarValue(java.lang.String a0) { return null; }
-    public oracle.sysman.emSDK.core.job.procedure.Procedure getLatestProcedureByName(java.lang.String a0) { return null; }
-    public void submitProcedure(oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration a0) { }
+    public ProcedureConfiguration createProcedureConfiguration(Procedure procedure) { return null; }
+    public ScalarValue createScalarValue(String str) { return null; }
+    public Procedure getLatestProcedureByName(String name) { return null; }
+    public void submitProcedure(ProcedureConfiguration procedureConfiguration) { }
 }

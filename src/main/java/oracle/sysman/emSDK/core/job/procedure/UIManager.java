@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure;
 
+import javax.servlet.ServletContext;
+
 public class UIManager {
-    public java.lang.String getExecutionTrackingURL(java.lang.String p0, javax.servlet.ServletContext p1) { return null; }
+    public String getExecutionTrackingURL(String str, ServletContext servletContext) { return null; }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,9 +35,9 @@ public class EMCredential
     }
 
     /** The names of the credential's attributes. */
-    public java.util.List<String> getAttributeNames()
+    public List<String> getAttributeNames()
     {
-        return new java.util.ArrayList<String>(m_attributes.keySet());
+        return new ArrayList<String>(m_attributes.keySet());
     }
 
     /**
@@ -52,8 +55,8 @@ public class EMCredential
         return null;
     }
 
-    public EMCredential() { m_attributes = new java.util.HashMap<String, String>(); }
-    public java.lang.Object getAttributes() { return null; }
-    public java.lang.String getTargetType() { return null; }
-    public void setAttributeValue(java.lang.String a0, java.lang.Object a1) { m_attributes.put(a0, a1 instanceof char[] ? new String((char[]) a1) : a1 == null ? null : String.valueOf(a1)); }
+    public EMCredential() { m_attributes = new HashMap<String, String>(); }
+    public Object getAttributes() { return null; }
+    public String getTargetType() { return null; }
+    public void setAttributeValue(String name, Object value) { m_attributes.put(name, value instanceof char[] ? new String((char[]) value) : value == null ? null : String.valueOf(value)); }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
+import java.sql.SQLException;
+
 /**
  * The credential store could not be read.
  */
@@ -34,7 +36,7 @@ public class EMCredentialException extends Exception
         super(message);
     }
 
-    public EMCredentialException(oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode a0, java.lang.String a1, java.lang.String a2, java.lang.Object[] a3) {}
-    public EMCredentialException(oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode a0, java.lang.String a1, java.sql.SQLException a2) {}
-    public EMCredentialException(oracle.sysman.emSDK.core.sec.credstore.EMCredentialException.ErrorCode a0, java.lang.String a1, java.lang.String a2) {}
+    public EMCredentialException(EMCredentialException.ErrorCode errorCode, String str, String str2, Object[] args) {}
+    public EMCredentialException(EMCredentialException.ErrorCode errorCode, String str, SQLException sqlException) {}
+    public EMCredentialException(EMCredentialException.ErrorCode errorCode, String str, String str2) {}
 }

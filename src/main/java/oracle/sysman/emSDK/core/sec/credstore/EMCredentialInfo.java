@@ -26,9 +26,9 @@ public class EMCredentialInfo
         return m_credName;
     }
 
-    public void setCredName(java.lang.String a0) { m_credName = a0; }
-    public void setStripeName(java.lang.String a0) { m_stripeName = a0; }
-    public void setStripeUsageName(java.lang.String a0) { m_stripeUsageName = a0; }
+    public void setCredName(String credName) { m_credName = credName; }
+    public void setStripeName(String stripeName) { m_stripeName = stripeName; }
+    public void setStripeUsageName(String stripeUsageName) { m_stripeUsageName = stripeUsageName; }
     public String getStripeName() { return m_stripeName; }
     public String getStripeUsageName() { return m_stripeUsageName; }
 }

@@ -7,6 +7,6 @@ public class EMCredentialObjectFactory {
     public static EMCredsSegmentBean createCredsSegmentBean(String instanceName) { return new EMCredsSegmentBean(); }
     public static Object createDefaultActivity() { return null; }
 
-    public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute createCredentialAttribute(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo createCredentialInfo() { return new EMCredentialInfo(null, null); }
+    public static EMCredentialAttribute createCredentialAttribute(String str, Object obj) { return null; }
+    public static EMCredentialInfo createCredentialInfo() { return new EMCredentialInfo(null, null); }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
 import java.util.Map;
+import oracle.sysman.emSDK.agent.auth.TMAuthScheme;
+import oracle.sysman.emSDK.agent.client.TMExchangeException;
+import oracle.sysman.emSDK.agent.comm.TMCommException;
 
 /**
  * A reference to a credential a job uses, by name or as a credential set.
@@ -47,5 +50,5 @@ public class EMCredentialReference
         return m_type == CredReferenceType.CRED_REF_TYPE_NAME ? m_name : null;
     }
 
-    public oracle.sysman.emSDK.agent.auth.TMAuthScheme getTMAuthScheme(java.lang.Object a0) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.agent.client.TMExchangeException, oracle.sysman.emSDK.agent.comm.TMCommException { return null; }
+    public TMAuthScheme getTMAuthScheme(Object obj) throws EMCredentialException, TMExchangeException, TMCommException { return null; }
 }

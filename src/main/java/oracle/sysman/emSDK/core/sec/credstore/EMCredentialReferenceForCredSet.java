@@ -34,5 +34,5 @@ public class EMCredentialReferenceForCredSet extends EMCredentialReference
         return getCredential();
     }
 
-    public void setTargetName(java.lang.String a0, java.lang.String a1) { }
+    public void setTargetName(String name, String value) { }
 }

@@ -5,9 +5,14 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
+import oracle.jdbc.OracleConnection;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.target.NVPair;
 
 /**
  * The named credentials of the repository (em_nc_creds).
@@ -61,29 +66,29 @@ public class EMCredentialService
      * The credential sets of the target type for the credential type, as name and localized label.
      * The repository replacement defines no credential sets, so there are none.
      */
-    public List<oracle.sysman.emSDK.core.target.NVPair> findCredSetNamesNLS(String targetType, String credType, CredSetType setType)
+    public List<NVPair> findCredSetNamesNLS(String targetType, String credType, CredSetType setType)
         throws EMCredentialException
     {
-        return new ArrayList<oracle.sysman.emSDK.core.target.NVPair>();
+        return new ArrayList<NVPair>();
     }
 
-    public Object getMonitoringCredential(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) throws EMCredentialException
+    public Object getMonitoringCredential(OracleConnection oracleConnection, String str, String str2, String str3) throws EMCredentialException
     {
         return null;
     }
 
     /** Stores the credential the reference holds under a new GUID; answers the GUID. */
-    public String saveCredentialReference(java.sql.Connection p0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference p1) throws EMCredentialException
+    public String saveCredentialReference(Connection conn, EMCredentialReference emCredentialReference) throws EMCredentialException
     {
-        return createCredential(p0, null, p1.getCredential());
+        return createCredential(conn, null, emCredentialReference.getCredential());
     }
 
     /** The reference of the stored credential (em_nc_creds); null: none stands under the GUID. */
-    public EMCredentialReference getCredentialReference(java.lang.String p0) throws EMCredentialException
+    public EMCredentialReference getCredentialReference(String str) throws EMCredentialException
     {
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
         {
-            return getCredentialReference(conn, p0);
+            return getCredentialReference(conn, str);
         }
         catch (SQLException e)
         {
@@ -114,7 +119,7 @@ public class EMCredentialService
                 if (!rs.next())
                     return null;
             }
-            java.util.Map<String, String> values = new java.util.HashMap<String, String>();
+            Map<String, String> values = new HashMap<String, String>();
             attrs.setString(1, credentialGuid);
             try (ResultSet rs = attrs.executeQuery())
             {
@@ -147,20 +152,20 @@ public class EMCredentialService
         }
     }
 
-    public void clearMonitoringCredential(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { }
+    public void clearMonitoringCredential(OracleConnection oracleConnection, String str, String str2, String str3) { }
     /** Stores the credential under a new GUID, named and scoped by the info; answers the GUID. */
-    public java.lang.String createCredential(java.sql.Connection a0, oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException
+    public String createCredential(Connection conn, EMCredentialInfo emCredentialInfo, EMCredential emCredential) throws EMCredentialException
     {
-        String guid = java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase();
-        try (PreparedStatement stmt = a0.prepareStatement(INSERT_CRED_SQL))
+        String guid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
+        try (PreparedStatement stmt = conn.prepareStatement(INSERT_CRED_SQL))
         {
             stmt.setString(1, guid);
-            stmt.setString(2, a1 != null && a1.getCredName() != null ? a1.getCredName() : guid);
+            stmt.setString(2, emCredentialInfo != null && emCredentialInfo.getCredName() != null ? emCredentialInfo.getCredName() : guid);
             stmt.setString(3, EMExecutionContext.getExecutionContext().getEMUser());
-            stmt.setString(4, a1 != null && a1.getStripeName() != null ? a1.getStripeName() : "global");
-            stmt.setString(5, a2 == null ? null : a2.getCredTypeName());
+            stmt.setString(4, emCredentialInfo != null && emCredentialInfo.getStripeName() != null ? emCredentialInfo.getStripeName() : "global");
+            stmt.setString(5, emCredential == null ? null : emCredential.getCredTypeName());
             stmt.executeUpdate();
-            insertAttributes(a0, guid, a2);
+            insertAttributes(conn, guid, emCredential);
         }
         catch (SQLException e)
         {
@@ -169,14 +174,14 @@ public class EMCredentialService
         return guid;
     }
 
-    public void deleteCredential(java.sql.Connection a0, java.lang.String a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException
+    public void deleteCredential(Connection conn, String str) throws EMCredentialException
     {
-        try (PreparedStatement attrs = a0.prepareStatement(DELETE_ATTRS_SQL);
-             PreparedStatement stmt = a0.prepareStatement(DELETE_CRED_SQL))
+        try (PreparedStatement attrs = conn.prepareStatement(DELETE_ATTRS_SQL);
+             PreparedStatement stmt = conn.prepareStatement(DELETE_CRED_SQL))
         {
-            attrs.setString(1, a1);
+            attrs.setString(1, str);
             attrs.executeUpdate();
-            stmt.setString(1, a1);
+            stmt.setString(1, str);
             stmt.executeUpdate();
         }
         catch (SQLException e)
@@ -184,16 +189,16 @@ public class EMCredentialService
             throw new EMCredentialException(e.getMessage(), e);
         }
     }
-    public oracle.sysman.emSDK.core.sec.credstore.PdpSetting getHostPdpSetting(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public void setMonitoringCredential(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, oracle.sysman.emSDK.core.sec.credstore.EMCredential a4) { }
+    public PdpSetting getHostPdpSetting(OracleConnection oracleConnection, String str, String str2) { return null; }
+    public void setMonitoringCredential(OracleConnection oracleConnection, String str, String str2, String str3, EMCredential emCredential) { }
     /** Replaces the values of the stored credential with those of the given one. */
-    public void updateCredential(java.sql.Connection a0, java.lang.String a1, oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo a2, oracle.sysman.emSDK.core.sec.credstore.EMCredential a3) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException
+    public void updateCredential(Connection conn, String str, EMCredentialInfo emCredentialInfo, EMCredential emCredential) throws EMCredentialException
     {
-        try (PreparedStatement attrs = a0.prepareStatement(DELETE_ATTRS_SQL))
+        try (PreparedStatement attrs = conn.prepareStatement(DELETE_ATTRS_SQL))
         {
-            attrs.setString(1, a1);
+            attrs.setString(1, str);
             attrs.executeUpdate();
-            insertAttributes(a0, a1, a3);
+            insertAttributes(conn, str, emCredential);
         }
         catch (SQLException e)
         {

@@ -7,5 +7,5 @@ public interface EMTestCredentials
 {
     EMTestResult testCredential(String targetName, String targetType, EMCredential cred, EMTestContext context) throws EMCredentialException;
 
-    public default oracle.sysman.emSDK.core.sec.credstore.EMTestResult testCredential(java.lang.String a0, java.lang.String a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
+    public default EMTestResult testCredential(String str, String str2, EMCredential emCredential) throws EMCredentialException { return null; }
 }

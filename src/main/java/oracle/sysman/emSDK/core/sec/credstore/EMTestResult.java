@@ -53,6 +53,6 @@ public class EMTestResult
     }
 
     public int getExitCode() { return 0; }
-    public java.lang.String getOutput() { return null; }
+    public String getOutput() { return null; }
     public boolean isTestPass() { return false; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.core.util.misc;
 
 public interface EMWork {
-    void doWork() throws java.lang.Exception;
+    void doWork() throws Exception;
 }

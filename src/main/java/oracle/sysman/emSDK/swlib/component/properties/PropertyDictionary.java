@@ -11,6 +11,6 @@ public class PropertyDictionary
         return new PropertyDictionary();
     }
 
-    public void importPropertyTypes(java.lang.Object a0, java.lang.String a1) { }
-    public oracle.sysman.emSDK.swlib.component.properties.PropertySetter newProperties() { return null; }
+    public void importPropertyTypes(Object obj, String str) { }
+    public PropertySetter newProperties() { return null; }
 }

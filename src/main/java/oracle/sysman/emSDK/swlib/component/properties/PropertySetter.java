@@ -27,12 +27,12 @@ public class PropertySetter
         return m_values;
     }
 
-    public java.lang.String get(java.lang.String a0) { return null; }
-    public java.lang.String getAsString(java.lang.String a0) { return null; }
-    public java.lang.Object getPropertyDictionary() { return null; }
-    public oracle.sysman.emSDK.swlib.component.properties.PropertySetter getPropertySetter(java.lang.String a0) { return null; }
-    public void importPropertyValues(oracle.sysman.emSDK.swlib.component.properties.PropertySetter a0) { }
-    public void setFromString(java.lang.String a0, java.lang.String a1) { }
-    public java.lang.String toNamedSecretPropValues() { return null; }
-    public java.lang.String toNamedValues() { return null; }
+    public String get(String str) { return null; }
+    public String getAsString(String str) { return null; }
+    public Object getPropertyDictionary() { return null; }
+    public PropertySetter getPropertySetter(String str) { return null; }
+    public void importPropertyValues(PropertySetter propertySetter) { }
+    public void setFromString(String name, String value) { }
+    public String toNamedSecretPropValues() { return null; }
+    public String toNamedValues() { return null; }
 }

@@ -16,6 +16,7 @@ import oracle.sysman.emSDK.swlib.component.ComponentSubtype;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.ComponentType;
 import oracle.sysman.emSDK.swlib.context.ProvisionContext;
+import oracle.sysman.emSDK.swlib.context.ProvisionContextException;
 import oracle.sysman.emSDK.swlib.context.ProvisioningRequest;
 
 /**
@@ -165,7 +166,7 @@ public class SearchManager
         {
             throw new EntitySearchException(e.getMessage(), e);
         }
-        catch (oracle.sysman.emSDK.swlib.context.ProvisionContextException e)
+        catch (ProvisionContextException e)
         {
             throw new EntitySearchException(e.getMessage(), e);
         }

@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.swlib.component.search;
 
 import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 
 /**
  * A property of an entity that a filter compares: a basic property or a named entity property.
@@ -25,7 +26,7 @@ public class SearchProperty
             Object v = component.getEntityPropertyDictionary().getType(m_entityProperty).getInitialValue();
             return v == null ? null : String.valueOf(v);
         }
-        catch (oracle.sysman.emSDK.swlib.component.properties.PropertyException e)
+        catch (PropertyException e)
         {
             return null;
         }

@@ -1,5 +1,7 @@
 package com.sun.hss.domain.util.json;
 
+import oracle.sysman.core.goldagentimage.log.Logger;
+
 public class JSONUtils {
-    public static oracle.sysman.core.goldagentimage.log.Logger logger = new oracle.sysman.core.goldagentimage.log.Logger();
+    public static Logger logger = new Logger();
 }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.ObjectReader;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import com.sun.hss.domain.util.json.JSONException;
@@ -12,6 +13,7 @@ import com.sun.hss.domain.util.json.JSONException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A JSON object, held as a Jackson object node; beans and maps become JSON through their
@@ -20,7 +22,7 @@ import java.util.List;
 public class JSONObject {
 
     /** What get gives for a JSON null, and what put takes to store one. */
-    public static final java.lang.String NULL = "NULL";
+    public static final String NULL = "NULL";
 
     private static final ObjectMapper s_mapper = new ObjectMapper();
 
@@ -34,7 +36,7 @@ public class JSONObject {
         m_node = parse(json);
     }
 
-    public JSONObject(java.util.Map map) {
+    public JSONObject(Map map) {
         m_node = s_mapper.valueToTree(map);
     }
 
@@ -69,7 +71,7 @@ public class JSONObject {
         } else if (node.isObject()) {
             return new JSONObject((ObjectNode) node);
         } else if (node.isArray()) {
-            return new JSONArray((com.fasterxml.jackson.databind.node.ArrayNode) node);
+            return new JSONArray((ArrayNode) node);
         } else if (node.isNumber()) {
             return node.numberValue();
         } else if (node.isBoolean()) {

@@ -1,5 +1,7 @@
 package oracle.sysman.core.common.channel.exception;
 
+import java.sql.SQLException;
+
 /**
  * A channel operation failed. The error code (e.g. CHNL-0100 channel not found,
  * CHNL-0102 invalid configuration) is part of the message, so callers can tell
@@ -27,7 +29,7 @@ public class ChannelException extends Exception
         m_errorCode = errorCode;
     }
 
-    public ChannelException(java.sql.SQLException cause)
+    public ChannelException(SQLException cause)
     {
         this((Exception) cause);
     }

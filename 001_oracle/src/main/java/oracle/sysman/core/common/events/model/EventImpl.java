@@ -1,5 +1,5 @@
 package oracle.sysman.core.common.events.model;
 
 public class EventImpl {
-    public java.lang.String getSignatureID() { return null; }
+    public String getSignatureID() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.common.events.util;
 
+import java.sql.Timestamp;
+
 public class DateUtil {
-    public static java.lang.String getISOTimeFmt(java.sql.Timestamp a0) { return a0 == null ? null : a0.toInstant().toString(); }
+    public static String getISOTimeFmt(Timestamp timestamp) { return timestamp == null ? null : timestamp.toInstant().toString(); }
 }

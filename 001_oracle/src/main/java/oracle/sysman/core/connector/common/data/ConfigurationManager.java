@@ -1,5 +1,7 @@
 package oracle.sysman.core.connector.common.data;
 
+import java.sql.Connection;
+
 public class ConfigurationManager {
-    public static java.lang.String getProperty(oracle.sysman.core.connector.common.data.ConnectorId a0, java.lang.String a1, java.lang.String a2, java.sql.Connection a3) { return null; }
+    public static String getProperty(ConnectorId connectorId, String str, String str2, Connection conn) { return null; }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.core.connector.common.exceptions;
 
-public class ConnectorException extends java.lang.RuntimeException {
-    public ConnectorException(java.lang.String a0, oracle.sysman.core.connector.common.exceptions.CredentialException a1) { super(a0); }
-    public ConnectorException(java.lang.String a0, java.lang.String a1) { super(a0); }
+public class ConnectorException extends RuntimeException {
+    public ConnectorException(String str, CredentialException credentialException) { super(str); }
+    public ConnectorException(String str, String str2) { super(str); }
 }

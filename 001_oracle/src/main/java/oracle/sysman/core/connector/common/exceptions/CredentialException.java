@@ -1,4 +1,4 @@
 package oracle.sysman.core.connector.common.exceptions;
 
-public class CredentialException extends java.lang.RuntimeException {
+public class CredentialException extends RuntimeException {
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.connector.common.util;
 
+import java.util.HashMap;
+import org.w3c.dom.Element;
+
 public class XMLUtil {
-    public static org.w3c.dom.Element convertStringToDOM(java.lang.String a0) { return null; }
-    public static java.lang.String replaceVariable(java.lang.String a0, java.lang.String a1, java.util.HashMap a2) { return null; }
+    public static Element convertStringToDOM(String str) { return null; }
+    public static String replaceVariable(String str, String str2, HashMap hashMap) { return null; }
 }

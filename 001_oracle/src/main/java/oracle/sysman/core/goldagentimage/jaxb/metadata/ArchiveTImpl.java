@@ -1,5 +1,7 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class ArchiveTImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.ArchiveT {
-    public ArchiveTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ArchiveTImpl extends ArchiveT {
+    public ArchiveTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class GoldAgentImageInstanceImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.GoldAgentImageInstance {
-    public GoldAgentImageInstanceImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public GoldAgentImageInstanceImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class GoldAgentImageInstanceImpl extends GoldAgentImageInstance {
+    public GoldAgentImageInstanceImpl(XMLDocument xmlDocument) {}
+    public GoldAgentImageInstanceImpl(XMLElement xmlElement) {}
 }

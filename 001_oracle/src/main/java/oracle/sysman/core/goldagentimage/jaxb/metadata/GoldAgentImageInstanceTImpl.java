@@ -1,5 +1,7 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class GoldAgentImageInstanceTImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.GoldAgentImageInstanceT {
-    public GoldAgentImageInstanceTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class GoldAgentImageInstanceTImpl extends GoldAgentImageInstanceT {
+    public GoldAgentImageInstanceTImpl(XMLDocument xmlDocument) {}
 }

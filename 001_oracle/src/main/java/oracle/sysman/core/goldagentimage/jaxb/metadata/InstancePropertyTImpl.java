@@ -1,5 +1,7 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class InstancePropertyTImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.InstancePropertyT {
-    public InstancePropertyTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class InstancePropertyTImpl extends InstancePropertyT {
+    public InstancePropertyTImpl(XMLDocument xmlDocument) {}
 }

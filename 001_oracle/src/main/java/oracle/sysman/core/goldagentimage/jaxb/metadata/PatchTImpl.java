@@ -1,5 +1,7 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class PatchTImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.PatchT {
-    public PatchTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class PatchTImpl extends PatchT {
+    public PatchTImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class PluginTImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.PluginT {
-    public PluginTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class PluginTImpl extends PluginT {
+    public PluginTImpl(XMLDocument xmlDocument) {}
 }

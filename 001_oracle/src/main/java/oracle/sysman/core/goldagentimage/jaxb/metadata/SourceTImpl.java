@@ -1,5 +1,7 @@
 package oracle.sysman.core.goldagentimage.jaxb.metadata;
 
-public class SourceTImpl extends oracle.sysman.core.goldagentimage.jaxb.metadata.SourceT {
-    public SourceTImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class SourceTImpl extends SourceT {
+    public SourceTImpl(XMLDocument xmlDocument) {}
 }

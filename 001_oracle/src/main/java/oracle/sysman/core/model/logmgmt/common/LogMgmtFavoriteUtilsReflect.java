@@ -1,5 +1,9 @@
 package oracle.sysman.core.model.logmgmt.common;
 
+import java.io.OutputStream;
+import java.util.List;
+import oracle.sysman.emSDK.logmgmt.ipmbean.UISearchCriteria;
+
 public class LogMgmtFavoriteUtilsReflect {
-    public java.lang.String exportSaveSearchObject(oracle.sysman.emSDK.logmgmt.ipmbean.UISearchCriteria a0, java.util.List a1, java.io.OutputStream a2, java.lang.String a3, java.lang.String a4) { return null; }
+    public String exportSaveSearchObject(UISearchCriteria uiSearchCriteria, List list, OutputStream outputStream, String str, String str2) { return null; }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
@@ -100,7 +101,7 @@ public class LogMessagesModel extends EMObject {
 
     /** Counts the matching messages by group and message type; true when there are more than maxRows groups. */
     private <T> boolean summarize(String groupExpr, Map<String, T> summaries, int maxRows,
-                                  java.util.function.Function<String, T> create)
+                                  Function<String, T> create)
     {
         List<Object> binds = new ArrayList<Object>();
         String sql = "SELECT " + groupExpr + " grp, message_type, COUNT(*) FROM em_log_messages WHERE " + where(binds) +

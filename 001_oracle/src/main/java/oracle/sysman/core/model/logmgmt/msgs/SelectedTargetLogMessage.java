@@ -1,6 +1,7 @@
 package oracle.sysman.core.model.logmgmt.msgs;
 
 import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
+import java.sql.Timestamp;
 
 /**
  * A log message found for one of the selected targets.
@@ -17,5 +18,5 @@ public class SelectedTargetLogMessage {
 
     public SelectedTargetInstance getTarget() { return m_target; }
     public OriginalLogMessage getOriginalLogMessage() { return m_originalLogMessage; }
-    public java.sql.Timestamp getTimestampOriginating() { return m_originalLogMessage.getTime(); }
+    public Timestamp getTimestampOriginating() { return m_originalLogMessage.getTime(); }
 }

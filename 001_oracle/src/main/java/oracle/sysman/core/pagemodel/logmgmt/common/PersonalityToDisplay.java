@@ -1,5 +1,5 @@
 package oracle.sysman.core.pagemodel.logmgmt.common;
 
 public class PersonalityToDisplay {
-    public java.lang.String name() { return null; }
+    public String name() { return null; }
 }

@@ -1,22 +1,31 @@
 package oracle.sysman.core.pagemodel.logmgmt.msgs;
 
-public class LogMessagesUIIpmBean extends oracle.sysman.emSDK.logmgmt.ipmbean.LogMessagesIpmBean {
-    public java.util.List<oracle.sysman.core.pagemodel.logmgmt.common.AddedSearchField> getAddedSearchFields() { return null; }
-    public java.lang.String getClickedMessageType() { return null; }
-    public oracle.sysman.core.pagemodel.logmgmt.common.LogMgmtPageConstants.LOG_MESSAGES_UI_IPM_BEAN_DESTINATION getDestinationPage() { return null; }
-    public java.lang.Object getParentTargets() { return null; }
-    public java.lang.Object getSelectedTargets() { return null; }
-    public java.util.ArrayList<oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance> getTopPageSelectedTargets() { return null; }
-    public oracle.sysman.emSDK.logmgmt.ipmbean.UISearchCriteria getUISearchCriteria() { return null; }
-    public java.lang.Object isCompositeTarget() { return null; }
-    private java.util.ArrayList<oracle.sysman.core.model.logmgmt.msgs.SelectedTargetLogMessage> m_selectedTargetLogMessages;
+import java.util.ArrayList;
+import java.util.List;
+import oracle.sysman.core.model.logmgmt.common.SelectedTargetInstance;
+import oracle.sysman.core.model.logmgmt.msgs.SelectedTargetLogMessage;
+import oracle.sysman.core.pagemodel.logmgmt.common.AddedSearchField;
+import oracle.sysman.core.pagemodel.logmgmt.common.LogMgmtPageConstants;
+import oracle.sysman.emSDK.logmgmt.ipmbean.LogMessagesIpmBean;
+import oracle.sysman.emSDK.logmgmt.ipmbean.UISearchCriteria;
+
+public class LogMessagesUIIpmBean extends LogMessagesIpmBean {
+    public List<AddedSearchField> getAddedSearchFields() { return null; }
+    public String getClickedMessageType() { return null; }
+    public LogMgmtPageConstants.LOG_MESSAGES_UI_IPM_BEAN_DESTINATION getDestinationPage() { return null; }
+    public Object getParentTargets() { return null; }
+    public Object getSelectedTargets() { return null; }
+    public ArrayList<SelectedTargetInstance> getTopPageSelectedTargets() { return null; }
+    public UISearchCriteria getUISearchCriteria() { return null; }
+    public Object isCompositeTarget() { return null; }
+    private ArrayList<SelectedTargetLogMessage> m_selectedTargetLogMessages;
     private boolean m_showDefaultDetails;
-    private oracle.sysman.emSDK.logmgmt.ipmbean.UISearchCriteria m_topPageUISearchCriteria;
-    private java.lang.String m_topPagePersonality;
-    public java.util.ArrayList<oracle.sysman.core.model.logmgmt.msgs.SelectedTargetLogMessage> getSelectedTargetLogMessages() { return m_selectedTargetLogMessages; }
-    public void setSelectedTargetLogMessages(java.util.ArrayList a0) { m_selectedTargetLogMessages = a0; }
+    private UISearchCriteria m_topPageUISearchCriteria;
+    private String m_topPagePersonality;
+    public ArrayList<SelectedTargetLogMessage> getSelectedTargetLogMessages() { return m_selectedTargetLogMessages; }
+    public void setSelectedTargetLogMessages(ArrayList selectedTargetLogMessages) { m_selectedTargetLogMessages = selectedTargetLogMessages; }
     public boolean isShowDefaultDetails() { return m_showDefaultDetails; }
-    public void setShowDefaultDetails(boolean a0) { m_showDefaultDetails = a0; }
-    public oracle.sysman.emSDK.logmgmt.ipmbean.UISearchCriteria getTopPageUISearchCriteria() { return m_topPageUISearchCriteria; }
-    public java.lang.String getTopPagePersonality() { return m_topPagePersonality; }
+    public void setShowDefaultDetails(boolean showDefaultDetails) { m_showDefaultDetails = showDefaultDetails; }
+    public UISearchCriteria getTopPageUISearchCriteria() { return m_topPageUISearchCriteria; }
+    public String getTopPagePersonality() { return m_topPagePersonality; }
 }

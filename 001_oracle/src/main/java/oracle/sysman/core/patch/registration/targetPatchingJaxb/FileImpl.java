@@ -1,6 +1,9 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class FileImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.File {
-    public FileImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public FileImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class FileImpl extends File {
+    public FileImpl(XMLDocument xmlDocument) {}
+    public FileImpl(XMLElement xmlElement) {}
 }

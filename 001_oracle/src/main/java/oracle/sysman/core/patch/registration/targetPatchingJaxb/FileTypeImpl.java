@@ -1,5 +1,7 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class FileTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.FileType {
-    public FileTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class FileTypeImpl extends FileType {
+    public FileTypeImpl(XMLDocument xmlDocument) {}
 }

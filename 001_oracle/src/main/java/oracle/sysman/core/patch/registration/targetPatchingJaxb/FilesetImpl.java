@@ -1,6 +1,9 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class FilesetImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.Fileset {
-    public FilesetImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public FilesetImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class FilesetImpl extends Fileset {
+    public FilesetImpl(XMLDocument xmlDocument) {}
+    public FilesetImpl(XMLElement xmlElement) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class FilesetTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.FilesetType {
-    public FilesetTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class FilesetTypeImpl extends FilesetType {
+    public FilesetTypeImpl(XMLDocument xmlDocument) {}
 }

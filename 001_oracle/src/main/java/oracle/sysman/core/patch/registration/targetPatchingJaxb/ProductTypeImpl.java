@@ -1,6 +1,9 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class ProductTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.ProductType {
-    public ProductTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public ProductTypeImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class ProductTypeImpl extends ProductType {
+    public ProductTypeImpl(XMLDocument xmlDocument) {}
+    public ProductTypeImpl(XMLElement xmlElement) {}
 }

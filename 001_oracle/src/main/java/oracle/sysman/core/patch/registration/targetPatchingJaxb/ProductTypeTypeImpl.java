@@ -1,5 +1,7 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class ProductTypeTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.ProductTypeType {
-    public ProductTypeTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ProductTypeTypeImpl extends ProductTypeType {
+    public ProductTypeTypeImpl(XMLDocument xmlDocument) {}
 }

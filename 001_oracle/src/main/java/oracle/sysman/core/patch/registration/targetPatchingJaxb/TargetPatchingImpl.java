@@ -1,6 +1,9 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class TargetPatchingImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.TargetPatching {
-    public TargetPatchingImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public TargetPatchingImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class TargetPatchingImpl extends TargetPatching {
+    public TargetPatchingImpl(XMLDocument xmlDocument) {}
+    public TargetPatchingImpl(XMLElement xmlElement) {}
 }

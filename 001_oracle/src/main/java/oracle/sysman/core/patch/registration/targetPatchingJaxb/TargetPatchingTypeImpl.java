@@ -1,5 +1,7 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class TargetPatchingTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.TargetPatchingType {
-    public TargetPatchingTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class TargetPatchingTypeImpl extends TargetPatchingType {
+    public TargetPatchingTypeImpl(XMLDocument xmlDocument) {}
 }

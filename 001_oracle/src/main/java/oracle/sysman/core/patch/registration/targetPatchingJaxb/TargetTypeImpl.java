@@ -1,6 +1,9 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class TargetTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.TargetType {
-    public TargetTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public TargetTypeImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class TargetTypeImpl extends TargetType {
+    public TargetTypeImpl(XMLDocument xmlDocument) {}
+    public TargetTypeImpl(XMLElement xmlElement) {}
 }

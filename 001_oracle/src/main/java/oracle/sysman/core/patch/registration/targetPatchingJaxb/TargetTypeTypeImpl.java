@@ -1,5 +1,7 @@
 package oracle.sysman.core.patch.registration.targetPatchingJaxb;
 
-public class TargetTypeTypeImpl extends oracle.sysman.core.patch.registration.targetPatchingJaxb.TargetTypeType {
-    public TargetTypeTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class TargetTypeTypeImpl extends TargetTypeType {
+    public TargetTypeTypeImpl(XMLDocument xmlDocument) {}
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.pbs.notification.intg;
 
+import oracle.sysman.core.common.events.Incident;
+import oracle.sysman.core.common.events.model.EventImpl;
+
 public class EventNotificationMessage {
-    public oracle.sysman.core.common.events.model.EventImpl getEventImpl() { return null; }
-    public oracle.sysman.core.common.events.Incident getIncident() { return null; }
+    public EventImpl getEventImpl() { return null; }
+    public Incident getIncident() { return null; }
 }

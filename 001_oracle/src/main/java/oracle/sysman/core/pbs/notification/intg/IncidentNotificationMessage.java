@@ -1,5 +1,7 @@
 package oracle.sysman.core.pbs.notification.intg;
 
+import oracle.sysman.core.common.events.Incident;
+
 public interface IncidentNotificationMessage {
-    oracle.sysman.core.common.events.Incident getIncident();
+    Incident getIncident();
 }

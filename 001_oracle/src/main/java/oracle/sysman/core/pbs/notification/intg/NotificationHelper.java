@@ -1,5 +1,7 @@
 package oracle.sysman.core.pbs.notification.intg;
 
+import java.sql.Connection;
+
 public class NotificationHelper {
-    public java.sql.Connection getConnection() { return null; }
+    public Connection getConnection() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.pbs.notification.intg;
 
-public class NotificationRetryException extends java.lang.RuntimeException {
-    public NotificationRetryException(oracle.sysman.core.common.channel.exception.ChannelException a0) { super(a0); }
+import oracle.sysman.core.common.channel.exception.ChannelException;
+
+public class NotificationRetryException extends RuntimeException {
+    public NotificationRetryException(ChannelException channelException) { super(channelException); }
 }

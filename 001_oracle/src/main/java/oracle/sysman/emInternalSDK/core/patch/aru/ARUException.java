@@ -4,7 +4,7 @@ package oracle.sysman.emInternalSDK.core.patch.aru;
  * A failure to reach or use the patch server (ARU); the external message is the one shown in
  * the job output.
  */
-public class ARUException extends java.lang.RuntimeException
+public class ARUException extends RuntimeException
 {
     public ARUException(String message)
     {
@@ -16,7 +16,7 @@ public class ARUException extends java.lang.RuntimeException
         super(message, cause);
     }
 
-    public java.lang.String getExternalMessage()
+    public String getExternalMessage()
     {
         return getMessage();
     }

@@ -1,5 +1,13 @@
 package oracle.sysman.emInternalSDK.core.patch.rfm;
 
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Map;
+import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.util.http.EMHTTPConnection;
+import org.xml.sax.SAXException;
+
 public class RFMPlugIn {
-    public void loadData(oracle.sysman.emSDK.util.http.EMHTTPConnection a0, java.sql.Connection a1, oracle.sysman.emSDK.job.CommandManager a2, java.lang.StringBuffer a3, java.util.Map a4) throws java.sql.SQLException, org.xml.sax.SAXException, java.io.IOException { }
+    public void loadData(EMHTTPConnection emhttpConnection, Connection conn, CommandManager commandManager, StringBuffer stringBuffer, Map map) throws SQLException, SAXException, IOException { }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emInternalSDK.webservices.rs.api;
 
 public class ParameterStyle {
-    public static final java.lang.String HEADER = "HEADER";
+    public static final String HEADER = "HEADER";
 }

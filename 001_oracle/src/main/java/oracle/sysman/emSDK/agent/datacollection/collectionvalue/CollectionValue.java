@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.agent.datacollection.collectionvalue;
 
 public class CollectionValue {
-    public java.lang.String collectionStringValue() { return null; }
+    public String collectionStringValue() { return null; }
 }

@@ -1,12 +1,22 @@
 package oracle.sysman.emSDK.core.extensibility.metadata;
 
+import java.io.File;
+import java.io.OutputStream;
+import java.sql.Connection;
+import java.util.Collection;
+import java.util.Map;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
+import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
+import oracle.sysman.emSDK.util.logging.Logger;
+
 public interface EMMetadataService {
-    void deleteMetadata(oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a0, java.sql.Connection a1, oracle.sysman.emSDK.util.logging.Logger a2, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a3) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedException;
-    boolean deleteMetadataInstance(java.io.File a0, java.io.File a1, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a2, java.sql.Connection a3, oracle.sysman.emSDK.util.logging.Logger a4, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a5) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataValidationFailureException, oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
-    void generateResource(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, java.io.OutputStream a3, oracle.sysman.emSDK.util.logging.Logger a4, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a5) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedException;
-    oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataInstance[] getDoc(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, oracle.sysman.emSDK.util.logging.Logger a3, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a4) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedException;
-    void parse(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode a3, java.sql.Connection a4, oracle.sysman.emSDK.util.logging.Logger a5, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a6) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
-    void parse(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode a3, oracle.sysman.emSDK.core.extensibility.metadata.SQLOutputContext a4, oracle.sysman.emSDK.util.logging.Logger a5, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a6) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedException;
-    java.util.Collection<oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataInstanceID> validateXml(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, java.sql.Connection a3, oracle.sysman.emSDK.util.logging.Logger a4, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a5) throws oracle.sysman.emSDK.core.extensibility.metadata.EMMethodNotImplementedException;
-    java.util.Collection<oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataInstanceID> validateXml(java.io.File a0, oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin a1, oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel a2, java.sql.Connection a3, oracle.sysman.emSDK.util.logging.Logger a4, oracle.sysman.emSDK.core.extensibility.util.ProgressListener a5, java.util.Map<oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion, oracle.sysman.emSDK.core.extensibility.metadata.UpgradeValidationInfo> a6);
+    void deleteMetadata(EMPlugin emPlugin, Connection conn, Logger logger, ProgressListener progressListener) throws EMMethodNotImplementedException;
+    boolean deleteMetadataInstance(File file, File file2, EMPlugin emPlugin, Connection conn, Logger logger, ProgressListener progressListener) throws EMMetadataValidationFailureException, EMMetadataRegistrationFailureException;
+    void generateResource(File file, EMPlugin emPlugin, EMSDKLevel emsdkLevel, OutputStream outputStream, Logger logger, ProgressListener progressListener) throws EMMethodNotImplementedException;
+    EMMetadataInstance[] getDoc(File file, EMPlugin emPlugin, EMSDKLevel emsdkLevel, Logger logger, ProgressListener progressListener) throws EMMethodNotImplementedException;
+    void parse(File file, EMPlugin emPlugin, EMSDKLevel emsdkLevel, EMConfigMode emConfigMode, Connection conn, Logger logger, ProgressListener progressListener) throws EMMetadataRegistrationFailureException;
+    void parse(File file, EMPlugin emPlugin, EMSDKLevel emsdkLevel, EMConfigMode emConfigMode, SQLOutputContext sqlOutputContext, Logger logger, ProgressListener progressListener) throws EMMethodNotImplementedException;
+    Collection<EMMetadataInstanceID> validateXml(File file, EMPlugin emPlugin, EMSDKLevel emsdkLevel, Connection conn, Logger logger, ProgressListener progressListener) throws EMMethodNotImplementedException;
+    Collection<EMMetadataInstanceID> validateXml(File file, EMPlugin emPlugin, EMSDKLevel emsdkLevel, Connection conn, Logger logger, ProgressListener progressListener, Map<EMPluginVersion, UpgradeValidationInfo> map);
 }

@@ -8,13 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import oracle.sysman.core.common.extensibility.metadata.MetadataServiceContext;
+import oracle.sysman.core.common.extensibility.metadata.SQLOutputContextImpl;
 
 /**
  * Where a metadata service writes SQL: one file per section of the registration script
  * (SQLHeaderType), &lt;section&gt;.sql in the output folder, opened on first use and kept open for
  * the run.
  */
-public class SQLOutputContext extends oracle.sysman.core.common.extensibility.metadata.SQLOutputContextImpl
+public class SQLOutputContext extends SQLOutputContextImpl
 {
   private final File m_dir;
   private final Map<String, OutputStream> m_files = new LinkedHashMap<String, OutputStream>();

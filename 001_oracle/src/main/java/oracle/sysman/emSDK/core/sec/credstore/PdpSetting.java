@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
+import java.util.List;
+
 public class PdpSetting {
-    public java.util.List<oracle.sysman.emSDK.core.sec.credstore.PdpSettingValue> getPdpSettingValues() { return null; }
-    public java.lang.Object getPdpType() { return null; }
+    public List<PdpSettingValue> getPdpSettingValues() { return null; }
+    public Object getPdpType() { return null; }
 }

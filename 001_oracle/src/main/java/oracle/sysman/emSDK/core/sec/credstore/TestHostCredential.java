@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.core.sec.credstore;
 
 public class TestHostCredential {
-    public oracle.sysman.emSDK.core.sec.credstore.EMTestResult testCredential(java.lang.String a0, java.lang.String a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMTestResult testCredential(java.lang.String a0, java.lang.String a1, oracle.sysman.emSDK.core.sec.credstore.EMCredential a2, oracle.sysman.emSDK.core.sec.credstore.EMTestContext a3) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
+    public EMTestResult testCredential(String str, String str2, EMCredential emCredential) throws EMCredentialException { return null; }
+    public EMTestResult testCredential(String str, String str2, EMCredential emCredential, EMTestContext emTestContext) throws EMCredentialException { return null; }
 }

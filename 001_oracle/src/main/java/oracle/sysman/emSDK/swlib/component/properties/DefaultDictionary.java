@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.swlib.component.properties;
 
 public class DefaultDictionary {
-    public oracle.sysman.emSDK.swlib.component.properties.PropertyDictionary newDictionary() { return null; }
+    public PropertyDictionary newDictionary() { return null; }
 }

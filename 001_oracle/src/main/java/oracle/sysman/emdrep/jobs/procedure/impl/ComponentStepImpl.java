@@ -1,5 +1,7 @@
 package oracle.sysman.emdrep.jobs.procedure.impl;
 
+import java.util.Map;
+
 public class ComponentStepImpl {
-    public static java.util.Map[] separatePropertyBindings(java.util.Map a0) { return null; }
+    public static Map[] separatePropertyBindings(Map map) { return null; }
 }

@@ -1,5 +1,9 @@
 package oracle.sysman.emdrep.jobs.procedure.jobs;
 
+import java.util.List;
+import java.util.Map;
+import oracle.sysman.emSDK.job.CommandManager;
+
 public class CompDirCommandHelper {
-    public static java.util.Map substituteProperties(oracle.sysman.emSDK.job.CommandManager a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.util.Map a6, java.util.List a7) { return null; }
+    public static Map substituteProperties(CommandManager commandManager, String str, String str2, String str3, String str4, String str5, Map map, List list) { return null; }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.eml.ecm.ccs.sync;
 
-public class SyncRefreshException extends java.lang.RuntimeException {
-    public SyncRefreshException(java.lang.String a0, java.lang.String a1, java.lang.String[] a2, oracle.sysman.emSDK.ecm.track.EmRepositoryOperationException a3) { super(a0); }
-    public SyncRefreshException(java.lang.String a0, java.lang.String a1, java.lang.String[] a2, oracle.sysman.emSDK.ecm.track.EmRemoteAccessException a3) { super(a0); }
+import oracle.sysman.emSDK.ecm.track.EmRemoteAccessException;
+import oracle.sysman.emSDK.ecm.track.EmRepositoryOperationException;
+
+public class SyncRefreshException extends RuntimeException {
+    public SyncRefreshException(String str, String str2, String[] values, EmRepositoryOperationException emRepositoryOperationException) { super(str); }
+    public SyncRefreshException(String str, String str2, String[] values, EmRemoteAccessException emRemoteAccessException) { super(str); }
 }

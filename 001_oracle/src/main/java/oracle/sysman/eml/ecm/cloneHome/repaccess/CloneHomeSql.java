@@ -1,5 +1,7 @@
 package oracle.sysman.eml.ecm.cloneHome.repaccess;
 
+import java.sql.Connection;
+
 public class CloneHomeSql {
-    public static java.lang.String getOHOwner(java.sql.Connection a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static String getOHOwner(Connection conn, String str, String str2) { return null; }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.eml.ip.impexp.xml;
 
 /** A report or named SQL metadata file that does not hold what its import needs. */
-public class IPParseException extends java.lang.RuntimeException {
+public class IPParseException extends RuntimeException {
     public IPParseException(String message) {
         super(message);
     }

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 
 import javax.xml.bind.JAXBContext;
@@ -81,7 +82,7 @@ public class ImportReport {
             try (PreparedStatement stmt = conn.prepareStatement(EXISTS_SQL)) {
                 stmt.setString(1, title);
                 stmt.setString(2, owner);
-                try (java.sql.ResultSet rs = stmt.executeQuery()) {
+                try (ResultSet rs = stmt.executeQuery()) {
                     rs.next();
                     if (rs.getInt(1) > 0) {
                         if (!overwrite) {

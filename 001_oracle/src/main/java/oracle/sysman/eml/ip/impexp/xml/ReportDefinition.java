@@ -26,7 +26,7 @@ public class ReportDefinition {
     protected String description;
 
     public String getVersion() { return version; }
-    public java.lang.Object getTitle() { return title; }
+    public Object getTitle() { return title; }
     public String getCategory() { return category; }
     public String getSubcategory() { return subcategory; }
     public String getDescription() { return description; }

@@ -1,5 +1,10 @@
 package oracle.sysman.eml.ip.render.elem;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.util.HashMap;
+import oracle.sysman.eml.ip.render.reg.IPTarget;
+
 public class ElemUtil {
-    public static java.sql.PreparedStatement getStatementWithTargetBinding(java.sql.Connection a0, java.util.HashMap a1, oracle.sysman.eml.ip.render.reg.IPTarget[] a2, java.lang.String a3) { return null; }
+    public static PreparedStatement getStatementWithTargetBinding(Connection conn, HashMap hashMap, IPTarget[] ipTargets, String str) { return null; }
 }

@@ -14,7 +14,7 @@ public class IPRegistration {
         "DELETE FROM MGMT_IP_REPORT_DEF WHERE TITLE = ? AND OWNER = ? AND SYSTEM_REPORT = ?";
 
     /** Deletes the report of that title and owner (a system report when isSystemReport). */
-    public static void deleteReport(Connection conn, java.lang.Object title, String owner, boolean isSystemReport,
+    public static void deleteReport(Connection conn, Object title, String owner, boolean isSystemReport,
                                     boolean doCommitRollback) throws SQLException {
         boolean success = false;
         try (PreparedStatement stmt = conn.prepareStatement(DELETE_REPORT_SQL)) {

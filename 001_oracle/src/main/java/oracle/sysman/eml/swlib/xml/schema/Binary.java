@@ -1,5 +1,5 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
 public class Binary {
-    public void setValue(java.lang.String a0) { }
+    public void setValue(String value) { }
 }

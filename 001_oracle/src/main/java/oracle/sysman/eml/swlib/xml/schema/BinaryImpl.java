@@ -1,5 +1,7 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
-public class BinaryImpl extends oracle.sysman.eml.swlib.xml.schema.Binary {
-    public BinaryImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class BinaryImpl extends Binary {
+    public BinaryImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
-public class DocumentImpl extends oracle.sysman.eml.swlib.xml.schema.Document {
-    public DocumentImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class DocumentImpl extends Document {
+    public DocumentImpl(XMLDocument xmlDocument) {}
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
-public class EntitiesImpl extends oracle.sysman.eml.swlib.xml.schema.Entities {
-    public EntitiesImpl(oracle.xml.parser.v2.XMLDocument a0) {}
-    public EntitiesImpl(oracle.xml.parser.v2.XMLElement a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+import oracle.xml.parser.v2.XMLElement;
+
+public class EntitiesImpl extends Entities {
+    public EntitiesImpl(XMLDocument xmlDocument) {}
+    public EntitiesImpl(XMLElement xmlElement) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
-public class EntitiesTypeImpl extends oracle.sysman.eml.swlib.xml.schema.EntitiesType {
-    public EntitiesTypeImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class EntitiesTypeImpl extends EntitiesType {
+    public EntitiesTypeImpl(XMLDocument xmlDocument) {}
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
-public class ParameterImpl extends oracle.sysman.eml.swlib.xml.schema.Parameter {
-    public ParameterImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ParameterImpl extends Parameter {
+    public ParameterImpl(XMLDocument xmlDocument) {}
 }

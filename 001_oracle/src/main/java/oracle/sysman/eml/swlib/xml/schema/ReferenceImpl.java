@@ -1,5 +1,7 @@
 package oracle.sysman.eml.swlib.xml.schema;
 
-public class ReferenceImpl extends oracle.sysman.eml.swlib.xml.schema.Reference {
-    public ReferenceImpl(oracle.xml.parser.v2.XMLDocument a0) {}
+import oracle.xml.parser.v2.XMLDocument;
+
+public class ReferenceImpl extends Reference {
+    public ReferenceImpl(XMLDocument xmlDocument) {}
 }

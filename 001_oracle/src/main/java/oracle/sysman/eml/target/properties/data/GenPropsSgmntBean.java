@@ -11,6 +11,7 @@ import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 import oracle.sysman.emSDK.tgt.home.HomeUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 
@@ -18,7 +19,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
  * The general properties segment of a target: one table row per property of
  * the target in the repository (name, display name, value).
  */
-public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean {
+public class GenPropsSgmntBean extends EMCredsSegmentBean {
     private static final String PROPS_SQL =
         "SELECT p.property_name, p.property_value FROM mgmt_target_properties p, mgmt_targets t "
         + "WHERE p.target_guid = t.target_guid AND t.target_name = ? AND t.target_type = ? ORDER BY p.property_name";
@@ -31,12 +32,12 @@ public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui
     /** Values entered in the table's form, by property name, until a reset. */
     private final Map<String, String> m_enteredValues = new HashMap<String, String>();
 
-    public GenPropsSgmntBean(java.lang.String a0, java.lang.String a1, javax.servlet.http.HttpServletRequest a2) {
-        m_targetName = a0;
-        m_targetType = a1;
+    public GenPropsSgmntBean(String targetName, String targetType, HttpServletRequest request) {
+        m_targetName = targetName;
+        m_targetType = targetType;
     }
     public void checkAdminOrDynamicGroupPresent() { }
-    public java.util.ArrayList<java.lang.String> getInfoMsgs() { return null; }
+    public ArrayList<String> getInfoMsgs() { return null; }
     public boolean isAdminGroup() { return false; }
     public boolean isDynamicGroup() { return false; }
 
@@ -44,10 +45,10 @@ public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui
     public List<Map<String, Object>> getTableData() { return m_tableData; }
 
     /** Reads the target's properties from the repository into the table rows. */
-    public void renderData(HttpServletRequest a0)
+    public void renderData(HttpServletRequest request)
     {
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (Connection conn = HomeUtil.getConnection(a0);
+        try (Connection conn = HomeUtil.getConnection(request);
              PreparedStatement stmt = conn.prepareStatement(PROPS_SQL))
         {
             stmt.setString(1, m_targetName);
@@ -73,7 +74,7 @@ public class GenPropsSgmntBean extends oracle.sysman.emSDK.core.sec.credstore.ui
     }
     /** Drops the values entered in the form: the table shows the repository's values again. */
     public void reset() { m_enteredValues.clear(); }
-    public void setInfoMsgs(java.lang.Object a0) { }
+    public void setInfoMsgs(Object infoMsgs) { }
 
     /** Takes the values the table's form posted (one per property row) into the table. */
     public void updateTable(HttpServletRequest request)

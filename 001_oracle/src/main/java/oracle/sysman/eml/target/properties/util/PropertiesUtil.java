@@ -1,5 +1,7 @@
 package oracle.sysman.eml.target.properties.util;
 
+import javax.servlet.http.HttpServletRequest;
+
 public class PropertiesUtil {
-    public static java.lang.String getMessage(javax.servlet.http.HttpServletRequest a0, java.lang.String a1) { return null; }
+    public static String getMessage(HttpServletRequest request, String str) { return null; }
 }

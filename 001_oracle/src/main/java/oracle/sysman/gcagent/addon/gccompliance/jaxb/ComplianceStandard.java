@@ -2,10 +2,10 @@ package oracle.sysman.gcagent.addon.gccompliance.jaxb;
 
 public class ComplianceStandard {
     public static class CSInfoType {
-        public java.lang.String getCSGuid() { return null; }
-        public java.lang.Object getRootCSGuid() { return null; }
-        public java.lang.Object getRootTargetGuid() { return null; }
-        public java.lang.Object getRqsGuid() { return null; }
+        public String getCSGuid() { return null; }
+        public Object getRootCSGuid() { return null; }
+        public Object getRootTargetGuid() { return null; }
+        public Object getRqsGuid() { return null; }
     }
     public static class ViolationInfoT {
     }

@@ -1,12 +1,23 @@
 package oracle.sysman.core.common.extensibility.metadata;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.sql.Connection;
+import java.util.Arrays;
 import java.util.List;
 import oracle.sysman.core.common.extensibility.plugin.EMPluginInt;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginRevision;
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
 import oracle.sysman.emSDK.util.logging.Logger;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Runs metadata registration for a plug-in. A plug-in without a registry
@@ -81,26 +92,26 @@ public class EMMetadataServiceDriver
       logger.info("No core metadata to register: " + registry + " is missing");
       return;
     }
-    oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin core =
-        new oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin(
-            new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId("oracle.sysman.core"),
-            new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion(omsVersion),
-            new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginRevision("0"));
+    EMPlugin core =
+        new EMPlugin(
+            new EMPluginId("oracle.sysman.core"),
+            new EMPluginVersion(omsVersion),
+            new EMPluginRevision("0"));
     EMConfigMode configMode = "upgrade".equalsIgnoreCase(mode) ? EMConfigMode.UPGRADE : EMConfigMode.FRESH;
     Connection conn = conns.get(0);
-    org.w3c.dom.NodeList services = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()
+    NodeList services = DocumentBuilderFactory.newInstance().newDocumentBuilder()
         .parse(registry).getElementsByTagName("service");
     for (int i = 0; i < services.getLength(); i++)
     {
-      org.w3c.dom.Element service = (org.w3c.dom.Element) services.item(i);
+      Element service = (Element) services.item(i);
       Object impl = Class.forName(service.getAttribute("class")).getDeclaredConstructor().newInstance();
-      java.lang.reflect.Method parse = impl.getClass().getMethod("parse", File.class,
-          oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin.class,
-          oracle.sysman.emSDK.core.extensibility.metadata.EMSDKLevel.class, EMConfigMode.class, Connection.class,
+      Method parse = impl.getClass().getMethod("parse", File.class,
+          EMPlugin.class,
+          EMSDKLevel.class, EMConfigMode.class, Connection.class,
           Logger.class, ProgressListener.class);
       File[] files = new File(registry.getParentFile(), service.getAttribute("id"))
           .listFiles((dir, name) -> name.endsWith(".xml"));
-      java.util.Arrays.sort(files == null ? new File[0] : files);
+      Arrays.sort(files == null ? new File[0] : files);
       for (File file : files == null ? new File[0] : files)
       {
         listener.progress("Registering " + service.getAttribute("id") + " metadata " + file.getName());
@@ -108,7 +119,7 @@ public class EMMetadataServiceDriver
         {
           parse.invoke(impl, file, core, null, configMode, conn, logger, listener);
         }
-        catch (java.lang.reflect.InvocationTargetException e)
+        catch (InvocationTargetException e)
         {
           conn.rollback();
           throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;

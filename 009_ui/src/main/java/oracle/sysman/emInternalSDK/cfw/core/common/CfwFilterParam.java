@@ -1,9 +1,11 @@
 package oracle.sysman.emInternalSDK.cfw.core.common;
 
+import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
+
 public class CfwFilterParam {
-    public java.lang.String getParentRequestId() { return null; }
-    public void setParentRequestId(java.lang.String p0) throws oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException { }
-    public void setServiceInstName(java.lang.String p0) { }
-    public void setServiceInstType(java.lang.String p0) { }
-    public void setUserContext(boolean p0) { }
+    public String getParentRequestId() { return null; }
+    public void setParentRequestId(String parentRequestId) throws ServiceRequestException { }
+    public void setServiceInstName(String serviceInstName) { }
+    public void setServiceInstType(String serviceInstType) { }
+    public void setUserContext(boolean userContext) { }
 }

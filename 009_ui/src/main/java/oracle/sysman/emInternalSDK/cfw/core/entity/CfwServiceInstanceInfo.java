@@ -1,5 +1,5 @@
 package oracle.sysman.emInternalSDK.cfw.core.entity;
 
 public class CfwServiceInstanceInfo {
-    public java.lang.String getServiceTemplateGuid() { return null; }
+    public String getServiceTemplateGuid() { return null; }
 }

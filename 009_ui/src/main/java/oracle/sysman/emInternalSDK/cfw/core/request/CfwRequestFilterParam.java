@@ -1,7 +1,9 @@
 package oracle.sysman.emInternalSDK.cfw.core.request;
 
+import java.util.List;
+
 public class CfwRequestFilterParam {
-    public void setRequestIds(java.util.List<java.lang.Integer> p0) { }
-    public void setServiceInstGuid(java.lang.String p0) { }
-    public void setServiceType(java.lang.String p0) { }
+    public void setRequestIds(List<Integer> requestIds) { }
+    public void setServiceInstGuid(String serviceInstGuid) { }
+    public void setServiceType(String serviceType) { }
 }

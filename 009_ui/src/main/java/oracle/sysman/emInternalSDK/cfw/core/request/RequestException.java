@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.cfw.core.request;
 
-public class RequestException extends java.lang.Exception {
+public class RequestException extends Exception {
     public RequestException() {}
-    public RequestException(java.lang.Throwable p0) { super(p0); }
-    public RequestException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public RequestException(Throwable throwable) { super(throwable); }
+    public RequestException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emInternalSDK.cfw.core.request;
 
+import java.util.List;
+
 public class RequestManager {
-    public java.util.List<oracle.sysman.emInternalSDK.cfw.core.request.RequestSummary> getRequests(oracle.sysman.emInternalSDK.cfw.core.request.CfwRequestFilterParam p0) throws oracle.sysman.emInternalSDK.cfw.core.request.RequestException { return null; }
+    public List<RequestSummary> getRequests(CfwRequestFilterParam cfwRequestFilterParam) throws RequestException { return null; }
 }

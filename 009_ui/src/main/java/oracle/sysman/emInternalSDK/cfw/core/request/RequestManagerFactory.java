@@ -1,8 +1,11 @@
 package oracle.sysman.emInternalSDK.cfw.core.request;
 
+import java.sql.Connection;
+import oracle.sysman.emInternalSDK.cfw.core.serviceinstance.ServiceInstanceManager;
+
 public class RequestManagerFactory {
-    public static oracle.sysman.emInternalSDK.cfw.core.request.RequestManagerFactory getInstance() { return null; }
-    public oracle.sysman.emInternalSDK.cfw.core.request.RequestManager getRequestManager() throws oracle.sysman.emInternalSDK.cfw.core.request.RequestException { return null; }
-    public oracle.sysman.emInternalSDK.cfw.core.serviceinstance.ServiceInstanceManager getServiceInstanceManager() { return null; }
-    public Object setProvisionContext(java.sql.Connection p0, java.lang.String p1) { return null; }
+    public static RequestManagerFactory getInstance() { return null; }
+    public RequestManager getRequestManager() throws RequestException { return null; }
+    public ServiceInstanceManager getServiceInstanceManager() { return null; }
+    public Object setProvisionContext(Connection name, String value) { return null; }
 }

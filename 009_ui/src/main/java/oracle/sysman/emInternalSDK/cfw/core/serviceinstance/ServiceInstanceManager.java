@@ -1,5 +1,7 @@
 package oracle.sysman.emInternalSDK.cfw.core.serviceinstance;
 
+import oracle.sysman.emInternalSDK.cfw.core.entity.CfwServiceInstanceInfo;
+
 public class ServiceInstanceManager {
-    public oracle.sysman.emInternalSDK.cfw.core.entity.CfwServiceInstanceInfo getServiceInstanceInfo(Object p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public CfwServiceInstanceInfo getServiceInstanceInfo(Object obj, String str, String str2) { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emInternalSDK.cfw.core.serviceinstance;
 
+import oracle.sysman.emInternalSDK.cfw.core.request.RequestManagerFactory;
+
 public class ServiceInstanceManagerFactory {
-    public static oracle.sysman.emInternalSDK.cfw.core.request.RequestManagerFactory getInstance() { return null; }
+    public static RequestManagerFactory getInstance() { return null; }
 }

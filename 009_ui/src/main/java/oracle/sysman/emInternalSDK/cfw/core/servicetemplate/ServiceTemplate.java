@@ -1,10 +1,12 @@
 package oracle.sysman.emInternalSDK.cfw.core.servicetemplate;
 
+import oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration;
+
 public class ServiceTemplate {
-    private final oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration m_configuration =
-        new oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration();
+    private final CfwActionConfiguration m_configuration =
+        new CfwActionConfiguration();
     /** The template's configuration variables. */
-    public oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration getConfiguration() { return m_configuration; }
+    public CfwActionConfiguration getConfiguration() { return m_configuration; }
     private final Summary m_summary;
 
     public ServiceTemplate(Summary summary) { m_summary = summary; }

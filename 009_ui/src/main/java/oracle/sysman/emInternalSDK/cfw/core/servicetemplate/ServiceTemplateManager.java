@@ -2,8 +2,10 @@ package oracle.sysman.emInternalSDK.cfw.core.servicetemplate;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.List;
 
 import oracle.sysman.console.Repository;
+import oracle.sysman.emInternalSDK.cfw.core.entity.CfwEntityInfo;
 import oracle.sysman.emInternalSDK.cfw.core.executable.Executable;
 import oracle.sysman.emInternalSDK.cfw.core.executable.ExecutableType;
 import oracle.sysman.emInternalSDK.cfw.core.request.RequestContext;
@@ -16,7 +18,7 @@ import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
  * The service templates of the cloud framework, as the repository holds them.
  */
 public class ServiceTemplateManager {
-    public java.util.List<oracle.sysman.emInternalSDK.cfw.core.entity.CfwEntityInfo> getServiceTemplatesForFamily(java.lang.String p0) { return null; }
+    public List<CfwEntityInfo> getServiceTemplatesForFamily(String family) { return null; }
 
     /**
      * The context of a new request made from the stored service template: the template and a

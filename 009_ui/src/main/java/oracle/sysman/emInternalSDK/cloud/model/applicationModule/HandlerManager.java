@@ -1,12 +1,18 @@
 package oracle.sysman.emInternalSDK.cloud.model.applicationModule;
 
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.SortedSet;
+import java.util.TreeSet;
+
 public class HandlerManager {
-    private static final java.util.Map<String, java.util.SortedSet<HandlerProxy>> s_handlers =
-        new java.util.HashMap<String, java.util.SortedSet<HandlerProxy>>();
+    private static final Map<String, SortedSet<HandlerProxy>> s_handlers =
+        new HashMap<String, SortedSet<HandlerProxy>>();
 
     /** The handlers registered for the type and the keys (service family, service type), in order. */
-    public static java.util.SortedSet<HandlerProxy> getHandlerProxies(oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerType p0, java.lang.String[] p1) {
-        java.util.SortedSet<HandlerProxy> set = s_handlers.get(p0 + ":" + java.util.Arrays.toString(p1));
-        return set == null ? new java.util.TreeSet<HandlerProxy>() : set;
+    public static SortedSet<HandlerProxy> getHandlerProxies(HandlerType handlerType, String[] values) {
+        SortedSet<HandlerProxy> set = s_handlers.get(handlerType + ":" + Arrays.toString(values));
+        return set == null ? new TreeSet<HandlerProxy>() : set;
     }
 }

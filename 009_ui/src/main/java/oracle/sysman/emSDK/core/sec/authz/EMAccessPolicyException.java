@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.sec.authz;
 
-public class EMAccessPolicyException extends java.lang.RuntimeException {
+public class EMAccessPolicyException extends RuntimeException {
     public EMAccessPolicyException() {}
-    public EMAccessPolicyException(java.lang.String p0) { super(p0); }
-    public EMAccessPolicyException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public EMAccessPolicyException(String str) { super(str); }
+    public EMAccessPolicyException(String str, Throwable throwable) { super(str, throwable); }
 }

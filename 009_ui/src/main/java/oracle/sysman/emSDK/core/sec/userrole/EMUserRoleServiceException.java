@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
-public class EMUserRoleServiceException extends java.lang.RuntimeException {
+public class EMUserRoleServiceException extends RuntimeException {
     public EMUserRoleServiceException() {}
-    public EMUserRoleServiceException(java.lang.String p0) { super(p0); }
-    public EMUserRoleServiceException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public EMUserRoleServiceException(String str) { super(str); }
+    public EMUserRoleServiceException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.swlib.pojo;
 
+import java.util.List;
+import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+
 public class EntitySelParam {
-    public java.util.List<oracle.sysman.emSDK.swlib.component.ComponentSummary> getSelectedComponents() { return null; }
+    public List<ComponentSummary> getSelectedComponents() { return null; }
 }

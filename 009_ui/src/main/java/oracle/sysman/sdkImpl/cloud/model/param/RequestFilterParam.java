@@ -1,6 +1,8 @@
 package oracle.sysman.sdkImpl.cloud.model.param;
 
+import java.util.List;
+
 public class RequestFilterParam {
-    public void setLifeCycleList(java.util.List<java.lang.String> p0) { }
-    public void setServiceFamilyList(java.util.List<java.lang.String> p0) { }
+    public void setLifeCycleList(List<String> lifeCycleList) { }
+    public void setServiceFamilyList(List<String> serviceFamilyList) { }
 }

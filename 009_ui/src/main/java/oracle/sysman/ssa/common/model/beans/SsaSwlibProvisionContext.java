@@ -1,10 +1,13 @@
 package oracle.sysman.ssa.common.model.beans;
 
-public class SsaSwlibProvisionContext implements oracle.sysman.emSDK.swlib.context.ProvisionContext {
+import java.sql.Connection;
+import oracle.sysman.emSDK.swlib.context.ProvisionContext;
+
+public class SsaSwlibProvisionContext implements ProvisionContext {
     public SsaSwlibProvisionContext() {}
-    public SsaSwlibProvisionContext(java.sql.Connection p0, java.lang.String p1) {}
+    public SsaSwlibProvisionContext(Connection conn, String str) {}
     public String getCallerUsername() { return null; }
-    public java.sql.Connection getRepositoryConnection() { return null; }
-    public void setCallerUsername(String p0) { }
+    public Connection getRepositoryConnection() { return null; }
+    public void setCallerUsername(String callerUsername) { }
     public void setRollbackOnly() { }
 }

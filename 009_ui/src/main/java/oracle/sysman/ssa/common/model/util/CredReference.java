@@ -1,5 +1,7 @@
 package oracle.sysman.ssa.common.model.util;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+
 public class CredReference {
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo getCredentialInfo() { return null; }
+    public EMCredentialInfo getCredentialInfo() { return null; }
 }

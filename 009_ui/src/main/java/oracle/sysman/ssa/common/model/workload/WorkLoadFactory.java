@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -12,6 +13,7 @@ import java.util.Map;
 
 import oracle.sysman.ssa.common.model.workload.api.ResourceAttribute;
 import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
+import oracle.sysman.ssa.dbaas.model.common.request.beans.RequestId;
 
 /**
  * The workloads (database sizes) of the self-service templates, kept in the repository.
@@ -44,10 +46,10 @@ public class WorkLoadFactory {
         }
         return new ArrayList<WorkLoad>(workloads.values());
     }
-    public oracle.sysman.ssa.common.model.workload.api.WorkLoad fetchWorkLoadForRequest(java.sql.Connection p0, long p1, java.util.Locale p2) { return null; }
-    public oracle.sysman.ssa.common.model.workload.api.WorkLoad fetchWorkLoadForRequest(java.sql.Connection p0, oracle.sysman.ssa.dbaas.model.common.request.beans.RequestId p1, java.util.Locale p2) { return null; }
-    public java.util.List<oracle.sysman.ssa.common.model.workload.api.WorkLoad> fetchWorkloadsByNames(java.sql.Connection p0, java.util.HashSet<java.lang.String> p1, java.lang.Object p2, java.util.Locale p3) { return null; }
-    public java.util.List<oracle.sysman.ssa.common.model.workload.api.WorkLoad> fetchWorkloadsofServiceTemplate(java.sql.Connection p0, java.lang.String p1, java.util.Locale p2) { return null; }
-    public Object getGlobalServiceTemplateGuid(java.lang.String p0) { return null; }
+    public WorkLoad fetchWorkLoadForRequest(Connection conn, long value, Locale locale) { return null; }
+    public WorkLoad fetchWorkLoadForRequest(Connection conn, RequestId requestId, Locale locale) { return null; }
+    public List<WorkLoad> fetchWorkloadsByNames(Connection conn, HashSet<String> hashSet, Object obj, Locale locale) { return null; }
+    public List<WorkLoad> fetchWorkloadsofServiceTemplate(Connection conn, String str, Locale locale) { return null; }
+    public Object getGlobalServiceTemplateGuid(String str) { return null; }
     public static WorkLoadFactory instance() { return s_instance; }
 }

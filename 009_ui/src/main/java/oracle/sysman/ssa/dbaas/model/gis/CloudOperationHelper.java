@@ -1,7 +1,11 @@
 package oracle.sysman.ssa.dbaas.model.gis;
 
+import java.io.PrintStream;
+import java.sql.Connection;
+import java.util.Properties;
+
 public class CloudOperationHelper {
     public CloudOperationHelper() {}
-    public CloudOperationHelper(java.util.Properties p0, java.sql.Connection p1, java.io.PrintStream p2) {}
+    public CloudOperationHelper(Properties props, Connection conn, PrintStream printStream) {}
     public int performOperation() { return 0; }
 }

@@ -1,10 +1,15 @@
 package oracle.sysman.ssa.dbaas.model.gis;
 
+import java.sql.Connection;
+import java.util.List;
+import oracle.sysman.ssa.dbaas.model.gis.types.GIMaintenanceWindowTarget;
+import oracle.sysman.ssa.dbaas.model.gis.types.GIMaintenanceWindowsDefObj;
+
 public class GIMaintenanceWindowManager {
     public GIMaintenanceWindowManager() {}
-    public GIMaintenanceWindowManager(java.sql.Connection p0) {}
-    public java.util.List<oracle.sysman.ssa.dbaas.model.gis.types.GIMaintenanceWindowsDefObj> getMaintenanceWindowDefinitions(Object p0, java.lang.Object p1) { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.gis.types.GIMaintenanceWindowsDefObj> getMaintenanceWindowDefinitions(java.lang.Object p0) { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.gis.types.GIMaintenanceWindowTarget> getMaintenanceWindowTargets(java.lang.Object p0, int p1) { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.gis.types.GIMaintenanceWindowTarget> getMaintenanceWindowTargets(java.lang.String p0, java.lang.String p1, java.lang.String p2, int p3) { return null; }
+    public GIMaintenanceWindowManager(Connection conn) {}
+    public List<GIMaintenanceWindowsDefObj> getMaintenanceWindowDefinitions(Object obj, Object obj2) { return null; }
+    public List<GIMaintenanceWindowsDefObj> getMaintenanceWindowDefinitions(Object obj) { return null; }
+    public List<GIMaintenanceWindowTarget> getMaintenanceWindowTargets(Object obj, int value) { return null; }
+    public List<GIMaintenanceWindowTarget> getMaintenanceWindowTargets(String str, String str2, String str3, int value) { return null; }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.ssa.dbaas.model.home;
 
+import oracle.jbo.domain.Date;
+
 public class ChargebackModel {
-    public oracle.jbo.domain.Date getCbaEndDate() { return null; }
-    public oracle.jbo.domain.Date getCbaStartDate() { return null; }
+    public Date getCbaEndDate() { return null; }
+    public Date getCbaStartDate() { return null; }
     public void loadChargePlanForSeldZoneData() { }
-    public void setSelectedZoneName(java.lang.String p0) { }
+    public void setSelectedZoneName(String selectedZoneName) { }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.home;
 
+import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
+import oracle.sysman.ssa.dbaas.model.home.api.SSADbOperation;
+
 public class SSAPdbHomePageModel {
-    public oracle.sysman.ssa.dbaas.model.home.api.SSADbOperation getSSADbOperation(java.lang.String p0, java.lang.String p1) throws oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException { return null; }
+    public SSADbOperation getSSADbOperation(String str, String str2) throws ProvAppMissingDataException { return null; }
 }

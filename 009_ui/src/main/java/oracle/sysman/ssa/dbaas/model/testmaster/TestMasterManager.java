@@ -1,7 +1,11 @@
 package oracle.sysman.ssa.dbaas.model.testmaster;
 
+import java.sql.Connection;
+import oracle.sysman.ssa.dbaas.model.testmaster.types.EnumPropertyTypes;
+import oracle.sysman.ssa.dbaas.model.testmaster.types.TMTargetProperty;
+
 public class TestMasterManager {
     public TestMasterManager() {}
-    public TestMasterManager(java.sql.Connection p0) {}
-    public oracle.sysman.ssa.dbaas.model.testmaster.types.TMTargetProperty getTargetProperty(java.lang.String p0, oracle.sysman.ssa.dbaas.model.testmaster.types.EnumPropertyTypes p1) { return null; }
+    public TestMasterManager(Connection conn) {}
+    public TMTargetProperty getTargetProperty(String str, EnumPropertyTypes enumPropertyTypes) { return null; }
 }

@@ -1,10 +1,15 @@
 package oracle.sysman.ssa.xaas.ui.util;
 
+import java.util.Set;
+import oracle.jbo.ViewObject;
+import oracle.sysman.emInternalSDK.cloud.exception.SSADataValidationException;
+import oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy;
+
 public class PoolAppModule {
-    public void deletePools(java.util.Set<java.lang.String> p0) { }
-    public oracle.jbo.ViewObject findViewObject(java.lang.String p0) { return null; }
-    public oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy getPoolHandlerProxy(java.lang.String p0, java.lang.String p1) { return null; }
-    public String getPoolTargetType(oracle.sysman.emInternalSDK.cloud.model.applicationModule.HandlerProxy p0) { return null; }
-    public boolean isPoolSetupDone(java.lang.String p0) { return false; }
-    public void validatePoolDelete(java.lang.String p0) throws oracle.sysman.emInternalSDK.cloud.exception.SSADataValidationException { }
+    public void deletePools(Set<String> set) { }
+    public ViewObject findViewObject(String str) { return null; }
+    public HandlerProxy getPoolHandlerProxy(String str, String str2) { return null; }
+    public String getPoolTargetType(HandlerProxy handlerProxy) { return null; }
+    public boolean isPoolSetupDone(String str) { return false; }
+    public void validatePoolDelete(String str) throws SSADataValidationException { }
 }

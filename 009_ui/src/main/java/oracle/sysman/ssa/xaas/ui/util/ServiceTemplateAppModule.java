@@ -1,6 +1,10 @@
 package oracle.sysman.ssa.xaas.ui.util;
 
+import java.util.Set;
+import oracle.jbo.ViewObject;
+import oracle.sysman.emInternalSDK.cloud.exception.SSADataValidationException;
+
 public class ServiceTemplateAppModule {
-    public void deleteServiceTemplates(java.util.Set<java.lang.String> p0) throws oracle.sysman.emInternalSDK.cloud.exception.SSADataValidationException { }
-    public oracle.jbo.ViewObject findViewObject(java.lang.String p0) { return null; }
+    public void deleteServiceTemplates(Set<String> set) throws SSADataValidationException { }
+    public ViewObject findViewObject(String str) { return null; }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.ssa.xaas.ui.util;
 
 public class Utils {
-    public static oracle.sysman.ssa.xaas.ui.util.PoolAppModule getPoolAppModule() { return null; }
-    public static oracle.sysman.ssa.xaas.ui.util.ServiceTemplateAppModule getServiceTemplateAppModule() { return null; }
+    public static PoolAppModule getPoolAppModule() { return null; }
+    public static ServiceTemplateAppModule getServiceTemplateAppModule() { return null; }
 }

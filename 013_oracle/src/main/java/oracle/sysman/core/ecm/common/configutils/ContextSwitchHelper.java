@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.common.configutils;
 
+import org.codehaus.jettison.json.JSONObject;
+
 public class ContextSwitchHelper {
     public static void clearCache() { }
-    public static org.codehaus.jettison.json.JSONObject getContextCache(java.lang.String p0) { return null; }
+    public static JSONObject getContextCache(String str) { return null; }
 }

@@ -2,6 +2,7 @@ package oracle.sysman.core.ecm.ui.util;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Map;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
@@ -9,6 +10,7 @@ import javax.faces.context.FacesContext;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.jbo.ApplicationModule;
 import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
 
@@ -49,7 +51,7 @@ public class EcmUtil {
         return dc == null ? null : dc.getApplicationModule();
     }
     /** The page-flow scope of the current request. */
-    public static java.util.Map<String, Object> getPFS() {
-        return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope();
+    public static Map<String, Object> getPFS() {
+        return AdfFacesContext.getCurrentInstance().getPageFlowScope();
     }
 }

@@ -9,11 +9,13 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipOutputStream;
 
 import oracle.sql.NUMBER;
 import oracle.sql.RAW;
 import oracle.sysman.console.Repository;
 import oracle.sysman.eml.ecm.compare.ComparisonCommand;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef;
 
 /**
  * The results of a comparison definition's latest run (the comparison its ECMAdhocComparison job stored, its
@@ -40,8 +42,8 @@ public class CmpResultsManager {
     private static final String FILE_RESULTS_SQL =
         "SELECT key_value, MIN(result) FROM em_ecm_comp_delta_entries WHERE comp_delta_snap_id = ? GROUP BY key_value ORDER BY key_value";
 
-    public static Object exportSimpleTargetResults(java.lang.String p0, java.lang.String p1, oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef p2, java.util.List<oracle.sysman.core.ecm.uimodel.cmp.ResultTarget> p3, Object p4, java.util.List<java.lang.String> p5, oracle.sysman.core.ecm.uimodel.cmp.SelectedConfigItem p6, java.lang.String p7, int p8, boolean p9, java.util.zip.ZipOutputStream p10, java.lang.String p11, java.lang.String p12) { return null; }
-    public static Object exportSystemTargetResults(oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef p0, java.util.List<oracle.sysman.core.ecm.uimodel.cmp.ResultTarget> p1, Object p2, java.util.List<java.lang.String> p3, Object p4, int p5, boolean p6, java.util.zip.ZipOutputStream p7, java.lang.String p8, java.lang.String p9) { return null; }
+    public static Object exportSimpleTargetResults(String str, String str2, CmpDef cmpDef, List<ResultTarget> list, Object obj, List<String> list2, SelectedConfigItem selectedConfigItem, String str3, int value, boolean flag, ZipOutputStream zipOutputStream, String str4, String str5) { return null; }
+    public static Object exportSystemTargetResults(CmpDef cmpDef, List<ResultTarget> list, Object obj, List<String> list2, Object obj2, int value, boolean flag, ZipOutputStream zipOutputStream, String str, String str2) { return null; }
     /** The number of targets the definition compares. */
     public static int getCmpNonTestTargetsCount(NUMBER cmpDefId) {
         try (Connection conn = Repository.getConnection(); PreparedStatement ps = conn.prepareStatement(DEF_TARGETS_COUNT_SQL)) {
@@ -101,7 +103,7 @@ public class CmpResultsManager {
         }
         return items;
     }
-    public static java.util.Map<java.lang.String,java.lang.String> getCmpResultSource(oracle.sql.NUMBER p0, java.util.List<java.lang.Long> p1) { return null; }
+    public static Map<String,String> getCmpResultSource(NUMBER number, List<Long> list) { return null; }
     /** The targets of the latest run (targetsWithDifferences, totalTargets) and the items it compared (totalItemsCompared). */
     public static Map<String, Integer> getCmpResultStatus(NUMBER cmpDefId, List<RAW> targetGuids, List<Long> rsltIds,
                                                           String targetName, String targetType) {
@@ -125,7 +127,7 @@ public class CmpResultsManager {
         status.put("totalItemsCompared", items);
         return status;
     }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.cmp.ResultTarget> getCmpResultTargets(oracle.sql.NUMBER p0, Object p1, Object p2, boolean p3, java.lang.String p4, java.lang.String p5) { return null; }
+    public static List<ResultTarget> getCmpResultTargets(NUMBER number, Object obj, Object obj2, boolean flag, String str, String str2) { return null; }
     /**
      * The targets of the latest run among the given ones (null or none: all), with their differences summed over
      * their items. Every compared target of the definition is listed, whichever target the page is shown for.
@@ -185,12 +187,12 @@ public class CmpResultsManager {
         }
         return rows;
     }
-    public static Object getCmpResults(oracle.sql.NUMBER p0, oracle.sysman.core.ecm.uimodel.cmp.CmpResults p1, java.util.List<oracle.sql.RAW> p2, java.util.List<java.lang.Long> p3, int p4) { return null; }
-    public static Object getCmpResults(oracle.sql.NUMBER p0, oracle.sysman.core.ecm.uimodel.cmp.CmpResults p1, java.util.List<oracle.sql.RAW> p2, oracle.sysman.core.ecm.uimodel.cmp.SelectedConfigItem p3, java.lang.String p4, java.util.List<java.lang.Long> p5, int p6) { return null; }
-    public static Object getCmpResults(oracle.sql.NUMBER p0, oracle.sysman.core.ecm.uimodel.cmp.CmpResults p1, java.util.List<oracle.sql.RAW> p2, oracle.sysman.core.ecm.uimodel.cmp.SelectedConfigItem p3, java.lang.String p4, java.util.List<java.lang.Long> p5, int p6, boolean p7, boolean p8) { return null; }
-    public static java.util.Map<java.lang.String,java.lang.Integer> getCmpSysResultStatus(oracle.sql.NUMBER p0, oracle.sql.NUMBER p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4) { return null; }
-    public static java.util.List<java.util.Map<java.lang.String,java.lang.Object>> getCmpSysResultTargetTypes(oracle.sql.NUMBER p0, java.util.List<oracle.sql.NUMBER> p1, java.lang.Object p2) { return null; }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.cmp.ResultTarget> getCmpSysResultTargets(oracle.sql.NUMBER p0, Object p1, java.lang.Object p2, boolean p3, java.lang.String p4, java.lang.String p5) { return null; }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.cmp.ResultTarget> getCmpSysResultTargets(oracle.sql.NUMBER p0, oracle.sql.NUMBER p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4) { return null; }
-    public static Object getSysCmpResults(oracle.sql.NUMBER p0, oracle.sysman.core.ecm.uimodel.cmp.SysCmpResults p1, java.util.List<oracle.sql.NUMBER> p2, java.util.List<java.lang.String> p3, boolean p4, boolean p5) { return null; }
+    public static Object getCmpResults(NUMBER number, CmpResults cmpResults, List<RAW> list, List<Long> list2, int value) { return null; }
+    public static Object getCmpResults(NUMBER number, CmpResults cmpResults, List<RAW> list, SelectedConfigItem selectedConfigItem, String str, List<Long> list2, int value) { return null; }
+    public static Object getCmpResults(NUMBER number, CmpResults cmpResults, List<RAW> list, SelectedConfigItem selectedConfigItem, String str, List<Long> list2, int value, boolean flag, boolean flag2) { return null; }
+    public static Map<String,Integer> getCmpSysResultStatus(NUMBER number, NUMBER number2, Object obj, String str, String str2) { return null; }
+    public static List<Map<String,Object>> getCmpSysResultTargetTypes(NUMBER number, List<NUMBER> list, Object obj) { return null; }
+    public static List<ResultTarget> getCmpSysResultTargets(NUMBER number, Object obj, Object obj2, boolean flag, String str, String str2) { return null; }
+    public static List<ResultTarget> getCmpSysResultTargets(NUMBER number, NUMBER number2, Object obj, String str, String str2) { return null; }
+    public static Object getSysCmpResults(NUMBER number, SysCmpResults sysCmpResults, List<NUMBER> list, List<String> list2, boolean flag, boolean flag2) { return null; }
 }

@@ -23,7 +23,7 @@ public class ResultCI {
     private String m_uiName;
     private boolean m_selected = true;
     private boolean m_isCISyncEnabled;
-    private java.lang.Boolean m_isFileSyncEnabled;
+    private Boolean m_isFileSyncEnabled;
 
     public ResultCI(String targetType, String snapshotType, String snapshotUiName, String tableName, boolean isCCS,
                     boolean isRoot, int differences, int leftonlykeys, int rightonlykeys) {
@@ -38,32 +38,32 @@ public class ResultCI {
         m_rightonlykeys = rightonlykeys;
     }
 
-    public java.util.List getChildren() { return m_children; }
+    public List getChildren() { return m_children; }
     public int getDifferences() { return m_differences; }
     /** The items on one side only. */
     public int getDiffkeys() { return m_leftonlykeys + m_rightonlykeys; }
     public boolean getIsCCS() { return m_isCCS; }
 
     /** Whether file sync is enabled for the item; null: not yet decided. */
-    public java.lang.Boolean getIsFileSyncEnabled() { return m_isFileSyncEnabled; }
+    public Boolean getIsFileSyncEnabled() { return m_isFileSyncEnabled; }
     public boolean getIsRoot() { return m_isRoot; }
     /** Differences of values are counted on both sides alike: none stands on one side only. */
     public int getLeftonlydiffs() { return 0; }
     public int getLeftonlykeys() { return m_leftonlykeys; }
     public int getRightonlydiffs() { return 0; }
     public int getRightonlykeys() { return m_rightonlykeys; }
-    public java.lang.String getSnapshotType() { return m_snapshotType; }
-    public java.lang.String getSnapshotUiName() { return m_snapshotUiName; }
-    public java.lang.String getTableName() { return m_tableName; }
-    public java.lang.String getTargetType() { return m_targetType; }
+    public String getSnapshotType() { return m_snapshotType; }
+    public String getSnapshotUiName() { return m_snapshotUiName; }
+    public String getTableName() { return m_tableName; }
+    public String getTargetType() { return m_targetType; }
     public String getUiName() { return m_uiName; }
     public boolean getIsCISyncEnabled() { return m_isCISyncEnabled; }
     public boolean isSelected() { return m_selected; }
     public Object setIsCISyncEnabled(boolean enabled) { m_isCISyncEnabled = enabled; return null; }
-    public void setIsFileSyncEnabled(boolean p0) { m_isFileSyncEnabled = java.lang.Boolean.valueOf(p0); }
+    public void setIsFileSyncEnabled(boolean isFileSyncEnabled) { m_isFileSyncEnabled = Boolean.valueOf(isFileSyncEnabled); }
     public void setParent(Object parent) { setParent((ResultCI) parent); }
     /** Makes the item a child of the parent (null: a root of the tree). */
-    public void setParent(oracle.sysman.core.ecm.uimodel.cmp.ResultCI parent) {
+    public void setParent(ResultCI parent) {
         if (m_parent != null)
             m_parent.m_children.remove(this);
         m_parent = parent;
@@ -71,6 +71,6 @@ public class ResultCI {
             parent.m_children.add(this);
     }
     public void setSelected(boolean selected) { m_selected = selected; }
-    public void setSelected(java.lang.Boolean selected) { m_selected = selected != null && selected; }
-    public void setUiName(java.lang.String uiName) { m_uiName = uiName; }
+    public void setSelected(Boolean selected) { m_selected = selected != null && selected; }
+    public void setUiName(String uiName) { m_uiName = uiName; }
 }

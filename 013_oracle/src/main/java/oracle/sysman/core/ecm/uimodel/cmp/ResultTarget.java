@@ -24,7 +24,7 @@ public class ResultTarget {
 
     public NUMBER getCmpDefTargetId() { return m_cmpDefTargetId; }
     /** All its differences: items that differ and items on one side only. */
-    public java.lang.Integer getDifferences() { return m_differences + m_leftonlykeys + m_rightonlykeys; }
+    public Integer getDifferences() { return m_differences + m_leftonlykeys + m_rightonlykeys; }
     /** Differences of values are counted on both sides alike: none stands on one side only. */
     public int getLeftonlydiffs() { return 0; }
     public int getLeftonlykeys() { return m_leftonlykeys; }

@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.cmp;
 
 public class SecondMemberTargetRslt {
-    public java.lang.String getCmpRsltId() { return null; }
+    public String getCmpRsltId() { return null; }
 }

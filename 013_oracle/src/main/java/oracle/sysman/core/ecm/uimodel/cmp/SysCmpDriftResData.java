@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.cmp;
 
+import java.util.Map;
+
 public class SysCmpDriftResData {
-    public java.util.Map getSecondConfigs() { return null; }
+    public Map getSecondConfigs() { return null; }
 }

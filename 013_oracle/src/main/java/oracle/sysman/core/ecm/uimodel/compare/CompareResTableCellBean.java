@@ -11,8 +11,8 @@ public class CompareResTableCellBean {
     public String getValue() { return m_value; }
     public void setValue(String value) { m_value = value; }
     public boolean isSyncable() { return m_syncable; }
-    public void setIsSyncable(boolean p0) { m_syncable = p0; }
+    public void setIsSyncable(boolean syncable) { m_syncable = syncable; }
     public String getSyncDisabledCause() { return m_syncDisabledCause; }
-    public void setSyncDisabledCause(java.lang.String p0) { m_syncDisabledCause = p0; }
-    public void setSyncFile(boolean p0) { m_syncFile = p0; }
+    public void setSyncDisabledCause(String syncDisabledCause) { m_syncDisabledCause = syncDisabledCause; }
+    public void setSyncFile(boolean syncFile) { m_syncFile = syncFile; }
 }

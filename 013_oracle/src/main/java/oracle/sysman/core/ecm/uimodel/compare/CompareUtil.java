@@ -1,19 +1,19 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
 public class CompareUtil {
-    public static java.lang.String createNodeLookupKey(java.lang.String p0, int p1) { return null; }
-    public static java.lang.String createNodeLookupKey(java.lang.String p0, java.lang.String p1) { return null; }
-    public static String createNodeLookupKey(java.lang.String p0, oracle.jbo.domain.Number p1) { return null; }
-    public static String createRootLookupKey(oracle.jbo.domain.Number p0) { return null; }
-    public static java.lang.String[] getAltOneSideOnlyPaths(java.lang.String p0) { return null; }
-    public static java.lang.String[] getCceIdsInPath(java.lang.String p0) { return null; }
-    public static String getCurrNodeKey(oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p0, oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p1) { return null; }
-    public static String getNodeLeftPath(oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p0) { return null; }
-    public static java.lang.String getNodePathKey(java.lang.String p0, java.lang.String p1) { return null; }
-    public static String getNodeRightPath(oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p0) { return null; }
-    public static String getNodesLeftOnlyKey(oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p0, oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p1) { return null; }
-    public static String getNodesRightOnlyKey(oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p0, oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p1) { return null; }
-    public static String getParentNodeKey(oracle.sysman.core.ecm.uimodel.compare.CompareManualMapTreeNode p0) { return null; }
-    public static String getRegexpForLeft(java.lang.String p0, java.lang.String p1) { return null; }
-    public static String getRegexpForRight(java.lang.String p0, java.lang.String p1) { return null; }
+    public static String createNodeLookupKey(String str, int value) { return null; }
+    public static String createNodeLookupKey(String str, String str2) { return null; }
+    public static String createNodeLookupKey(String str, oracle.jbo.domain.Number number) { return null; }
+    public static String createRootLookupKey(oracle.jbo.domain.Number number) { return null; }
+    public static String[] getAltOneSideOnlyPaths(String str) { return null; }
+    public static String[] getCceIdsInPath(String str) { return null; }
+    public static String getCurrNodeKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) { return null; }
+    public static String getNodeLeftPath(CompareManualMapTreeNode compareManualMapTreeNode) { return null; }
+    public static String getNodePathKey(String str, String str2) { return null; }
+    public static String getNodeRightPath(CompareManualMapTreeNode compareManualMapTreeNode) { return null; }
+    public static String getNodesLeftOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) { return null; }
+    public static String getNodesRightOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) { return null; }
+    public static String getParentNodeKey(CompareManualMapTreeNode compareManualMapTreeNode) { return null; }
+    public static String getRegexpForLeft(String str, String str2) { return null; }
+    public static String getRegexpForRight(String str, String str2) { return null; }
 }

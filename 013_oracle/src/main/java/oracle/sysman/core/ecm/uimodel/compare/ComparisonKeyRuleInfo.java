@@ -1,11 +1,14 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
+import java.util.List;
+import oracle.jbo.domain.Raw;
+
 public class ComparisonKeyRuleInfo {
     public ComparisonKeyRuleInfo() {}
-    public ComparisonKeyRuleInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1, java.lang.String p2, java.lang.String p3, oracle.jbo.domain.Raw p4) {}
-    public Object addRowFromDB(oracle.jbo.domain.Number p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Number p3) { return null; }
-    public java.util.List<Object> getRowsToDelete() { return null; }
-    public java.util.List<Object> getRowsToInsert() { return null; }
-    public java.util.List<Object> getRowsToUpdate() { return null; }
-    public java.lang.String getTablename() { return null; }
+    public ComparisonKeyRuleInfo(oracle.jbo.domain.Number number, oracle.jbo.domain.Number number2, String str, String str2, Raw raw) {}
+    public Object addRowFromDB(oracle.jbo.domain.Number number, String str, String str2, oracle.jbo.domain.Number number2) { return null; }
+    public List<Object> getRowsToDelete() { return null; }
+    public List<Object> getRowsToInsert() { return null; }
+    public List<Object> getRowsToUpdate() { return null; }
+    public String getTablename() { return null; }
 }

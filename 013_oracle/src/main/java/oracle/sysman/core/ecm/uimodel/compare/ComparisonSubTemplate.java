@@ -1,23 +1,26 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
+import oracle.jbo.domain.DBSequence;
+import oracle.jbo.domain.Timestamp;
+
 /** A comparison template as offered for a target type: its id, name and type. */
 public class ComparisonSubTemplate {
-    private oracle.jbo.domain.DBSequence m_templateId;
+    private DBSequence m_templateId;
     private String m_translatedTemplateName;
     private String m_targetType;
 
     public ComparisonSubTemplate() {}
-    public ComparisonSubTemplate(oracle.jbo.domain.DBSequence p0, java.lang.String p1, java.lang.String p2) {
-        m_templateId = p0;
-        m_translatedTemplateName = p1;
-        m_targetType = p2;
+    public ComparisonSubTemplate(DBSequence templateId, String translatedTemplateName, String targetType) {
+        m_templateId = templateId;
+        m_translatedTemplateName = translatedTemplateName;
+        m_targetType = targetType;
     }
-    public java.lang.String getTargetType() { return m_targetType; }
-    public oracle.jbo.domain.DBSequence getTemplateId() { return m_templateId; }
-    public oracle.jbo.domain.Timestamp getTemplateModifiedOn() { return null; }
-    public java.lang.String getTranslatedTemplateName() { return m_translatedTemplateName; }
+    public String getTargetType() { return m_targetType; }
+    public DBSequence getTemplateId() { return m_templateId; }
+    public Timestamp getTemplateModifiedOn() { return null; }
+    public String getTranslatedTemplateName() { return m_translatedTemplateName; }
     public boolean isSaveOnlyDiff() { return false; }
-    public void setTargetType(java.lang.String p0) { m_targetType = p0; }
-    public void setTemplateId(Object p0) { m_templateId = (oracle.jbo.domain.DBSequence) p0; }
-    public Object setTranslatedTemplateName(java.lang.String p0) { m_translatedTemplateName = p0; return null; }
+    public void setTargetType(String targetType) { m_targetType = targetType; }
+    public void setTemplateId(Object templateId) { m_templateId = (DBSequence) templateId; }
+    public Object setTranslatedTemplateName(String translatedTemplateName) { m_translatedTemplateName = translatedTemplateName; return null; }
 }

@@ -1,17 +1,19 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
+import java.util.List;
+
 public class ComparisonTemplateDelta {
-    public void setChangedMembersList(java.util.List<oracle.sysman.core.ecm.uimodel.compare.ComparisonTemplateDelta.ChangedMemberDetails> p0) { }
-    public void setMappingDisplay(int p0) { }
-    public void setModifiedCollectionItems(java.util.List<java.lang.String> p0) { }
-    public void setSaveOnlyDiff(int p0) { }
-    public void setTargetType(java.lang.String p0) { }
-    public void setTemplateId(oracle.jbo.domain.Number p0) { }
+    public void setChangedMembersList(List<ComparisonTemplateDelta.ChangedMemberDetails> changedMembersList) { }
+    public void setMappingDisplay(int mappingDisplay) { }
+    public void setModifiedCollectionItems(List<String> modifiedCollectionItems) { }
+    public void setSaveOnlyDiff(int saveOnlyDiff) { }
+    public void setTargetType(String targetType) { }
+    public void setTemplateId(oracle.jbo.domain.Number templateId) { }
     public class ChangedMemberDetails {
-        public void setCompareFlag(boolean p0) { }
-        public void setMatchingTargetProperty(java.lang.String p0) { }
-        public void setMemberTargetType(java.lang.String p0) { }
-        public void setMemberTemplateId(oracle.jbo.domain.Number p0) { }
-        public void setOldMatchingProperty(java.lang.Object p0) { }
+        public void setCompareFlag(boolean compareFlag) { }
+        public void setMatchingTargetProperty(String matchingTargetProperty) { }
+        public void setMemberTargetType(String memberTargetType) { }
+        public void setMemberTemplateId(oracle.jbo.domain.Number memberTemplateId) { }
+        public void setOldMatchingProperty(Object oldMatchingProperty) { }
     }
 }

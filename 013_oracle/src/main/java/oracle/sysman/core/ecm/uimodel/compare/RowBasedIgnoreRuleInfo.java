@@ -1,15 +1,18 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
+import java.util.List;
+import oracle.jbo.domain.Raw;
+
 public class RowBasedIgnoreRuleInfo {
     public RowBasedIgnoreRuleInfo() {}
-    public RowBasedIgnoreRuleInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1, java.lang.String p2, java.lang.String p3, oracle.jbo.domain.Raw p4) {}
-    public Object addRowFromDB(oracle.jbo.domain.Number p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Number p3, java.lang.String p4) { return null; }
-    public java.util.List<Object> getRowsToDelete() { return null; }
-    public java.util.List<Object> getRowsToInsert() { return null; }
-    public java.util.List<Object> getRowsToUpdate() { return null; }
-    public java.lang.String getTablename() { return null; }
+    public RowBasedIgnoreRuleInfo(oracle.jbo.domain.Number number, oracle.jbo.domain.Number number2, String str, String str2, Raw raw) {}
+    public Object addRowFromDB(oracle.jbo.domain.Number number, String str, String str2, oracle.jbo.domain.Number number2, String str3) { return null; }
+    public List<Object> getRowsToDelete() { return null; }
+    public List<Object> getRowsToInsert() { return null; }
+    public List<Object> getRowsToUpdate() { return null; }
+    public String getTablename() { return null; }
     public static class RBIRRow {
         public boolean isRowBasedIgnoreRuleOperatorChanged() { return false; }
-        public void setRowBasedIgnoreRuleOperatorChanged(boolean p0) { }
+        public void setRowBasedIgnoreRuleOperatorChanged(boolean rowBasedIgnoreRuleOperatorChanged) { }
     }
 }

@@ -5,6 +5,6 @@ public class SnapshotTemplateInfo implements Cloneable {
         return super.clone();
     }
     public boolean getIsIgnoreAll() { return false; }
-    public java.lang.String getTableName() { return null; }
-    public void setIsIgnoreAll(boolean p0) { }
+    public String getTableName() { return null; }
+    public void setIsIgnoreAll(boolean isIgnoreAll) { }
 }

@@ -1,12 +1,14 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
+import oracle.jbo.domain.Raw;
+
 public class TemplateDetailsColumnsInfo {
     public Object getColumnName() { return null; }
-    public oracle.jbo.domain.Raw getMetadataId() { return null; }
+    public Raw getMetadataId() { return null; }
     public Object getSnapshotTemplateId() { return null; }
-    public java.lang.String getSnapshotType() { return null; }
-    public java.lang.String getTablename() { return null; }
+    public String getSnapshotType() { return null; }
+    public String getTablename() { return null; }
     public oracle.jbo.domain.Number getTemplateId() { return null; }
     public boolean isConstraintRuleOperatorChanged() { return false; }
-    public void setConstraintRuleOperatorChanged(boolean p0) { }
+    public void setConstraintRuleOperatorChanged(boolean constraintRuleOperatorChanged) { }
 }

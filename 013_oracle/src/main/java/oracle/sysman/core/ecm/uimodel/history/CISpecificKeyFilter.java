@@ -1,11 +1,11 @@
 package oracle.sysman.core.ecm.uimodel.history;
 
 public class CISpecificKeyFilter {
-    public java.lang.String getKeyName() { return null; }
-    public java.lang.String getKeyValue() { return null; }
+    public String getKeyName() { return null; }
+    public String getKeyValue() { return null; }
     public Object getOperation() { return null; }
-    public void setKeyName(java.lang.String p0) { }
-    public void setKeyValue(java.lang.String p0) { }
-    public void setOperation(int p0) { }
-    public void setOperation(java.lang.Integer p0) { }
+    public void setKeyName(String keyName) { }
+    public void setKeyValue(String keyValue) { }
+    public void setOperation(int operation) { }
+    public void setOperation(Integer operation) { }
 }

@@ -1,15 +1,15 @@
 package oracle.sysman.core.ecm.uimodel.history;
 
 public class CISpecificNonKeyFilter {
-    public java.lang.String getNewValue() { return null; }
+    public String getNewValue() { return null; }
     public Object getNewValueOption() { return null; }
-    public java.lang.String getNonKeyName() { return null; }
-    public java.lang.String getOldValue() { return null; }
+    public String getNonKeyName() { return null; }
+    public String getOldValue() { return null; }
     public Object getOldValueOption() { return null; }
-    public void setNewValueOption(int p0) { }
-    public void setNewvalue(java.lang.String p0) { }
-    public void setNonKeyName(java.lang.String p0) { }
-    public void setOldValue(java.lang.String p0) { }
-    public void setOldValueOption(int p0) { }
-    public void setTargetPropertyName(java.lang.String p0) { }
+    public void setNewValueOption(int newValueOption) { }
+    public void setNewvalue(String newvalue) { }
+    public void setNonKeyName(String nonKeyName) { }
+    public void setOldValue(String oldValue) { }
+    public void setOldValueOption(int oldValueOption) { }
+    public void setTargetPropertyName(String targetPropertyName) { }
 }

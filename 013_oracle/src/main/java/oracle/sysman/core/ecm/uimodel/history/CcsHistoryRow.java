@@ -1,5 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.history;
 
+import java.util.List;
+import org.apache.myfaces.trinidad.model.TreeModel;
+
 public class CcsHistoryRow {
-    public static org.apache.myfaces.trinidad.model.TreeModel createCcsTreeFromChangeRows(java.util.List<oracle.sysman.core.ecm.uimodel.history.CcsHistoryRow> p0) { return null; }
+    public static TreeModel createCcsTreeFromChangeRows(List<CcsHistoryRow> changeRows) { return null; }
 }

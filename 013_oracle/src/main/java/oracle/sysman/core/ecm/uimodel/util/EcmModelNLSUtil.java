@@ -6,91 +6,105 @@ import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Types;
+import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 import java.util.TimeZone;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.JboException;
+import oracle.jbo.domain.Timestamp;
+import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.app.exception.EMApplicationException;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
+import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
+import oracle.sysman.eml.ecm.ccs.CCSException;
+import oracle.sysman.eml.ecm.ccs.deployment.CCSDeploymentException;
+import oracle.sysman.eml.ecm.ccs.deployment.CCSUndeploymentException;
 
 public class EcmModelNLSUtil {
     /** Fully qualified name of the UI model message class. */
     public static final String S_UI_MODEL_MSG_CLASS = "oracle.sysman.core.ecm.ui.CoreEcmUiMsg";
 
     /** The locale of the current request, or the default one outside a request. */
-    public static java.util.Locale getClientLocale() {
-        oracle.sysman.emSDK.app.EMExecutionContext ctx = oracle.sysman.emSDK.app.EMExecutionContext.getExecutionContext();
-        java.util.Locale locale = ctx == null ? null : ctx.getLocale();
-        return locale == null ? java.util.Locale.getDefault() : locale;
+    public static Locale getClientLocale() {
+        EMExecutionContext ctx = EMExecutionContext.getExecutionContext();
+        Locale locale = ctx == null ? null : ctx.getLocale();
+        return locale == null ? Locale.getDefault() : locale;
     }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTargetProperty> getCommonTargetPropertiesMetadata(oracle.jbo.ApplicationModule p0) { return null; }
-    public static java.text.MessageFormat getMessageFormat(java.lang.String bundle, java.lang.String msgID) {
-        return new java.text.MessageFormat(getString(bundle, msgID), getClientLocale());
+    public static List<MetaTargetProperty> getCommonTargetPropertiesMetadata(ApplicationModule applicationModule) { return null; }
+    public static MessageFormat getMessageFormat(String bundle, String msgID) {
+        return new MessageFormat(getString(bundle, msgID), getClientLocale());
     }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaColumn> getMetaColumns(oracle.jbo.ApplicationModule p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p5) { return null; }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaColumn> getMetaColumns(oracle.jbo.ApplicationModule p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p5) { return null; }
+    public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, Object obj, String str, Object obj2, Object obj3, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
+    public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, String str, String str2, String str3, String str4, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
     /** A CCS failure as the user sees it: a missing specification or privilege is a user error, anything else a system error. */
-    public static java.lang.RuntimeException getRuntimeException(oracle.sysman.eml.ecm.ccs.CCSException e) {
-        oracle.sysman.emSDK.app.exception.LocalizedMessage text = new oracle.sysman.emSDK.app.exception.LocalizedMessage(
+    public static RuntimeException getRuntimeException(CCSException e) {
+        LocalizedMessage text = new LocalizedMessage(
             e.getCustomerString() != null ? e.getCustomerString() : e.getMessage());
-        if (e.getKind() == oracle.sysman.eml.ecm.ccs.CCSException.Kind.CCS_MD_MISSING
-            || e.getKind() == oracle.sysman.eml.ecm.ccs.CCSException.Kind.NO_PRIVILEGE)
-            return new oracle.sysman.emSDK.app.exception.EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType.ERROR, text, null, e);
-        return new oracle.sysman.emSDK.app.exception.EMSystemException(oracle.sysman.emSDK.app.exception.MessageType.ERROR, text, null, e);
+        if (e.getKind() == CCSException.Kind.CCS_MD_MISSING
+            || e.getKind() == CCSException.Kind.NO_PRIVILEGE)
+            return new EMApplicationException(MessageType.ERROR, text, null, e);
+        return new EMSystemException(MessageType.ERROR, text, null, e);
     }
     /** A deployment or undeployment that failed (at a target's agent, say) is shown to the user with its reason. */
-    private static java.lang.RuntimeException deploymentFailure(java.lang.RuntimeException e) {
-        return new oracle.sysman.emSDK.app.exception.EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType.ERROR,
-            new oracle.sysman.emSDK.app.exception.LocalizedMessage(oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil.getExceptionString(e)), null, e);
+    private static RuntimeException deploymentFailure(RuntimeException e) {
+        return new EMApplicationException(MessageType.ERROR,
+            new LocalizedMessage(oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil.getExceptionString(e)), null, e);
     }
-    public static java.lang.RuntimeException getRuntimeException(oracle.sysman.eml.ecm.ccs.deployment.CCSDeploymentException e) {
+    public static RuntimeException getRuntimeException(CCSDeploymentException e) {
         return deploymentFailure(e);
     }
-    public static java.lang.RuntimeException getRuntimeException(oracle.sysman.eml.ecm.ccs.deployment.CCSUndeploymentException e) {
+    public static RuntimeException getRuntimeException(CCSUndeploymentException e) {
         return deploymentFailure(e);
     }
     /** The message of the given key in the given bundle; the key itself where the bundle has none. */
-    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID) {
+    public static String getString(String bundle, String msgID) {
         try {
-            return java.util.ResourceBundle.getBundle(bundle, getClientLocale()).getString(msgID);
-        } catch (java.util.MissingResourceException e) {
+            return ResourceBundle.getBundle(bundle, getClientLocale()).getString(msgID);
+        } catch (MissingResourceException e) {
             return msgID;
         }
     }
-    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.Object[] args) {
+    public static String getString(String bundle, String msgID, Object[] args) {
         return getMessageFormat(bundle, msgID).format(args);
     }
     /** The message of the given key in the given bundle; the default text where there is no bundle, key or message. */
-    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.String defaultText) {
+    public static String getString(String bundle, String msgID, String defaultText) {
         if (bundle == null || msgID == null)
             return defaultText;
         try {
-            return java.util.ResourceBundle.getBundle(bundle, getClientLocale()).getString(msgID);
-        } catch (java.util.MissingResourceException e) {
+            return ResourceBundle.getBundle(bundle, getClientLocale()).getString(msgID);
+        } catch (MissingResourceException e) {
             return defaultText;
         }
     }
-    public static java.lang.String getString(java.lang.String bundle, java.lang.String msgID, java.lang.String[] args) {
+    public static String getString(String bundle, String msgID, String[] args) {
         return getString(bundle, msgID, (Object[]) args);
     }
-    public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String msgID, java.lang.Object[] args) {
+    public static EMSystemException getSystemException(String msgID, Object[] args) {
         return getSystemException(msgID, args, null);
     }
     /** A system exception with the UI model message of the given key. */
-    public static oracle.sysman.emSDK.app.exception.EMSystemException getSystemException(java.lang.String msgID, java.lang.Object[] args, java.lang.Throwable cause) {
+    public static EMSystemException getSystemException(String msgID, Object[] args, Throwable cause) {
         return oracle.sysman.sdkImpl.core.ecm.model.util.EcmModelNLSUtil.getSystemException(S_UI_MODEL_MSG_CLASS, msgID, args, cause);
     }
     /** The configuration metadata of a target type: its snapshot types with their tables. */
-    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jdbc.OracleConnection conn, String targetType, UiOnFilter uiFilter) {
+    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(OracleConnection conn, String targetType, UiOnFilter uiFilter) {
         return getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(conn, Collections.singletonList(targetType), uiFilter).get(targetType);
     }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotAndTableMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
-    public static java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaSnapshot> getTargetSnapshotMetadata(oracle.jbo.ApplicationModule p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.UiOnFilter p2) { return null; }
-    public static java.lang.String getTranslatedAssocType(oracle.jbo.ApplicationModule p0, java.lang.String p1) { return null; }
+    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
+    public static List<MetaSnapshot> getTargetSnapshotMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
+    public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) { return null; }
     /** The display name of a configuration item table: its message in the UI bundle, else its display name, else the table name. */
     public static String getTranslatedTableName(Object am, Object targetType, Object snapshotType, Object tableName, Object tableUiName) {
         if (tableName == null)
@@ -99,11 +113,11 @@ public class EcmModelNLSUtil {
         return tableName.equals(name) && tableUiName != null ? tableUiName.toString() : name;
     }
     /** The display name of a snapshot type: its message in the UI bundle, else the given default name. */
-    public static String getTranslatedSnapshotName(oracle.jbo.ApplicationModule am, String targetType, String snapshotType, String defaultName) {
+    public static String getTranslatedSnapshotName(ApplicationModule am, String targetType, String snapshotType, String defaultName) {
         return getTranslatedSnapshotName(am, targetType, snapshotType, defaultName, false);
     }
     /** As above; a custom configuration (CCS) keeps its own name where it has one. */
-    public static String getTranslatedSnapshotName(oracle.jbo.ApplicationModule am, String targetType, String snapshotType, String defaultName, boolean isCCS) {
+    public static String getTranslatedSnapshotName(ApplicationModule am, String targetType, String snapshotType, String defaultName, boolean isCCS) {
         if (snapshotType == null || (isCCS && defaultName != null && !defaultName.equals(snapshotType)))
             return defaultName;
         String name = getString(S_UI_MODEL_MSG_CLASS, snapshotType);
@@ -115,40 +129,40 @@ public class EcmModelNLSUtil {
             return dataSourceName;
         return tableUiName != null ? tableUiName : tableName;
     }
-    public static java.lang.String getTranslatedTargetPropertyName(oracle.jbo.ApplicationModule p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static String getTranslatedTargetPropertyName(ApplicationModule applicationModule, String str, String str2) { return null; }
     /** The display name of a target type: its message in the UI bundle, else the type itself. */
-    public static String getTranslatedTargetType(java.lang.String targetType) {
+    public static String getTranslatedTargetType(String targetType) {
         return targetType == null ? null : getString(S_UI_MODEL_MSG_CLASS, targetType);
     }
-    public static java.lang.String getUiModelString(java.lang.String msgID) {
+    public static String getUiModelString(String msgID) {
         return getString(S_UI_MODEL_MSG_CLASS, msgID);
     }
-    public static java.lang.String getUiModelString(java.lang.String msgID, java.lang.String[] args) {
+    public static String getUiModelString(String msgID, String[] args) {
         return getString(S_UI_MODEL_MSG_CLASS, msgID, args);
     }
-    public static oracle.sysman.emSDK.app.exception.EMApplicationException getUserException(java.lang.String msgID) {
+    public static EMApplicationException getUserException(String msgID) {
         return getUserException(S_UI_MODEL_MSG_CLASS, msgID, null);
     }
     /** A user error with the UI model message of the given key, formatted with the argument(s). */
-    public static oracle.sysman.emSDK.app.exception.EMApplicationException getUserException(java.lang.String msgID, Object args) {
+    public static EMApplicationException getUserException(String msgID, Object args) {
         return getUserException(S_UI_MODEL_MSG_CLASS, msgID, args instanceof Object[] ? (Object[]) args : args == null ? null : new Object[] { args });
     }
     /** A user error (shown to the user as a message) with the given bundle's message, formatted with the arguments. */
-    public static oracle.sysman.emSDK.app.exception.EMApplicationException getUserException(java.lang.String bundle, java.lang.String msgID, java.lang.Object[] args) {
+    public static EMApplicationException getUserException(String bundle, String msgID, Object[] args) {
         String text = args == null ? getString(bundle, msgID) : getString(bundle, msgID, args);
-        return new oracle.sysman.emSDK.app.exception.EMApplicationException(oracle.sysman.emSDK.app.exception.MessageType.ERROR,
-            new oracle.sysman.emSDK.app.exception.LocalizedMessage(text), null);
+        return new EMApplicationException(MessageType.ERROR,
+            new LocalizedMessage(text), null);
     }
     /** The UTC date and time (as the repository keeps times) of a date and time in the time zone of that id. */
-    public static Object getUtcDateTime(java.util.Date date, String timeZoneId) {
+    public static Object getUtcDateTime(Date date, String timeZoneId) {
         return new java.sql.Timestamp(date.getTime() - TimeZone.getTimeZone(timeZoneId).getOffset(date.getTime()));
     }
-    public static Object getUtcDateTime(oracle.jbo.domain.Timestamp time, String timeZoneId) {
+    public static Object getUtcDateTime(Timestamp time, String timeZoneId) {
         return getUtcDateTime(time.timestampValue(), timeZoneId);
     }
     /** The UTC date and time (as the repository keeps times) of a date of this server's time zone. */
-    public static oracle.jbo.domain.Timestamp getUtcTimestamp(java.util.Date date) {
-        return new oracle.jbo.domain.Timestamp((java.sql.Timestamp) getUtcDateTime(date, TimeZone.getDefault().getID()));
+    public static Timestamp getUtcTimestamp(Date date) {
+        return new Timestamp((java.sql.Timestamp) getUtcDateTime(date, TimeZone.getDefault().getID()));
     }
     /** The configuration metadata of a target type: its snapshot types, with their tables and the columns of each. */
     public static List<MetaSnapshot> getTargetSnapshotAndTableMetadataWithColumns(ApplicationModule am, String targetType, UiOnFilter uiFilter) {

@@ -21,10 +21,10 @@ public class MetaColumn {
     }
 
     /** The metadata id as hexadecimal text. */
-    public java.lang.String getMetadataID() { return m_metadataID; }
-    public java.lang.String getName() { return m_name; }
-    public java.lang.String getTableName() { return m_tableName; }
-    public java.lang.String getTranslatedName() { return m_translatedName; }
-    public java.lang.String getType() { return m_type; }
-    public java.lang.Boolean isKey() { return m_key; }
+    public String getMetadataID() { return m_metadataID; }
+    public String getName() { return m_name; }
+    public String getTableName() { return m_tableName; }
+    public String getTranslatedName() { return m_translatedName; }
+    public String getType() { return m_type; }
+    public Boolean isKey() { return m_key; }
 }

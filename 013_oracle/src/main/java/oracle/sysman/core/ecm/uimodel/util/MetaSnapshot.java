@@ -20,9 +20,9 @@ public class MetaSnapshot {
         m_tables = tables;
     }
 
-    public java.lang.String getSnapshotType() { return m_snapshotType; }
-    public java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaTable> getTables() { return m_tables; }
-    public java.lang.String getTargetType() { return m_targetType; }
-    public java.lang.String getTranslatedName() { return m_translatedName; }
+    public String getSnapshotType() { return m_snapshotType; }
+    public List<MetaTable> getTables() { return m_tables; }
+    public String getTargetType() { return m_targetType; }
+    public String getTranslatedName() { return m_translatedName; }
     public boolean isCCS() { return m_ccs; }
 }

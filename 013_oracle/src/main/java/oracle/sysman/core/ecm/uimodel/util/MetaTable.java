@@ -25,12 +25,12 @@ public class MetaTable {
         m_columns = columns;
     }
 
-    public java.util.List<oracle.sysman.core.ecm.uimodel.util.MetaColumn> getColumns() { return m_columns; }
-    public java.lang.String getFullTablePath() { return m_fullTablePath; }
+    public List<MetaColumn> getColumns() { return m_columns; }
+    public String getFullTablePath() { return m_fullTablePath; }
     /** The metadata id as hexadecimal text. */
-    public java.lang.String getMetadataID() { return m_metadataID; }
-    public java.lang.String getName() { return m_name; }
-    public java.lang.String getParentTableName() { return m_parentTableName; }
-    public java.lang.String getTranslatedName() { return m_translatedName; }
-    public java.lang.String getViewName() { return m_viewName; }
+    public String getMetadataID() { return m_metadataID; }
+    public String getName() { return m_name; }
+    public String getParentTableName() { return m_parentTableName; }
+    public String getTranslatedName() { return m_translatedName; }
+    public String getViewName() { return m_viewName; }
 }

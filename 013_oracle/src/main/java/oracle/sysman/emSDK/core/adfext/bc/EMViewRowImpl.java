@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.adfext.bc;
 
-public class EMViewRowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class EMViewRowImpl extends ViewRowImpl {
 
 }

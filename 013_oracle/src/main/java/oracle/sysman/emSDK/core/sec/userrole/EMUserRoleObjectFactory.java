@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
 public class EMUserRoleObjectFactory {
-    public static oracle.sysman.emSDK.core.sec.userrole.UserRoleSelectorBean getUserSelectorBeanInstance() { return new UserRoleSelectorBean(); }
+    public static UserRoleSelectorBean getUserSelectorBeanInstance() { return new UserRoleSelectorBean(); }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
 public class EMUserRolePrincipal {
-    public java.lang.String getPrincipalName() { return null; }
+    public String getPrincipalName() { return null; }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The state of the user/role selector dialog: how many may be chosen, which kind is listed, and
  * the principals chosen.
@@ -12,11 +15,11 @@ public class UserRoleSelectorBean {
 
     private SelectionMode m_selectionMode;
     private EMUserRoleService.EMPrincipalTypeFilter m_renderMode;
-    private java.util.List<EMUserRolePrincipal> m_selectedPrincipals = new java.util.ArrayList<EMUserRolePrincipal>();
+    private List<EMUserRolePrincipal> m_selectedPrincipals = new ArrayList<EMUserRolePrincipal>();
 
     public SelectionMode getSelectionMode() { return m_selectionMode; }
     public void setSelectionMode(SelectionMode selectionMode) { m_selectionMode = selectionMode; }
     public EMUserRoleService.EMPrincipalTypeFilter getRenderMode() { return m_renderMode; }
     public void setRenderMode(EMUserRoleService.EMPrincipalTypeFilter renderMode) { m_renderMode = renderMode; }
-    public java.util.List<oracle.sysman.emSDK.core.sec.userrole.EMUserRolePrincipal> getSelectedPrincipals() { return m_selectedPrincipals; }
+    public List<EMUserRolePrincipal> getSelectedPrincipals() { return m_selectedPrincipals; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.core.sec.userrole;
 
 public class UserRoleSelectorUtils {
-    public static void setUserSelectorParameters(oracle.sysman.emSDK.core.sec.userrole.UserRoleSelectorBean p0) { }
+    public static void setUserSelectorParameters(UserRoleSelectorBean userSelectorParameters) { }
 }

@@ -6,6 +6,6 @@ package oracle.sysman.emSDK.model.tgtsel.filter;
 public class AbstractParameterizedTargetFilter extends AbstractTargetFilter {
     private boolean m_active;
 
-    public void setActive(boolean p0) { m_active = p0; }
+    public void setActive(boolean active) { m_active = active; }
     public boolean isActive() { return m_active; }
 }

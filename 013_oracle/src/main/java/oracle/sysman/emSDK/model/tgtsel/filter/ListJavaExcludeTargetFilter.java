@@ -1,13 +1,16 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
+import java.util.List;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+
 /**
  * Leaves the listed targets out of the target selector.
  */
 public class ListJavaExcludeTargetFilter extends AbstractTargetFilter {
-    private java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> m_targets;
+    private List<TargetInstance> m_targets;
 
     public ListJavaExcludeTargetFilter() {}
-    public ListJavaExcludeTargetFilter(java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> p0) { m_targets = p0; }
+    public ListJavaExcludeTargetFilter(List<TargetInstance> targets) { m_targets = targets; }
 
-    public java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> getTargets() { return m_targets; }
+    public List<TargetInstance> getTargets() { return m_targets; }
 }

@@ -1,13 +1,16 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
+import java.util.List;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+
 /**
  * Keeps in the target selector only the listed targets.
  */
 public class ListJavaTargetFilter extends AbstractTargetFilter {
-    private java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> m_targets;
+    private List<TargetInstance> m_targets;
 
     public ListJavaTargetFilter() {}
-    public ListJavaTargetFilter(java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> p0) { m_targets = p0; }
+    public ListJavaTargetFilter(List<TargetInstance> targets) { m_targets = targets; }
 
-    public java.util.List<oracle.sysman.emSDK.emd.dtd.TargetInstance> getTargets() { return m_targets; }
+    public List<TargetInstance> getTargets() { return m_targets; }
 }

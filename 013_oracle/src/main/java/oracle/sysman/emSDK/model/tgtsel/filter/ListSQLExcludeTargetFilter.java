@@ -1,14 +1,18 @@
 package oracle.sysman.emSDK.model.tgtsel.filter;
 
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Leaves out of the target selector the targets whose names are listed.
  */
 public class ListSQLExcludeTargetFilter extends AbstractTargetFilter {
-    private java.util.List<java.lang.String> m_targetNames;
+    private List<String> m_targetNames;
 
     public ListSQLExcludeTargetFilter() {}
-    public ListSQLExcludeTargetFilter(java.util.ArrayList<java.lang.String> p0) throws java.sql.SQLException { m_targetNames = p0; }
-    public ListSQLExcludeTargetFilter(java.util.List<java.lang.String> p0) throws java.sql.SQLException { m_targetNames = p0; }
+    public ListSQLExcludeTargetFilter(ArrayList<String> targetNames) throws SQLException { m_targetNames = targetNames; }
+    public ListSQLExcludeTargetFilter(List<String> targetNames) throws SQLException { m_targetNames = targetNames; }
 
-    public java.util.List<java.lang.String> getTargetNames() { return m_targetNames; }
+    public List<String> getTargetNames() { return m_targetNames; }
 }

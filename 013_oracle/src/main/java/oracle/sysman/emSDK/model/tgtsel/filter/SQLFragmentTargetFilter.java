@@ -4,10 +4,10 @@ package oracle.sysman.emSDK.model.tgtsel.filter;
  * Narrows the target selector by an SQL condition on the targets.
  */
 public class SQLFragmentTargetFilter extends AbstractTargetFilter {
-    private java.lang.String m_sqlFragment;
+    private String m_sqlFragment;
 
     public SQLFragmentTargetFilter() {}
-    public SQLFragmentTargetFilter(java.lang.String p0) { m_sqlFragment = p0; }
+    public SQLFragmentTargetFilter(String sqlFragment) { m_sqlFragment = sqlFragment; }
 
-    public java.lang.String getSqlFragment() { return m_sqlFragment; }
+    public String getSqlFragment() { return m_sqlFragment; }
 }

@@ -6,7 +6,7 @@ public class AbstractTargetFilterGroup {
     private boolean m_visible = true;
 
     public String getDisplayName() { return m_displayName; }
-    public void setDisplayName(java.lang.String p0) { m_displayName = p0; }
+    public void setDisplayName(String displayName) { m_displayName = displayName; }
     public boolean isVisible() { return m_visible; }
-    public void setVisible(boolean p0) { m_visible = p0; }
+    public void setVisible(boolean visible) { m_visible = visible; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
-public class CCSDeletionException extends java.lang.RuntimeException {
+public class CCSDeletionException extends RuntimeException {
 
 }

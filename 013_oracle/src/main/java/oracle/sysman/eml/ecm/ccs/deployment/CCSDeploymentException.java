@@ -1,6 +1,6 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
-public class CCSDeploymentException extends java.lang.RuntimeException {
+public class CCSDeploymentException extends RuntimeException {
     public CCSDeploymentException(String message, Throwable cause) {
         super(message, cause);
     }

@@ -1,7 +1,7 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
 public class CCSDeploymentLO {
-    public java.lang.String getCurrentBasePath() { return null; }
+    public String getCurrentBasePath() { return null; }
     public enum DeploymentStatus {
         D, E, F, G, N, S, T, U, V;
 

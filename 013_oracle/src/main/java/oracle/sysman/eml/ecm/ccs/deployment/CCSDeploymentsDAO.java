@@ -18,7 +18,7 @@ public class CCSDeploymentsDAO {
     private static final String AGENTS_OF_TYPE_SQL =
         "SELECT COUNT(DISTINCT emd_url) FROM mgmt_targets WHERE target_type = ? GROUP BY target_name HAVING COUNT(DISTINCT emd_url) > 1";
 
-    public static oracle.sysman.eml.ecm.ccs.deployment.CCSDeploymentLO getCCSDeployment(OracleConnection conn, java.lang.Object[] deploymentIdentifier) throws SQLException { return null; }
+    public static CCSDeploymentLO getCCSDeployment(OracleConnection conn, Object[] deploymentIdentifier) throws SQLException { return null; }
 
     public static void insertDeployment(OracleConnection conn, String targetType, String snapshotType, Raw targetGuid, String basePath, String jdbcUrl) {
         insertDeployment(conn, targetType, snapshotType, targetGuid, basePath, jdbcUrl, false);

@@ -30,9 +30,9 @@ public class CCSMEAgentInteractionHandler {
 
     public static CCSMEAgentInteractionHandler getInstance() { return s_instance; }
 
-    public void deleteCCS(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sysman.eml.ecm.ccs.CCSMetadata.AUTHOR_TYPE p3, boolean p4) { }
-    public java.lang.Object[] deleteCCSAndGetJobIds(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sysman.eml.ecm.ccs.CCSMetadata.AUTHOR_TYPE p3, boolean p4) { return null; }
-    public void deployCCSImmediately(oracle.jdbc.OracleConnection p0, oracle.sysman.eml.ecm.ccs.deployment.CCSDeploymentLO p1) { }
+    public void deleteCCS(OracleConnection oracleConnection, String str, String str2, CCSMetadata.AUTHOR_TYPE arg, boolean flag) { }
+    public Object[] deleteCCSAndGetJobIds(OracleConnection oracleConnection, String str, String str2, CCSMetadata.AUTHOR_TYPE arg, boolean flag) { return null; }
+    public void deployCCSImmediately(OracleConnection oracleConnection, CCSDeploymentLO ccsDeploymentLO) { }
 
     /**
      * Deploys the specification's version to the agents of the targets (guids as hex text) and gives the

@@ -1,5 +1,5 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
-public class InstallHomeCreationException extends java.lang.RuntimeException {
+public class InstallHomeCreationException extends RuntimeException {
 
 }

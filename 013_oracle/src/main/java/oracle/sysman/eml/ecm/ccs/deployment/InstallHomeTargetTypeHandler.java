@@ -1,6 +1,6 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
 public class InstallHomeTargetTypeHandler {
-    public static java.lang.String[] createInstallHome(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String removeCustomPrefix(java.lang.String p0) { return null; }
+    public static String[] createInstallHome(String str, String str2) { return null; }
+    public static String removeCustomPrefix(String customPrefix) { return null; }
 }

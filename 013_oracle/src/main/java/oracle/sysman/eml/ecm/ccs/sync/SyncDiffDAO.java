@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import oracle.jbo.domain.Raw;
 import oracle.jdbc.OracleConnection;
 import oracle.sql.NUMBER;
 import oracle.sql.RAW;
@@ -100,15 +101,15 @@ public class SyncDiffDAO {
         }
         return ids;
     }
-    public static Object[] getComparedTargetInfo(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1, java.util.List<java.lang.Long> p2) { return null; }
+    public static Object[] getComparedTargetInfo(OracleConnection oracleConnection, NUMBER number, List<Long> list) { return null; }
     /**
      * The saved configurations compared on each side of the comparison result of the job execution, for
      * the pair of targets: {left, right}, null for a side that is a target's latest configuration.
      */
-    public static oracle.sql.RAW[] getContainerSnapIds(oracle.jdbc.OracleConnection conn, oracle.sql.RAW jobExecId, java.lang.String compareResultId,
-                                                       oracle.jbo.domain.Raw lhsTargetGuid, oracle.jbo.domain.Raw rhsTargetGuid) throws SyncException {
-        oracle.sql.RAW[] containers = new oracle.sql.RAW[2];
-        try (java.sql.PreparedStatement stmt = conn.prepareStatement(
+    public static RAW[] getContainerSnapIds(OracleConnection conn, RAW jobExecId, String compareResultId,
+                                                       Raw lhsTargetGuid, Raw rhsTargetGuid) throws SyncException {
+        RAW[] containers = new RAW[2];
+        try (PreparedStatement stmt = conn.prepareStatement(
                  "SELECT f.config_guid, s.config_guid FROM em_ecm_comp_result r " +
                  "JOIN em_ecm_comp_config_result cr ON cr.comp_result_id = r.comp_result_id " +
                  "JOIN em_ecm_comparison c ON c.comparison_id = r.comparison_id " +
@@ -120,30 +121,30 @@ public class SyncDiffDAO {
             stmt.setString(2, jobExecId.stringValue());
             stmt.setString(3, lhsTargetGuid == null ? null : lhsTargetGuid.stringValue());
             stmt.setString(4, rhsTargetGuid == null ? null : rhsTargetGuid.stringValue());
-            try (java.sql.ResultSet rs = stmt.executeQuery()) {
+            try (ResultSet rs = stmt.executeQuery()) {
                 if (rs.next())
                     for (int i = 0; i < 2; i++)
-                        containers[i] = rs.getString(i + 1) == null ? null : new oracle.sql.RAW(oracle.sql.RAW.hexString2Bytes(rs.getString(i + 1)));
+                        containers[i] = rs.getString(i + 1) == null ? null : new RAW(RAW.hexString2Bytes(rs.getString(i + 1)));
             }
-        } catch (java.sql.SQLException e) {
+        } catch (SQLException e) {
             throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { compareResultId }, e);
         }
         return containers;
     }
-    public static java.util.Map<java.lang.String,java.lang.Integer> getFileStatus(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, java.lang.String[] p3) { return null; }
-    public static java.lang.Object[] getLHSUpdateDiffs(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3, java.lang.String p4) { return null; }
-    public static java.lang.Object[] getRHSUpdateDiffs(oracle.jdbc.OracleConnection p0, java.lang.String p1, java.lang.String p2, oracle.sql.RAW p3, java.lang.String p4) { return null; }
-    public static java.lang.Object[] getSnapshotInfo(oracle.jdbc.OracleConnection conn, java.lang.String targetType, java.lang.String snapshotType,
-                                                     oracle.jbo.domain.Raw targetGuid, oracle.sql.RAW containerGuid) throws SyncException {
-        return getSnapshotInfo(conn, targetType, snapshotType, (oracle.sql.RAW) targetGuid, containerGuid);
+    public static Map<String,Integer> getFileStatus(OracleConnection oracleConnection, String str, String str2, String[] values) { return null; }
+    public static Object[] getLHSUpdateDiffs(OracleConnection oracleConnection, String str, String str2, RAW raw, String str3) { return null; }
+    public static Object[] getRHSUpdateDiffs(OracleConnection oracleConnection, String str, String str2, RAW raw, String str3) { return null; }
+    public static Object[] getSnapshotInfo(OracleConnection conn, String targetType, String snapshotType,
+                                                     Raw targetGuid, RAW containerGuid) throws SyncException {
+        return getSnapshotInfo(conn, targetType, snapshotType, (RAW) targetGuid, containerGuid);
     }
     /**
      * The snapshot of the given type of a target within a saved configuration: {snapshot guid}, or null
      * when the saved configuration holds none.
      */
-    public static java.lang.Object[] getSnapshotInfo(oracle.jdbc.OracleConnection conn, java.lang.String targetType, java.lang.String snapshotType,
-                                                     oracle.sql.RAW targetGuid, oracle.sql.RAW containerGuid) throws SyncException {
-        try (java.sql.PreparedStatement stmt = conn.prepareStatement(
+    public static Object[] getSnapshotInfo(OracleConnection conn, String targetType, String snapshotType,
+                                                     RAW targetGuid, RAW containerGuid) throws SyncException {
+        try (PreparedStatement stmt = conn.prepareStatement(
                  "SELECT snapshot_guid FROM em_ecm_snapshots WHERE target_type = ? AND snapshot_type = ? AND target_guid = ? " +
                  "AND (container_guid = ? OR snapshot_guid = ?)")) {
             stmt.setString(1, targetType);
@@ -151,15 +152,15 @@ public class SyncDiffDAO {
             stmt.setString(3, targetGuid == null ? null : targetGuid.stringValue());
             stmt.setString(4, containerGuid.stringValue());
             stmt.setString(5, containerGuid.stringValue());
-            try (java.sql.ResultSet rs = stmt.executeQuery()) {
-                return rs.next() ? new Object[] { new oracle.sql.RAW(oracle.sql.RAW.hexString2Bytes(rs.getString(1))) } : null;
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new Object[] { new RAW(RAW.hexString2Bytes(rs.getString(1))) } : null;
             }
-        } catch (java.sql.SQLException e) {
+        } catch (SQLException e) {
             throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { snapshotType }, e);
         }
     }
-    public static Object[] getSourceTargetInfo(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1) { return null; }
-    public static java.lang.String[] getUnparsedCCSContent(oracle.jdbc.OracleConnection p0, oracle.sql.RAW p1, oracle.sql.RAW p2, java.lang.String p3) { return null; }
+    public static Object[] getSourceTargetInfo(OracleConnection oracleConnection, NUMBER number) { return null; }
+    public static String[] getUnparsedCCSContent(OracleConnection oracleConnection, RAW raw, RAW raw2, String str) { return null; }
     /** Whether no saved configuration has the name yet. */
     public static boolean isUniqueSavedConfigName(OracleConnection conn, String name) throws SyncException {
         try (PreparedStatement stmt = conn.prepareStatement(SAVED_NAME_SQL)) {
@@ -172,7 +173,7 @@ public class SyncDiffDAO {
             throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_DURING_SYNC_OP", new String[] { name }, e);
         }
     }
-    public static java.lang.Object[] prepareDiffsForRHSUpdate(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1, oracle.sql.RAW p2, java.lang.String p3, java.lang.String p4) { return null; }
+    public static Object[] prepareDiffsForRHSUpdate(OracleConnection oracleConnection, NUMBER number, RAW raw, String str, String str2) { return null; }
     /** A file of the comparison: its name, custom configuration, difference and where it stands, chosen for sync or not and why. */
     public static class FileDataRow {
         private final String m_fileName;
@@ -226,19 +227,19 @@ public class SyncDiffDAO {
         }
     }
 
-    public static void createSavedSnapshot(oracle.jdbc.OracleConnection a0, oracle.sql.RAW a1, java.lang.String a2, java.lang.String a3) { }
+    public static void createSavedSnapshot(OracleConnection oracleConnection, RAW raw, String str, String str2) { }
     /** The file encoding set in the custom configuration of the given target and snapshot type, or null. */
-    public static java.lang.String getCCSEncoding(oracle.jdbc.OracleConnection a0, java.lang.String a1, java.lang.String a2) throws java.sql.SQLException, oracle.sysman.eml.ecm.ccs.CCSException {
-        try (java.sql.PreparedStatement stmt = a0.prepareStatement(
+    public static String getCCSEncoding(OracleConnection oracleConnection, String str, String str2) throws SQLException, CCSException {
+        try (PreparedStatement stmt = oracleConnection.prepareStatement(
                  "SELECT encoding FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?")) {
-            stmt.setString(1, a1);
-            stmt.setString(2, a2);
-            try (java.sql.ResultSet rs = stmt.executeQuery()) {
+            stmt.setString(1, str);
+            stmt.setString(2, str2);
+            try (ResultSet rs = stmt.executeQuery()) {
                 return rs.next() ? rs.getString(1) : null;
             }
         }
     }
-    public static java.util.Map<java.lang.String, java.lang.String> getFileChksum(oracle.jdbc.OracleConnection a0, oracle.sql.RAW a1, java.util.List a2) { return null; }
+    public static Map<String, String> getFileChksum(OracleConnection oracleConnection, RAW raw, List list) { return null; }
     /**
      * The files of the target's latest configuration of the custom configuration, each with its parser and
      * whether it can be written back (see DataSourceParserInfo).
@@ -268,5 +269,5 @@ public class SyncDiffDAO {
         }
         return info;
     }
-    public static void printDataSourceData(oracle.jdbc.OracleConnection a0, java.lang.String a1) { }
+    public static void printDataSourceData(OracleConnection oracleConnection, String str) { }
 }

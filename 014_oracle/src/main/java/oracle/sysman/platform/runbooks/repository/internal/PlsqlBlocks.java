@@ -1,5 +1,6 @@
 package oracle.sysman.platform.runbooks.repository.internal;
 
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -220,7 +221,7 @@ class PlsqlBlocks
             s_mapper.writeValueAsString( comments ), guid, stepId, expiry );
       }
     }
-    catch( java.io.IOException e )
+    catch( IOException e )
     {
       throw new SQLException( "Invalid comment JSON: " + e.getMessage(), e );
     }

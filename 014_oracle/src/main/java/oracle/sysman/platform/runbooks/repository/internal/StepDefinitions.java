@@ -2,50 +2,52 @@ package oracle.sysman.platform.runbooks.repository.internal;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.List;
+import oracle.sysman.platform.runbooks.model.Step;
+import oracle.sysman.platform.runbooks.model.StepsMetadata;
 
 /** The STEP_DEFINITIONS column. */
 @JsonIgnoreProperties( ignoreUnknown = true )
 public class StepDefinitions
 {
-  private oracle.sysman.platform.runbooks.model.StepsMetadata stepsMetadata;
-  private List<oracle.sysman.platform.runbooks.model.Step> steps;
-  private List<oracle.sysman.platform.runbooks.model.Step> transientSteps;
+  private StepsMetadata stepsMetadata;
+  private List<Step> steps;
+  private List<Step> transientSteps;
 
   public StepDefinitions()
   {
   }
 
-  public oracle.sysman.platform.runbooks.model.StepsMetadata getStepsMetadata()
+  public StepsMetadata getStepsMetadata()
   {
     return stepsMetadata;
   }
 
-  public void setStepsMetadata( oracle.sysman.platform.runbooks.model.StepsMetadata stepsMetadata )
+  public void setStepsMetadata( StepsMetadata stepsMetadata )
   {
     this.stepsMetadata = stepsMetadata;
   }
 
-  public List<oracle.sysman.platform.runbooks.model.Step> getSteps()
+  public List<Step> getSteps()
   {
     return steps;
   }
 
-  public void setSteps( List<oracle.sysman.platform.runbooks.model.Step> steps )
+  public void setSteps( List<Step> steps )
   {
     this.steps = steps;
   }
 
-  public List<oracle.sysman.platform.runbooks.model.Step> getTransientSteps()
+  public List<Step> getTransientSteps()
   {
     return transientSteps;
   }
 
-  public void setTransientSteps( List<oracle.sysman.platform.runbooks.model.Step> transientSteps )
+  public void setTransientSteps( List<Step> transientSteps )
   {
     this.transientSteps = transientSteps;
   }
 
-  public StepDefinitions( oracle.sysman.platform.runbooks.model.StepsMetadata stepsMetadata, List<oracle.sysman.platform.runbooks.model.Step> steps, List<oracle.sysman.platform.runbooks.model.Step> transientSteps )
+  public StepDefinitions( StepsMetadata stepsMetadata, List<Step> steps, List<Step> transientSteps )
   {
     this.stepsMetadata = stepsMetadata;
     this.steps = steps;

@@ -2,14 +2,17 @@ package oracle.sysman.platform.runbooks.repository.internal;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import java.util.LinkedHashMap;
+import oracle.sysman.platform.runbooks.model.DisplayMetadata;
+import oracle.sysman.platform.runbooks.model.RecommendationMetadata;
+import oracle.sysman.platform.runbooks.model.RunbookVariable;
 
 /** The VARIABLES column. */
 @JsonIgnoreProperties( ignoreUnknown = true )
 public class VariablesColumn
 {
-  private oracle.sysman.platform.runbooks.model.RecommendationMetadata recommendationMetadata;
-  private oracle.sysman.platform.runbooks.model.DisplayMetadata displayMetadata;
-  private LinkedHashMap<String, oracle.sysman.platform.runbooks.model.RunbookVariable> runbookVariables;
+  private RecommendationMetadata recommendationMetadata;
+  private DisplayMetadata displayMetadata;
+  private LinkedHashMap<String, RunbookVariable> runbookVariables;
   private String originalContextId;
   private Boolean exportAllowed;
 
@@ -17,32 +20,32 @@ public class VariablesColumn
   {
   }
 
-  public oracle.sysman.platform.runbooks.model.RecommendationMetadata getRecommendationMetadata()
+  public RecommendationMetadata getRecommendationMetadata()
   {
     return recommendationMetadata;
   }
 
-  public void setRecommendationMetadata( oracle.sysman.platform.runbooks.model.RecommendationMetadata recommendationMetadata )
+  public void setRecommendationMetadata( RecommendationMetadata recommendationMetadata )
   {
     this.recommendationMetadata = recommendationMetadata;
   }
 
-  public oracle.sysman.platform.runbooks.model.DisplayMetadata getDisplayMetadata()
+  public DisplayMetadata getDisplayMetadata()
   {
     return displayMetadata;
   }
 
-  public void setDisplayMetadata( oracle.sysman.platform.runbooks.model.DisplayMetadata displayMetadata )
+  public void setDisplayMetadata( DisplayMetadata displayMetadata )
   {
     this.displayMetadata = displayMetadata;
   }
 
-  public LinkedHashMap<String, oracle.sysman.platform.runbooks.model.RunbookVariable> getRunbookVariables()
+  public LinkedHashMap<String, RunbookVariable> getRunbookVariables()
   {
     return runbookVariables;
   }
 
-  public void setRunbookVariables( LinkedHashMap<String, oracle.sysman.platform.runbooks.model.RunbookVariable> runbookVariables )
+  public void setRunbookVariables( LinkedHashMap<String, RunbookVariable> runbookVariables )
   {
     this.runbookVariables = runbookVariables;
   }
@@ -67,8 +70,8 @@ public class VariablesColumn
     this.exportAllowed = exportAllowed;
   }
 
-  public VariablesColumn( oracle.sysman.platform.runbooks.model.RecommendationMetadata recommendationMetadata, oracle.sysman.platform.runbooks.model.DisplayMetadata displayMetadata,
-                          LinkedHashMap<String, oracle.sysman.platform.runbooks.model.RunbookVariable> runbookVariables )
+  public VariablesColumn( RecommendationMetadata recommendationMetadata, DisplayMetadata displayMetadata,
+                          LinkedHashMap<String, RunbookVariable> runbookVariables )
   {
     this.recommendationMetadata = recommendationMetadata;
     this.displayMetadata = displayMetadata;

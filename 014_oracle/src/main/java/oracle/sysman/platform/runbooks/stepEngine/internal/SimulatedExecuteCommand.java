@@ -1,6 +1,7 @@
 package oracle.sysman.platform.runbooks.stepEngine.internal;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -41,7 +42,7 @@ public class SimulatedExecuteCommand
         stdin.write( input.getCmdInput().getBytes( StandardCharsets.UTF_8 ) );
       }
     }
-    catch( java.io.IOException e )
+    catch( IOException e )
     {
       // the command ended without reading its input
     }
@@ -83,7 +84,7 @@ public class SimulatedExecuteCommand
         }
       }
     }
-    catch( java.io.IOException e )
+    catch( IOException e )
     {
       lines.add( "ERROR: " + e.getMessage() );
     }

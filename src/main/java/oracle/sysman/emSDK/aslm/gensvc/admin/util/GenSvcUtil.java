@@ -1,5 +1,10 @@
 package oracle.sysman.emSDK.aslm.gensvc.admin.util;
 
+import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletRequest;
+import oracle.sysman.emSDK.nav.Link;
+import oracle.sysman.emSDK.svlt.PageForward;
+
 /**
  * String helpers of the generic service pages.
  */
@@ -16,13 +21,13 @@ public class GenSvcUtil
     /** Whether the page was reached from a target menu (the request parameter "fromMenu" is "true"). */
     public static boolean isOutcomeFromMenu()
     {
-        javax.faces.context.FacesContext fc = javax.faces.context.FacesContext.getCurrentInstance();
+        FacesContext fc = FacesContext.getCurrentInstance();
         return fc != null && "true".equals(fc.getExternalContext().getRequestParameterMap().get("fromMenu"));
     }
 
-    public static oracle.sysman.emSDK.svlt.PageForward getPageForward(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
-    public static java.lang.String getTargetName(javax.servlet.http.HttpServletRequest a0) { return null; }
-    public static java.lang.String getTargetType(javax.servlet.http.HttpServletRequest a0) { return null; }
-    public static void prepareCreateWizardTrain(javax.servlet.http.HttpServletRequest a0, java.lang.Object a1) { }
-    public static void prepareDefaultProperties(javax.servlet.http.HttpServletRequest a0, oracle.sysman.emSDK.nav.Link a1) { }
+    public static PageForward getPageForward(HttpServletRequest request, Object obj, Object obj2, Object obj3, boolean flag) { return null; }
+    public static String getTargetName(HttpServletRequest request) { return null; }
+    public static String getTargetType(HttpServletRequest request) { return null; }
+    public static void prepareCreateWizardTrain(HttpServletRequest request, Object obj) { }
+    public static void prepareDefaultProperties(HttpServletRequest request, Link link) { }
 }

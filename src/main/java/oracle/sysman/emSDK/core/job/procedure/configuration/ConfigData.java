@@ -1,17 +1,22 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class ConfigData {
-    private final java.util.Map<String, Variable> m_vars = new java.util.LinkedHashMap<String, Variable>();
+    private final Map<String, Variable> m_vars = new LinkedHashMap<String, Variable>();
 
     /** The named variable of the configuration, or null where the procedure has none. */
-    public oracle.sysman.emSDK.core.job.procedure.configuration.Variable getVar(java.lang.String p0) { return m_vars.get(p0); }
+    public Variable getVar(String str) { return m_vars.get(str); }
 
     /** The variables of the configuration, in the order they were added. */
-    public java.util.Collection<Variable> getVars() { return java.util.Collections.unmodifiableCollection(m_vars.values()); }
+    public Collection<Variable> getVars() { return Collections.unmodifiableCollection(m_vars.values()); }
 
     /** Adds a variable, as the procedure's definition declares it. */
     public void addVar(Variable var) { m_vars.put(var.getName(), var); }
 
-    public oracle.sysman.emSDK.core.job.procedure.configuration.TargetList getTargetList(java.lang.String a0) { return null; }
-    public oracle.sysman.emSDK.core.job.procedure.configuration.Variable getVariable(java.lang.String a0) { return null; }
+    public TargetList getTargetList(String str) { return null; }
+    public Variable getVariable(String str) { return null; }
 }

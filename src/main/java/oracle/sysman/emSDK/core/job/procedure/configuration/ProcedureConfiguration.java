@@ -1,6 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
 import java.util.UUID;
+import oracle.sysman.emSDK.core.job.procedure.Procedure;
 
 /**
  * A configuration of a procedure: its GUID and the values of the procedure's variables.
@@ -11,5 +12,5 @@ public class ProcedureConfiguration {
 
     public ConfigData getConfigData() { return m_configData; }
     public String getGUID() { return m_guid; }
-    public oracle.sysman.emSDK.core.job.procedure.Procedure getProcedure() { return null; }
+    public Procedure getProcedure() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
+import oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException;
+
 /** A variable of a procedure's configuration: its value, and whether it is locked against change. */
 public class Variable<T> {
     private final String m_name;
@@ -22,7 +24,7 @@ public class Variable<T> {
     public void setValue(T value)
     {
         if (m_locked)
-            throw new oracle.sysman.emSDK.core.job.procedure.exception.LockedVariableException(m_name);
+            throw new LockedVariableException(m_name);
         m_value = value;
     }
 

@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure.exception;
 
-public class LockedVariableException extends java.lang.RuntimeException {
+public class LockedVariableException extends RuntimeException {
     public LockedVariableException() {}
-    public LockedVariableException(java.lang.String p0) { super(p0); }
-    public LockedVariableException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public LockedVariableException(String str) { super(str); }
+    public LockedVariableException(String str, Throwable throwable) { super(str, throwable); }
 }

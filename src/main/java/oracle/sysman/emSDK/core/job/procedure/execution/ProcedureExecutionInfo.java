@@ -1,5 +1,5 @@
 package oracle.sysman.emSDK.core.job.procedure.execution;
 
 public class ProcedureExecutionInfo {
-    public java.lang.String getGUID() { return null; }
+    public String getGUID() { return null; }
 }

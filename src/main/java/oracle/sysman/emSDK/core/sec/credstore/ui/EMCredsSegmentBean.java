@@ -5,11 +5,14 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 
 /**
@@ -30,7 +33,7 @@ public class EMCredsSegmentBean {
     private boolean m_passwordVerificationAllowed;
     private boolean m_showSaveDetails;
     private Object m_filterCriteria;
-    private final java.util.Map<String, String> m_configOptions = new java.util.HashMap<String, String>();
+    private final Map<String, String> m_configOptions = new HashMap<String, String>();
     public void setMode(CredSegmentMode mode) { m_mode = mode; }
     public void setSearchByCredName(boolean searchByCredName) { m_searchByCredName = searchByCredName; }
     public void setSearchByCredSet(boolean searchByCredSet) { m_searchByCredSet = searchByCredSet; }
@@ -71,7 +74,7 @@ public class EMCredsSegmentBean {
     public void clearCurrentSelection() { m_selectedCredentialGuid = null; }
 
     /** The reference of the credential chosen; null: none chosen. */
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference() {
+    public EMCredentialReference getCredentialReference() {
         if (m_selectedCredentialGuid == null || m_selectedCredentialGuid.isEmpty())
             return null;
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
@@ -82,17 +85,17 @@ public class EMCredsSegmentBean {
         }
     }
     public boolean isSaveCredSelected() { return false; }
-    public void setActivity(java.lang.Object p0) { }
-    public void setAlwaysSaveNewCred(boolean p0) { }
+    public void setActivity(Object activity) { }
+    public void setAlwaysSaveNewCred(boolean alwaysSaveNewCred) { }
     public void setAuthenticatingTargetType(String targetType) { m_authenticatingTargetType = targetType; }
-    public Object setInstruction(java.lang.String p0) { return null; }
-    public void setNewCredAllowed(boolean p0) { }
-    public void setShowBorder(boolean p0) { }
-    public void setShowTestButton(boolean p0) { }
-    public void setStripeName(java.lang.String p0) { }
+    public Object setInstruction(String instruction) { return null; }
+    public void setNewCredAllowed(boolean newCredAllowed) { }
+    public void setShowBorder(boolean showBorder) { }
+    public void setShowTestButton(boolean showTestButton) { }
+    public void setStripeName(String stripeName) { }
     /** The target the credential authenticates on; its type is the authenticating target type's. */
     public void setTarget(String targetName, String targetType) { m_targetName = targetName; }
 
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference(boolean a0) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getCredentialReference(boolean a0, boolean a1) throws oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
+    public EMCredentialReference getCredentialReference(boolean flag) throws EMCredentialException { return null; }
+    public EMCredentialReference getCredentialReference(boolean flag, boolean flag2) throws EMCredentialException { return null; }
 }

@@ -207,19 +207,19 @@ public class ProgressHandler
         m_closeDlgBehavior = closeDlgBehavior;
     }
 
-    public void setCancelButtonVisible(boolean p0)
+    public void setCancelButtonVisible(boolean cancelButtonVisible)
     {
     }
 
-    public void setCustomButtonText(java.lang.String p0)
+    public void setCustomButtonText(String customButtonText)
     {
     }
 
-    public void setMaximum(long p0)
+    public void setMaximum(long maximum)
     {
     }
 
-    public void setNoCancelMsg(java.lang.String p0)
+    public void setNoCancelMsg(String noCancelMsg)
     {
     }
 

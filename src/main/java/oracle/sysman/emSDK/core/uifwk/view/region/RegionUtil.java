@@ -15,7 +15,7 @@ public class RegionUtil
         return period instanceof TimePeriod ? (TimePeriod) period : null;
     }
 
-    public static void setRegionTitle(java.lang.String p0)
+    public static void setRegionTitle(String regionTitle)
     {
     }
 }

@@ -41,7 +41,7 @@ public class CompressionPolicyMgr {
     }
 
     /** The policy of that name, null when there is none. */
-    public Policy findCompressionPolicyByName(java.lang.Object name, Connection conn) throws SQLException, IOException {
+    public Policy findCompressionPolicyByName(Object name, Connection conn) throws SQLException, IOException {
         try (PreparedStatement stmt = conn.prepareStatement(SELECT_BY_NAME_SQL)) {
             stmt.setString(1, name == null ? null : name.toString());
             try (ResultSet rs = stmt.executeQuery()) {

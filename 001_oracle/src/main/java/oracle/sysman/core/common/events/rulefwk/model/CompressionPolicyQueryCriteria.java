@@ -14,6 +14,6 @@ public class CompressionPolicyQueryCriteria {
 
         CompressionPolicyFields(String jsonColumn) { m_jsonColumn = jsonColumn; }
 
-        public java.lang.String getJsonColumn() { return m_jsonColumn; }
+        public String getJsonColumn() { return m_jsonColumn; }
     }
 }

@@ -29,9 +29,9 @@ public class Policy {
     private boolean isOutOfBox;
     private Date timeUpdated;
 
-    public java.lang.Object getPolicyId() { return policyId; }
-    public void setPolicyId(java.lang.Object policyId) { this.policyId = policyId == null ? null : policyId.toString(); }
-    public java.lang.Object getName() { return name; }
+    public Object getPolicyId() { return policyId; }
+    public void setPolicyId(Object policyId) { this.policyId = policyId == null ? null : policyId.toString(); }
+    public Object getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getDescription() { return description; }
     public void setDescription(String description) { this.description = description; }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.gccompliance.model.backend.eval;
 
+import java.sql.Connection;
+import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
 public class AgentSideViolationLoader {
-    public AgentSideViolationLoader(java.sql.Connection a0, boolean a1) {}
-    public void loadViolationInfo(oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.ViolationInfoT a0) { }
+    public AgentSideViolationLoader(Connection conn, boolean flag) {}
+    public void loadViolationInfo(ComplianceStandard.ViolationInfoT violationInfoT) { }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.core.gccompliance.model.backend.parse;
 
 public class ComplianceZipInfo {
-    public oracle.sysman.core.gccompliance.model.backend.parse.FileContentList getFileContentList() { return null; }
-    public oracle.sysman.core.gccompliance.model.backend.parse.FilesByTypeMap getFilesByTypeMap() { return null; }
+    public FileContentList getFileContentList() { return null; }
+    public FilesByTypeMap getFilesByTypeMap() { return null; }
 }

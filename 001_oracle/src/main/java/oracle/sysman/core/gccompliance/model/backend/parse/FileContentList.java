@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse;
 
+import java.io.InputStream;
+
 public class FileContentList {
-    public java.io.InputStream get(java.lang.String a0) { return null; }
+    public InputStream get(String str) { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.core.gccompliance.model.backend.parse;
 
+import java.util.List;
+
 public class FilesByTypeMap {
-    public java.util.List<java.lang.String> get(java.lang.String a0) { return null; }
-    public java.util.List<java.lang.String> keySet() { return null; }
+    public List<String> get(String str) { return null; }
+    public List<String> keySet() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse;
 
+import oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard;
+
 public class MarshallingUtil {
-    public oracle.sysman.gcagent.addon.gccompliance.jaxb.ComplianceStandard.ViolationInfoT unmarshall(java.lang.String a0, java.lang.String a1) { return null; }
+    public ComplianceStandard.ViolationInfoT unmarshall(String str, String str2) { return null; }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.emInternalSDK.webservices.rs.api.request;
 
 public class Param {
-    public java.lang.String getName() { return null; }
-    public java.lang.String getStyle() { return null; }
+    public String getName() { return null; }
+    public String getStyle() { return null; }
 }

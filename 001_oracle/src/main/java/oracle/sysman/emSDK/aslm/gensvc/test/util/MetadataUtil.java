@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.aslm.gensvc.test.util;
 
+import java.util.Locale;
+import oracle.sysman.emSDK.testMetadata.TestProperty;
+
 public class MetadataUtil {
-    public static java.lang.Object getPropertyValue(oracle.sysman.emSDK.testMetadata.TestProperty a0, java.lang.Object a1, boolean a2, java.util.Locale a3) { return null; }
+    public static Object getPropertyValue(TestProperty testProperty, Object obj, boolean flag, Locale locale) { return null; }
 }

@@ -1,4 +1,4 @@
 package oracle.sysman.emSDK.core.job.cred.exception;
 
-public class CredentialException extends java.lang.RuntimeException {
+public class CredentialException extends RuntimeException {
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.core.job.procedure.configuration;
 
 public class TargetList {
-    public void add(oracle.sysman.emSDK.core.job.procedure.configuration.Target a0) { }
-    public oracle.sysman.emSDK.core.job.procedure.configuration.Target createTarget() { return null; }
+    public void add(Target target) { }
+    public Target createTarget() { return null; }
 }

@@ -1,4 +1,6 @@
 package oracle.sysman.emSDK.core.sec.credstore.ui;
 
-public class EMMonitoringCredsRegionBean extends oracle.sysman.core.sec.credstore.ui.EMMonitoringCredsRegionBeanImpl {
+import oracle.sysman.core.sec.credstore.ui.EMMonitoringCredsRegionBeanImpl;
+
+public class EMMonitoringCredsRegionBean extends EMMonitoringCredsRegionBeanImpl {
 }

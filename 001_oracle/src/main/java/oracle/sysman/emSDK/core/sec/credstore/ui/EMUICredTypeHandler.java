@@ -1,6 +1,6 @@
 package oracle.sysman.emSDK.core.sec.credstore.ui;
 
 public class EMUICredTypeHandler {
-    public void setAttributes(java.lang.Object a0) { }
-    public void setTargetName(java.lang.Object a0, java.lang.String a1) { }
+    public void setAttributes(Object attributes) { }
+    public void setTargetName(Object name, String value) { }
 }

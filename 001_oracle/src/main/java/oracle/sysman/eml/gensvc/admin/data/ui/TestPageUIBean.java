@@ -1,5 +1,7 @@
 package oracle.sysman.eml.gensvc.admin.data.ui;
 
+import oracle.sysman.eml.gensvc.util.TestUIIntgMessage;
+
 public class TestPageUIBean {
-    public oracle.sysman.eml.gensvc.util.TestUIIntgMessage getTestUIIntgMessage() { return null; }
+    public TestUIIntgMessage getTestUIIntgMessage() { return null; }
 }

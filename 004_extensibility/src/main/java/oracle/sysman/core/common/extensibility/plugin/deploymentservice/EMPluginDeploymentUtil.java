@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import oracle.sysman.console.Repository;
 import oracle.sysman.core.common.extensibility.plugin.DependencyException;
 import oracle.sysman.core.common.extensibility.plugin.DependencyGraph;
 import oracle.sysman.core.common.extensibility.plugin.EMPluginInt;
@@ -287,7 +288,7 @@ public class EMPluginDeploymentUtil
   public static boolean isReposCredsValid(String user, String password, File oracleHome,
                                           boolean asSysdba)
   {
-    try (Connection c = DriverManager.getConnection(oracle.sysman.console.Repository.getUrl(), user, password))
+    try (Connection c = DriverManager.getConnection(Repository.getUrl(), user, password))
     {
       return true;
     }

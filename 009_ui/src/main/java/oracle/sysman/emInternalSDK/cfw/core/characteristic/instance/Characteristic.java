@@ -1,6 +1,8 @@
 package oracle.sysman.emInternalSDK.cfw.core.characteristic.instance;
 
+import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary;
+
 public class Characteristic {
-    public oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.SimpleValue getSimpleValue() { return null; }
-    public oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary getSummary() { return null; }
+    public SimpleValue getSimpleValue() { return null; }
+    public Summary getSummary() { return null; }
 }

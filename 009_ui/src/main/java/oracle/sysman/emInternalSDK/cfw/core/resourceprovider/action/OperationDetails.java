@@ -1,6 +1,9 @@
 package oracle.sysman.emInternalSDK.cfw.core.resourceprovider.action;
 
+import oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration;
+import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplate;
+
 public class OperationDetails {
-    public oracle.sysman.emInternalSDK.cfw.core.action.CfwActionConfiguration getConfiguration() { return null; }
-    public oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplate getServiceTemplate() { return null; }
+    public CfwActionConfiguration getConfiguration() { return null; }
+    public ServiceTemplate getServiceTemplate() { return null; }
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.emInternalSDK.cfw.core.resourceprovider.action;
 
 public class ParentContext {
-    public oracle.sysman.emInternalSDK.cfw.core.resourceprovider.action.OperationDetails getOperationDetails() { return null; }
+    public OperationDetails getOperationDetails() { return null; }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emInternalSDK.cfw.core.resourceprovider.instance;
 
+import java.util.List;
+import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.Characteristic;
+
 public class ResourceProvider {
-    public java.util.List<oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.Characteristic> getCharacteristics() { return null; }
+    public List<Characteristic> getCharacteristics() { return null; }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.core.provapp.datahandler.exception;
 
-public class ProvAppMissingDataException extends java.lang.Exception {
+public class ProvAppMissingDataException extends Exception {
     public ProvAppMissingDataException() {}
-    public ProvAppMissingDataException(java.lang.String p0) { super(p0); }
-    public ProvAppMissingDataException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ProvAppMissingDataException(String str) { super(str); }
+    public ProvAppMissingDataException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emInternalSDK.core.provapp.metadata.api;
 
+import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppIllegalDataFormatException;
+import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException;
+
 public class ProvAppMetadataHandlerManager {
-    public oracle.sysman.emInternalSDK.core.provapp.metadata.api.ProvAppMetadataDetails getApplicationMetadata(java.lang.String p0, java.lang.String p1) throws oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException, oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppIllegalDataFormatException { return null; }
+    public ProvAppMetadataDetails getApplicationMetadata(String str, String str2) throws ProvAppMetadataNotFoundException, ProvAppIllegalDataFormatException { return null; }
 }

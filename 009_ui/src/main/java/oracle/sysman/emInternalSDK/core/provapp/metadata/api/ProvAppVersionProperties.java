@@ -1,5 +1,7 @@
 package oracle.sysman.emInternalSDK.core.provapp.metadata.api;
 
+import java.util.List;
+
 public class ProvAppVersionProperties {
-    public java.util.List<oracle.sysman.emInternalSDK.core.provapp.metadata.api.ProvAppMetadataProperty> getVersionProperties() { return null; }
+    public List<ProvAppMetadataProperty> getVersionProperties() { return null; }
 }

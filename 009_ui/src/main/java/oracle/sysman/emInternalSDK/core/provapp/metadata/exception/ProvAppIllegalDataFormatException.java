@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.core.provapp.metadata.exception;
 
-public class ProvAppIllegalDataFormatException extends java.lang.Exception {
+public class ProvAppIllegalDataFormatException extends Exception {
     public ProvAppIllegalDataFormatException() {}
-    public ProvAppIllegalDataFormatException(java.lang.String p0) { super(p0); }
-    public ProvAppIllegalDataFormatException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ProvAppIllegalDataFormatException(String str) { super(str); }
+    public ProvAppIllegalDataFormatException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.emInternalSDK.core.provapp.metadata.exception;
 
-public class ProvAppMetadataNotFoundException extends java.lang.Exception {
+public class ProvAppMetadataNotFoundException extends Exception {
     public ProvAppMetadataNotFoundException() {}
-    public ProvAppMetadataNotFoundException(java.lang.String p0) { super(p0); }
-    public ProvAppMetadataNotFoundException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ProvAppMetadataNotFoundException(String str) { super(str); }
+    public ProvAppMetadataNotFoundException(String str, Throwable throwable) { super(str, throwable); }
 }

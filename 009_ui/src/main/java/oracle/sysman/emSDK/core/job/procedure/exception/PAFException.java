@@ -1,7 +1,9 @@
 package oracle.sysman.emSDK.core.job.procedure.exception;
 
-public class PAFException extends java.lang.RuntimeException {
+import java.sql.SQLException;
+
+public class PAFException extends RuntimeException {
     public PAFException() {}
-    public PAFException(java.lang.String p0, java.sql.SQLException p1) { super(p0, p1); }
-    public PAFException(java.lang.String p0) { super(p0); }
+    public PAFException(String str, SQLException sqlException) { super(str, sqlException); }
+    public PAFException(String str) { super(str); }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.core.job.procedure.exception;
 
-public class ProcedureException extends java.lang.Exception {
+public class ProcedureException extends Exception {
     public ProcedureException() {}
-    public ProcedureException(java.lang.String p0) { super(p0); }
-    public ProcedureException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ProcedureException(String str) { super(str); }
+    public ProcedureException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -2,6 +2,6 @@ package oracle.sysman.emSDK.core.uifwk.view.infotile;
 
 public class InfoTile {
     public InfoTile() {}
-    public InfoTile(java.lang.String p0, java.lang.String p1) {}
+    public InfoTile(String str, String str2) {}
     public String getType() { return null; }
 }

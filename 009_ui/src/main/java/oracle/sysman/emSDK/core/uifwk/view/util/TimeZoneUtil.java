@@ -1,6 +1,8 @@
 package oracle.sysman.emSDK.core.uifwk.view.util;
 
+import java.util.TimeZone;
+
 public class TimeZoneUtil {
-    public static java.util.TimeZone convertToSupportedTZ(java.util.TimeZone p0) { return null; }
-    public static boolean isTimeZoneSupported(java.util.TimeZone p0) { return false; }
+    public static TimeZone convertToSupportedTZ(TimeZone timeZone) { return null; }
+    public static boolean isTimeZoneSupported(TimeZone timeZone) { return false; }
 }

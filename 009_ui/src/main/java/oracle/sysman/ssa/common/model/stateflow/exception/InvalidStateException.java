@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.common.model.stateflow.exception;
 
-public class InvalidStateException extends java.lang.RuntimeException {
+public class InvalidStateException extends RuntimeException {
     public InvalidStateException() {}
-    public InvalidStateException(java.lang.String p0) { super(p0); }
-    public InvalidStateException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public InvalidStateException(String str) { super(str); }
+    public InvalidStateException(String str, Throwable throwable) { super(str, throwable); }
 }

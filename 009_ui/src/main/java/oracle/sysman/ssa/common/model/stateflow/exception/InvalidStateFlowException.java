@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.common.model.stateflow.exception;
 
-public class InvalidStateFlowException extends java.lang.RuntimeException {
+public class InvalidStateFlowException extends RuntimeException {
     public InvalidStateFlowException() {}
-    public InvalidStateFlowException(java.lang.String p0) { super(p0); }
-    public InvalidStateFlowException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public InvalidStateFlowException(String str) { super(str); }
+    public InvalidStateFlowException(String str, Throwable throwable) { super(str, throwable); }
 }

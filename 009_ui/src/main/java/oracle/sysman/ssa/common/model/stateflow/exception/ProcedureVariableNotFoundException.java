@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.common.model.stateflow.exception;
 
-public class ProcedureVariableNotFoundException extends java.lang.Exception {
+public class ProcedureVariableNotFoundException extends Exception {
     public ProcedureVariableNotFoundException() {}
-    public ProcedureVariableNotFoundException(java.lang.String p0) { super(p0); }
-    public ProcedureVariableNotFoundException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ProcedureVariableNotFoundException(String str) { super(str); }
+    public ProcedureVariableNotFoundException(String str, Throwable throwable) { super(str, throwable); }
 }

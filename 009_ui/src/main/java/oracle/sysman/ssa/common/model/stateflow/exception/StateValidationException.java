@@ -8,7 +8,7 @@ import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 /**
  * The input of a state is not valid; carries the messages to show.
  */
-public class StateValidationException extends java.lang.Exception {
+public class StateValidationException extends Exception {
     private final List<StateFlowMessage> m_messages;
 
     public StateValidationException() {

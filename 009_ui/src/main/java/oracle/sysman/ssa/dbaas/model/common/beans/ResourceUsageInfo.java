@@ -1,10 +1,12 @@
 package oracle.sysman.ssa.dbaas.model.common.beans;
 
+import java.util.List;
+
 public class ResourceUsageInfo {
     public enum METRIC {
         ALL, CPU, INSTANCES, MEMORY, STORAGE;
-        public static java.util.List<oracle.sysman.ssa.dbaas.model.common.beans.ResourceUsageInfo.METRIC> getAllMetrics() { return null; }
-        public java.lang.String getDisplayName() { return null; }
-        public static oracle.sysman.ssa.dbaas.model.common.beans.ResourceUsageInfo.METRIC getMetric(String p0) { return null; }
+        public static List<ResourceUsageInfo.METRIC> getAllMetrics() { return null; }
+        public String getDisplayName() { return null; }
+        public static ResourceUsageInfo.METRIC getMetric(String str) { return null; }
     }
 }

@@ -10,12 +10,12 @@ public enum SsaDbTargetTypes {
 
     SsaDbTargetTypes(String targetType) { m_targetType = targetType; }
 
-    public static oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes getPoolTypeFromTargetType(java.lang.Object p0) {
+    public static SsaDbTargetTypes getPoolTypeFromTargetType(Object targetType) {
         for (SsaDbTargetTypes t : values())
-            if (t.m_targetType.equals(p0))
+            if (t.m_targetType.equals(targetType))
                 return t;
         return null;
     }
-    public java.lang.String getServiceType() { return null; }
-    public java.lang.String getTargetType() { return m_targetType; }
+    public String getServiceType() { return null; }
+    public String getTargetType() { return m_targetType; }
 }

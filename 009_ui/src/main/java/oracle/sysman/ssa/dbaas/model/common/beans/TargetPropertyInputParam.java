@@ -1,12 +1,16 @@
 package oracle.sysman.ssa.dbaas.model.common.beans;
 
+import java.util.List;
+import java.util.Map;
+import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
+
 public class TargetPropertyInputParam {
-    public oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean createParameter() { return null; }
-    public java.util.Map<String,java.util.List<oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean>> getCategory() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean> getTargetPropList() { return null; }
-    public java.util.List getTargetPropListCustom() { return null; }
-    public void getTgtPorpList(java.lang.String p0, java.lang.String p1) { }
+    public TargetPropertyBean createParameter() { return null; }
+    public Map<String,List<TargetPropertyBean>> getCategory() { return null; }
+    public List<TargetPropertyBean> getTargetPropList() { return null; }
+    public List getTargetPropListCustom() { return null; }
+    public void getTgtPorpList(String str, String str2) { }
     public boolean isHasProperties() { return false; }
     public boolean isReviewMode() { return false; }
-    public void setInstanceSummaryMode(boolean p0) { }
+    public void setInstanceSummaryMode(boolean instanceSummaryMode) { }
 }

@@ -1,11 +1,13 @@
 package oracle.sysman.ssa.dbaas.model.common.request;
 
-public class DbaasArtifactNotUniqueException extends java.lang.Exception {
+import java.util.List;
+
+public class DbaasArtifactNotUniqueException extends Exception {
     public DbaasArtifactNotUniqueException() {}
-    public DbaasArtifactNotUniqueException(java.lang.String p0) { super(p0); }
-    public DbaasArtifactNotUniqueException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public DbaasArtifactNotUniqueException(String str) { super(str); }
+    public DbaasArtifactNotUniqueException(String str, Throwable throwable) { super(str, throwable); }
     public String getArtifactName() { return null; }
     public Object getErrorCode() { return null; }
-    public java.util.List<String> getListArtifactValue() { return null; }
+    public List<String> getListArtifactValue() { return null; }
     public String getScalarArtifactValue() { return null; }
 }

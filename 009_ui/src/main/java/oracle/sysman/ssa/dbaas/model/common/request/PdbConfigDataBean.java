@@ -1,9 +1,12 @@
 package oracle.sysman.ssa.dbaas.model.common.request;
 
+import java.util.List;
+import oracle.sysman.ssa.dbaas.model.pdb.beans.PdbTablespace;
+
 public class PdbConfigDataBean {
-    public java.lang.String getPdbAdminName() { return null; }
-    public java.lang.String getPdbAdminPassword() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.pdb.beans.PdbTablespace> getTablespaceList() { return null; }
+    public String getPdbAdminName() { return null; }
+    public String getPdbAdminPassword() { return null; }
+    public List<PdbTablespace> getTablespaceList() { return null; }
     public boolean isEmptyPDB() { return false; }
     public boolean isUserSelectedPDBProfile() { return false; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.ssa.dbaas.model.common.request;
 
+import oracle.sysman.ssa.dbaas.model.common.request.api.BackupData;
+
 public class TimelineConfigDataBean {
-    public oracle.sysman.ssa.dbaas.model.common.request.api.BackupData getSelectedBackup() { return null; }
+    public BackupData getSelectedBackup() { return null; }
 }

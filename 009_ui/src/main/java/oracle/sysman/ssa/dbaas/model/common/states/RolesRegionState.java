@@ -1,6 +1,10 @@
 package oracle.sysman.ssa.dbaas.model.common.states;
 
+import java.util.List;
+import oracle.sysman.emInternalSDK.cfw.core.common.Role;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.InputParam;
+
 public class RolesRegionState {
-    public void addRoles(java.util.List<oracle.sysman.emInternalSDK.cfw.core.common.Role> p0) { }
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.InputParam getInputParam() { return null; }
+    public void addRoles(List<Role> roles) { }
+    public InputParam getInputParam() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.common.states;
 
+import oracle.sysman.ssa.dbaas.model.common.beans.TargetPropertyInputParam;
+
 public class TargetPropertyRegionState {
-    public oracle.sysman.ssa.dbaas.model.common.beans.TargetPropertyInputParam getInputParam() { return null; }
-    public void setInputParam(oracle.sysman.ssa.dbaas.model.common.beans.TargetPropertyInputParam p0) { }
+    public TargetPropertyInputParam getInputParam() { return null; }
+    public void setInputParam(TargetPropertyInputParam inputParam) { }
 }

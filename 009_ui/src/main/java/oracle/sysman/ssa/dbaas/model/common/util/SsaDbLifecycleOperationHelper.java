@@ -10,35 +10,41 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.target.AssocInstance;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasRequestDetailsBean;
+import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
 
 public class SsaDbLifecycleOperationHelper {
-    public static boolean areSchemasExportable(java.lang.String p0, java.lang.String p1) { return false; }
-    public static oracle.sysman.emSDK.emd.dtd.TargetInstance getCDBTarget(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.util.Map<String, oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference> getCredentialRefForTarget(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.sql.Connection getDatabaseConnection(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String getDatabaseOpenMode(java.sql.Connection p0) { return null; }
+    public static boolean areSchemasExportable(String str, String str2) { return false; }
+    public static TargetInstance getCDBTarget(String str, String str2) { return null; }
+    public static Map<String, EMCredentialReference> getCredentialRefForTarget(String str, String str2) { return null; }
+    public static Connection getDatabaseConnection(String str, String str2) { return null; }
+    public static String getDatabaseOpenMode(Connection conn) { return null; }
     /**
      * The properties of a pool target by name (such as ORACLE.SYSMAN.SSA.CONFIGURATION, the type of
      * its member databases); empty when the pool has none.
      */
-    public static java.util.Map<java.lang.String,java.lang.String> getPoolData(java.lang.String p0, java.lang.Object p1) throws java.sql.SQLException {
-        java.util.Map<String, String> poolData = new java.util.HashMap<String, String>();
-        try (java.sql.Connection conn = oracle.sysman.console.Repository.getConnection();
-             java.sql.PreparedStatement stmt = conn.prepareStatement(
+    public static Map<String,String> getPoolData(String str, Object obj) throws SQLException {
+        Map<String, String> poolData = new HashMap<String, String>();
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
                  "SELECT p.property_name, p.property_value FROM mgmt_targets t, mgmt_target_properties p"
                  + " WHERE t.target_guid = p.target_guid AND t.target_name = ? AND t.target_type = ?")) {
-            stmt.setString(1, p0);
-            stmt.setString(2, String.valueOf(p1));
-            try (java.sql.ResultSet rs = stmt.executeQuery()) {
+            stmt.setString(1, str);
+            stmt.setString(2, String.valueOf(obj));
+            try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next())
                     poolData.put(rs.getString(1), rs.getString(2));
             }
         }
         return poolData;
     }
-    public static oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasRequestDetailsBean getRequestDetails(java.lang.String p0) { return null; }
-    public static String getRequestId(java.lang.String p0) throws oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException { return null; }
-    public static int getSnapshotGroupId(oracle.sysman.emSDK.swlib.component.Component p0) { return 0; }
+    public static SsaDbaasRequestDetailsBean getRequestDetails(String str) { return null; }
+    public static String getRequestId(String str) throws ServiceRequestException { return null; }
+    public static int getSnapshotGroupId(Component component) { return 0; }
     /**
      * The name and type of each of the standby databases named, as the repository holds them (in
      * the order named); empty when none is named.
@@ -65,7 +71,7 @@ public class SsaDbLifecycleOperationHelper {
         }
         return standbys;
     }
-    public static java.util.List<java.lang.String> getStandbyDatabases(java.lang.String p0, java.lang.String p1, java.sql.Connection p2) { return null; }
+    public static List<String> getStandbyDatabases(String str, String str2, Connection conn) { return null; }
     /**
      * The physical standby databases of the database's Data Guard configuration, read on the
      * database's own connection (name and type); empty when the database gives no connection.
@@ -86,10 +92,10 @@ public class SsaDbLifecycleOperationHelper {
         }
         return standbys;
     }
-    public static Object getStandbyDbProtectionMode(java.sql.Connection p0) { return null; }
-    public static java.util.List<oracle.sysman.emSDK.core.target.AssocInstance> getTargetAssociations(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static String getTargetGuid(java.lang.String p0, java.lang.String p1) { return null; }
-    public static boolean isUpdateAvailable(java.lang.String p0, java.lang.String p1) { return false; }
-    public static void validateSnapshotGroupId(int p0) { }
-    public static void verifyProtectionModeReq(java.lang.Object p0) { }
+    public static Object getStandbyDbProtectionMode(Connection conn) { return null; }
+    public static List<AssocInstance> getTargetAssociations(String str, String str2, String str3) { return null; }
+    public static String getTargetGuid(String str, String str2) { return null; }
+    public static boolean isUpdateAvailable(String str, String str2) { return false; }
+    public static void validateSnapshotGroupId(int value) { }
+    public static void verifyProtectionModeReq(Object obj) { }
 }

@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.dbaas.model.common.validator;
 
-public class SsaDbaasFieldValidationException extends java.lang.Exception {
+public class SsaDbaasFieldValidationException extends Exception {
     public SsaDbaasFieldValidationException() {}
-    public SsaDbaasFieldValidationException(java.lang.String p0) { super(p0); }
-    public SsaDbaasFieldValidationException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public SsaDbaasFieldValidationException(String str) { super(str); }
+    public SsaDbaasFieldValidationException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.common.validator;
 
+import java.util.Locale;
+
 public class TablespaceFieldValidator {
     public TablespaceFieldValidator() {}
-    public TablespaceFieldValidator(java.lang.Object p0, java.util.Locale p1) {}
-    public void validateFieldData() throws oracle.sysman.ssa.dbaas.model.common.validator.SsaDbaasFieldValidationException { }
+    public TablespaceFieldValidator(Object obj, Locale locale) {}
+    public void validateFieldData() throws SsaDbaasFieldValidationException { }
 }

@@ -16,8 +16,8 @@ public class RequestConfiguration {
 
     public RequestConfiguration(Map<String, String> settings) { m_settings = settings; }
 
-    public java.lang.String getDefaultRetirementPeriod() { return m_settings.get(DEFAULT_RETIREMENT_PERIOD); }
-    public java.lang.String getDefaultRetirementPeriodUOM() { return m_settings.get(DEFAULT_RETIREMENT_PERIOD_UOM); }
-    public java.lang.String getFutureReservationLength() { return m_settings.get(FUTURE_RESERVATION_LENGTH); }
-    public java.lang.String getFutureReservationLengthUOM() { return m_settings.get(FUTURE_RESERVATION_LENGTH_UOM); }
+    public String getDefaultRetirementPeriod() { return m_settings.get(DEFAULT_RETIREMENT_PERIOD); }
+    public String getDefaultRetirementPeriodUOM() { return m_settings.get(DEFAULT_RETIREMENT_PERIOD_UOM); }
+    public String getFutureReservationLength() { return m_settings.get(FUTURE_RESERVATION_LENGTH); }
+    public String getFutureReservationLengthUOM() { return m_settings.get(FUTURE_RESERVATION_LENGTH_UOM); }
 }

@@ -1,9 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.exception;
 
-public class ServiceConfigDataException extends java.lang.Exception {
+public class ServiceConfigDataException extends Exception {
     public ServiceConfigDataException() {}
-    public ServiceConfigDataException(java.lang.String p0, java.lang.String p1) {}
-    public ServiceConfigDataException(java.lang.String p0) {}
-    public java.lang.String getDetailMsg() { return null; }
-    public java.lang.String getShortMsg() { return null; }
+    public ServiceConfigDataException(String str, String str2) {}
+    public ServiceConfigDataException(String str) {}
+    public String getDetailMsg() { return null; }
+    public String getShortMsg() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.gis.constants;
 
+import java.util.List;
+
 public class GIConstants {
-    public static java.util.List<String> ignorePlatList;
-    public static java.lang.String getErrorMessage(int p0) { return null; }
+    public static List<String> ignorePlatList;
+    public static String getErrorMessage(int value) { return null; }
 }

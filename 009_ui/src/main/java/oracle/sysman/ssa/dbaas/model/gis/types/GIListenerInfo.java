@@ -2,12 +2,12 @@ package oracle.sysman.ssa.dbaas.model.gis.types;
 
 public class GIListenerInfo {
     public Object getHostName() { return null; }
-    public java.lang.String getLsnrTargetName() { return null; }
+    public String getLsnrTargetName() { return null; }
     public Object getOracleHome() { return null; }
     public Object getPort() { return null; }
-    public void setHostName(java.lang.String p0) { }
-    public void setLsnrName(java.lang.String p0) { }
-    public void setLsnrTargetName(java.lang.String p0) { }
-    public void setOracleHome(java.lang.String p0) { }
-    public void setPort(java.lang.String p0) { }
+    public void setHostName(String hostName) { }
+    public void setLsnrName(String lsnrName) { }
+    public void setLsnrTargetName(String lsnrTargetName) { }
+    public void setOracleHome(String oracleHome) { }
+    public void setPort(String port) { }
 }

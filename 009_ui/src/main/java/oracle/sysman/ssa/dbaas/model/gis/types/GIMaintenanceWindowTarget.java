@@ -5,5 +5,5 @@ public class GIMaintenanceWindowTarget {
     public Object getmMaintenanceWindowId() { return null; }
     public String getmStatus() { return null; }
     public String getmTargetGuid() { return null; }
-    public void setmStatus(java.lang.String p0) { }
+    public void setmStatus(String str) { }
 }

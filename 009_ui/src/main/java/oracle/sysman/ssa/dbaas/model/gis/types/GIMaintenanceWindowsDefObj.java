@@ -1,12 +1,12 @@
 package oracle.sysman.ssa.dbaas.model.gis.types;
 
 public class GIMaintenanceWindowsDefObj {
-    public java.lang.String getmDateCreated() { return null; }
-    public java.lang.String getmId() { return null; }
+    public String getmDateCreated() { return null; }
+    public String getmId() { return null; }
     public String getmPurpose() { return null; }
-    public java.lang.String getmSlotNumber() { return null; }
-    public java.lang.String getmStatus() { return null; }
-    public java.lang.String getmTargetGuid() { return null; }
-    public java.lang.String getmVersionId() { return null; }
-    public void setmStatus(java.lang.String p0) { }
+    public String getmSlotNumber() { return null; }
+    public String getmStatus() { return null; }
+    public String getmTargetGuid() { return null; }
+    public String getmVersionId() { return null; }
+    public void setmStatus(String str) { }
 }

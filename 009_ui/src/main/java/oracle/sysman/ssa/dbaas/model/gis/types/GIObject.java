@@ -2,5 +2,5 @@ package oracle.sysman.ssa.dbaas.model.gis.types;
 
 public class GIObject {
     public String getmDescription() { return null; }
-    public java.lang.String getmName() { return null; }
+    public String getmName() { return null; }
 }

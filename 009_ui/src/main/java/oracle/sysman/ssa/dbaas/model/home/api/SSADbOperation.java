@@ -1,33 +1,46 @@
 package oracle.sysman.ssa.dbaas.model.home.api;
 
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Date;
+import java.util.List;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData;
+import oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean;
+import oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreException;
+import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
+
 public interface SSADbOperation {
-    void addStandbyDatabase(java.util.List<java.lang.String> p0);
-    boolean backupAvailable(java.sql.Connection p0);
-    boolean backupExists() throws java.sql.SQLException;
-    void deleteStandbyDatabase(java.util.List<java.lang.String> p0);
-    oracle.sysman.emSDK.sch.Schedule getBackUpSchedule() throws java.sql.SQLException;
-    Double getCPUUsed(java.sql.Connection p0);
-    java.sql.Connection getDatabaseConnection();
-    java.sql.Connection getDatabaseInstanceConnection();
+    void addStandbyDatabase(List<String> standbyDatabase);
+    boolean backupAvailable(Connection conn);
+    boolean backupExists() throws SQLException;
+    void deleteStandbyDatabase(List<String> list);
+    Schedule getBackUpSchedule() throws SQLException;
+    Double getCPUUsed(Connection conn);
+    Connection getDatabaseConnection();
+    Connection getDatabaseInstanceConnection();
     String getDbMode();
-    java.lang.String getDbMode(java.lang.String p0, java.lang.String p1);
-    Long getDbUpTime(java.sql.Connection p0);
-    java.lang.String getFlashRecoveryArea(java.sql.Connection p0) throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
-    Double getMemoryUsed(java.sql.Connection p0);
-    Double getProcesses(java.sql.Connection p0);
-    oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData getRestoreJob() throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.tgt.targetaccess.TargetException, java.io.IOException, oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreException;
-    java.util.List<oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean> getRmanData(java.sql.Connection p0);
-    java.util.List<oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean> getRmanFullBackupData(java.sql.Connection p0);
-    Double getStorageUsed(java.sql.Connection p0);
-    boolean isArchiveLogMode(java.sql.Connection p0) throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+    String getDbMode(String str, String str2);
+    Long getDbUpTime(Connection conn);
+    String getFlashRecoveryArea(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException;
+    Double getMemoryUsed(Connection conn);
+    Double getProcesses(Connection conn);
+    SSADbHomePageJobData getRestoreJob() throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException, CloneDbBackupRestoreException;
+    List<SSADbRMANDataBean> getRmanData(Connection conn);
+    List<SSADbRMANDataBean> getRmanFullBackupData(Connection conn);
+    Double getStorageUsed(Connection conn);
+    boolean isArchiveLogMode(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException;
     boolean isOracleHomeAvailable();
-    boolean isOracleHomeAvailable(java.lang.String p0, java.lang.String p1);
-    void refreshDatabase(java.lang.String p0);
-    default void resizePDB(oracle.sysman.emSDK.sch.Schedule p0, java.lang.String p1) { }
-    java.lang.String restoreDatabase(java.util.Date p0) throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.tgt.targetaccess.TargetException, java.io.IOException;
-    default java.lang.String scheduleBackUp(oracle.sysman.emSDK.sch.Schedule p0) { return null; }
-    default java.lang.String shutdown() { return null; }
-    java.lang.String startUp() throws java.sql.SQLException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
-    default void switchoverDatabase(java.util.List<java.lang.String> p0) { }
-    default void updateDatabase(oracle.sysman.emSDK.sch.Schedule p0) { }
+    boolean isOracleHomeAvailable(String str, String str2);
+    void refreshDatabase(String str);
+    default void resizePDB(Schedule schedule, String str) { }
+    String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException;
+    default String scheduleBackUp(Schedule schedule) { return null; }
+    default String shutdown() { return null; }
+    String startUp() throws SQLException, EMCredentialException, MissingCredentialException;
+    default void switchoverDatabase(List<String> list) { }
+    default void updateDatabase(Schedule schedule) { }
 }

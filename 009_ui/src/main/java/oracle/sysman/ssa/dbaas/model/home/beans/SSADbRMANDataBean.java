@@ -1,7 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.home.beans;
 
+import java.util.Date;
+
 public class SSADbRMANDataBean {
-    public java.util.Date getCompletionDate() { return null; }
-    public java.lang.String getLocalCompletionTime() { return null; }
+    public Date getCompletionDate() { return null; }
+    public String getLocalCompletionTime() { return null; }
     public String getStatus() { return null; }
 }

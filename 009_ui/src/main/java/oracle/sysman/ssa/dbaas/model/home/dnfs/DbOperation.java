@@ -1,5 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.home.dnfs;
 
+import java.sql.SQLException;
+import oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData;
+
 public class DbOperation {
-    public oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData getRestoreJob() throws java.sql.SQLException { return null; }
+    public SSADbHomePageJobData getRestoreJob() throws SQLException { return null; }
 }

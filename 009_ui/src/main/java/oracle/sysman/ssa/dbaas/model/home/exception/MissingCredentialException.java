@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.dbaas.model.home.exception;
 
-public class MissingCredentialException extends java.lang.Exception {
+public class MissingCredentialException extends Exception {
     public MissingCredentialException() {}
-    public MissingCredentialException(java.lang.String p0) { super(p0); }
-    public MissingCredentialException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public MissingCredentialException(String str) { super(str); }
+    public MissingCredentialException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,20 +1,28 @@
 package oracle.sysman.ssa.dbaas.model.home.impl;
 
-public class ImpersonateSSAUserAsCloudAdmin implements oracle.sysman.emSDK.core.util.misc.EMWork {
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.List;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.util.misc.EMWork;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
+import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
+
+public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
     public ImpersonateSSAUserAsCloudAdmin() {}
-    public ImpersonateSSAUserAsCloudAdmin(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, oracle.sysman.ssa.dbaas.model.home.impl.ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE p4) {}
-    public ImpersonateSSAUserAsCloudAdmin(java.lang.String p0, java.lang.String p1, oracle.sysman.ssa.dbaas.model.home.impl.ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE p2) {}
-    public void doWork() throws java.lang.Exception { }
-    public java.sql.Connection getConn() { return null; }
-    public java.lang.String getConnectDescriptor() { return null; }
-    public java.lang.String getDisplayConnectDescriptor() { return null; }
-    public java.lang.String getDisplayFailoverConnectDescriptor() { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialException getEmCredException() { return null; }
-    public java.lang.Exception getException() { return null; }
-    public java.lang.String getMasterUsername() { return null; }
-    public oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException getMissingCredException() { return null; }
-    public java.sql.SQLException getSqlException() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean> getStandbyMasterList() { return null; }
+    public ImpersonateSSAUserAsCloudAdmin(String str, String str2, String str3, String str4, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {}
+    public ImpersonateSSAUserAsCloudAdmin(String str, String str2, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {}
+    public void doWork() throws Exception { }
+    public Connection getConn() { return null; }
+    public String getConnectDescriptor() { return null; }
+    public String getDisplayConnectDescriptor() { return null; }
+    public String getDisplayFailoverConnectDescriptor() { return null; }
+    public EMCredentialException getEmCredException() { return null; }
+    public Exception getException() { return null; }
+    public String getMasterUsername() { return null; }
+    public MissingCredentialException getMissingCredException() { return null; }
+    public SQLException getSqlException() { return null; }
+    public List<StandbyDetailsBean> getStandbyMasterList() { return null; }
     public boolean isSidRequired() { return false; }
     public boolean isStandbyLockEnabled() { return false; }
     public enum OPERATION_TYPE {

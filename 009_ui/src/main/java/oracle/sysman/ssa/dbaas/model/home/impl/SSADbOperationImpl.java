@@ -1,35 +1,50 @@
 package oracle.sysman.ssa.dbaas.model.home.impl;
 
-public class SSADbOperationImpl implements oracle.sysman.ssa.dbaas.model.home.api.SSADbOperation {
+import java.io.IOException;
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.util.Date;
+import java.util.List;
+import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.ssa.dbaas.model.home.api.SSADbOperation;
+import oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData;
+import oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean;
+import oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreException;
+import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
+
+public class SSADbOperationImpl implements SSADbOperation {
     public SSADbOperationImpl() {}
-    public SSADbOperationImpl(java.lang.String p0, java.lang.String p1) throws oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException {}
-    public void addStandbyDatabase(java.util.List<java.lang.String> p0) { }
-    public boolean backupAvailable(java.sql.Connection p0) { return false; }
-    public boolean backupExists() throws java.sql.SQLException { return false; }
-    public void deleteStandbyDatabase(java.util.List<java.lang.String> p0) { }
-    public oracle.sysman.emSDK.sch.Schedule getBackUpSchedule() { return null; }
-    public Double getCPUUsed(java.sql.Connection p0) { return null; }
-    public java.sql.Connection getDatabaseConnection() { return null; }
-    public java.sql.Connection getDatabaseInstanceConnection() { return null; }
+    public SSADbOperationImpl(String str, String str2) throws ProvAppMissingDataException {}
+    public void addStandbyDatabase(List<String> standbyDatabase) { }
+    public boolean backupAvailable(Connection conn) { return false; }
+    public boolean backupExists() throws SQLException { return false; }
+    public void deleteStandbyDatabase(List<String> list) { }
+    public Schedule getBackUpSchedule() { return null; }
+    public Double getCPUUsed(Connection conn) { return null; }
+    public Connection getDatabaseConnection() { return null; }
+    public Connection getDatabaseInstanceConnection() { return null; }
     public String getDbMode() { return null; }
-    public java.lang.String getDbMode(java.lang.String p0, java.lang.String p1) { return null; }
-    public Long getDbUpTime(java.sql.Connection p0) { return null; }
-    public java.lang.String getFlashRecoveryArea(java.sql.Connection p0) throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return null; }
-    public Double getMemoryUsed(java.sql.Connection p0) { return null; }
-    public Double getProcesses(java.sql.Connection p0) { return null; }
-    public oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData getRestoreJob() throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.tgt.targetaccess.TargetException, java.io.IOException, oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreException { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean> getRmanData(java.sql.Connection p0) { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean> getRmanFullBackupData(java.sql.Connection p0) { return null; }
-    public Double getStorageUsed(java.sql.Connection p0) { return null; }
-    public boolean isArchiveLogMode(java.sql.Connection p0) throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException { return false; }
+    public String getDbMode(String str, String str2) { return null; }
+    public Long getDbUpTime(Connection conn) { return null; }
+    public String getFlashRecoveryArea(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException { return null; }
+    public Double getMemoryUsed(Connection conn) { return null; }
+    public Double getProcesses(Connection conn) { return null; }
+    public SSADbHomePageJobData getRestoreJob() throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException, CloneDbBackupRestoreException { return null; }
+    public List<SSADbRMANDataBean> getRmanData(Connection conn) { return null; }
+    public List<SSADbRMANDataBean> getRmanFullBackupData(Connection conn) { return null; }
+    public Double getStorageUsed(Connection conn) { return null; }
+    public boolean isArchiveLogMode(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException { return false; }
     public boolean isOracleHomeAvailable() { return false; }
-    public boolean isOracleHomeAvailable(java.lang.String p0, java.lang.String p1) { return false; }
-    public void refreshDatabase(java.lang.String p0) { }
-    public void resizePDB(oracle.sysman.emSDK.sch.Schedule p0, java.lang.String p1) { }
-    public java.lang.String restoreDatabase(java.util.Date p0) throws java.sql.SQLException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.emSDK.tgt.targetaccess.TargetException, java.io.IOException { return null; }
-    public java.lang.String scheduleBackUp(oracle.sysman.emSDK.sch.Schedule p0) { return null; }
-    public java.lang.String shutdown() { return null; }
-    public java.lang.String startUp() throws java.sql.SQLException, oracle.sysman.emSDK.core.sec.credstore.EMCredentialException, oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException { return null; }
-    public void switchoverDatabase(java.util.List<java.lang.String> p0) { }
-    public void updateDatabase(oracle.sysman.emSDK.sch.Schedule p0) { }
+    public boolean isOracleHomeAvailable(String str, String str2) { return false; }
+    public void refreshDatabase(String str) { }
+    public void resizePDB(Schedule schedule, String str) { }
+    public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException { return null; }
+    public String scheduleBackUp(Schedule schedule) { return null; }
+    public String shutdown() { return null; }
+    public String startUp() throws SQLException, EMCredentialException, MissingCredentialException { return null; }
+    public void switchoverDatabase(List<String> list) { }
+    public void updateDatabase(Schedule schedule) { }
 }

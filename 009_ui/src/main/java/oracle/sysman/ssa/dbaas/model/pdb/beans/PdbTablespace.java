@@ -1,5 +1,5 @@
 package oracle.sysman.ssa.dbaas.model.pdb.beans;
 
 public class PdbTablespace {
-    public java.lang.String getTablespaceName() { return null; }
+    public String getTablespaceName() { return null; }
 }

@@ -1,9 +1,11 @@
 package oracle.sysman.ssa.dbaas.model.sch.region;
 
+import oracle.sysman.emSDK.sch.Schedule;
+
 public class ExportRegionModel {
     public ExportRegionModel() {}
-    public ExportRegionModel(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
-    public void deleteProfile(java.lang.String p0, java.lang.String p1) { }
-    public void exportSchemas(java.lang.String p0, java.lang.String p1, oracle.sysman.emSDK.sch.Schedule p2) { }
-    public void importSchemas(java.lang.String p0) { }
+    public ExportRegionModel(String str, String str2, String str3) {}
+    public void deleteProfile(String str, String str2) { }
+    public void exportSchemas(String str, String str2, Schedule schedule) { }
+    public void importSchemas(String str) { }
 }

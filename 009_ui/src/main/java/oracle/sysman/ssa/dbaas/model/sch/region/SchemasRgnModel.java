@@ -1,5 +1,5 @@
 package oracle.sysman.ssa.dbaas.model.sch.region;
 
 public class SchemasRgnModel {
-    public void changePassword(java.lang.Object p0, java.lang.String p1) { }
+    public void changePassword(Object obj, String str) { }
 }

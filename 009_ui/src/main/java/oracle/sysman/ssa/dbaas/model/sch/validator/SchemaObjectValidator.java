@@ -1,7 +1,10 @@
 package oracle.sysman.ssa.dbaas.model.sch.validator;
 
+import java.util.Locale;
+import oracle.sysman.ssa.dbaas.model.common.validator.SsaDbaasFieldValidationException;
+
 public class SchemaObjectValidator {
     public SchemaObjectValidator() {}
-    public SchemaObjectValidator(java.lang.String p0, java.util.Locale p1) {}
-    public void validateFieldData() throws oracle.sysman.ssa.dbaas.model.common.validator.SsaDbaasFieldValidationException { }
+    public SchemaObjectValidator(String str, Locale locale) {}
+    public void validateFieldData() throws SsaDbaasFieldValidationException { }
 }

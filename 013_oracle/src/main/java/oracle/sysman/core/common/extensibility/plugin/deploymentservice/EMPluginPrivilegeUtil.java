@@ -1,5 +1,7 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice;
 
+import oracle.jdbc.OracleConnection;
+
 public class EMPluginPrivilegeUtil {
-    public static boolean hasRoleToDeployOnOMS(oracle.jdbc.OracleConnection p0) { return false; }
+    public static boolean hasRoleToDeployOnOMS(OracleConnection oracleConnection) { return false; }
 }

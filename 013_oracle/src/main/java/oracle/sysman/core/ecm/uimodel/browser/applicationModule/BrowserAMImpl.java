@@ -17,14 +17,18 @@ import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
 import oracle.sysman.core.ecm.uimodel.browser.BrowserSearchFilterBean;
 import oracle.sysman.core.ecm.uimodel.browser.ConfigPropertiesTable;
+import oracle.sysman.core.ecm.uimodel.browser.view.CcsMetadataInfoVOImpl;
+import oracle.sysman.core.ecm.uimodel.browser.view.CcsPreviewSnapshotMetadataVOImpl;
 import oracle.sysman.core.ecm.uimodel.browser.view.CurrConfigItemTypesForTargetVOImpl;
 import oracle.sysman.core.ecm.uimodel.browser.view.MembersWithSnapshotsVOImpl;
 import oracle.sysman.core.ecm.uimodel.browser.view.MembersWithSnapshotsVORowImpl;
 import oracle.sysman.core.ecm.uimodel.browser.view.SavedConfigItemTypesForTargetVOImpl;
 import oracle.sysman.core.ecm.uimodel.browser.view.SavedMembersWithSnapshotsVOImpl;
 import oracle.sysman.core.ecm.uimodel.browser.view.SavedMembersWithSnapshotsVORowImpl;
+import oracle.sysman.core.ecm.uimodel.ccs.view.CcsParsedDataVOImpl;
 import oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil;
 import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
+import oracle.sysman.core.ecm.uimodel.util.report.Report;
 
 /**
  * The configuration browser's model: the snapshots (latest or saved) of a target and of the members
@@ -209,14 +213,14 @@ public class BrowserAMImpl extends ApplicationModuleImpl {
         }
     }
 
-    public void createCCSViewObject(java.lang.String p0, oracle.jbo.domain.Raw p1, java.lang.String p2) { }
-    public void executeSnapshotTimestamp(java.lang.String p0, java.lang.String p1, java.lang.String p2) { }
-    public oracle.sysman.core.ecm.uimodel.util.report.Report exportExcelFile(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public boolean fetchInfoForCcsSnapshot(java.lang.String p0, java.lang.String p1, java.lang.String p2, Object p3) { return false; }
-    public boolean fetchInfoForCcsSnapshot(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return false; }
-    public oracle.sysman.core.ecm.uimodel.ccs.view.CcsParsedDataVOImpl fetchParsedData(oracle.jbo.domain.Raw p0, java.lang.String p1) { return null; }
-    public oracle.sysman.core.ecm.uimodel.browser.view.CcsMetadataInfoVOImpl getCcsMetadataInfo1() { return null; }
-    public java.lang.String getExpressionValue(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) { return null; }
-    public java.util.Map getVersionAndParserInfo(oracle.jbo.domain.Raw p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public oracle.sysman.core.ecm.uimodel.browser.view.CcsPreviewSnapshotMetadataVOImpl initCcsPreviewConfigSnapshotTables(java.lang.String p0) { return null; }
+    public void createCCSViewObject(String str, Raw raw, String str2) { }
+    public void executeSnapshotTimestamp(String str, String str2, String str3) { }
+    public Report exportExcelFile(String str, String str2, String str3) { return null; }
+    public boolean fetchInfoForCcsSnapshot(String str, String str2, String str3, Object obj) { return false; }
+    public boolean fetchInfoForCcsSnapshot(String str, String str2, String str3, String str4) { return false; }
+    public CcsParsedDataVOImpl fetchParsedData(Raw raw, String str) { return null; }
+    public CcsMetadataInfoVOImpl getCcsMetadataInfo1() { return null; }
+    public String getExpressionValue(String str, Object obj, Object obj2, String str2) { return null; }
+    public Map getVersionAndParserInfo(Raw raw, String str, String str2) { return null; }
+    public CcsPreviewSnapshotMetadataVOImpl initCcsPreviewConfigSnapshotTables(String str) { return null; }
 }

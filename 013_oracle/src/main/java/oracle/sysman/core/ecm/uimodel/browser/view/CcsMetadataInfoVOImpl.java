@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.browser.view;
 
-public class CcsMetadataInfoVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class CcsMetadataInfoVOImpl extends ViewObjectImpl {
     public Object getsnapshot_type() { return null; }
-    public java.lang.String gettarget_type() { return null; }
+    public String gettarget_type() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.browser.view;
 
-public class CurrConfigItemTypesForTargetVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class CurrConfigItemTypesForTargetVOImpl extends ViewObjectImpl {
 
 }

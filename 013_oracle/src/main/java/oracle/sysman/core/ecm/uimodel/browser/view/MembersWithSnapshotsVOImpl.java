@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.browser.view;
 
-public class MembersWithSnapshotsVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class MembersWithSnapshotsVOImpl extends ViewObjectImpl {
 
 }

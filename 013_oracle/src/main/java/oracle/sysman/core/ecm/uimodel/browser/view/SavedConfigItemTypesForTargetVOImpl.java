@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.browser.view;
 
-public class SavedConfigItemTypesForTargetVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class SavedConfigItemTypesForTargetVOImpl extends ViewObjectImpl {
 
 }

@@ -1,7 +1,10 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class CcsExpressionVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public oracle.jbo.RowIterator getCcsParserRule() { return null; }
+import oracle.jbo.RowIterator;
+import oracle.jbo.server.ViewRowImpl;
+
+public class CcsExpressionVORowImpl extends ViewRowImpl {
+    public RowIterator getCcsParserRule() { return null; }
     public String getExprName() { return null; }
     public String getExprType() { return null; }
     public String getExprValue() { return null; }

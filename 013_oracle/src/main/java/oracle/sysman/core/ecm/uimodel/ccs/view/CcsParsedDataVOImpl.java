@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class CcsParsedDataVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class CcsParsedDataVOImpl extends ViewObjectImpl {
 
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class CcsParserRuleVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class CcsParserRuleVORowImpl extends ViewRowImpl {
     public String getRuleCondition() { return null; }
     public String getRuleExpr() { return null; }
 }

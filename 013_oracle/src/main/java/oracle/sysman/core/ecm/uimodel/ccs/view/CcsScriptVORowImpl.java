@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class CcsScriptVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class CcsScriptVORowImpl extends ViewRowImpl {
     public Object getScriptContents() { return null; }
     public String getScriptName() { return null; }
 }

@@ -1,7 +1,10 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class SnapshotVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setSnapshotTypeVariable(java.lang.String p0) { }
-    public void setTargetGuidVariable(oracle.jbo.domain.Raw p0) { }
-    public void setTargetTypeVariable(java.lang.String p0) { }
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class SnapshotVOImpl extends ViewObjectImpl {
+    public void setSnapshotTypeVariable(String snapshotTypeVariable) { }
+    public void setTargetGuidVariable(Raw targetGuidVariable) { }
+    public void setTargetTypeVariable(String targetTypeVariable) { }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class SnapshotVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public oracle.jbo.domain.Raw getSnapshotGuid() { return null; }
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewRowImpl;
+
+public class SnapshotVORowImpl extends ViewRowImpl {
+    public Raw getSnapshotGuid() { return null; }
 }

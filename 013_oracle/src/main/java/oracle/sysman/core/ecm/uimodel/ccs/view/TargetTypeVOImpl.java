@@ -1,6 +1,9 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class TargetTypeVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public oracle.jbo.RowSetIterator getRowSetIterator() { return null; }
-    public void setTargetTypeVar(java.lang.String p0) { }
+import oracle.jbo.RowSetIterator;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class TargetTypeVOImpl extends ViewObjectImpl {
+    public RowSetIterator getRowSetIterator() { return null; }
+    public void setTargetTypeVar(String targetTypeVar) { }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.ccs.view;
 
-public class TargetTypeVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class TargetTypeVORowImpl extends ViewRowImpl {
 
 }

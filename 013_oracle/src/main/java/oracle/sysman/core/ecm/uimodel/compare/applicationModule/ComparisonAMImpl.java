@@ -1,10 +1,12 @@
 package oracle.sysman.core.ecm.uimodel.compare.applicationModule;
 
+import java.io.IOException;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.zip.ZipOutputStream;
 
 import oracle.jbo.JboException;
 import oracle.jbo.NameValuePairs;
@@ -12,18 +14,26 @@ import oracle.jbo.Row;
 import oracle.jbo.domain.DBSequence;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
 import oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate;
+import oracle.sysman.core.ecm.uimodel.compare.ComparisonTemplateDelta;
 import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonKeyRuleVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplateVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.RowBasedIgnoreRuleVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithConfigTemplatesVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
 
-public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
+public class ComparisonAMImpl extends ApplicationModuleImpl {
     private static final String NEXT_TEMPLATE_ID_SQL = "SELECT em_ecm_cmp_template_seq.NEXTVAL FROM dual";
     private static final String CLONE_TEMPLATE_SQL =
         "INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, description, template_owner, " +
@@ -103,7 +113,7 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             }
         }
     }
-    public Object exportComparisonResults(java.lang.Object p0, java.lang.String p1, java.lang.String p2, Object p3, Object p4, Object p5, boolean p6, int p7, java.lang.String p8, java.util.zip.ZipOutputStream p9) throws java.io.IOException { return null; }
+    public Object exportComparisonResults(Object obj, String str, String str2, Object obj2, Object obj3, Object obj4, boolean flag, int value, String str3, ZipOutputStream zipOutputStream) throws IOException { return null; }
     /** Every target type (attribute LblTargetType), read again on each call. */
     public EMViewObjectImpl getAllTargetTypes1() {
         if (m_allTargetTypes == null) {
@@ -142,9 +152,9 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
         }
         return m_comparisonConfigsVO;
     }
-    public oracle.sysman.core.ecm.uimodel.compare.view.ComparisonKeyRuleVOImpl getComparisonKeyRuleVO() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getComparisonManualMapVO() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getComparisonMapEntityVO() { return null; }
+    public ComparisonKeyRuleVOImpl getComparisonKeyRuleVO() { return null; }
+    public ViewObjectImpl getComparisonManualMapVO() { return null; }
+    public ViewObjectImpl getComparisonMapEntityVO() { return null; }
     /** The comparisons (em_ecm_comparison), a new one numbered from its sequence; the current row is the one being defined, rows stored at commit. */
     public ViewObjectImpl getComparisonVO() {
         if (m_comparisonVO == null) {
@@ -176,7 +186,7 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
         }
         return templates;
     }
-    public oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
+    public ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
     public String getCurrentUsername() { return EMExecutionContext.getExecutionContext().getEMUser(); }
     /** The ids of the targets of the comparison definition, in the order they were added. */
     public List<String> getDefTargetIdsString(Long defId) {
@@ -216,9 +226,9 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             m_firstLatestSnapshotsVO = new LatestSnapshotsVOImpl("FirstLatestSnapshotsVO");
         return m_firstLatestSnapshotsVO;
     }
-    public oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getLatestSystemMembersFirstVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
-    public oracle.jbo.server.ViewObjectImpl getLatestSystemMembersSecondVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
+    public SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() { return null; }
+    public ViewObjectImpl getLatestSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
+    public ViewObjectImpl getLatestSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
     public Object getLaunchCompConfigResultId() { return null; }
     public Object getLaunchCompareResultId() { return null; }
     public Object getLaunchJobExecId() { return null; }
@@ -243,8 +253,8 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public oracle.sysman.core.ecm.uimodel.compare.view.RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
+    public RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
+    public ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
     public SavedOneTimeComparisonVOImpl getSavedOneTimeComparison1() {
         if (m_savedOneTimeComparisonVO == null) {
             m_savedOneTimeComparisonVO = new SavedOneTimeComparisonVOImpl();
@@ -252,8 +262,8 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
         }
         return m_savedOneTimeComparisonVO;
     }
-    public oracle.jbo.server.ViewObjectImpl getSavedSystemMembersFirstVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("SavedSystemMembersFirstVO"); }
-    public oracle.jbo.server.ViewObjectImpl getSavedSystemMembersSecondVO() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("SavedSystemMembersSecondVO"); }
+    public ViewObjectImpl getSavedSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("SavedSystemMembersFirstVO"); }
+    public ViewObjectImpl getSavedSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("SavedSystemMembersSecondVO"); }
     /**
      * The configuration entity of the target's configuration (its latest one when the config guid is
      * null): one held in the module, else one stored; null when there is none.
@@ -292,18 +302,18 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
             m_secondLatestSnapshotsVO = new LatestSnapshotsVOImpl("SecondLatestSnapshotsVO");
         return m_secondLatestSnapshotsVO;
     }
-    public oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl getSecondTargetTypesWithSnapsVO() { return null; }
-    public java.lang.String[][] getSystemMemberTypes(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Raw p2, oracle.jbo.domain.Raw p3) { return null; }
-    public oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getTargetTypesWithSnapsVO() { return null; }
-    public String getTemplateDependencies(long p0) { return null; }
+    public SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() { return null; }
+    public TargetTypesWithSnapsVOImpl getSecondTargetTypesWithSnapsVO() { return null; }
+    public String[][] getSystemMemberTypes(String str, String str2, Raw raw, Raw raw2) { return null; }
+    public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
+    public ViewObjectImpl getTargetTypesWithSnapsVO() { return null; }
+    public String getTemplateDependencies(long value) { return null; }
     public TopLevelTableVOImpl getTopLevelTableVO() {
         if (m_topLevelTableVO == null)
             m_topLevelTableVO = new TopLevelTableVOImpl();
         return m_topLevelTableVO;
     }
-    public boolean isDuplicateComparisonName(java.lang.String p0) { return false; }
+    public boolean isDuplicateComparisonName(String str) { return false; }
     public boolean isDuplicateTemplateName(String templateName) {
         try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_NAME_USED_SQL)) {
             ps.setString(1, templateName);
@@ -316,9 +326,9 @@ public class ComparisonAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
         }
     }
     public boolean isLaunchedFromCompResults() { return false; }
-    public boolean isSystemOrGroupTargetType(java.lang.String p0) { return false; }
-    public void persistTemplateChanges(oracle.sysman.core.ecm.uimodel.compare.ComparisonTemplateDelta p0) { }
+    public boolean isSystemOrGroupTargetType(String str) { return false; }
+    public void persistTemplateChanges(ComparisonTemplateDelta comparisonTemplateDelta) { }
     public void removeUnreferencedSnapshotTemplates() { }
-    public void removeUnreferencedSnapshotTemplates(java.lang.Object p0) { }
-    public void resubmitSavedOneTimeComparison(java.lang.Long p0) { }
+    public void removeUnreferencedSnapshotTemplates(Object unreferencedSnapshotTemplates) { }
+    public void resubmitSavedOneTimeComparison(Long value) { }
 }

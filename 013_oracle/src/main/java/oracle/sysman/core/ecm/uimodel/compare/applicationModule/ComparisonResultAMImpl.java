@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.applicationModule;
 
+import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -16,6 +18,7 @@ import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
+import oracle.sysman.core.ecm.uimodel.compare.CompareActivityTreeNode;
 import oracle.sysman.core.ecm.uimodel.compare.CompareResTableCellBean;
 import oracle.sysman.core.ecm.uimodel.compare.CompareResultTblData;
 import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigResultSummaryVOImpl;
@@ -75,7 +78,7 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     public void applyBlankMasterSelection() {
         getDetails().clearCache();
     }
-    public Object applyFilterToDetails(Object p0, Object p1, Object p2, java.lang.String p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, oracle.jbo.domain.Number p6, oracle.jbo.domain.Number p7, boolean p8, boolean p9) { return null; }
+    public Object applyFilterToDetails(Object obj, Object obj2, Object obj3, String str, Number number, Raw raw, Number number2, Number number3, boolean flag, boolean flag2) { return null; }
     /** The details of the selected item again, with the columns whose name and values contain the given filters. */
     public Object applyFilterToDetails(String configPropName, String leftValue, String rightValue, String tableName,
                                        Number compDeltaEntryId, Raw metadataId, Number compDeltaSnapId,
@@ -131,10 +134,10 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public java.lang.String[][] getCCSComparisonResultsInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1, oracle.jbo.domain.Number p2, boolean p3, boolean p4) { return null; }
-    public java.lang.Object[][] getCCSDataSourceInfo(oracle.jbo.domain.Number p0, oracle.jbo.domain.Number p1) { return null; }
-    public String[] getCCSMetaVerChanged(oracle.jbo.domain.Number p0, java.lang.String p1) { return null; }
-    public java.util.List<oracle.sysman.core.ecm.uimodel.compare.CompareActivityTreeNode> getCompareActivityInfo(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, int p4, java.lang.String p5, java.lang.String p6) { return null; }
+    public String[][] getCCSComparisonResultsInfo(Number number, Number number2, Number number3, boolean flag, boolean flag2) { return null; }
+    public Object[][] getCCSDataSourceInfo(Number number, Number number2) { return null; }
+    public String[] getCCSMetaVerChanged(Number number, String str) { return null; }
+    public List<CompareActivityTreeNode> getCompareActivityInfo(String str, String str2, String str3, String str4, int value, String str5, String str6) { return null; }
     public ComparisonConfigResultSummaryVOImpl getComparisonConfigResultSummary1() {
         return (ComparisonConfigResultSummaryVOImpl) findViewObject("ComparisonConfigResultSummary1");
     }
@@ -146,11 +149,11 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     public Raw getSelectedMetadataId() { return m_selectedMetadataId; }
     public String getSelectedTableName() { return m_selectedTableName; }
     public String getSelectedTreeNodeName() { return m_selectedTreeNodeName; }
-    public Object[][] getSystemComparisonResultInfo(oracle.jbo.domain.Number p0) { return null; }
+    public Object[][] getSystemComparisonResultInfo(Number number) { return null; }
     public Object getToplevelTableResult1() {
         return findViewObject("ToplevelTableResult1");
     }
-    public java.lang.String[][] getUnparsedCCSContent(long p0) { return null; }
+    public String[][] getUnparsedCCSContent(long value) { return null; }
     /** Whether a compared table of the pair shown is laid out as names and values (one attribute column, at most six keys). */
     public boolean hasDataNameValueCIType() {
         for (Row row : getComparisonResultConfigItems().getAllRowsInRange()) {
@@ -162,7 +165,7 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         }
         return false;
     }
-    public void populateKeyColumnResults(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7, Object p8, Object p9, Object p10) { }
+    public void populateKeyColumnResults(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, boolean flag, boolean flag2, Object obj7, Object obj8, Object obj9) { }
     /**
      * The items of a compared table, one row a key with its value on each side and its result (without
      * the items that are the same when only differences are shown). A null table is the table last
@@ -222,9 +225,9 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         }
         return new CompareResultTblData(new ArrayList<String>(keyColumns), keyColumns, rows);
     }
-    public java.util.List<java.lang.String> populateMasterNameValuesTable(java.lang.String p0, java.lang.String p1, java.lang.String p2, oracle.jbo.domain.Number p3, oracle.jbo.domain.Number p4, oracle.jbo.domain.Raw p5, boolean p6, boolean p7, java.util.List<java.lang.String[]> p8, java.lang.String p9) { return null; }
+    public List<String> populateMasterNameValuesTable(String str, String str2, String str3, Number number, Number number2, Raw raw, boolean flag, boolean flag2, List<String[]> list, String str4) { return null; }
     /** Writes the compared items of a comparison run as comma-separated lines (differences only when asked). */
-    public void writeFlatCmpResults(String compareResultId, java.io.OutputStreamWriter writer, boolean diffsOnly) {
+    public void writeFlatCmpResults(String compareResultId, OutputStreamWriter writer, boolean diffsOnly) {
         try (PreparedStatement ps = getConnection().prepareStatement(FLAT_RESULTS_SQL)) {
             ps.setLong(1, Long.parseLong(compareResultId));
             ps.setInt(2, diffsOnly ? 1 : 0);
@@ -239,7 +242,7 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
                 }
             }
             writer.flush();
-        } catch (SQLException | java.io.IOException e) {
+        } catch (SQLException | IOException e) {
             throw new JboException(e.getMessage());
         }
     }

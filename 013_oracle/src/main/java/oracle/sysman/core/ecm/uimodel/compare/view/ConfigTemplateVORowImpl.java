@@ -1,6 +1,9 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class ConfigTemplateVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.domain.DBSequence;
+import oracle.jbo.server.ViewRowImpl;
+
+public class ConfigTemplateVORowImpl extends ViewRowImpl {
     public String getTargetType() { return null; }
-    public oracle.jbo.domain.DBSequence getTemplateId() { return null; }
+    public DBSequence getTemplateId() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class ConfigTemplatesForTargetTypeVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void settargetType(java.lang.String p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class ConfigTemplatesForTargetTypeVOImpl extends ViewObjectImpl {
+    public void settargetType(String str) { }
 }

@@ -1,11 +1,14 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class LatestSystemMembersVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setbindMemberTargetType(java.lang.String p0) { }
-    public void setbindSysLevel(oracle.jbo.domain.Number p0) { }
-    public void setbindSystemTargetGuid(oracle.jbo.domain.Raw p0) { }
-    public void setbindSystemTargetName(java.lang.String p0) { }
-    public void setbindSystemTargetType(java.lang.String p0) { }
-    public void setbindSystemTemplateId(oracle.jbo.domain.Number p0) { }
-    public void setbindviewtype(oracle.jbo.domain.Number p0) { }
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class LatestSystemMembersVOImpl extends ViewObjectImpl {
+    public void setbindMemberTargetType(String str) { }
+    public void setbindSysLevel(oracle.jbo.domain.Number number) { }
+    public void setbindSystemTargetGuid(Raw raw) { }
+    public void setbindSystemTargetName(String str) { }
+    public void setbindSystemTargetType(String str) { }
+    public void setbindSystemTemplateId(oracle.jbo.domain.Number number) { }
+    public void setbindviewtype(oracle.jbo.domain.Number number) { }
 }

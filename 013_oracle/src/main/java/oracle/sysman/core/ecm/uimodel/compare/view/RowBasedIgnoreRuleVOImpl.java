@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class RowBasedIgnoreRuleVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setsnapshotTemplateId(oracle.jbo.domain.Number p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class RowBasedIgnoreRuleVOImpl extends ViewObjectImpl {
+    public void setsnapshotTemplateId(oracle.jbo.domain.Number number) { }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.core.ecm.uimodel.compare.view;
 import java.math.BigDecimal;
 
 import oracle.jbo.Row;
+import oracle.jbo.VariableValueManager;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
@@ -19,7 +20,7 @@ public class SavedOneTimeComparisonVOImpl extends ViewObjectImpl {
         super("SavedOneTimeComparison1", QUERY);
     }
 
-    public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
+    public VariableValueManager getVariableManager() { return super.getVariableManager(); }
 
     /** The rows fetched take the definition id as a number. */
     @Override

@@ -1,11 +1,14 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class SavedSnapshotsVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.domain.Timestamp;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class SavedSnapshotsVOImpl extends ViewObjectImpl {
     public void executeEmptyRowSet() { }
-    public void setcollectedAfter(oracle.jbo.domain.Timestamp p0) { }
-    public void setcollectedBefore(oracle.jbo.domain.Timestamp p0) { }
-    public void setconfigDesc(java.lang.String p0) { }
-    public void setowner(java.lang.String p0) { }
-    public Object settargetName(Object p0) { return null; }
-    public Object settargetType(Object p0) { return null; }
+    public void setcollectedAfter(Timestamp timestamp) { }
+    public void setcollectedBefore(Timestamp timestamp) { }
+    public void setconfigDesc(String str) { }
+    public void setowner(String str) { }
+    public Object settargetName(Object obj) { return null; }
+    public Object settargetType(Object obj) { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class TargetTypesWithConfigTemplatesVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class TargetTypesWithConfigTemplatesVOImpl extends ViewObjectImpl {
 
 }

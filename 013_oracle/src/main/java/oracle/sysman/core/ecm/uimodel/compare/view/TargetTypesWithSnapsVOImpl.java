@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
-public class TargetTypesWithSnapsVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void settargetType(java.lang.String p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class TargetTypesWithSnapsVOImpl extends ViewObjectImpl {
+    public void settargetType(String str) { }
 }

@@ -7,25 +7,39 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.ViewObjectImpl;
+import oracle.sysman.core.ecm.uimodel.history.CalendarEnum;
+import oracle.sysman.core.ecm.uimodel.history.CcsHistoryRow;
 import oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject;
+import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryAnnotationVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVORowImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.ChangedDeltaEntryValueVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryExportVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryVORowImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.EcmHistoryMetaSearchVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchItemVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchVOImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchValVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.GroupedAssocHistoryVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.GroupedAssocHistoryVORowImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.GroupedHistoryVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.GroupedHistoryVORowImpl;
+import oracle.sysman.core.ecm.uimodel.history.view.HistoryAnnotationVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.UnchangedDeltaEntryValueVOImpl;
 import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
+import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
 
 /**
  * The configuration history's model: the changes of targets' configurations (em_ecm_config_changes)
@@ -181,25 +195,25 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         ps.setTimestamp(8, before);
     }
 
-    public String[] cccStartAndEndTime(java.lang.String p0, java.lang.String p1, oracle.jbo.domain.Date p2) { return null; }
-    public java.lang.String cccTargetGuid(java.lang.String p0, java.lang.String p1) { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.ConfigHistoryExportVOImpl createAndExecuteConfigQueryWOldAndNewValue(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
-    public void executeQueryForViewObject(java.lang.String p0) { }
-    public String generateSQL(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0, boolean p1) { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
-    public java.util.List<oracle.sysman.core.ecm.uimodel.history.CcsHistoryRow> getCcsDetail(oracle.jbo.domain.Raw p0) { return null; }
-    public java.util.Collection<? extends java.lang.Object[]> getChartData(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0, oracle.sysman.core.ecm.uimodel.history.CalendarEnum p1) { return null; }
-    public oracle.jbo.server.ViewObjectImpl getCompositeTargetTypeVO() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
-    public oracle.sysman.core.ecm.uimodel.history.view.HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
-    public oracle.jbo.server.ViewObjectImpl getHistoryChart1() { return (oracle.jbo.server.ViewObjectImpl) findViewObject("HistoryChart1"); }
-    public oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl getTargetType() { return null; }
-    public void insertValuesInEcmHistorySearchJob(oracle.jbo.domain.Raw p0, oracle.jbo.domain.Number p1) { }
-    public boolean isSearchExists(java.lang.String p0) { return false; }
-    public void removeHistorySearch(long p0) { }
-    public oracle.jbo.domain.Number storeHistoryFiltersForJob(oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p0) { return null; }
-    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number p0, java.lang.String p1, oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject p2) { return null; }
+    public String[] cccStartAndEndTime(String str, String str2, Date date) { return null; }
+    public String cccTargetGuid(String str, String str2) { return null; }
+    public ConfigHistoryExportVOImpl createAndExecuteConfigQueryWOldAndNewValue(ConfigHistorySearchObject configHistorySearchObject) { return null; }
+    public void executeQueryForViewObject(String viewObject) { }
+    public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) { return null; }
+    public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
+    public List<CcsHistoryRow> getCcsDetail(Raw raw) { return null; }
+    public Collection<? extends Object[]> getChartData(ConfigHistorySearchObject configHistorySearchObject, CalendarEnum calendarEnum) { return null; }
+    public ViewObjectImpl getCompositeTargetTypeVO() { return null; }
+    public EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
+    public EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
+    public EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
+    public EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
+    public HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
+    public ViewObjectImpl getHistoryChart1() { return (ViewObjectImpl) findViewObject("HistoryChart1"); }
+    public EMViewObjectImpl getTargetType() { return null; }
+    public void insertValuesInEcmHistorySearchJob(Raw raw, oracle.jbo.domain.Number number) { }
+    public boolean isSearchExists(String str) { return false; }
+    public void removeHistorySearch(long historySearch) { }
+    public oracle.jbo.domain.Number storeHistoryFiltersForJob(ConfigHistorySearchObject job) { return null; }
+    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number number, String str, ConfigHistorySearchObject configHistorySearchObject) { return null; }
 }

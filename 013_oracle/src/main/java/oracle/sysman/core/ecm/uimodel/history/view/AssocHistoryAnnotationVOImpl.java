@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class AssocHistoryAnnotationVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setApplyViewCriteriaName(java.lang.String p0) { }
-    public void setassocDeltaEntryId(oracle.jbo.domain.Number p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class AssocHistoryAnnotationVOImpl extends ViewObjectImpl {
+    public void setApplyViewCriteriaName(String applyViewCriteriaName) { }
+    public void setassocDeltaEntryId(oracle.jbo.domain.Number number) { }
 }

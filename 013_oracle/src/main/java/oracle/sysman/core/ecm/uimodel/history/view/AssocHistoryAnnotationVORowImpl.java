@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class AssocHistoryAnnotationVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public void setIsCurrent(java.lang.String p0) { }
+import oracle.jbo.server.ViewRowImpl;
+
+public class AssocHistoryAnnotationVORowImpl extends ViewRowImpl {
+    public void setIsCurrent(String isCurrent) { }
 }

@@ -1,7 +1,11 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class AssocHistoryVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewRowImpl;
+
+public class AssocHistoryVORowImpl extends ViewRowImpl {
     public oracle.jbo.domain.Number getAssocDeltaEntryId1() { return (oracle.jbo.domain.Number) getAttribute("AssocDeltaEntryId1"); }
-    public oracle.jbo.domain.Date getDeltaTime() { return (oracle.jbo.domain.Date) getAttribute("DeltaTime"); }
-    public oracle.jbo.domain.Raw getTargetGuid() { return (oracle.jbo.domain.Raw) getAttribute("TargetGuid"); }
+    public Date getDeltaTime() { return (Date) getAttribute("DeltaTime"); }
+    public Raw getTargetGuid() { return (Raw) getAttribute("TargetGuid"); }
 }

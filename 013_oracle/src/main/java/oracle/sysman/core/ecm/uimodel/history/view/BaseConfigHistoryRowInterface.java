@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
 public class BaseConfigHistoryRowInterface {
-    public java.lang.String getAnnotation() { return null; }
+    public String getAnnotation() { return null; }
 }

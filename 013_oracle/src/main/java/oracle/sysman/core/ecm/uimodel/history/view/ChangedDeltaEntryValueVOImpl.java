@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class ChangedDeltaEntryValueVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class ChangedDeltaEntryValueVOImpl extends ViewObjectImpl {
 
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class ConfigHistoryExportVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public oracle.jbo.AttributeDef getAttributeDef(java.lang.String p0) { return super.getAttributeDef(p0); }
+import oracle.jbo.AttributeDef;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class ConfigHistoryExportVOImpl extends ViewObjectImpl {
+    public AttributeDef getAttributeDef(String str) { return super.getAttributeDef(str); }
 }

@@ -1,6 +1,9 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class ConfigHistoryExportVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.domain.Date;
+import oracle.jbo.server.ViewRowImpl;
+
+public class ConfigHistoryExportVORowImpl extends ViewRowImpl {
     public static final String ANNOTATION = "ANNOTATION";
     public static final String CATEGORY = "CATEGORY";
     public static final String DELTATIME = "DELTATIME";
@@ -10,13 +13,13 @@ public class ConfigHistoryExportVORowImpl extends oracle.jbo.server.ViewRowImpl 
     public static final String TARGETNAME = "TARGETNAME";
     public static final String TARGETTYPE = "TARGETTYPE";
     public static final String TRANSLATEDTYPEOFCHANGE = "TRANSLATEDTYPEOFCHANGE";
-    public java.lang.String getAnnotation() { return null; }
-    public java.lang.String getCategory() { return null; }
-    public oracle.jbo.domain.Date getDeltaTime() { return null; }
-    public java.lang.String getDescriptor() { return null; }
-    public java.lang.String getNewValue() { return null; }
-    public java.lang.String getOldValue() { return null; }
-    public java.lang.String getTargetName() { return null; }
-    public static java.lang.String getTranslatedTargetType() { return null; }
-    public java.lang.String getTranslatedTypeOfChange() { return null; }
+    public String getAnnotation() { return null; }
+    public String getCategory() { return null; }
+    public Date getDeltaTime() { return null; }
+    public String getDescriptor() { return null; }
+    public String getNewValue() { return null; }
+    public String getOldValue() { return null; }
+    public String getTargetName() { return null; }
+    public static String getTranslatedTargetType() { return null; }
+    public String getTranslatedTypeOfChange() { return null; }
 }

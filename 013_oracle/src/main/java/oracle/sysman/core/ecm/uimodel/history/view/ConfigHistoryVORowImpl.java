@@ -1,11 +1,15 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class ConfigHistoryVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public oracle.jbo.domain.Raw getDeltaEntryGuid() { return (oracle.jbo.domain.Raw) getAttribute("DeltaEntryGuid"); }
-    public oracle.jbo.domain.Date getDeltaTime() { return (oracle.jbo.domain.Date) getAttribute("DeltaTime"); }
-    public java.lang.String getDescriptor() { return (java.lang.String) getAttribute("Descriptor"); }
+import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewRowImpl;
+
+public class ConfigHistoryVORowImpl extends ViewRowImpl {
+    public Raw getDeltaEntryGuid() { return (Raw) getAttribute("DeltaEntryGuid"); }
+    public Date getDeltaTime() { return (Date) getAttribute("DeltaTime"); }
+    public String getDescriptor() { return (String) getAttribute("Descriptor"); }
     public Object getIsCcs() { return getAttribute("IsCcs"); }
-    public oracle.jbo.domain.Raw getTargetGuid() { return (oracle.jbo.domain.Raw) getAttribute("TargetGuid"); }
-    public java.lang.String getTargetName() { return (java.lang.String) getAttribute("TargetName"); }
-    public java.lang.String getTargetType() { return (java.lang.String) getAttribute("TargetType"); }
+    public Raw getTargetGuid() { return (Raw) getAttribute("TargetGuid"); }
+    public String getTargetName() { return (String) getAttribute("TargetName"); }
+    public String getTargetType() { return (String) getAttribute("TargetType"); }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class EcmHistoryMetaSearchVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setApplyViewCriteriaName(java.lang.String p0) { }
-    public void sethistorySearchIdVar(oracle.jbo.domain.Number p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class EcmHistoryMetaSearchVOImpl extends ViewObjectImpl {
+    public void setApplyViewCriteriaName(String applyViewCriteriaName) { }
+    public void sethistorySearchIdVar(oracle.jbo.domain.Number number) { }
 }

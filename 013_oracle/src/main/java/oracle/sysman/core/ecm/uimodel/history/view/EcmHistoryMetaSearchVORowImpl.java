@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class EcmHistoryMetaSearchVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public java.lang.String getName() { return null; }
+import oracle.jbo.server.ViewRowImpl;
+
+public class EcmHistoryMetaSearchVORowImpl extends ViewRowImpl {
+    public String getName() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class EcmHistorySearchItemVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setApplyViewCriteriaName(java.lang.String p0) { }
-    public void setsearchId(int p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class EcmHistorySearchItemVOImpl extends ViewObjectImpl {
+    public void setApplyViewCriteriaName(String applyViewCriteriaName) { }
+    public void setsearchId(int value) { }
 }

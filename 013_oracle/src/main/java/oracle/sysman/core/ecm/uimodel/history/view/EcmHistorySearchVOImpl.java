@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class EcmHistorySearchVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setApplyViewCriteriaName(java.lang.String p0) { }
-    public void sethistorySearchId(int p0) { }
+import oracle.jbo.server.ViewObjectImpl;
+
+public class EcmHistorySearchVOImpl extends ViewObjectImpl {
+    public void setApplyViewCriteriaName(String applyViewCriteriaName) { }
+    public void sethistorySearchId(int value) { }
 }

@@ -1,8 +1,10 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class EcmHistorySearchValVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public java.lang.String getOldValue() { return null; }
-    public java.lang.String getOldValueOperator() { return null; }
-    public java.lang.String getValue() { return null; }
-    public java.lang.String getValueOperator() { return null; }
+import oracle.jbo.server.ViewRowImpl;
+
+public class EcmHistorySearchValVORowImpl extends ViewRowImpl {
+    public String getOldValue() { return null; }
+    public String getOldValueOperator() { return null; }
+    public String getValue() { return null; }
+    public String getValueOperator() { return null; }
 }

@@ -1,8 +1,11 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class GroupedAssocHistoryVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public java.lang.String getAssocType() { return (java.lang.String) getAttribute("AssocType"); }
-    public oracle.jbo.domain.Date getDeltaTime() { return (oracle.jbo.domain.Date) getAttribute("DeltaTime"); }
-    public java.lang.String getTargetName() { return (java.lang.String) getAttribute("TargetName"); }
-    public java.lang.String getTargetType() { return (java.lang.String) getAttribute("TargetType"); }
+import oracle.jbo.domain.Date;
+import oracle.jbo.server.ViewRowImpl;
+
+public class GroupedAssocHistoryVORowImpl extends ViewRowImpl {
+    public String getAssocType() { return (String) getAttribute("AssocType"); }
+    public Date getDeltaTime() { return (Date) getAttribute("DeltaTime"); }
+    public String getTargetName() { return (String) getAttribute("TargetName"); }
+    public String getTargetType() { return (String) getAttribute("TargetType"); }
 }

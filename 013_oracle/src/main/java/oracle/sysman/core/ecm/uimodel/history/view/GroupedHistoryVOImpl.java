@@ -1,4 +1,6 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class GroupedHistoryVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class GroupedHistoryVOImpl extends ViewObjectImpl {
 }

@@ -1,7 +1,10 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class GroupedHistoryVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public oracle.jbo.domain.Date getDeltatime() { return (oracle.jbo.domain.Date) getAttribute("Deltatime"); }
-    public java.lang.String getTargetName() { return (java.lang.String) getAttribute("TargetName"); }
-    public java.lang.String getTargetType() { return (java.lang.String) getAttribute("TargetType"); }
+import oracle.jbo.domain.Date;
+import oracle.jbo.server.ViewRowImpl;
+
+public class GroupedHistoryVORowImpl extends ViewRowImpl {
+    public Date getDeltatime() { return (Date) getAttribute("Deltatime"); }
+    public String getTargetName() { return (String) getAttribute("TargetName"); }
+    public String getTargetType() { return (String) getAttribute("TargetType"); }
 }

@@ -1,7 +1,10 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class HistoryAnnotationVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public void setApplyViewCriteriaName(java.lang.String p0) { }
-    public void setdeltaEntryGuid(oracle.jbo.domain.Raw p0) { }
-    public void setp_name(java.lang.String p0) { }
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class HistoryAnnotationVOImpl extends ViewObjectImpl {
+    public void setApplyViewCriteriaName(String applyViewCriteriaName) { }
+    public void setdeltaEntryGuid(Raw raw) { }
+    public void setp_name(String str) { }
 }

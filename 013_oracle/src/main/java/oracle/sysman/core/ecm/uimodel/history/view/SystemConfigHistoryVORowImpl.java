@@ -1,11 +1,15 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class SystemConfigHistoryVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public oracle.jbo.domain.Raw getDeltaEntryGuid() { return null; }
-    public oracle.jbo.domain.Date getDeltaTime() { return null; }
-    public java.lang.String getDescriptor() { return null; }
+import oracle.jbo.domain.Date;
+import oracle.jbo.domain.Raw;
+import oracle.jbo.server.ViewRowImpl;
+
+public class SystemConfigHistoryVORowImpl extends ViewRowImpl {
+    public Raw getDeltaEntryGuid() { return null; }
+    public Date getDeltaTime() { return null; }
+    public String getDescriptor() { return null; }
     public Object getIsCcs() { return null; }
-    public oracle.jbo.domain.Raw getTargetGuid() { return null; }
-    public java.lang.String getTargetName() { return null; }
-    public java.lang.String getTargetType() { return null; }
+    public Raw getTargetGuid() { return null; }
+    public String getTargetName() { return null; }
+    public String getTargetType() { return null; }
 }

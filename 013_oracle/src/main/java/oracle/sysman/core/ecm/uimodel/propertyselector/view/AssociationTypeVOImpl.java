@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.propertyselector.view;
 
-public class AssociationTypeVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class AssociationTypeVOImpl extends ViewObjectImpl {
 
 }

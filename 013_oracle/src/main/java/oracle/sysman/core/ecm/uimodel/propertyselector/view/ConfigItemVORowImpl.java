@@ -1,13 +1,15 @@
 package oracle.sysman.core.ecm.uimodel.propertyselector.view;
 
-public class ConfigItemVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public java.lang.String getFullTablePath() { return null; }
+import oracle.jbo.server.ViewRowImpl;
+
+public class ConfigItemVORowImpl extends ViewRowImpl {
+    public String getFullTablePath() { return null; }
     public oracle.jbo.domain.Number getIsCcs() { return null; }
-    public java.lang.String getName() { return null; }
-    public java.lang.String getParentTableName() { return null; }
-    public java.lang.String getSnapshotType() { return null; }
-    public java.lang.String getTargetType() { return null; }
-    public java.lang.String getUiName() { return null; }
-    public java.lang.String getUiName1() { return null; }
-    public java.lang.String gettranslatedCIType() { return null; }
+    public String getName() { return null; }
+    public String getParentTableName() { return null; }
+    public String getSnapshotType() { return null; }
+    public String getTargetType() { return null; }
+    public String getUiName() { return null; }
+    public String getUiName1() { return null; }
+    public String gettranslatedCIType() { return null; }
 }

@@ -1,17 +1,19 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 
+import java.io.ByteArrayOutputStream;
+
 /**
  * The outcome of exporting a configuration: the zipped file and how many snapshots it holds.
  */
 public class ExportConfigResult extends ConfigResult {
     private boolean m_configHasData;
     private int m_snapshotCount;
-    private java.io.ByteArrayOutputStream m_zipOutputStream;
+    private ByteArrayOutputStream m_zipOutputStream;
 
     public boolean getConfigHasData() { return m_configHasData; }
     public void setConfigHasData(boolean configHasData) { m_configHasData = configHasData; }
     public int getSnapshotCount() { return m_snapshotCount; }
     public void setSnapshotCount(int snapshotCount) { m_snapshotCount = snapshotCount; }
-    public java.io.ByteArrayOutputStream getZipOutputStream() { return m_zipOutputStream; }
-    public void setZipOutputStream(java.io.ByteArrayOutputStream zipOutputStream) { m_zipOutputStream = zipOutputStream; }
+    public ByteArrayOutputStream getZipOutputStream() { return m_zipOutputStream; }
+    public void setZipOutputStream(ByteArrayOutputStream zipOutputStream) { m_zipOutputStream = zipOutputStream; }
 }

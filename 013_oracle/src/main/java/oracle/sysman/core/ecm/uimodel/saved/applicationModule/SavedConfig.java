@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 
 public class SavedConfig {
-    public java.lang.String getSavedConfigName() { return null; }
+    public String getSavedConfigName() { return null; }
 }

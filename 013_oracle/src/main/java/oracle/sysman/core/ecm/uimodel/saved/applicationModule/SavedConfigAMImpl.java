@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.sql.Connection;
@@ -26,6 +27,7 @@ import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
 import oracle.jbo.JboException;
+import oracle.jbo.domain.Date;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.sysman.core.ecm.uimodel.saved.applicationModule.common.SavedConfigAM;
@@ -47,9 +49,9 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         putViewObject("SavedConfigurations", new ViewObjectImpl("SavedConfigurations", null));
     }
 
-    public boolean deleteSavedConfigurations(java.util.ArrayList<java.lang.String> p0) { return false; }
-    public static oracle.sysman.core.ecm.uimodel.saved.applicationModule.SavedConfig getSavedConfig(java.lang.Object p0) { return null; }
-    public Object searchSavedConfigurations(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, Object p5, Object p6, java.util.List<java.lang.String> p7) { return null; }
+    public boolean deleteSavedConfigurations(ArrayList<String> arrayList) { return false; }
+    public static SavedConfig getSavedConfig(Object obj) { return null; }
+    public Object searchSavedConfigurations(String str, String str2, String str3, String str4, String str5, Object obj, Object obj2, List<String> list) { return null; }
 
     /** The target types that have saved configurations. */
     public List<String> getSavedConfigTargetTypes() {
@@ -71,7 +73,7 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
      * whose owner holds the given text, saved before and after the given times (where given).
      */
     public Object searchSavedConfigurations(String targetName, String targetType, String description, String owner,
-                                            oracle.jbo.domain.Date before, oracle.jbo.domain.Date after) {
+                                            Date before, Date after) {
         ViewObjectImpl vo = (ViewObjectImpl) findViewObject("SavedConfigurations");
         vo.setQuery("SELECT container_guid \"ContainerSnapshotGuid\", MIN(name) \"Name\", target_guid \"TargetGuid\"," +
                     " target_name \"TargetName\", target_type \"TargetType\", MIN(description) \"Description\"," +
@@ -428,7 +430,7 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
     }
 
     /** The zip entry's stream, left open when the XML parser closes it. */
-    private static class NonClosingInput extends java.io.FilterInputStream {
+    private static class NonClosingInput extends FilterInputStream {
         NonClosingInput(InputStream in) {
             super(in);
         }

@@ -6,6 +6,6 @@ package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 public class SavedConfigResult extends ConfigResult {
     private String m_description;
 
-    public java.lang.String getDescription() { return m_description; }
+    public String getDescription() { return m_description; }
     public void setDescription(String description) { m_description = description; }
 }

@@ -1,10 +1,14 @@
 package oracle.sysman.core.ecm.uimodel.snapshots.view;
 
-public class GcEcmSavedConfigVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public oracle.sql.RAW getContainerSnapshotGuid() { return null; }
-    public java.lang.String getName() { return null; }
-    public oracle.jbo.domain.Date getSavedTimestamp() { return null; }
-    public oracle.sql.RAW getTargetGuid() { return null; }
-    public java.lang.String getTargetName() { return null; }
-    public java.lang.String getTargetType() { return null; }
+import oracle.jbo.domain.Date;
+import oracle.jbo.server.ViewRowImpl;
+import oracle.sql.RAW;
+
+public class GcEcmSavedConfigVORowImpl extends ViewRowImpl {
+    public RAW getContainerSnapshotGuid() { return null; }
+    public String getName() { return null; }
+    public Date getSavedTimestamp() { return null; }
+    public RAW getTargetGuid() { return null; }
+    public String getTargetName() { return null; }
+    public String getTargetType() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.topo.view;
 
-public class AssocAllowedPairVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class AssocAllowedPairVORowImpl extends ViewRowImpl {
     public static final String DISPLAYASSOCTYPE = "DISPLAYASSOCTYPE";
 }

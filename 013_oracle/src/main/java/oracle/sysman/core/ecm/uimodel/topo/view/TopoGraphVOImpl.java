@@ -5,6 +5,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -94,7 +95,7 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
 
     /** The tier stored for each target type of the current graph. */
     public Map<String, Integer> getCustomTiers() {
-        Map<String, Integer> tiers = new java.util.HashMap<String, Integer>();
+        Map<String, Integer> tiers = new HashMap<String, Integer>();
         for (String[] row : query("SELECT target_type, tier FROM em_ecm_topo_graph_tiers WHERE graph_id = ?", m_graphId))
             tiers.put(row[0], Integer.valueOf(row[1]));
         return tiers;
@@ -156,7 +157,7 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
     /** Stores the tiers of the tier view object as the current graph's tiers. */
     public void saveCustomTierInfo() {
         ArrayList<HashSet<String>> typesForTiers = m_tiers.getTypesForTiers();
-        Map<String, Integer> tiers = new java.util.HashMap<String, Integer>();
+        Map<String, Integer> tiers = new HashMap<String, Integer>();
         for (int tier = 0; typesForTiers != null && tier < typesForTiers.size(); tier++)
             for (String targetType : typesForTiers.get(tier))
                 tiers.put(targetType, tier);

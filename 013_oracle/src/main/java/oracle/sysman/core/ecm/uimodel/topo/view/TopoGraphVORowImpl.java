@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.topo.view;
 
-public class TopoGraphVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class TopoGraphVORowImpl extends ViewRowImpl {
     public static final String GRAPHID = "GRAPHID";
 }

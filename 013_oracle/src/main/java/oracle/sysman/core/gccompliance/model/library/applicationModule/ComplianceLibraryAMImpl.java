@@ -1,5 +1,8 @@
 package oracle.sysman.core.gccompliance.model.library.applicationModule;
 
-public class ComplianceLibraryAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
-    public oracle.sysman.core.gccompliance.model.library.rule.configDriftRule.view.ConfigCompareDefinitionLibVOImpl getConfigCompareDefinitionLib1() { return null; }
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.sysman.core.gccompliance.model.library.rule.configDriftRule.view.ConfigCompareDefinitionLibVOImpl;
+
+public class ComplianceLibraryAMImpl extends ApplicationModuleImpl {
+    public ConfigCompareDefinitionLibVOImpl getConfigCompareDefinitionLib1() { return null; }
 }

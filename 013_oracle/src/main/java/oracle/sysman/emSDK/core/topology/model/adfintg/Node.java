@@ -1,8 +1,10 @@
 package oracle.sysman.emSDK.core.topology.model.adfintg;
 
+import java.util.ArrayList;
+
 /** A node of a topology graph, with the nodes grouped under it. */
 public class Node extends GraphObject {
-    private final java.util.ArrayList<Node> m_children = new java.util.ArrayList<Node>();
+    private final ArrayList<Node> m_children = new ArrayList<Node>();
 
-    public java.util.ArrayList<oracle.sysman.emSDK.core.topology.model.adfintg.Node> getChildren() { return m_children; }
+    public ArrayList<Node> getChildren() { return m_children; }
 }

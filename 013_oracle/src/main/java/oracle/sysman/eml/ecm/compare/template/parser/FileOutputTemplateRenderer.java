@@ -1,5 +1,11 @@
 package oracle.sysman.eml.ecm.compare.template.parser;
 
+import java.io.OutputStream;
+import java.sql.SQLException;
+import javax.xml.bind.JAXBException;
+import oracle.jdbc.OracleConnection;
+import org.xml.sax.SAXException;
+
 public class FileOutputTemplateRenderer {
-    public boolean render(long p0, java.io.OutputStream p1, oracle.jdbc.OracleConnection p2) throws java.sql.SQLException, org.xml.sax.SAXException, javax.xml.bind.JAXBException { return false; }
+    public boolean render(long value, OutputStream outputStream, OracleConnection oracleConnection) throws SQLException, SAXException, JAXBException { return false; }
 }

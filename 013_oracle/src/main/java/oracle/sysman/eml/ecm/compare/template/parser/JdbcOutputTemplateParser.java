@@ -1,5 +1,8 @@
 package oracle.sysman.eml.ecm.compare.template.parser;
 
+import java.io.InputStream;
+import oracle.jdbc.OracleConnection;
+
 public class JdbcOutputTemplateParser {
-    public void parse(java.io.InputStream p0, oracle.jdbc.OracleConnection p1, boolean p2) { }
+    public void parse(InputStream inputStream, OracleConnection oracleConnection, boolean flag) { }
 }

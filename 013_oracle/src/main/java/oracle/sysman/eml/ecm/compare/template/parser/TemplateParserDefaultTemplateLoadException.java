@@ -1,5 +1,5 @@
 package oracle.sysman.eml.ecm.compare.template.parser;
 
-public class TemplateParserDefaultTemplateLoadException extends java.lang.RuntimeException {
+public class TemplateParserDefaultTemplateLoadException extends RuntimeException {
 
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.eml.ecm.compare.template.parser;
 
-public class TemplateParserException extends java.lang.RuntimeException {
+public class TemplateParserException extends RuntimeException {
 
 }

@@ -1,5 +1,5 @@
 package oracle.sysman.eml.ecm.compare.template.parser;
 
-public class TemplateParserOracleprovidedTemplateLoadException extends java.lang.RuntimeException {
+public class TemplateParserOracleprovidedTemplateLoadException extends RuntimeException {
 
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp;
 
+import oracle.sql.NUMBER;
+
 public enum CmpType {
     CONSISTENCY('C'), DRIFT_LATEST('L'), DRIFT_SAVED('S');
 
@@ -7,14 +9,14 @@ public enum CmpType {
 
     CmpType(char id) { m_id = id; }
 
-    public static oracle.sql.NUMBER getId(java.lang.String p0) { return null; }
+    public static NUMBER getId(String str) { return null; }
 
     /** The one-letter id a comparison type is stored under. */
     public static char getId(CmpType type) { return type.m_id; }
 
-    public static CmpType valueOfId(char p0) {
+    public static CmpType valueOfId(char ch) {
         for (CmpType t : values())
-            if (t.m_id == p0)
+            if (t.m_id == ch)
                 return t;
         return null;
     }

@@ -1,7 +1,9 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp;
 
+import oracle.sql.NUMBER;
+
 public interface ICmpDef {
-    public oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpType getCmpType();
-    public oracle.sql.NUMBER getId();
-    public java.lang.String getTargetType();
+    public CmpType getCmpType();
+    public NUMBER getId();
+    public String getTargetType();
 }

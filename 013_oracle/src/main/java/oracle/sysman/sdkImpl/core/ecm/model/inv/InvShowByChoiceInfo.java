@@ -2,19 +2,19 @@ package oracle.sysman.sdkImpl.core.ecm.model.inv;
 
 /** One "show by" choice of an inventory: its id, the inventory it names and whether it has trends. */
 public class InvShowByChoiceInfo {
-    private java.lang.Number m_showByChoiceId;
+    private Number m_showByChoiceId;
     private String m_iName;
     private boolean m_trendSupported;
 
     public InvShowByChoiceInfo() {}
 
-    public InvShowByChoiceInfo(java.lang.Number showByChoiceId, String iName, boolean trendSupported) {
+    public InvShowByChoiceInfo(Number showByChoiceId, String iName, boolean trendSupported) {
         m_showByChoiceId = showByChoiceId;
         m_iName = iName;
         m_trendSupported = trendSupported;
     }
 
-    public java.lang.Number getShowByChoiceId() { return m_showByChoiceId; }
+    public Number getShowByChoiceId() { return m_showByChoiceId; }
     public String getIName() { return m_iName; }
     public boolean isTrendSupported() { return m_trendSupported; }
 }

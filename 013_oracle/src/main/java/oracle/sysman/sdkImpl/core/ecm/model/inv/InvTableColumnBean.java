@@ -1,5 +1,5 @@
 package oracle.sysman.sdkImpl.core.ecm.model.inv;
 
 public class InvTableColumnBean {
-    public java.lang.String getColumnId() { return null; }
+    public String getColumnId() { return null; }
 }

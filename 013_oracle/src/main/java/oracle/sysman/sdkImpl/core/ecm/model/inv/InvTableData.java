@@ -1,6 +1,8 @@
 package oracle.sysman.sdkImpl.core.ecm.model.inv;
 
+import java.util.List;
+
 public class InvTableData {
-    public oracle.sysman.sdkImpl.core.ecm.model.inv.InvTableColumnBean[] getTableColumns() { return null; }
-    public java.util.List getTableRowList() { return null; }
+    public InvTableColumnBean[] getTableColumns() { return null; }
+    public List getTableRowList() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.sdkImpl.core.ecm.ui.util;
 
+import oracle.adf.view.rich.component.rich.data.RichTable;
+
 public class EcmSdkTableUtil {
-    public static void clearTableSelection(java.lang.String p0) { }
-    public static Object getSelectedPojoTableRow(oracle.adf.view.rich.component.rich.data.RichTable p0) { return null; }
+    public static void clearTableSelection(String str) { }
+    public static Object getSelectedPojoTableRow(RichTable richTable) { return null; }
 }

@@ -1,11 +1,16 @@
 package oracle.sysman.sdkImpl.core.ecm.ui.util;
 
+import java.util.ArrayList;
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest;
+
 public class QBEUtils {
     public static class QBEUtil {
-        public static void clearTableFilter(oracle.adf.view.rich.component.rich.data.RichTable p0) { }
-        public static void processQuery(oracle.adf.view.rich.event.QueryEvent p0, java.lang.String p1) { }
-        public static Object processQueryList(oracle.adf.view.rich.event.QueryEvent p0, oracle.sysman.sdkImpl.core.ecm.ui.util.QBEUtils.TableQBEBean p1, java.util.ArrayList<oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest> p2) { return null; }
-        public static void refreshTableFilter(oracle.adf.view.rich.component.rich.data.RichTable p0) { }
+        public static void clearTableFilter(RichTable richTable) { }
+        public static void processQuery(QueryEvent queryEvent, String str) { }
+        public static Object processQueryList(QueryEvent queryEvent, QBEUtils.TableQBEBean tableQBEBean, ArrayList<AssocSourceDest> arrayList) { return null; }
+        public static void refreshTableFilter(RichTable richTable) { }
     }
     public static class TableQBEBean {
 

@@ -1,5 +1,8 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent;
 
+import java.sql.Connection;
+import java.util.List;
+
 public class EMPluginAgentUpgradeHelper {
-    public static java.util.List<oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.EMPluginAgentUpgradeOutput> getPluginsForUpgrade(java.lang.String a0, int a1, java.lang.String a2, boolean a3, java.lang.Object a4, boolean a5, java.sql.Connection a6) { return null; }
+    public static List<EMPluginAgentUpgradeOutput> getPluginsForUpgrade(String str, int value, String str2, boolean flag, Object obj, boolean flag2, Connection conn) { return null; }
 }

@@ -1,7 +1,9 @@
 package oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent;
 
+import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
+
 public class EMPluginAgentUpgradeOutput {
-    public java.lang.Object getEMPluginContentType() { return null; }
-    public oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin getNewPlugin() { return null; }
-    public oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin getOldPlugin() { return null; }
+    public Object getEMPluginContentType() { return null; }
+    public EMPlugin getNewPlugin() { return null; }
+    public EMPlugin getOldPlugin() { return null; }
 }

@@ -1,6 +1,6 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
-public class AssocFacetBean implements oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocBean {
-    public AssocFacetBean(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8) {}
-    public java.lang.Object getFacetId() { return null; }
+public class AssocFacetBean implements AssocBean {
+    public AssocFacetBean(String str, String str2, Object obj, Object obj2, Object obj3, Object obj4, String str3, Object obj5, Object obj6) {}
+    public Object getFacetId() { return null; }
 }

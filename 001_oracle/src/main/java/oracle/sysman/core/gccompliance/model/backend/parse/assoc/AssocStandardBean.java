@@ -1,6 +1,6 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
-public class AssocStandardBean implements oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocBean {
-    public AssocStandardBean(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7) {}
-    public void setAgentGuid(java.lang.String a0) { }
+public class AssocStandardBean implements AssocBean {
+    public AssocStandardBean(String str, String str2, Object obj, Object obj2, String str3, Object obj3, String str4, Object obj4) {}
+    public void setAgentGuid(String agentGuid) { }
 }

@@ -1,9 +1,12 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
+import java.sql.Connection;
+import java.util.List;
+
 public class CCCHelper {
-    public static java.util.List<oracle.sysman.core.gccompliance.model.backend.parse.assoc.CCCHelper.FacetData> getFacetData(java.sql.Connection a0, java.lang.String[] a1) { return null; }
+    public static List<CCCHelper.FacetData> getFacetData(Connection conn, String[] values) { return null; }
     public static class FacetData {
         public long getId() { return 0; }
-        public java.lang.String getKey() { return null; }
+        public String getKey() { return null; }
     }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
-public class ContentInputStream extends java.io.InputStream {
-    public ContentInputStream(oracle.sysman.core.gccompliance.model.backend.parse.assoc.ContentProvider a0) {}
+import java.io.InputStream;
+
+public class ContentInputStream extends InputStream {
+    public ContentInputStream(ContentProvider contentProvider) {}
     public int read() { return 0; }
 }

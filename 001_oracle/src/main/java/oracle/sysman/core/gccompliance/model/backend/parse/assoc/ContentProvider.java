@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
+import java.sql.Connection;
+
 public class ContentProvider {
-    public static oracle.sysman.core.gccompliance.model.backend.parse.assoc.ContentProvider newInstance(java.lang.Object a0, java.lang.Object a1, java.sql.Connection a2) { return null; }
+    public static ContentProvider newInstance(Object obj, Object obj2, Connection conn) { return null; }
 }

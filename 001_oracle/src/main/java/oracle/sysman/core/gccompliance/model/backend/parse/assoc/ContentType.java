@@ -2,5 +2,5 @@ package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
 public enum ContentType {
     ASSOC, COMPLIANCE_STD, RULE, FACET;
-    public java.lang.String toFileName(java.lang.Object a0) { return null; }
+    public String toFileName(Object obj) { return null; }
 }

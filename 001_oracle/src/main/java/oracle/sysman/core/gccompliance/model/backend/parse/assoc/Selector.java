@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
+import java.sql.PreparedStatement;
+
 public class Selector {
-    public boolean applyTo(java.sql.PreparedStatement a0) { return false; }
+    public boolean applyTo(PreparedStatement stmt) { return false; }
 }

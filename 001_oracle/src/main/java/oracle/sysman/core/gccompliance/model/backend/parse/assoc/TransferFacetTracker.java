@@ -1,15 +1,22 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Time;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
 public class TransferFacetTracker {
-    public TransferFacetTracker(java.sql.Connection a0, java.lang.String a1, java.lang.String a2) {}
-    public boolean alreadyTracking(java.lang.String a0) { return false; }
-    public void deleteReferences() throws java.sql.SQLException { }
-    public java.util.Set<java.lang.String> getExistsOnAgent() { return null; }
-    public java.util.List<oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocFacetBean> getFacets(oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocRuleBean a0) { return null; }
-    public java.util.Set<java.lang.String> getStale() { return null; }
-    public java.util.Collection<? extends java.lang.String> getUnused() { return null; }
-    public void insertReferences(java.sql.Time a0) throws java.sql.SQLException { }
-    public void markForDelete(oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocFacetBean a0) { }
-    public void markForInsertOrUpdate(oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocBean a0) { }
-    public void updateReferences(java.sql.Time a0) throws java.sql.SQLException { }
+    public TransferFacetTracker(Connection conn, String str, String str2) {}
+    public boolean alreadyTracking(String str) { return false; }
+    public void deleteReferences() throws SQLException { }
+    public Set<String> getExistsOnAgent() { return null; }
+    public List<AssocFacetBean> getFacets(AssocRuleBean assocRuleBean) { return null; }
+    public Set<String> getStale() { return null; }
+    public Collection<? extends String> getUnused() { return null; }
+    public void insertReferences(Time time) throws SQLException { }
+    public void markForDelete(AssocFacetBean delete) { }
+    public void markForInsertOrUpdate(AssocBean insertOrUpdate) { }
+    public void updateReferences(Time time) throws SQLException { }
 }

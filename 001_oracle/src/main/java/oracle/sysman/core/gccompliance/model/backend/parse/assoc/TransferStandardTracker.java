@@ -1,21 +1,28 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.assoc;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import java.sql.Time;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
 public class TransferStandardTracker {
-    public TransferStandardTracker(java.sql.Connection a0, java.lang.String a1, java.lang.String a2) {}
-    public boolean alreadyTracking(java.lang.String a0) { return false; }
-    public void deleteReferences() throws java.sql.SQLException { }
-    public java.util.Set<java.lang.String> getExistsOnAgent() { return null; }
-    public java.util.Set<java.lang.String> getStale() { return null; }
-    public java.util.List<oracle.sysman.core.gccompliance.model.backend.parse.assoc.TransferStandardTracker.GuidKey> getTargetsToDelete() { return null; }
-    public java.util.Collection<? extends java.lang.String> getUnused() { return null; }
-    public java.util.List<java.lang.String> getUnusedStdsForTarget(java.lang.String a0) { return null; }
-    public boolean hasGuardianStandards(java.lang.Object a0) { return false; }
-    public void insertReferences(java.sql.Time a0) throws java.sql.SQLException { }
-    public void markForDelete(oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocStandardBean a0) { }
-    public void markForInsertOrUpdate(oracle.sysman.core.gccompliance.model.backend.parse.assoc.AssocBean a0) { }
-    public void updateReferences(java.sql.Time a0) throws java.sql.SQLException { }
+    public TransferStandardTracker(Connection conn, String str, String str2) {}
+    public boolean alreadyTracking(String str) { return false; }
+    public void deleteReferences() throws SQLException { }
+    public Set<String> getExistsOnAgent() { return null; }
+    public Set<String> getStale() { return null; }
+    public List<TransferStandardTracker.GuidKey> getTargetsToDelete() { return null; }
+    public Collection<? extends String> getUnused() { return null; }
+    public List<String> getUnusedStdsForTarget(String target) { return null; }
+    public boolean hasGuardianStandards(Object obj) { return false; }
+    public void insertReferences(Time time) throws SQLException { }
+    public void markForDelete(AssocStandardBean delete) { }
+    public void markForInsertOrUpdate(AssocBean insertOrUpdate) { }
+    public void updateReferences(Time time) throws SQLException { }
     public static class GuidKey {
-        public java.lang.String getGuid() { return null; }
-        public java.lang.Object getHashKey() { return null; }
+        public String getGuid() { return null; }
+        public Object getHashKey() { return null; }
     }
 }

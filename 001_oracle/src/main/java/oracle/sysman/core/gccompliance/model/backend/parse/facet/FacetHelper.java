@@ -1,5 +1,8 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.facet;
 
+import java.io.OutputStream;
+import java.sql.Connection;
+
 public class FacetHelper {
-    public void doExport(java.sql.Connection a0, java.lang.Object a1, java.io.OutputStream a2, java.lang.String a3) { }
+    public void doExport(Connection conn, Object obj, OutputStream outputStream, String str) { }
 }

@@ -1,5 +1,9 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.rule;
 
+import java.io.ByteArrayOutputStream;
+import java.sql.Connection;
+import oracle.sql.RAW;
+
 public class RuleExporter {
-    public void doExport(java.sql.Connection a0, oracle.sql.RAW a1, java.io.ByteArrayOutputStream a2) { }
+    public void doExport(Connection conn, RAW raw, ByteArrayOutputStream byteArrayOutputStream) { }
 }

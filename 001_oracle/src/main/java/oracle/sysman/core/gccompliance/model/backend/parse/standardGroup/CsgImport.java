@@ -15,6 +15,7 @@ import oracle.sysman.core.gccompliance.model.backend.parse.ParseException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
@@ -46,8 +47,8 @@ public class CsgImport {
      * @param modifiedCcsSet snapshot types whose metadata was just registered (not used by this import)
      * @return the names of the standards imported
      */
-    public java.lang.Object doImport(Connection conn, boolean overwrite, InputStream in, boolean isSelfUpdate,
-                                     java.lang.Object pluginId, boolean isSystem, Set modifiedCcsSet)
+    public Object doImport(Connection conn, boolean overwrite, InputStream in, boolean isSelfUpdate,
+                                     Object pluginId, boolean isSystem, Set modifiedCcsSet)
         throws SQLException {
         Document doc;
         try {
@@ -124,7 +125,7 @@ public class CsgImport {
 
     /** The text of the first child element of that name directly under parent, null when none. */
     private static String text(Element parent, String child) {
-        for (org.w3c.dom.Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element && child.equals(((Element) n).getTagName())) {
                 return n.getTextContent().trim();
             }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.sec.credstore.types.pkcs;
 
-public class KeyCreds extends oracle.sysman.emSDK.core.sec.credstore.EMCredential {
-    public KeyCreds(java.lang.String a0, java.lang.String a1, java.io.FileInputStream a2, char[] a3, char[] a4, java.lang.Object a5) {}
+import java.io.FileInputStream;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+
+public class KeyCreds extends EMCredential {
+    public KeyCreds(String str, String str2, FileInputStream fileInputStream, char[] chars, char[] chars2, Object obj) {}
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.emSDK.core.sec.credstore.types.pkcs;
 
-public class TrustCreds extends oracle.sysman.emSDK.core.sec.credstore.EMCredential {
-    public TrustCreds(java.lang.String a0, java.lang.String a1, java.io.FileInputStream a2, char[] a3) {}
+import java.io.FileInputStream;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
+
+public class TrustCreds extends EMCredential {
+    public TrustCreds(String str, String str2, FileInputStream fileInputStream, char[] chars) {}
 }

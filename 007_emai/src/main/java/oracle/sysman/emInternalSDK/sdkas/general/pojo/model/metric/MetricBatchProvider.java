@@ -1,6 +1,7 @@
 package oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric;
 
 import java.sql.SQLException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class MetricBatchProvider
         {
             List<String[]> targets = input.getTargets();
             if (targets.isEmpty())
-                targets = java.util.Collections.singletonList(new String[] { mTargetName, mTargetType });
+                targets = Collections.singletonList(new String[] { mTargetName, mTargetType });
             String[] columns = input.getColumns().toArray(new String[0]);
             String[] keyColumns = input.getKeyInfo() == null ? new String[0]
                 : input.getKeyInfo().keySet().toArray(new String[0]);

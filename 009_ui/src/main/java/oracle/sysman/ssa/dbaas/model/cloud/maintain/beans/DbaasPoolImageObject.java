@@ -1,7 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.cloud.maintain.beans;
 
+import java.util.List;
+
 public class DbaasPoolImageObject {
-    public java.util.List<oracle.sysman.ssa.dbaas.model.cloud.maintain.beans.DbaasPoolVersionObject> getVersionObjectList() { return null; }
-    public java.lang.String getmId() { return null; }
-    public java.lang.String getmName() { return null; }
+    public List<DbaasPoolVersionObject> getVersionObjectList() { return null; }
+    public String getmId() { return null; }
+    public String getmName() { return null; }
 }

@@ -1,20 +1,22 @@
 package oracle.sysman.ssa.dbaas.model.cloud.maintain.beans;
 
+import java.util.List;
+
 public class SsaDbaasPoolMaintainMemberBean {
     public SsaDbaasPoolMaintainMemberBean() {}
-    public SsaDbaasPoolMaintainMemberBean(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11) {}
-    public java.util.List<oracle.sysman.ssa.dbaas.model.cloud.maintain.beans.SsaDbaasPoolMaintainMemberBean> getChildTgt() { return null; }
-    public java.lang.String getTargetGuid() { return null; }
-    public java.lang.String getTargetName() { return null; }
+    public SsaDbaasPoolMaintainMemberBean(String str, String str2, String str3, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {}
+    public List<SsaDbaasPoolMaintainMemberBean> getChildTgt() { return null; }
+    public String getTargetGuid() { return null; }
+    public String getTargetName() { return null; }
     public String getTargetType() { return null; }
     public String getUpdateStatus() { return null; }
-    public java.lang.String getVersionId() { return null; }
-    public void setJobId(java.lang.Object p0) { }
-    public void setLocation(java.lang.Object p0) { }
-    public void setLsnrPOrt(java.lang.Object p0) { }
-    public void setUpdateDisplayStatus(java.lang.String p0) { }
-    public void setUpdateStatus(java.lang.String p0) { }
-    public void setUpdateStatusIcon(java.lang.String p0) { }
-    public void setVersionId(java.lang.String p0) { }
-    public Object setVersionName(java.lang.String p0) { return null; }
+    public String getVersionId() { return null; }
+    public void setJobId(Object jobId) { }
+    public void setLocation(Object location) { }
+    public void setLsnrPOrt(Object lsnrPOrt) { }
+    public void setUpdateDisplayStatus(String updateDisplayStatus) { }
+    public void setUpdateStatus(String updateStatus) { }
+    public void setUpdateStatusIcon(String updateStatusIcon) { }
+    public void setVersionId(String versionId) { }
+    public Object setVersionName(String versionName) { return null; }
 }

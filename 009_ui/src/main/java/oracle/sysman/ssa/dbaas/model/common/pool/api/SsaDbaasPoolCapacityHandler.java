@@ -1,5 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.common.pool.api;
 
+import java.util.List;
+import oracle.sysman.ssa.dbaas.model.common.pool.beans.PoolMemberUsageInfo;
+
 public class SsaDbaasPoolCapacityHandler {
-    public java.util.List<oracle.sysman.ssa.dbaas.model.common.pool.beans.PoolMemberUsageInfo> getMemberUsage() { return null; }
+    public List<PoolMemberUsageInfo> getMemberUsage() { return null; }
 }

@@ -2,5 +2,5 @@ package oracle.sysman.ssa.dbaas.model.common.pool.beans;
 
 public class PoolServicesInfo {
     public PoolServicesInfo() {}
-    public PoolServicesInfo(java.lang.String p0, java.lang.String p1, int p2) {}
+    public PoolServicesInfo(String str, String str2, int value) {}
 }

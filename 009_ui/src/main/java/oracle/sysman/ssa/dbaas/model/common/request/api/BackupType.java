@@ -1,5 +1,5 @@
 package oracle.sysman.ssa.dbaas.model.common.request.api;
 
 public class BackupType {
-    public java.lang.String name() { return null; }
+    public String name() { return null; }
 }

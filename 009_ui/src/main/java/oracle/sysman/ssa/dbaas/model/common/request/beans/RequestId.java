@@ -1,5 +1,5 @@
 package oracle.sysman.ssa.dbaas.model.common.request.beans;
 
 public class RequestId {
-    public oracle.sysman.ssa.dbaas.model.common.request.beans.RequestId longValue() { return null; }
+    public RequestId longValue() { return null; }
 }

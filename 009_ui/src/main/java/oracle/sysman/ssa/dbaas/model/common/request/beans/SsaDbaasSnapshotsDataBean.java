@@ -1,10 +1,15 @@
 package oracle.sysman.ssa.dbaas.model.common.request.beans;
 
+import java.util.Date;
+import java.util.List;
+import oracle.sysman.emSDK.core.target.InvalidEntityException;
+import oracle.sysman.ssa.dbaas.model.common.request.api.BackupData;
+
 public class SsaDbaasSnapshotsDataBean {
-    public static oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasSnapshotsDataBean createConfigWithShowHigherVersionsOption(java.lang.String p0, java.lang.String p1) throws oracle.sysman.emSDK.core.target.InvalidEntityException { return null; }
-    public java.util.List<java.util.Date> getBackupDateList() { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.common.request.api.BackupData> getBackups() { return null; }
-    public oracle.sysman.ssa.dbaas.model.common.request.api.BackupData getSelectedBackup() { return null; }
+    public static SsaDbaasSnapshotsDataBean createConfigWithShowHigherVersionsOption(String str, String str2) throws InvalidEntityException { return null; }
+    public List<Date> getBackupDateList() { return null; }
+    public List<BackupData> getBackups() { return null; }
+    public BackupData getSelectedBackup() { return null; }
     public boolean isContainsVersions() { return false; }
-    public void setSelectedBackup(oracle.sysman.ssa.dbaas.model.common.request.api.BackupData p0) { }
+    public void setSelectedBackup(BackupData selectedBackup) { }
 }

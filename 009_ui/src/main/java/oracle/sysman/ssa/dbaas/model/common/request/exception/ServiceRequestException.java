@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.dbaas.model.common.request.exception;
 
-public class ServiceRequestException extends java.lang.Exception {
+public class ServiceRequestException extends Exception {
     public ServiceRequestException() {}
-    public ServiceRequestException(java.lang.String p0) { super(p0); }
-    public ServiceRequestException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public ServiceRequestException(String str) { super(str); }
+    public ServiceRequestException(String str, Throwable throwable) { super(str, throwable); }
 }

@@ -1,8 +1,12 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.pool.util;
 
+import java.util.List;
+import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolGenInfo;
+import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
+
 public class DbaasPoolMemberUtil {
-    public java.util.List<oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean> getActiveOHMemberTargetsList(java.lang.String p0, java.lang.String p1, boolean p2) { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean> getAllMemberTargetsList(java.lang.String p0, java.lang.String p1, boolean p2) { return null; }
-    public java.util.List<oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean> getStandByMembers(java.lang.String p0, java.lang.String p1) { return null; }
-    public oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolGenInfo getTargetGenInfo(java.lang.String p0, java.lang.String p1) { return null; }
+    public List<DbaasPoolMemberTargetBean> getActiveOHMemberTargetsList(String str, String str2, boolean flag) { return null; }
+    public List<DbaasPoolMemberTargetBean> getAllMemberTargetsList(String str, String str2, boolean flag) { return null; }
+    public List<DbaasPoolMemberTargetBean> getStandByMembers(String str, String str2) { return null; }
+    public DbaasPoolGenInfo getTargetGenInfo(String str, String str2) { return null; }
 }

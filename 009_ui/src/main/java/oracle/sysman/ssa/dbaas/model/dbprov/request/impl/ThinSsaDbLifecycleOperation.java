@@ -1,6 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.request.impl;
 
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreBean;
+
 public class ThinSsaDbLifecycleOperation {
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreBean getThinProvBackupRestoreBean() { return null; }
+    public ThinProvBackupRestoreBean getThinProvBackupRestoreBean() { return null; }
     public Long submitRequestForProfileCreation() { return null; }
 }

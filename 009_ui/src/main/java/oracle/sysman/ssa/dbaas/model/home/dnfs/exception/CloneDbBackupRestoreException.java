@@ -1,7 +1,7 @@
 package oracle.sysman.ssa.dbaas.model.home.dnfs.exception;
 
-public class CloneDbBackupRestoreException extends java.lang.Exception {
+public class CloneDbBackupRestoreException extends Exception {
     public CloneDbBackupRestoreException() {}
-    public CloneDbBackupRestoreException(java.lang.String p0) { super(p0); }
-    public CloneDbBackupRestoreException(java.lang.String p0, java.lang.Throwable p1) { super(p0, p1); }
+    public CloneDbBackupRestoreException(String str) { super(str); }
+    public CloneDbBackupRestoreException(String str, Throwable throwable) { super(str, throwable); }
 }

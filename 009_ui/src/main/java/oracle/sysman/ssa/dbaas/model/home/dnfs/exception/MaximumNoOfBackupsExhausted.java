@@ -1,5 +1,5 @@
 package oracle.sysman.ssa.dbaas.model.home.dnfs.exception;
 
-public class MaximumNoOfBackupsExhausted extends java.lang.Exception {
+public class MaximumNoOfBackupsExhausted extends Exception {
 
 }

@@ -1,4 +1,6 @@
 package oracle.sysman.ssa.dbaas.model.pdb.template.states;
 
-public class PDBaasTemplateInitParamState extends oracle.sysman.ssa.common.model.stateflow.api.State {
+import oracle.sysman.ssa.common.model.stateflow.api.State;
+
+public class PDBaasTemplateInitParamState extends State {
 }

@@ -1,5 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.sch.pool.state;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+import oracle.sysman.emSDK.core.target.EntityException;
+
 public class SchaasTargetHomeGeneralState {
-    public void loadTargetGeneralInfo(java.sql.Connection p0, java.lang.String p1, java.lang.String p2) throws java.sql.SQLException, oracle.sysman.emSDK.core.target.EntityException { }
+    public void loadTargetGeneralInfo(Connection conn, String str, String str2) throws SQLException, EntityException { }
 }

@@ -1,10 +1,16 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule.common;
 
-public interface SavedConfigAM extends oracle.jbo.ApplicationModule {
-    oracle.sysman.core.ecm.uimodel.saved.applicationModule.ExportConfigResult exportConfig(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3);
-    oracle.sysman.core.ecm.uimodel.saved.applicationModule.SavedConfigResult importConfigFromUI(java.io.InputStream p0, java.lang.String p1, java.lang.String p2, boolean p3);
-    oracle.sysman.core.ecm.uimodel.saved.applicationModule.ConfigResult initExportProps(java.lang.String p0, java.lang.String p1, java.lang.String p2);
-    oracle.sysman.core.ecm.uimodel.saved.applicationModule.SavedConfigResult initSaveProps(java.lang.String p0, java.lang.String p1);
-    boolean isSavedConfigExists(java.lang.String p0);
-    oracle.sysman.core.ecm.uimodel.saved.applicationModule.SavedConfigResult saveLatestConfig(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4);
+import java.io.InputStream;
+import oracle.jbo.ApplicationModule;
+import oracle.sysman.core.ecm.uimodel.saved.applicationModule.ConfigResult;
+import oracle.sysman.core.ecm.uimodel.saved.applicationModule.ExportConfigResult;
+import oracle.sysman.core.ecm.uimodel.saved.applicationModule.SavedConfigResult;
+
+public interface SavedConfigAM extends ApplicationModule {
+    ExportConfigResult exportConfig(String str, String str2, String str3, boolean flag);
+    SavedConfigResult importConfigFromUI(InputStream inputStream, String str, String str2, boolean flag);
+    ConfigResult initExportProps(String str, String str2, String str3);
+    SavedConfigResult initSaveProps(String str, String str2);
+    boolean isSavedConfigExists(String str);
+    SavedConfigResult saveLatestConfig(String str, String str2, String str3, String str4, String str5);
 }

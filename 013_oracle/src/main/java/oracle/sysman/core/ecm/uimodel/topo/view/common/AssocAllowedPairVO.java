@@ -1,6 +1,8 @@
 package oracle.sysman.core.ecm.uimodel.topo.view.common;
 
-public interface AssocAllowedPairVO extends oracle.jbo.ViewObject {
-    void filterBySourceAndDest(java.lang.String p0, java.lang.String p1);
-    void filterBySourceOrDestNotInGraph(java.lang.String p0, int p1);
+import oracle.jbo.ViewObject;
+
+public interface AssocAllowedPairVO extends ViewObject {
+    void filterBySourceAndDest(String str, String str2);
+    void filterBySourceOrDestNotInGraph(String str, int value);
 }

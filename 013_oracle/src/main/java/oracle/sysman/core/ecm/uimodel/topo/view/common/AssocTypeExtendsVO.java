@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.topo.view.common;
 
-public interface AssocTypeExtendsVO extends oracle.jbo.ViewObject {
-    boolean isSubtype(java.lang.String p0, java.lang.String p1);
+import oracle.jbo.ViewObject;
+
+public interface AssocTypeExtendsVO extends ViewObject {
+    boolean isSubtype(String str, String str2);
 }

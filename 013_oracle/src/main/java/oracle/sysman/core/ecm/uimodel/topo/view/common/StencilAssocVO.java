@@ -1,5 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.topo.view.common;
 
-public interface StencilAssocVO extends oracle.jbo.ViewObject {
-    boolean systemAssocExists(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3);
+import oracle.jbo.ViewObject;
+
+public interface StencilAssocVO extends ViewObject {
+    boolean systemAssocExists(String str, String str2, String str3, String str4);
 }

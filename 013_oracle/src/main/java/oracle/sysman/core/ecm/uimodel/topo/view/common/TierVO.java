@@ -1,5 +1,9 @@
 package oracle.sysman.core.ecm.uimodel.topo.view.common;
 
-public interface TierVO extends oracle.jbo.ViewObject {
-    void setTypesForTiers(java.util.ArrayList<java.util.HashSet<java.lang.String>> p0);
+import java.util.ArrayList;
+import java.util.HashSet;
+import oracle.jbo.ViewObject;
+
+public interface TierVO extends ViewObject {
+    void setTypesForTiers(ArrayList<HashSet<String>> typesForTiers);
 }

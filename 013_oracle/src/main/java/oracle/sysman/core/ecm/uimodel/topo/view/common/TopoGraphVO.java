@@ -1,16 +1,21 @@
 package oracle.sysman.core.ecm.uimodel.topo.view.common;
 
-public interface TopoGraphVO extends oracle.jbo.ViewObject {
-    void addAssocsToGraph(java.util.HashSet<oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest> p0);
-    Object copyGraph(java.lang.String p0, java.lang.String p1, java.util.HashSet<oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest> p2, java.lang.String p3, oracle.jbo.domain.Number p4, java.util.Map<java.lang.String,java.lang.Integer> p5, java.lang.String p6, java.lang.String p7);
-    void createGroup(java.lang.String p0, java.lang.String p1, java.lang.String p2);
-    Object deleteGroup(java.lang.String p0, java.lang.String p1, java.lang.String p2);
-    boolean getGraphNameUnique(java.lang.String p0, boolean p1);
-    java.lang.String getGraphProperty(java.lang.String p0);
-    java.lang.String getGroupParent(java.lang.Object p0);
-    String getNewCustomGraphName(java.lang.String p0);
-    void hideTargetType(java.lang.String p0);
-    void removeAssocsFromGraph(java.util.HashSet<oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest> p0);
+import java.util.HashSet;
+import java.util.Map;
+import oracle.jbo.ViewObject;
+import oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest;
+
+public interface TopoGraphVO extends ViewObject {
+    void addAssocsToGraph(HashSet<AssocSourceDest> assocsToGraph);
+    Object copyGraph(String str, String str2, HashSet<AssocSourceDest> hashSet, String str3, oracle.jbo.domain.Number number, Map<String,Integer> map, String str4, String str5);
+    void createGroup(String str, String str2, String str3);
+    Object deleteGroup(String str, String str2, String str3);
+    boolean getGraphNameUnique(String str, boolean flag);
+    String getGraphProperty(String str);
+    String getGroupParent(Object obj);
+    String getNewCustomGraphName(String str);
+    void hideTargetType(String str);
+    void removeAssocsFromGraph(HashSet<AssocSourceDest> assocsFromGraph);
     void saveCustomTierInfo();
-    Object setGraphProperty(java.lang.String p0, java.lang.String p1);
+    Object setGraphProperty(String name, String value);
 }

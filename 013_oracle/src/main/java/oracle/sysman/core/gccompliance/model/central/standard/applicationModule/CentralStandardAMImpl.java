@@ -1,10 +1,18 @@
 package oracle.sysman.core.gccompliance.model.central.standard.applicationModule;
 
-public class CentralStandardAMImpl extends oracle.jbo.server.ApplicationModuleImpl {
-    public oracle.sysman.core.gccompliance.model.central.standard.view.ConsistencyResultsSummaryPieVOImpl getConsistencyResultsSummaryPie1() { return null; }
-    public oracle.sysman.core.gccompliance.model.central.standard.view.CsConsistencyResultsSummVOImpl getCsConsistencyResultsSumm1() { return null; }
-    public oracle.sysman.core.gccompliance.model.central.standard.view.CsDriftResultsSummaryVOImpl getCsDriftResultsSummary1() { return null; }
-    public oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsSummaryPieVoImpl getDriftResultsSummaryPie1() { return null; }
-    public oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsSystemTTypesVOImpl getDriftResultsSystemTTypes1() { return null; }
-    public oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsTargetTypesVOImpl getDriftResultsTargetTypes1() { return null; }
+import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.sysman.core.gccompliance.model.central.standard.view.ConsistencyResultsSummaryPieVOImpl;
+import oracle.sysman.core.gccompliance.model.central.standard.view.CsConsistencyResultsSummVOImpl;
+import oracle.sysman.core.gccompliance.model.central.standard.view.CsDriftResultsSummaryVOImpl;
+import oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsSummaryPieVoImpl;
+import oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsSystemTTypesVOImpl;
+import oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsTargetTypesVOImpl;
+
+public class CentralStandardAMImpl extends ApplicationModuleImpl {
+    public ConsistencyResultsSummaryPieVOImpl getConsistencyResultsSummaryPie1() { return null; }
+    public CsConsistencyResultsSummVOImpl getCsConsistencyResultsSumm1() { return null; }
+    public CsDriftResultsSummaryVOImpl getCsDriftResultsSummary1() { return null; }
+    public DriftResultsSummaryPieVoImpl getDriftResultsSummaryPie1() { return null; }
+    public DriftResultsSystemTTypesVOImpl getDriftResultsSystemTTypes1() { return null; }
+    public DriftResultsTargetTypesVOImpl getDriftResultsTargetTypes1() { return null; }
 }

@@ -1,6 +1,8 @@
 package oracle.sysman.core.gccompliance.model.central.standard.view;
 
-public class ConsistencyResultsSummaryPieVORowImpl extends oracle.jbo.server.ViewRowImpl {
+import oracle.jbo.server.ViewRowImpl;
+
+public class ConsistencyResultsSummaryPieVORowImpl extends ViewRowImpl {
     public String getEvaluationStatus() { return null; }
     public oracle.jbo.domain.Number getTotalEvaluations() { return null; }
 }

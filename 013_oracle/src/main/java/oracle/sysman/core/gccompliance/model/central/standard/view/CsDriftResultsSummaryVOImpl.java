@@ -1,7 +1,10 @@
 package oracle.sysman.core.gccompliance.model.central.standard.view;
 
-public class CsDriftResultsSummaryVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
-    public void updateQuery(int p0, Object p1, Object p2) { }
-    public void updateQuery(int p0, Object p1, java.lang.String p2) { }
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class CsDriftResultsSummaryVOImpl extends ViewObjectImpl {
+    public VariableValueManager getVariableManager() { return super.getVariableManager(); }
+    public void updateQuery(int value, Object obj, Object obj2) { }
+    public void updateQuery(int value, Object obj, String str) { }
 }

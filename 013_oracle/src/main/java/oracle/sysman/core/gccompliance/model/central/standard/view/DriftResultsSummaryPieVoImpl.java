@@ -1,9 +1,11 @@
 package oracle.sysman.core.gccompliance.model.central.standard.view;
 
+import oracle.jbo.RowSetIterator;
+
 public class DriftResultsSummaryPieVoImpl {
-    public oracle.jbo.RowSetIterator createRowSetIterator(java.lang.String p0) { return null; }
+    public RowSetIterator createRowSetIterator(String str) { return null; }
     public void executeQuery() { }
-    public void setsourceType(oracle.jbo.domain.Number p0) { }
-    public void settargetName(java.lang.String p0) { }
-    public void settargetType(java.lang.String p0) { }
+    public void setsourceType(oracle.jbo.domain.Number number) { }
+    public void settargetName(String str) { }
+    public void settargetType(String str) { }
 }

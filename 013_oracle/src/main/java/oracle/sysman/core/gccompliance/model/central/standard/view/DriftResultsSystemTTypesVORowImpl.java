@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.central.standard.view;
 
-public class DriftResultsSystemTTypesVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public java.lang.String getTargetType() { return null; }
+import oracle.jbo.server.ViewRowImpl;
+
+public class DriftResultsSystemTTypesVORowImpl extends ViewRowImpl {
+    public String getTargetType() { return null; }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.central.standard.view;
 
-public class DriftResultsTargetTypesVOImpl extends oracle.jbo.server.ViewObjectImpl {
+import oracle.jbo.server.ViewObjectImpl;
+
+public class DriftResultsTargetTypesVOImpl extends ViewObjectImpl {
 
 }

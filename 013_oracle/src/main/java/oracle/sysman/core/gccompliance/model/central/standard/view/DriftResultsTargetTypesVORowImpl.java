@@ -1,5 +1,7 @@
 package oracle.sysman.core.gccompliance.model.central.standard.view;
 
-public class DriftResultsTargetTypesVORowImpl extends oracle.jbo.server.ViewRowImpl {
-    public java.lang.String getTargetType() { return null; }
+import oracle.jbo.server.ViewRowImpl;
+
+public class DriftResultsTargetTypesVORowImpl extends ViewRowImpl {
+    public String getTargetType() { return null; }
 }

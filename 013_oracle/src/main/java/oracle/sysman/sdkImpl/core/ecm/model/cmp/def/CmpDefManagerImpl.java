@@ -1,6 +1,9 @@
 package oracle.sysman.sdkImpl.core.ecm.model.cmp.def;
 
+import oracle.jdbc.OracleConnection;
+import oracle.sql.NUMBER;
+
 public class CmpDefManagerImpl {
-    public static java.lang.Boolean hasErrors(oracle.jdbc.OracleConnection p0, Object p1) { return null; }
-    public static java.lang.Boolean hasErrors(oracle.jdbc.OracleConnection p0, oracle.sql.NUMBER p1) { return null; }
+    public static Boolean hasErrors(OracleConnection oracleConnection, Object obj) { return null; }
+    public static Boolean hasErrors(OracleConnection oracleConnection, NUMBER number) { return null; }
 }

@@ -8,13 +8,13 @@ public enum CmpMapType {
     CmpMapType(char id) { m_id = id; }
 
     /** The one-letter id of a map type, as text. */
-    public static java.lang.String getIdStr(java.lang.Object p0) {
-        return p0 instanceof CmpMapType ? Character.toString(((CmpMapType) p0).m_id) : null;
+    public static String getIdStr(Object obj) {
+        return obj instanceof CmpMapType ? Character.toString(((CmpMapType) obj).m_id) : null;
     }
-    public static String getIdStr(java.lang.String p0) { return null; }
-    public static CmpMapType valueOfId(char p0) {
+    public static String getIdStr(String str) { return null; }
+    public static CmpMapType valueOfId(char ch) {
         for (CmpMapType t : values())
-            if (t.m_id == p0)
+            if (t.m_id == ch)
                 return t;
         return null;
     }

@@ -1,6 +1,7 @@
 package oracle.sysman.core.app.events.emWebservices.restful.compPolicy.util;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import javax.servlet.http.HttpServletRequest;
@@ -28,7 +29,7 @@ public class ListResponse<T>
             links.addSelfLink(request.getRequestURI());
             if (hasMore)
                 links.addNextLink(request.getRequestURI() + "?page="
-                                  + java.util.Base64.getUrlEncoder().encodeToString(String.valueOf(offset + limit).getBytes())
+                                  + Base64.getUrlEncoder().encodeToString(String.valueOf(offset + limit).getBytes())
                                   + "&limit=" + limit);
         }
     }

@@ -1,5 +1,7 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby;
 
+import java.util.List;
+
 public class StandbyCommonUtil {
-    public static java.util.List<java.lang.String> getStandbyParamsInStrings(java.util.List<oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean> p0) { return null; }
+    public static List<String> getStandbyParamsInStrings(List<StandbyDetailsBean> list) { return null; }
 }

@@ -2,21 +2,21 @@ package oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby;
 
 public class StandbyDetailsBean implements Cloneable {
     public Object clone() throws CloneNotSupportedException { return super.clone(); }
-    public java.lang.String getIsRACOne() { return null; }
-    public java.lang.String getRacNodeCount() { return null; }
-    public java.lang.String getStandbyHost() { return null; }
-    public java.lang.String getStandbyName() { return null; }
+    public String getIsRACOne() { return null; }
+    public String getRacNodeCount() { return null; }
+    public String getStandbyHost() { return null; }
+    public String getStandbyName() { return null; }
     public Object getStandbyPool() { return null; }
     public boolean getStandbySID() { return false; }
-    public java.lang.String getStandbySIDPrefix() { return null; }
+    public String getStandbySIDPrefix() { return null; }
     public String getStandbyTargetType() { return null; }
     public boolean isStandbyRequested() { return false; }
-    public void setStandbyDBDomainName(java.lang.Object p0) { }
-    public void setStandbyHost(java.lang.String p0) { }
-    public void setStandbyName(java.lang.String p0) { }
-    public void setStandbyProtectionMode(java.lang.String p0) { }
-    public void setStandbyRedoMode(java.lang.String p0) { }
-    public void setStandbyRequested(boolean p0) { }
-    public void setStandbyTargetType(java.lang.String p0) { }
-    public void setStandyTargetStatus(int p0) { }
+    public void setStandbyDBDomainName(Object standbyDBDomainName) { }
+    public void setStandbyHost(String standbyHost) { }
+    public void setStandbyName(String standbyName) { }
+    public void setStandbyProtectionMode(String standbyProtectionMode) { }
+    public void setStandbyRedoMode(String standbyRedoMode) { }
+    public void setStandbyRequested(boolean standbyRequested) { }
+    public void setStandbyTargetType(String standbyTargetType) { }
+    public void setStandyTargetStatus(int standyTargetStatus) { }
 }

@@ -1,14 +1,18 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov;
 
-public class ThinProvBackupRestoreActionHandler implements oracle.sysman.emSDK.core.util.misc.EMWork {
+import java.sql.Connection;
+import java.util.ArrayList;
+import oracle.sysman.emSDK.core.util.misc.EMWork;
+
+public class ThinProvBackupRestoreActionHandler implements EMWork {
     public ThinProvBackupRestoreActionHandler() {}
-    public ThinProvBackupRestoreActionHandler(java.lang.String p0, java.lang.String p1, oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreActionHandler.OPERATIONS p2) {}
-    public void doWork() throws java.lang.Exception { }
-    public java.lang.String getTargetGuid(java.sql.Connection p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public java.lang.Boolean getTargetThinProvisioned() { return null; }
-    public void setOperationType(oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreActionHandler.OPERATIONS p0) { }
-    public void setSnapshots(java.util.ArrayList<oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov.ThinProvBackupRestoreBean> p0) { }
-    public void setTargetThinProvisioned(java.lang.Boolean p0) { }
+    public ThinProvBackupRestoreActionHandler(String str, String str2, ThinProvBackupRestoreActionHandler.OPERATIONS operations) {}
+    public void doWork() throws Exception { }
+    public String getTargetGuid(Connection conn, String str, String str2) { return null; }
+    public Boolean getTargetThinProvisioned() { return null; }
+    public void setOperationType(ThinProvBackupRestoreActionHandler.OPERATIONS operationType) { }
+    public void setSnapshots(ArrayList<ThinProvBackupRestoreBean> snapshots) { }
+    public void setTargetThinProvisioned(Boolean targetThinProvisioned) { }
     public enum OPERATIONS {
         CHECK_TARGET_THINPROVISIONED, FETCH_SNAPSHOTS;
 

@@ -1,5 +1,5 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states.contsync;
 
 public class ContSyncContentState {
-    public void setFraFsLocation(java.lang.String p0) { }
+    public void setFraFsLocation(String fraFsLocation) { }
 }

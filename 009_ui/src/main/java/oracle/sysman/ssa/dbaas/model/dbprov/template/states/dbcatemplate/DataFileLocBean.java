@@ -1,7 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate;
 
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+
 public class DataFileLocBean {
-    public java.lang.String getSelectedHost() { return null; }
-    public oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference getSelectedHostCred() { return null; }
-    public java.lang.String getSelectedPool() { return null; }
+    public String getSelectedHost() { return null; }
+    public EMCredentialReference getSelectedHostCred() { return null; }
+    public String getSelectedPool() { return null; }
 }

@@ -1,15 +1,17 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states.dnfs;
 
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DataFileLocBean;
+
 public class DNFSContentState {
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DataFileLocBean getDataFileLocBean() { return null; }
+    public DataFileLocBean getDataFileLocBean() { return null; }
     public boolean isCreateSparseClone() { return false; }
-    public Object setDiskGroupName(java.lang.String p0) { return null; }
-    public Object setFraDiskGroupName(java.lang.String p0) { return null; }
-    public void setFraFsLocation(java.lang.String p0) { }
-    public void setFsLocation(java.lang.String p0) { }
-    public void setUseASM(boolean p0) { }
-    public void setUseASMForFRA(boolean p0) { }
-    public void setUseFS(boolean p0) { }
-    public void setUseFSForFRA(boolean p0) { }
-    public void setUserInitiatedBackupLoc(java.lang.String p0) { }
+    public Object setDiskGroupName(String diskGroupName) { return null; }
+    public Object setFraDiskGroupName(String fraDiskGroupName) { return null; }
+    public void setFraFsLocation(String fraFsLocation) { }
+    public void setFsLocation(String fsLocation) { }
+    public void setUseASM(boolean useASM) { }
+    public void setUseASMForFRA(boolean useASMForFRA) { }
+    public void setUseFS(boolean useFS) { }
+    public void setUseFSForFRA(boolean useFSForFRA) { }
+    public void setUserInitiatedBackupLoc(String userInitiatedBackupLoc) { }
 }

@@ -1,15 +1,17 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states.rman;
 
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DataFileLocBean;
+
 public class RMANContentState {
-    public oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DataFileLocBean getDataFileLocBean() { return null; }
-    public void setDiskGroupName(java.lang.String p0) { }
-    public void setEnableArchiving(boolean p0) { }
-    public void setFraDiskGroupName(java.lang.String p0) { }
-    public void setFraFsLocation(java.lang.String p0) { }
-    public void setFsLocation(java.lang.String p0) { }
-    public void setSpecifyFRA(boolean p0) { }
-    public void setUseASM(boolean p0) { }
-    public void setUseASMForFRA(boolean p0) { }
-    public void setUseFS(boolean p0) { }
-    public void setUseFSForFRA(boolean p0) { }
+    public DataFileLocBean getDataFileLocBean() { return null; }
+    public void setDiskGroupName(String diskGroupName) { }
+    public void setEnableArchiving(boolean enableArchiving) { }
+    public void setFraDiskGroupName(String fraDiskGroupName) { }
+    public void setFraFsLocation(String fraFsLocation) { }
+    public void setFsLocation(String fsLocation) { }
+    public void setSpecifyFRA(boolean specifyFRA) { }
+    public void setUseASM(boolean useASM) { }
+    public void setUseASMForFRA(boolean useASMForFRA) { }
+    public void setUseFS(boolean useFS) { }
+    public void setUseFSForFRA(boolean useFSForFRA) { }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.core.gccompliance.model.library.rule.configDriftRule.view;
 
-public class ConfigCompareDefinitionLibVOImpl extends oracle.jbo.server.ViewObjectImpl {
-    public oracle.jbo.VariableValueManager getVariableManager() { return super.getVariableManager(); }
+import oracle.jbo.VariableValueManager;
+import oracle.jbo.server.ViewObjectImpl;
+
+public class ConfigCompareDefinitionLibVOImpl extends ViewObjectImpl {
+    public VariableValueManager getVariableManager() { return super.getVariableManager(); }
 }
