@@ -120,7 +120,11 @@ public class CmpScreensTest
         Matcher ccs = Pattern.compile("App files[^<]*<").matcher(page);
         assertTrue(ccs.find() && page.contains(">a.ini") && !page.contains(">b.ini"), page);
 
-        page = press(press(page, "emT:s1:smc2", "&emT:s1:smc2:_selected=0"), "emT:s1:sync", "");
+        // the selected item's rows side by side: only the property that differs, the source's value beside the target's
+        page = press(page, "emT:s1:smc2", "&emT:s1:smc2:_selected=0");
+        assertTrue(page.contains(">CONTENTS<") && page.contains(">x=1<") && page.contains("rshost2: x=2 (DIFFERENT)")
+                   && !page.contains("y=1"), page);
+        page = press(page, "emT:s1:sync", "");
         assertTrue(page.contains("App files: rshost1 / rshost2") && page.contains(">a.ini<"), page);
     }
 

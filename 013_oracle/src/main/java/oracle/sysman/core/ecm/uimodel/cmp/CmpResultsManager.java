@@ -38,6 +38,21 @@ public class CmpResultsManager {
         + "LEFT JOIN mgmt_ecm_snapshot_metadata m ON m.metadata_id = ds.metadata_id "
         + "LEFT JOIN em_ccs_metadata cm ON cm.target_type = ds.target_type AND cm.snapshot_type = ds.snapshot_type "
         + "WHERE cr.comp_result_id = ? ORDER BY cr.rhs_target_name, ds.snapshot_type, ds.name";
+    private static final String ENTRIES_SQL =
+        "SELECT cr.rhs_target_name, ds.snapshot_type, ds.name, m.ui_name, cm.snapshot_type, e.key_value, e.column_name, "
+        + "e.lhs_value, e.rhs_value, e.result, cr.rhs_target_guid FROM em_ecm_comp_config_result cr "
+        + "JOIN em_ecm_comp_delta_snap ds ON ds.comp_config_result_id = cr.comp_config_result_id "
+        + "JOIN em_ecm_comp_delta_entries e ON e.comp_delta_snap_id = ds.comp_delta_snap_id "
+        + "LEFT JOIN mgmt_ecm_snapshot_metadata m ON m.metadata_id = ds.metadata_id "
+        + "LEFT JOIN em_ccs_metadata cm ON cm.target_type = ds.target_type AND cm.snapshot_type = ds.snapshot_type ";
+    private static final String RESULT_ENTRIES_SQL = ENTRIES_SQL + "WHERE cr.comp_result_id = ? ORDER BY e.comp_delta_entry_id";
+    private static final String CONFIG_RESULT_ENTRIES_SQL =
+        ENTRIES_SQL + "WHERE cr.comp_config_result_id = ? ORDER BY e.comp_delta_entry_id";
+    private static final String RESULT_SOURCE_SQL =
+        "SELECT cr.lhs_target_name, t.target_type FROM em_ecm_comp_config_result cr "
+        + "JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
+        + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id JOIN mgmt_targets t ON t.target_guid = cr.lhs_target_guid "
+        + "WHERE cr.comp_config_result_id = ? AND c.cmp_def_id = ?";
     /** A file's result over its columns' entries: DIFFERENT sorts before SAME, one side's results stand alone. */
     private static final String FILE_RESULTS_SQL =
         "SELECT key_value, MIN(result) FROM em_ecm_comp_delta_entries WHERE comp_delta_snap_id = ? GROUP BY key_value ORDER BY key_value";
@@ -103,7 +118,28 @@ public class CmpResultsManager {
         }
         return items;
     }
-    public static Map<String,String> getCmpResultSource(NUMBER number, List<Long> list) { return null; }
+    /**
+     * The source of the given results of the definition (the first of them): first_target_name and target_type; null
+     * when none of the definition's results has the first id.
+     */
+    public static Map<String, String> getCmpResultSource(NUMBER cmpDefId, List<Long> rsltIds) {
+        if (rsltIds == null || rsltIds.isEmpty())
+            return null;
+        try (Connection conn = Repository.getConnection(); PreparedStatement ps = conn.prepareStatement(RESULT_SOURCE_SQL)) {
+            ps.setLong(1, rsltIds.get(0));
+            ps.setLong(2, cmpDefId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next())
+                    return null;
+                Map<String, String> source = new HashMap<String, String>();
+                source.put("first_target_name", rs.getString(1));
+                source.put("target_type", rs.getString(2));
+                return source;
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
     /** The targets of the latest run (targetsWithDifferences, totalTargets) and the items it compared (totalItemsCompared). */
     public static Map<String, Integer> getCmpResultStatus(NUMBER cmpDefId, List<RAW> targetGuids, List<Long> rsltIds,
                                                           String targetName, String targetType) {
@@ -187,9 +223,97 @@ public class CmpResultsManager {
         }
         return rows;
     }
-    public static Object getCmpResults(NUMBER number, CmpResults cmpResults, List<RAW> list, List<Long> list2, int value) { return null; }
-    public static Object getCmpResults(NUMBER number, CmpResults cmpResults, List<RAW> list, SelectedConfigItem selectedConfigItem, String str, List<Long> list2, int value) { return null; }
-    public static Object getCmpResults(NUMBER number, CmpResults cmpResults, List<RAW> list, SelectedConfigItem selectedConfigItem, String str, List<Long> list2, int value, boolean flag, boolean flag2) { return null; }
+    /** The rows of every item of the given targets' results (null or none: all), as the diff mode shows them. */
+    public static Object getCmpResults(NUMBER cmpDefId, CmpResults cmpResults, List<RAW> targetGuids, List<Long> rsltIds,
+                                       int diffMode) {
+        return getCmpResults(cmpDefId, cmpResults, targetGuids, null, null, rsltIds, diffMode, false, false);
+    }
+    public static Object getCmpResults(NUMBER cmpDefId, CmpResults cmpResults, List<RAW> targetGuids,
+                                       SelectedConfigItem selectedItems, String searchText, List<Long> rsltIds, int diffMode) {
+        return getCmpResults(cmpDefId, cmpResults, targetGuids, selectedItems, searchText, rsltIds, diffMode, false, false);
+    }
+    /**
+     * Fills the results with the rows of the given results (rsltIds; else the latest run's, of the given targets, null or
+     * none: all) in the chosen items (null: all): each property of an item with the source's and the target's values and
+     * their result. The diff mode keeps all rows (0), those that differ (1), left only (2) or right only (3); onlyDiffs
+     * drops the same ones, onlyKeys keeps the items on one side only; a search text keeps the rows that hold it.
+     */
+    public static Object getCmpResults(NUMBER cmpDefId, CmpResults cmpResults, List<RAW> targetGuids,
+                                       SelectedConfigItem selectedItems, String searchText, List<Long> rsltIds, int diffMode,
+                                       boolean onlyDiffs, boolean onlyKeys) {
+        cmpResults.getRawData().clear();
+        cmpResults.getStructuredData().clear();
+        List<String> guids = new ArrayList<String>();
+        if (targetGuids != null)
+            for (RAW guid : targetGuids)
+                guids.add(guid.stringValue());
+        String search = searchText == null || searchText.trim().isEmpty() ? null : searchText.trim().toUpperCase();
+        try (Connection conn = Repository.getConnection()) {
+            List<Long> resultIds = new ArrayList<Long>();
+            boolean byConfigResult = rsltIds != null && !rsltIds.isEmpty();
+            if (byConfigResult)
+                resultIds.addAll(rsltIds);
+            else
+                try (PreparedStatement ps = conn.prepareStatement(LATEST_RESULT_SQL)) {
+                    ps.setLong(1, cmpDefId.longValue());
+                    try (ResultSet rs = ps.executeQuery()) {
+                        if (rs.next() && rs.getObject(1) != null)
+                            resultIds.add(rs.getLong(1));
+                    }
+                }
+            for (Long resultId : resultIds)
+                try (PreparedStatement ps = conn.prepareStatement(byConfigResult ? CONFIG_RESULT_ENTRIES_SQL : RESULT_ENTRIES_SQL)) {
+                    ps.setLong(1, resultId);
+                    try (ResultSet rs = ps.executeQuery()) {
+                        while (rs.next()) {
+                            String result = rs.getString(10);
+                            boolean ccs = rs.getString(5) != null;
+                            String snapshotType = rs.getString(2);
+                            String table = rs.getString(3);
+                            String[] values = { rs.getString(6), rs.getString(7), rs.getString(8), rs.getString(9) };
+                            if (!byConfigResult && !guids.isEmpty() && !guids.contains(rs.getString(11)))
+                                continue;
+                            if (selectedItems != null && !isSelected(selectedItems, ccs, snapshotType, table, values[0]))
+                                continue;
+                            if (!isShown(result, diffMode, onlyDiffs, onlyKeys) || search != null && !holds(values, search))
+                                continue;
+                            String item = ccs ? rs.getString(4) : table;
+                            cmpResults.addRawRow(new CmpSource(item, values[0], values[1]), rs.getString(1), values[2], values[3],
+                                                 result);
+                        }
+                    }
+                }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        return cmpResults;
+    }
+
+    /** Whether the item is chosen: an item table, a custom configuration, or a file of one. */
+    private static boolean isSelected(SelectedConfigItem selectedItems, boolean ccs, String snapshotType, String table,
+                                      String key) {
+        if (!ccs)
+            return selectedItems.getNonCCSSnapshotType().contains(table);
+        if (selectedItems.getCcsRootSnapshotType().contains(snapshotType))
+            return true;
+        List<String> files = selectedItems.getCcsRootAndChildSnapshotType().get(snapshotType);
+        return files != null && CCS_FILE_TABLE.equalsIgnoreCase(table) && files.contains(key);
+    }
+
+    private static boolean isShown(String result, int diffMode, boolean onlyDiffs, boolean onlyKeys) {
+        boolean oneSide = ComparisonCommand.LEFT_ONLY.equals(result) || ComparisonCommand.RIGHT_ONLY.equals(result);
+        if ((diffMode != 0 || onlyDiffs) && ComparisonCommand.SAME.equals(result) || onlyKeys && !oneSide)
+            return false;
+        return diffMode == 2 ? ComparisonCommand.LEFT_ONLY.equals(result)
+            : diffMode == 3 ? ComparisonCommand.RIGHT_ONLY.equals(result) : true;
+    }
+
+    private static boolean holds(String[] values, String search) {
+        for (String value : values)
+            if (value != null && value.toUpperCase().contains(search))
+                return true;
+        return false;
+    }
     public static Map<String,Integer> getCmpSysResultStatus(NUMBER number, NUMBER number2, Object obj, String str, String str2) { return null; }
     public static List<Map<String,Object>> getCmpSysResultTargetTypes(NUMBER number, List<NUMBER> list, Object obj) { return null; }
     public static List<ResultTarget> getCmpSysResultTargets(NUMBER number, Object obj, Object obj2, boolean flag, String str, String str2) { return null; }

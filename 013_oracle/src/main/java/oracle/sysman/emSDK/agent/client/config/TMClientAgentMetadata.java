@@ -9,7 +9,7 @@ import oracle.sysman.console.Repository;
 
 /**
  * What the agent clients know of an agent by its URL: the properties of its oracle_emd target in
- * the repository (its operating system, Oracle home and state directory); null when not known.
+ * the repository (its operating system, installation home and state directory); null when not known.
  */
 public class TMClientAgentMetadata
 {

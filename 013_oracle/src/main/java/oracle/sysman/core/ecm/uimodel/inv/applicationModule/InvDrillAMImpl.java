@@ -54,6 +54,13 @@ public class InvDrillAMImpl extends ApplicationModuleImpl {
                             lifecycle, dept, lob, loc, costCenter));
     }
 
+    /** Every installation of the kind on the target's hosts (of the member type, when given). */
+    public List<HashMap<String, String>> getInstallations(String target, String type, String invChoice, String memberTargetType) {
+        return query("SELECT ht.target_name \"HOST_NAME\", i.product_name \"PRODUCT_NAME\", i.product_version \"PRODUCT_VERSION\"," +
+                     " i.home_location \"HOME_LOCATION\"" + S_INSTALLATIONS.replace("i.product_name = ? AND ", "") + hosts() + " ORDER BY 1, 4",
+                     values(new Object[] { invChoice }, target, type, memberTargetType, null, null, null, null, null, null, null, null));
+    }
+
     /** The patches of the product's installations, each with how many installations have it and how many not. */
     public List<HashMap<String, String>> getSWPatchSummary(String target, String type, String productName, String osName, String osVersion,
                                                            String osVendor, String invChoice, String memberTargetType, String lifecycle,

@@ -1,15 +1,34 @@
 package oracle.sysman.sdkImpl.core.ecm.model.inv;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import oracle.sysman.core.ecm.ui.util.EcmNLSUtil;
+import oracle.sysman.core.ecm.ui.util.EcmUtil;
+import oracle.sysman.core.ecm.uimodel.inv.applicationModule.InvDrillAMImpl;
 
 /**
- * The model behind the inventory summary and details regions: the inventory of a target and its
- * drill-down tables and trends. The repository replacement holds no inventory, so the tables and
- * trends it gives are empty.
+ * The model behind the inventory summary and details regions: the installations of a target's hosts,
+ * counted by a dimension (product, version, host) in the master table and listed for the selected
+ * master rows in the details table. The inventory choices (kinds of installation) go by their index.
+ * The repository replacement keeps no history of the inventory, so it gives no trends.
  */
 public class InvDrillModel {
+    private static final String S_INV_DRILL_DC_NAME = "InvDrillAMDataControl";
+    private static final String[] S_INV_CHOICES = { "DBInstallations", "FusionMWInstallations", "FAInstallations" };
+    private static final String[] S_INV_CHOICE_MSGS = { "DB_INSTALLATIONS", "FUSIONMW_INSTALLATIONS", "FA_INSTALLATIONS" };
+    /** The dimensions, then the other details columns: the column of an installation and its header's message. */
+    private static final String[][] S_COLUMNS = { { "PRODUCT_NAME", "PRODUCT" }, { "PRODUCT_VERSION", "VERSION" },
+                                                  { "HOST_NAME", "HOST" }, { "HOME_LOCATION", "LOCATION" } };
+    private static final int S_DIMENSION_COUNT = 3;
+    private static final String S_COUNT_COLUMN = "INSTALL_COUNT";
     private String m_targetName;
     private String m_targetType;
     private String m_memberTargetType;
@@ -22,13 +41,92 @@ public class InvDrillModel {
         m_invChoices = invChoices;
     }
 
+    /**
+     * The ids of the inventory choices that the target has installations of, with how many; only the
+     * choices named (comma separated) in the choices given to initializeProps, when there are some.
+     */
+    public LinkedHashMap<Integer, Integer> getInvChoiceCounts() {
+        List<String> named = m_invChoices == null ? null : Arrays.asList(m_invChoices.toString().split("\\s*,\\s*"));
+        LinkedHashMap<Integer, Integer> counts = new LinkedHashMap<Integer, Integer>();
+        for (int id = 0; id < S_INV_CHOICES.length; id++) {
+            if (named != null && !named.contains(S_INV_CHOICES[id]))
+                continue;
+            int count = getInstallations(id).size();
+            if (count > 0)
+                counts.put(id, count);
+        }
+        return counts;
+    }
+
+    public String getInvChoiceDispName(int invChoiceId) {
+        return EcmNLSUtil.getUiString(S_INV_CHOICE_MSGS[invChoiceId]);
+    }
+
+    /** The dimensions every inventory choice is shown by, with no trends. */
+    public InvDimensionCollection getDimensions() {
+        List<InvShowByChoiceInfo> dimensions = new ArrayList<InvShowByChoiceInfo>();
+        for (int id = 0; id < S_DIMENSION_COUNT; id++)
+            dimensions.add(new InvShowByChoiceInfo(id, S_COLUMNS[id][0], false));
+        return new InvDimensionCollection(dimensions);
+    }
+
+    public String getColumnHeader(String column) {
+        for (String[] known : S_COLUMNS) {
+            if (known[0].equals(column))
+                return EcmNLSUtil.getUiString(known[1]);
+        }
+        return column;
+    }
+
+    /**
+     * The master table: the installations of the choice that match the context rows (pairs of a
+     * dimension and a value drilled into), counted by the dimension iName, in the order of its values.
+     */
+    public InvTableData populateMasterTable(int invChoiceId, String iName, List<Object[]> contextRows) {
+        TreeMap<String, Integer> counts = new TreeMap<String, Integer>();
+        for (HashMap<String, String> installation : getInstallations(invChoiceId)) {
+            if (matches(installation, contextRows))
+                counts.merge(value(installation, iName), 1, Integer::sum);
+        }
+        List<HashMap<String, InvTableCellBean>> rows = new ArrayList<HashMap<String, InvTableCellBean>>();
+        for (Map.Entry<String, Integer> count : counts.entrySet()) {
+            HashMap<String, InvTableCellBean> row = new HashMap<String, InvTableCellBean>();
+            row.put(iName, new InvTableCellBean(count.getKey()));
+            row.put(S_COUNT_COLUMN, new InvTableCellBean(String.valueOf(count.getValue())));
+            rows.add(row);
+        }
+        return new InvTableData(new InvTableColumnBean[] { new InvTableColumnBean(iName, getColumnHeader(iName)),
+                                                           new InvTableColumnBean(S_COUNT_COLUMN, getInvChoiceDispName(invChoiceId)) }, rows);
+    }
+
+    /** The details table: the installations of the choice in the context whose value of iName is that of a selected master row. */
     public InvTableData populateDetailsTable(int invChoiceId, int showByChoiceId, String iName,
                                              List<HashMap<String, InvTableCellBean>> selectedMasterRows,
                                              String targetName, String targetType, String memberTargetType,
                                              Object contextRows, InvShowByChoiceInfo showByChoiceInfo,
                                              InvDimensionCollection dimensions, String title, Object invChoices,
                                              String pageHeader) {
-        return null;
+        initializeProps(targetName, targetType, memberTargetType, invChoices);
+        Set<String> selected = new HashSet<String>();
+        if (selectedMasterRows != null) {
+            for (HashMap<String, InvTableCellBean> masterRow : selectedMasterRows) {
+                if (masterRow.get(iName) != null)
+                    selected.add(masterRow.get(iName).getValue());
+            }
+        }
+        List<HashMap<String, InvTableCellBean>> rows = new ArrayList<HashMap<String, InvTableCellBean>>();
+        for (HashMap<String, String> installation : getInstallations(invChoiceId)) {
+            if (!selected.contains(value(installation, iName)) || !matches(installation, (List<Object[]>) contextRows))
+                continue;
+            HashMap<String, InvTableCellBean> row = new HashMap<String, InvTableCellBean>();
+            for (String[] column : S_COLUMNS)
+                row.put(column[0], new InvTableCellBean(value(installation, column[0])));
+            rows.add(row);
+        }
+        InvTableColumnBean[] columns = new InvTableColumnBean[S_COLUMNS.length];
+        for (int i = 0; i < S_COLUMNS.length; i++)
+            columns[i] = new InvTableColumnBean(S_COLUMNS[i][0], EcmNLSUtil.getUiString(S_COLUMNS[i][1]));
+        return new InvTableData(columns, rows);
     }
 
     public ArrayList<Object[]> populateTrendData(int invChoiceId, int showByChoiceId, String iName,
@@ -36,5 +134,25 @@ public class InvDrillModel {
                                                  String targetName, String targetType, String memberTargetType,
                                                  String firstMasterColumnName, Object contextRows) {
         return new ArrayList<Object[]>();
+    }
+
+    private List<HashMap<String, String>> getInstallations(int invChoiceId) {
+        InvDrillAMImpl am = (InvDrillAMImpl) EcmUtil.getAppModuleByName(S_INV_DRILL_DC_NAME);
+        return am.getInstallations(m_targetName, m_targetType, S_INV_CHOICES[invChoiceId], m_memberTargetType);
+    }
+
+    private static boolean matches(HashMap<String, String> installation, List<Object[]> contextRows) {
+        if (contextRows != null) {
+            for (Object[] context : contextRows) {
+                if (!value(installation, (String) context[0]).equals(context[1]))
+                    return false;
+            }
+        }
+        return true;
+    }
+
+    private static String value(HashMap<String, String> installation, String column) {
+        String value = installation.get(column);
+        return value == null ? "" : value;
     }
 }

@@ -1,6 +1,16 @@
 package oracle.sysman.sdkImpl.core.ecm.model.inv;
 
+/** One cell of an inventory table: its value and the colours of its row (the trend chart sets them). */
 public class InvTableCellBean {
-    public void setRowBgColor(String rowBgColor) { }
-    public void setRowFgColor(String rowFgColor) { }
+    private final String m_value;
+    private String m_rowBgColor;
+    private String m_rowFgColor;
+
+    public InvTableCellBean(String value) {
+        m_value = value;
+    }
+
+    public String getValue() { return m_value; }
+    public void setRowBgColor(String rowBgColor) { m_rowBgColor = rowBgColor; }
+    public void setRowFgColor(String rowFgColor) { m_rowFgColor = rowFgColor; }
 }

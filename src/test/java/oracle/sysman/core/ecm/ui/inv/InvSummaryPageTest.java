@@ -1,0 +1,57 @@
+package oracle.sysman.core.ecm.ui.inv;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.Statement;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+
+/** The inventory summary through the console's faces servlet: a group's installations counted by product, with their details. */
+class InvSummaryPageTest
+{
+    private static Server s_server;
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    @Test
+    void countsTheGroupsInstallationsByProduct() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('1C000000000000000000000000000001', 'sumgrp', 'composite'),"
+                         + " ('1C000000000000000000000000000002', 'sumhost1', 'host'), ('1C000000000000000000000000000003', 'sumhost2', 'host')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('1C000000000000000000000000000001', '1C000000000000000000000000000002', 'contains')");
+            stmt.execute("INSERT INTO em_ecm_inv_hosts VALUES ('1C000000000000000000000000000002', 'Linux', '8', 'Oracle'),"
+                         + " ('1C000000000000000000000000000003', 'Linux', '8', 'Oracle')");
+            stmt.execute("INSERT INTO em_ecm_inv_installations VALUES (11, '1C000000000000000000000000000002', 'DBInstallations', 'Database', '19.3.0', '/u01/sum'),"
+                         + " (12, '1C000000000000000000000000000002', 'DBInstallations', 'Database', '21.3.0', '/u02/sum'),"
+                         + " (13, '1C000000000000000000000000000003', 'DBInstallations', 'Database', '19.5.0', '/u03/sum')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+            base + "/faces/ecm/invSummary?target=sumgrp&type=composite&invchoices=DBInstallations")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("Database installations in all: 2") && r.body().contains(">/u01/sum<")
+                   && r.body().contains(">/u02/sum<") && !r.body().contains("/u03/sum") && r.body().contains("Details of Database installations"), r.body());
+    }
+}
