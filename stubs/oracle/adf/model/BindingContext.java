@@ -50,9 +50,8 @@ public class BindingContext
     DCDataControl dc = m_dataControls.get(name);
     if (dc != null || name == null)
       return dc;
-    FacesContext fc = FacesContext.getCurrentInstance();
-    Map<String, Object> scope = fc == null ? s_threadDataControls.get() : fc.getExternalContext().getSessionMap();
-    String key = DCDataControl.class.getName() + "." + name;
+    Map<String, Object> scope = dataControlScope();
+    String key = dataControlKey(name);
     dc = (DCDataControl) scope.get(key);
     if (dc == null)
     {
@@ -78,8 +77,18 @@ public class BindingContext
   public void put(String name, DCDataControl dataControl)
   {
     m_dataControls.put(name, dataControl);
+    dataControlScope().put(dataControlKey(name), dataControl);
+  }
+
+  /** Where data controls are kept: the session of the faces request, else the thread. */
+  private static Map<String, Object> dataControlScope()
+  {
     FacesContext fc = FacesContext.getCurrentInstance();
-    Map<String, Object> scope = fc == null ? s_threadDataControls.get() : fc.getExternalContext().getSessionMap();
-    scope.put(DCDataControl.class.getName() + "." + name, dataControl);
+    return fc == null ? s_threadDataControls.get() : fc.getExternalContext().getSessionMap();
+  }
+
+  private static String dataControlKey(String name)
+  {
+    return DCDataControl.class.getName() + "." + name;
   }
 }

@@ -9,9 +9,11 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import oracle.jbo.AttributeDef;
@@ -30,6 +32,7 @@ import oracle.sysman.console.Repository;
 
 public class ViewObjectImpl implements ViewObject
 {
+  private static final Pattern NAMED_BIND = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)");
   /** Named variable values (bind variables) of a view object or criteria. */
   public static class Variables implements VariableValueManager
   {
@@ -134,13 +137,14 @@ public class ViewObjectImpl implements ViewObject
     // named bind variables (:name) of the query take the values of the view object's variables
     List<Object> binds = new ArrayList<Object>();
     StringBuilder query = new StringBuilder();
-    Matcher named = Pattern.compile(":([A-Za-z_][A-Za-z0-9_]*)").matcher(m_query);
+    Matcher named = NAMED_BIND.matcher(m_query);
     while (named.find())
     {
-      boolean bound = m_variables.m_values.containsKey(named.group(1));
+      String variable = named.group(1);
+      boolean bound = m_variables.m_values.containsKey(variable);
       named.appendReplacement(query, bound ? "?" : Matcher.quoteReplacement(named.group()));
       if (bound)
-        binds.add(m_variables.m_values.get(named.group(1)));
+        binds.add(m_variables.m_values.get(variable));
     }
     named.appendTail(query);
     binds.addAll(Arrays.asList(m_params));
@@ -253,7 +257,7 @@ public class ViewObjectImpl implements ViewObject
   {
     if (m_entityTable == null)
       return;
-    List<String> columns = new ArrayList<String>();
+    Set<String> columns = new HashSet<String>();
     try (PreparedStatement ps = conn.prepareStatement("SELECT * FROM " + m_entityTable + " WHERE 1 = 0"))
     {
       ResultSetMetaData md = ps.getMetaData();
@@ -272,11 +276,14 @@ public class ViewObjectImpl implements ViewObject
       List<String> names = new ArrayList<String>();
       List<Object> values = new ArrayList<Object>();
       for (String attribute : row.getAttributeNames())
-        if (columns.contains(columnOf(attribute)) && (row.isNew() || !attribute.equals(m_keyAttribute)))
+      {
+        String column = columnOf(attribute);
+        if (columns.contains(column) && (row.isNew() || !attribute.equals(m_keyAttribute)))
         {
-          names.add(columnOf(attribute));
+          names.add(column);
           values.add(row.getAttribute(attribute));
         }
+      }
       if (row.isNew())
         write(conn, "INSERT INTO " + m_entityTable + " (" + String.join(", ", names) + ") VALUES ("
               + String.join(", ", Collections.nCopies(names.size(), "?")) + ")", values.toArray());

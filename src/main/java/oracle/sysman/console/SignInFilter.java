@@ -45,40 +45,30 @@ public class SignInFilter implements Filter
         HttpServletRequest httpRequest = (HttpServletRequest) request;
         HttpServletResponse httpResponse = (HttpServletResponse) response;
         String path = httpRequest.getRequestURI().substring(httpRequest.getContextPath().length());
-        if (isOpen(path))
+        if (!isOpen(path))
         {
-            try
+            HttpSession session = httpRequest.getSession(false);
+            EMSecurityContext securityContext = session == null ? null : EMServletUtil.getEMSecurityContext(session);
+            if (securityContext == null)
             {
-                chain.doFilter(request, response);
+                httpResponse.sendRedirect(httpRequest.getContextPath() + SIGN_IN_PATH);
+                return;
             }
-            finally
-            {
-                // the REST filter signs its caller in for this request only
-                EMExecutionContext.setExecutionContext(null);
-                EMSecurityContext.setSecurityContext(null);
-            }
-            return;
+            EMExecutionContext execCtxt = new EMExecutionContext();
+            execCtxt.setEMUser(securityContext.getEMUser());
+            execCtxt.setLocale(NLSUtil.getClientLocale(httpRequest));
+            execCtxt.setAction(path);
+            execCtxt.setClientId(LoginUtil.getClientId(httpRequest));
+            EMExecutionContext.setExecutionContext(execCtxt);
+            EMSecurityContext.setSecurityContext(securityContext);
         }
-        HttpSession session = httpRequest.getSession(false);
-        EMSecurityContext securityContext = session == null ? null : EMServletUtil.getEMSecurityContext(session);
-        if (securityContext == null)
-        {
-            httpResponse.sendRedirect(httpRequest.getContextPath() + SIGN_IN_PATH);
-            return;
-        }
-        EMExecutionContext execCtxt = new EMExecutionContext();
-        execCtxt.setEMUser(securityContext.getEMUser());
-        execCtxt.setLocale(NLSUtil.getClientLocale(httpRequest));
-        execCtxt.setAction(path);
-        execCtxt.setClientId(LoginUtil.getClientId(httpRequest));
-        EMExecutionContext.setExecutionContext(execCtxt);
-        EMSecurityContext.setSecurityContext(securityContext);
         try
         {
             chain.doFilter(request, response);
         }
         finally
         {
+            // also after an open path: the REST filter signs its caller in for this request only
             EMExecutionContext.setExecutionContext(null);
             EMSecurityContext.setSecurityContext(null);
         }

@@ -12,12 +12,10 @@ import oracle.sysman.emSDK.util.http.EMHTTPConnection;
  */
 public class ARUClient
 {
-    private final PatchContext m_context;
-    private boolean m_loggedIn;
+    private static final String NOT_SIGNED_IN = "Not signed in to the patch server (ARU)";
 
     public ARUClient(PatchContext context)
     {
-        m_context = context;
     }
 
     public void login()
@@ -25,28 +23,19 @@ public class ARUClient
         throw new ARUException("The patch server (ARU) is not reachable from this management server: sign-in failed");
     }
 
-    /** The HTTP connection of the session; ARUException when not signed in. */
+    /** The HTTP connection of the session; ARUException, as no sign-in succeeds. */
     public EMHTTPConnection getConnection()
     {
-        checkSignedIn();
-        return new EMHTTPConnection();
+        throw new ARUException(NOT_SIGNED_IN);
     }
 
-    /** A catalog XML file of the patch server; ARUException when not signed in. */
+    /** A catalog XML file of the patch server; ARUException, as no sign-in succeeds. */
     public InputStream getXML(String path)
     {
-        checkSignedIn();
-        throw new ARUException("The patch server (ARU) did not send " + path);
-    }
-
-    private void checkSignedIn()
-    {
-        if (!m_loggedIn)
-            throw new ARUException("Not signed in to the patch server (ARU)");
+        throw new ARUException(NOT_SIGNED_IN);
     }
 
     public void logout()
     {
-        m_loggedIn = false;
     }
 }

@@ -97,10 +97,8 @@ public class EMGCInputValidation {
                 return OneClickConstants.INVALID;
             }
         }
-        if (isEmpty(map.get("SYS_PASSWORD"))) {
-            ErrMsg = ResourceBundleManager.getString("cs_sysPasswordNull");
+        if (notEmpty((String) map.get("SYS_PASSWORD"), "cs_sysPasswordNull") == OneClickConstants.INVALID)
             return OneClickConstants.INVALID;
-        }
         connectString = buildConnectString();
         map.put("CONNECT_STRING", connectString);
         // host:port:SID names an instance, host:port/service a service

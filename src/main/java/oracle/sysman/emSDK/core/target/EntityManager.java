@@ -49,7 +49,7 @@ public class EntityManager
     }
 
     /** The guid of the entity; null when the repository has no such target. */
-    private String findGuid(Connection conn, ManageableEntity entity) throws SQLException
+    public String findGuid(Connection conn, ManageableEntity entity) throws SQLException
     {
         try (PreparedStatement ps = conn.prepareStatement(SQL_GUID))
         {

@@ -53,6 +53,7 @@ public class DiscoveryHelper
 
     AssociationManager.instance().saveAssocInstances(conn, "contains", new ManageableEntity(system.getType(), system.getName()),
                                                      new ManageableEntity[] { eus }, null);
-    linkConn.addLink(EntityManager.instance().getEntityGuid(conn, eus), item);
+    // a target created by the save has its guid only now
+    linkConn.addLink(service.getGuid() != null ? service.getGuid() : EntityManager.instance().getEntityGuid(conn, eus), item);
   }
 }

@@ -1,9 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.topo;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
+import static oracle.sysman.core.ecm.uimodel.topo.view.TopoGraphVOImpl.query;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -11,8 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import oracle.jbo.JboException;
-import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.topology.model.adfintg.GraphObject;
 import oracle.sysman.emSDK.core.topology.model.adfintg.Node;
 
@@ -221,25 +217,5 @@ public class TopoModelImpl {
             }
         }
         return m_links;
-    }
-
-    private static List<String[]> query(String sql, Object... values) {
-        List<String[]> rows = new ArrayList<String[]>();
-        try (Connection conn = Repository.getConnection(); PreparedStatement ps = conn.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++)
-                ps.setObject(i + 1, values[i]);
-            try (ResultSet rs = ps.executeQuery()) {
-                int columns = rs.getMetaData().getColumnCount();
-                while (rs.next()) {
-                    String[] row = new String[columns];
-                    for (int c = 0; c < columns; c++)
-                        row[c] = rs.getString(c + 1);
-                    rows.add(row);
-                }
-            }
-        } catch (SQLException e) {
-            throw new JboException(e.getMessage());
-        }
-        return rows;
     }
 }

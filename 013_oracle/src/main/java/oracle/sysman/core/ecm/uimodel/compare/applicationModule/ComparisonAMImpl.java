@@ -34,7 +34,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
 
 public class ComparisonAMImpl extends ApplicationModuleImpl {
-    private static final String NEXT_TEMPLATE_ID_SQL = "SELECT em_ecm_cmp_template_seq.NEXTVAL FROM dual";
+    private static final String TEMPLATE_SEQ = "em_ecm_cmp_template_seq";
     private static final String CLONE_TEMPLATE_SQL =
         "INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, description, template_owner, " +
         "last_modified_by, created_date, last_modified_date, is_default, is_oracle_provided, is_optin_enabled, is_save_only_diff) " +
@@ -245,13 +245,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
     }
     public int getNextTemplateId() {
-        try (PreparedStatement ps = getConnection().prepareStatement(NEXT_TEMPLATE_ID_SQL);
-             ResultSet rs = ps.executeQuery()) {
-            rs.next();
-            return rs.getInt(1);
-        } catch (SQLException e) {
-            throw new JboException(e.getMessage());
-        }
+        return getNextSequenceId(TEMPLATE_SEQ).intValue();
     }
     public RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
     public ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }

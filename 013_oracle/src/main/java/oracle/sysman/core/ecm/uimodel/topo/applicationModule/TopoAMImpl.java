@@ -19,6 +19,8 @@ import oracle.sysman.core.ecm.uimodel.topo.view.TopoGraphVOImpl;
 import oracle.sysman.core.ecm.uimodel.topo.view.common.TierVO;
 import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 
 /**
  * The topology's model: the association types allowed between target types, their inverses and
@@ -39,8 +41,7 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
     public void initTopoPageData(String targetName, String targetType, String graphName) {
         m_targetName = targetName;
         m_targetType = targetType;
-        getTopoGraphs().executeForRoot(targetType, queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
-                                                               targetName, targetType), graphName);
+        getTopoGraphs().executeForRoot(targetType, findTargetGuid(targetName, targetType), graphName);
     }
 
     /** Makes the graph of the id the one shown. */
@@ -79,8 +80,7 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
     }
 
     public Raw getTargetGuid(String targetName, String targetType) {
-        return EcmViewRows.toRaw(queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?",
-                                             targetName, targetType));
+        return EcmViewRows.toRaw(findTargetGuid(targetName, targetType));
     }
 
     /** The target types that targets of the type may be associated with, either way ('*' for any). */
@@ -109,7 +109,7 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
     }
 
     private String guid(String targetName, String targetType) {
-        String guid = queryString("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?", targetName, targetType);
+        String guid = findTargetGuid(targetName, targetType);
         if (guid == null)
             throw new JboException("The target " + targetName + " (" + targetType + ") does not exist.");
         return guid;
@@ -120,6 +120,15 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
             for (int i = 0; i < values.length; i++)
                 ps.setString(i + 1, values[i]);
             ps.executeUpdate();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+
+    /** The target's guid; null when the repository has no such target. */
+    private String findTargetGuid(String targetName, String targetType) {
+        try {
+            return EntityManager.instance().findGuid(getConnection(), new ManageableEntity(targetType, targetName));
         } catch (SQLException e) {
             throw new JboException(e.getMessage());
         }

@@ -203,7 +203,8 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
         }
     }
 
-    private static List<String[]> query(String sql, Object... values) {
+    /** The rows of a query on the repository, each as the strings of its columns. */
+    public static List<String[]> query(String sql, Object... values) {
         List<String[]> rows = new ArrayList<String[]>();
         try (Connection conn = Repository.getConnection(); PreparedStatement ps = conn.prepareStatement(sql)) {
             for (int i = 0; i < values.length; i++)
