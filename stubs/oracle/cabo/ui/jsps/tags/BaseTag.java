@@ -34,6 +34,7 @@ public abstract class BaseTag extends BodyTagSupport
 {
     static final String BUNDLE_PREFIX = "oracle.cabo.bundle.";
     static final String TREE_PREFIX = "oracle.cabo.tree.";
+    static final String TREE_SHOWN = "oracle.cabo.tree.shown.";
     static final String REPLAY = "oracle.cabo.table.replay";
     static final char TEXT_START = '\u0001';
     static final char TEXT_END = '\u0002';
@@ -379,6 +380,7 @@ public abstract class BaseTag extends BodyTagSupport
     /**
      * Fills in the marked bundle texts of a page's output from the bundles registered with the
      * request; a mark of a bundle not registered stays, or at the end of the page reads as its key.
+     * At the end of the page a tree's mark is filled in with the tree that no RefTag showed.
      */
     public static String texts(String html, ServletRequest request, boolean last)
     {
@@ -391,7 +393,13 @@ public abstract class BaseTag extends BodyTagSupport
             String[] mark = html.substring(start + 1, end).split("@", 2);
             Object bundle = request.getAttribute(BUNDLE_PREFIX + mark[0]);
             sb.append(html, from, start);
-            if (bundle instanceof ResourceBundle && ((ResourceBundle) bundle).containsKey(mark[1]))
+            if (last && mark[0].equals(TREE_PREFIX)) {
+                // a tree marked in place by its BuildTreeTag, shown there when no RefTag showed it
+                Object tree = request.getAttribute(TREE_PREFIX + mark[1]);
+                if (tree != null && request.getAttribute(TREE_SHOWN + mark[1]) == null)
+                    sb.append(texts(tree.toString(), request, true));
+            }
+            else if (bundle instanceof ResourceBundle && ((ResourceBundle) bundle).containsKey(mark[1]))
                 sb.append(esc(((ResourceBundle) bundle).getString(mark[1])));
             else if (bundle != null || last)
                 sb.append(mark[1]);

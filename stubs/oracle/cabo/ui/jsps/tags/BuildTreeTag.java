@@ -32,8 +32,9 @@ public class BuildTreeTag extends BaseTag
         String html = ((BodyContent) out).getString();
         JspWriter page = pageContext.popBody();
         pageContext.setAttribute(TREE_PREFIX + text("nodeID"), html, PageContext.REQUEST_SCOPE);
-        // a page requested on its own (not included for its tree) shows the tree in place
+        // a page requested on its own (not included for its tree) shows the tree in place, unless
+        // its RefTag shows it: the place is marked and filled in when the page ends
         if (pageContext.getRequest().getAttribute(RequestDispatcher.INCLUDE_REQUEST_URI) == null)
-            page.write(html);
+            page.write(TEXT_START + TREE_PREFIX + "@" + text("nodeID") + TEXT_END);
     }
 }

@@ -5,6 +5,7 @@ package oracle.cabo.ui.jsps.tags;
 import java.io.IOException;
 
 import javax.servlet.jsp.JspWriter;
+import javax.servlet.jsp.tagext.Tag;
 
 public class OptionTag extends BaseTag
 {
@@ -65,7 +66,12 @@ public class OptionTag extends BaseTag
 
     protected void start(JspWriter out) throws IOException
     {
-        open(out, "option", "value", text("value"), "selected", flag(bool("selected", false)));
+        // selected by its own attribute, else when it holds the selected value of its choice
+        String v = text("value");
+        Object chosen = null;
+        for (Tag t = getParent(); chosen == null && t instanceof BaseTag; t = t.getParent())
+            chosen = ((BaseTag) t).value("selectedValue");
+        open(out, "option", "value", v, "selected", flag(bool("selected", v != null && chosen != null && v.equals(chosen.toString()))));
         out.write(esc(text("text")));
     }
 

@@ -17,7 +17,9 @@ public class RefTag extends BaseTag
     protected void start(JspWriter out) throws IOException
     {
         Object html = pageContext.getAttribute(TREE_PREFIX + text("refID"), PageContext.REQUEST_SCOPE);
-        if (html != null)
+        if (html != null) {
             out.write(html.toString());
+            pageContext.setAttribute(TREE_SHOWN + text("refID"), Boolean.TRUE, PageContext.REQUEST_SCOPE);
+        }
     }
 }
