@@ -4,6 +4,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 import oracle.sysman.emSDK.sec.auth.LoginUtil;
+import oracle.sysman.emSDK.sec.auth.LogonHandler;
 import oracle.sysman.emSDK.svlt.PageInfo;
 import oracle.sysman.util.jdbc.EMConnection;
 
@@ -22,10 +23,10 @@ public class MultiTargetUtil {
     public static void createMultiTargetBean(PageInfo pageInfo) {
         pageInfo.getServletRequest().getSession(true).setAttribute(BEAN_ATTR, new MultiTargetBean());
     }
-    /** The user's home page, else the console's root. */
+    /** The user's home page, else the console's home page (where the sign-in lands). */
     public static String getConsoleHomeURL(PageInfo pageInfo) {
         String home = LoginUtil.getHomeUrl(pageInfo.getServletRequest());
-        return home != null ? home : pageInfo.getServletRequest().getContextPath() + "/";
+        return home != null ? home : pageInfo.getServletRequest().getContextPath() + LogonHandler.CONSOLE_HOME_PAGE;
     }
     public static MultiTargetBean getMultiTargetBean(PageInfo pageInfo) {
         return getMultiTargetBean(pageInfo.getServletRequest(), pageInfo.getServletContext());

@@ -49,7 +49,8 @@ public class LogonHandler extends PageHandler
     /** Session attribute holding the Subject of the signed-in user. */
     public static final String SUBJECT_ATTR = Subject.class.getName();
     private static final String FAILED_PAGE = "/loginfailed.jsp";
-    private static final String CONSOLE_HOME_PAGE = "/jobs/jobsList.jsp";
+    /** The console's home page, where the sign-in lands when the user has no home page of its own. */
+    public static final String CONSOLE_HOME_PAGE = "/jobs/jobsList.jsp";
 
     private static final Logger s_log = Logger.getLogger(LogonHandler.class);
 
