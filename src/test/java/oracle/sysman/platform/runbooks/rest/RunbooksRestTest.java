@@ -7,6 +7,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.sql.Connection;
+import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -16,6 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
 
 /** The runbooks REST resources as the console serves them, on the repository replacement. */
@@ -43,8 +46,13 @@ class RunbooksRestTest
 
   private HttpResponse<String> call( String method, String path, String body ) throws Exception
   {
+    return call( SignIn.BASIC, method, path, body );
+  }
+
+  private HttpResponse<String> call( String authorization, String method, String path, String body ) throws Exception
+  {
     HttpRequest request = HttpRequest.newBuilder( URI.create( s_base + path ) ).header( "Content-Type", "application/json" )
-        .header( "Authorization", SignIn.BASIC ).method( method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString( body ) ).build();
+        .header( "Authorization", authorization ).method( method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString( body ) ).build();
     return m_client.send( request, HttpResponse.BodyHandlers.ofString() );
   }
 
@@ -113,5 +121,36 @@ class RunbooksRestTest
     assertTrue( call( "GET", s + "/comments", null ).body().contains( "\"message\":\"checked\"" ) );
     assertEquals( 204, call( "DELETE", s, null ).statusCode() );
     assertEquals( 404, call( "GET", s, null ).statusCode() );
+  }
+
+  @Test
+  void authorWhoIsNoSuperUserRunsADraftWithAFullResult() throws Exception
+  {
+    try ( Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement() )
+    {
+      stmt.execute( "CREATE USER IF NOT EXISTS RB_AUTHOR PASSWORD 'rb-pw'" );
+    }
+    String author = SignIn.basic( "RB_AUTHOR", "rb-pw" );
+    System.setProperty( "runbooks.authors", "SYSMAN,RB_AUTHOR" );
+    try
+    {
+      HttpResponse<String> draft = call( author, "POST", "/runbookDrafts", CONTEXT );
+      assertEquals( 201, draft.statusCode(), draft.body() );
+      String d = "/runbookDrafts/" + id( draft );
+      String step = "{\"id\":%d,\"displayName\":\"rows\",\"properties\":{\"stepEngine\":{\"query\":"
+          + "{\"type\":\"TargetDBSQL\",\"targetName\":{\"value\":\"emrep\"},\"targetType\":{\"value\":\"oracle_database\"},"
+          + "\"credName\":{\"value\":\"DB\"},\"sqlType\":{\"value\":\"plainSQL\"},"
+          + "\"sql\":{\"value\":\"SELECT X FROM SYSTEM_RANGE(1, %d)\"}}}}}";
+      assertEquals( 201, call( author, "POST", d + "/steps", String.format( step, 1, 1000 ) ).statusCode() );
+      assertEquals( 201, call( author, "POST", d + "/steps", String.format( step, 2, 1001 ) ).statusCode() );
+      HttpResponse<String> full = call( author, "POST", d + "/steps/1/actions/run", null );
+      assertTrue( full.body().contains( "\"1000\"]" ) && full.body().contains( "\"truncated\":false" ), full.body() );
+      HttpResponse<String> more = call( author, "POST", d + "/steps/2/actions/run", null );
+      assertTrue( more.body().contains( "\"1000\"]" ) && more.body().contains( "\"truncated\":true" ), more.body() );
+    }
+    finally
+    {
+      System.clearProperty( "runbooks.authors" );
+    }
   }
 }

@@ -170,8 +170,9 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
                 }
             }
 
-            // the service stops at the row limit: a result that reached it may have had more rows
-            boolean truncated = columnDataMap.values().stream().anyMatch(items -> items.size() >= MAX_ROW_LIMIT);
+            // the service is asked for one row past the limit: a result that has it had more rows
+            boolean truncated = columnDataMap.values().stream().anyMatch(items -> items.size() > MAX_ROW_LIMIT);
+            columnDataMap.replaceAll((name, items) -> items.subList(0, Math.min(items.size(), MAX_ROW_LIMIT)));
             return prepareResponse(columnDataMap, truncated);
 
         } catch (Exception ex) {
@@ -310,7 +311,7 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
 
 
             requestBody.put("maxColumnLimit", MAX_COLUMN_LIMIT);
-            requestBody.put("maxRowLimit", MAX_ROW_LIMIT);
+            requestBody.put("maxRowLimit", MAX_ROW_LIMIT + 1);
 
         } else if (SQL_TYPE_DDL.equals(input.getSqlType())) {
 
@@ -477,7 +478,7 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
                 .resourcePath(restEndpoint)
                 .callJEEAppWhenNotEmbeddedInEM(true)
                 .method(method)
-                .queryParameter("limit", String.valueOf(MAX_ROW_LIMIT))
+                .queryParameter("limit", String.valueOf(MAX_ROW_LIMIT + 1))
                 .body(new ObjectMapper().writeValueAsString(requestBody));
 
         try {

@@ -22,6 +22,7 @@ import oracle.sysman.platform.common.rest.ServiceUnavailableException;
 public class UserManager
 {
   private static final String DEFAULT_USER = "SYSMAN";
+  private static final String UNIVERSAL_CONTEXT_TYPE = "universal";
   private static final String[] VIEW_PRIVS = { "VIEW_TARGET", "OPERATOR_TARGET", "FULL_TARGET" };
   private static final String TARGET_GUID_SQL = "SELECT target_guid FROM mgmt_targets WHERE target_type = ? AND target_name = ?";
   private static final UserManager s_instance = new UserManager();
@@ -55,13 +56,14 @@ public class UserManager
   }
 
   /**
-   * Whether the current user may view the target (context type: its type, object id: its name): a
-   * super user may view every target, another user one it holds a view privilege on.
+   * Whether the current user may view the context object: every user the universal context, which
+   * is no target; a target (context type: its type, object id: its name) a super user always, another
+   * user when it holds a view privilege on it.
    */
   public boolean currentUserCanViewContextObject( String contextType, String contextObjectId ) throws ServiceUnavailableException
   {
     EMSecurityContext user = new EMSecurityContext( getCurrentUser() );
-    if ( user.isSuperUser() )
+    if ( UNIVERSAL_CONTEXT_TYPE.equalsIgnoreCase( contextType ) || user.isSuperUser() )
       return true;
     String targetGuid;
     try ( Connection conn = EMExecutionContext.getExecutionContext().getConnection();
