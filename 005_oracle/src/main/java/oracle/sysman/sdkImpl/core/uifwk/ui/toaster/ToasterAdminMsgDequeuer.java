@@ -55,6 +55,7 @@ public class ToasterAdminMsgDequeuer implements ServletContextListener
     /** Delivers and removes every message in the queue. */
     void dequeue()
     {
+        EMExecutionContext.setExecutionContext(new EMExecutionContext());
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
              PreparedStatement select = conn.prepareStatement(DEQUEUE_SQL);
              PreparedStatement delete = conn.prepareStatement(DELETE_SQL);
@@ -74,6 +75,11 @@ public class ToasterAdminMsgDequeuer implements ServletContextListener
         catch (SQLException e)
         {
             s_log.warn("Reading the toaster admin message queue failed: " + e);
+        }
+        finally
+        {
+            // the delivery ends with its context: the connections the listeners left open are closed
+            EMExecutionContext.setExecutionContext(null);
         }
     }
 }
