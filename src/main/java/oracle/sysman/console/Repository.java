@@ -30,16 +30,19 @@ public class Repository
 
     private static final Logger s_log = Logger.getLogger(Repository.class);
     private static boolean s_opened;
+    /** Held open while the console runs, so that a file database stays open between requests. */
+    private static Connection s_held;
 
     /**
-     * Opens the repository: a database without tables is created from the
-     * schema resource. Later calls do nothing.
+     * Opens the repository and keeps it open: a database without tables is
+     * created from the schema resource. Later calls do nothing.
      */
     public static synchronized void open() throws SQLException
     {
         if (s_opened)
             return;
-        try (Connection conn = plainConnection(); Statement stmt = conn.createStatement())
+        s_held = plainConnection();
+        try (Statement stmt = s_held.createStatement())
         {
             boolean empty;
             try (ResultSet rs = stmt.executeQuery(
