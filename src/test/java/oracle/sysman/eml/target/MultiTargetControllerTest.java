@@ -72,7 +72,7 @@ class MultiTargetControllerTest
     {
         HttpResponse<String> r = get(SignIn.client(s_base), "/console/target/multiTargetSelectHost?event=sort");
         assertEquals(302, r.statusCode());
-        assertEquals(s_base + "/", r.headers().firstValue("Location").orElse(""));
+        assertEquals(s_base + "/jobs/jobsList.jsp", r.headers().firstValue("Location").orElse(""));
     }
 
     @Test
