@@ -22,44 +22,24 @@ import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The configuration search by criteria through the console's faces servlet: a property filter finds the items, and the search saved runs again. */
+/**
+ * The configuration search by criteria through the console's faces servlet: a property filter finds the items, and the
+ * search saved runs again; a search using SQL saved runs again from the search library.
+ */
 class ConfigurationSearchPageTest
 {
     private static Server s_server;
+    private static String s_base;
     private HttpClient m_client;
-    private String m_base;
 
-    @AfterAll
-    static void stop() throws Exception
-    {
-        ConsoleServer.stop(s_server);
-    }
-
-    private String post(String page, String fields) throws Exception
-    {
-        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
-        assertTrue(state.find(), page);
-        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
-        assertTrue(action.find(), page);
-        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(m_base).resolve(action.group(1)))
-            .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
-                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
-            .build(), HttpResponse.BodyHandlers.ofString());
-        if (r.statusCode() == 302) // a navigation that redirects
-            r = m_client.send(HttpRequest.newBuilder(URI.create(m_base).resolve(r.headers().firstValue("Location").get())).build(),
-                              HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, r.statusCode(), r.body());
-        return r.body();
-    }
-
-    @Test
-    void findsItemsByAPropertyFilterAndRunsTheSavedSearchAgain() throws Exception
+    @BeforeAll
+    static void start() throws Exception
     {
         s_server = ConsoleServer.start(0);
-        m_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000061', 'cshost1', 'cs_host')");
@@ -75,8 +55,37 @@ class ConfigurationSearchPageTest
                          + " s.snapshot_type cm_snapshot_type, m.ecm_snapshot_id, m.mount_point FROM cs_mounts m JOIN em_ecm_snapshots s"
                          + " ON s.snapshot_guid = m.ecm_snapshot_id AND s.is_current = 'Y'");
         }
-        m_client = SignIn.client(m_base);
-        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(m_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private String post(String page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find(), page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(action.find(), page);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302) // a navigation that redirects
+            r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void findsItemsByAPropertyFilterAndRunsTheSavedSearchAgain() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
                                                HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("MOUNT_POINT"), r.body());
@@ -90,12 +99,31 @@ class ConfigurationSearchPageTest
         // saved without a name it is refused; saved under a name, it runs again from the search library
         assertTrue(post(page, filter + "&emT:name=+&emT:saveAs::outcome=ok").contains("Enter a name for the search."));
         post(page, filter + "&emT:name=" + URLEncoder.encode("Mounts u0", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
-        r = m_client.send(HttpRequest.newBuilder(URI.create(m_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
         Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts u0<").matcher(r.body());
         assertTrue(row.find(), r.body());
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
         assertTrue(page.contains("Mounts u0") && page.contains("<td>cshost1</td><td>/u01</td>"), page);
         assertFalse(page.contains("/backup"), page);
+    }
+
+    @Test
+    void anSqlSearchSavedRunsFromTheLibraryWithItsRows() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        post(r.body(), "emT:sqlText=" + URLEncoder.encode("SELECT cm_target_name, mount_point FROM cm$cs_mounts ORDER BY 1", StandardCharsets.UTF_8)
+                       + "&emT:name=" + URLEncoder.encode("Mounts by SQL", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+
+        // Run from the search library opens the search using SQL with its rows
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts by SQL<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
+        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && page.contains("<td>cshost2</td><td>/backup</td>"), page);
     }
 }
