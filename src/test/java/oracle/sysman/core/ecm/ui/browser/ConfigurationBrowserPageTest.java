@@ -22,7 +22,7 @@ import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
-/** The configuration browser through the console's faces servlet: a target's configuration tree, and the items of a node selected. */
+/** The configuration browser through the console's faces servlet: a target's configuration tree, the items of a node selected, an unknown target's message. */
 class ConfigurationBrowserPageTest
 {
     private static Server s_server;
@@ -64,5 +64,10 @@ class ConfigurationBrowserPageTest
                                                       + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
             .build(), HttpResponse.BodyHandlers.ofString());
         assertTrue(r.body().contains("<td>/u01</td>"), r.body());
+
+        // a target the repository does not hold is named in the page's message when the page is first shown
+        r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pgnohost&type=host")).build(),
+                        HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body().contains("The target pgnohost does not exist."), r.body());
     }
 }

@@ -215,7 +215,7 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         result.setTargetType(targetType);
         result.setTargetGuid(targetGuid(targetName, targetType));
         if (result.getTargetGuid() == null)
-            result.addErrorCode(ConfigErrorId.SAVE_TARGET_DOES_NOT_EXIST);
+            result.addErrorCode(ConfigErrorId.CONFIG_TARGET_GUID_MISSING);
         return result;
     }
 
