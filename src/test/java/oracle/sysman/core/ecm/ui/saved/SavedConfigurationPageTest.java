@@ -50,7 +50,7 @@ class SavedConfigurationPageTest
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000071', 'sphost1', 'host')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000051', 'sphost1', 'host')");
         }
         HttpClient client = SignIn.client(base);
 
