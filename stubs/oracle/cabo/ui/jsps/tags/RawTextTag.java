@@ -1,5 +1,5 @@
 // Stand-in for the UI framework's JSP tag RawTextTag; plain replacement so the pages run: writes plain
-// HTML from its attributes (see BaseTag).
+// HTML from its attributes (see BaseTag); its body, else its text, goes out as it is (not escaped).
 package oracle.cabo.ui.jsps.tags;
 
 import java.io.IOException;
@@ -32,5 +32,7 @@ public class RawTextTag extends BaseTag
     {
         if (bodyContent != null)
             out.write(bodyContent.getString());
+        else if (text("text") != null)
+            out.write(text("text"));
     }
 }

@@ -8,6 +8,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.console.ConsoleServer;
@@ -23,7 +24,8 @@ import org.junit.jupiter.api.Test;
  * The multi-target controller through the console servlet: its launch event makes the page's bean,
  * so the host selection page lists the repository's hosts and its filter narrows them; without a bean
  * the controller sends the user to the console home. The segment controller of the general properties
- * page feeds its page the same way: the table draws a row per property.
+ * page feeds its page the same way: the table draws a row per property with its value, and a posted
+ * value is stored in the repository and shown again.
  */
 class MultiTargetControllerTest
 {
@@ -81,7 +83,22 @@ class MultiTargetControllerTest
         HttpResponse<String> r = get(SignIn.client(s_base), "/console/properties/genPropsSgmnt?target=gp-h1&type=host");
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("id=\"GenPropsSgmntBean_Table\"") && r.body().contains("<tr><td><span>Contact</span>")
-                   && !r.body().contains("Not available"), r.body());
+                   && r.body().contains("<td>ops</td>") && !r.body().contains("Not available"), r.body());
+        // Edit shows the value in a field; the form's value is stored and shown again
+        HttpClient client = SignIn.client(s_base);
+        assertTrue(get(client, "/console/properties/genPropsSgmnt?target=gp-h1&type=host&event=Edit").body()
+                   .contains("<input type=\"text\" name=\"GenPropsSgmntBean_Value\" value=\"ops\""));
+        r = client.send(HttpRequest.newBuilder(URI.create(s_base + "/console/properties/genPropsSgmnt?target=gp-h1&type=host"))
+                            .header("Content-Type", "application/x-www-form-urlencoded")
+                            .POST(HttpRequest.BodyPublishers.ofString("GenPropsSgmntBean_Table%3Alength=1&event=update"
+                                                                      + "&GenPropsSgmntBean_Name=Contact&GenPropsSgmntBean_Value=noc")).build(),
+                        HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body().contains("<td>noc</td>"), r.body());
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("SELECT property_value FROM mgmt_target_properties WHERE target_guid = 'GENPROPS1'"))
+        {
+            assertTrue(rs.next() && "noc".equals(rs.getString(1)));
+        }
         // a target without properties: the table's alternate text
         assertTrue(get(SignIn.client(s_base), "/console/properties/genPropsSgmnt?target=gp-h2&type=host").body().contains("Not available"));
     }

@@ -17,20 +17,22 @@ import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * The general properties segment of a target: one table row per property of
- * the target in the repository (name, display name, value).
+ * the target in the repository (name, display name, value), shown as text, or
+ * as a text field on the Edit event; the values a form posts are stored.
  */
 public class GenPropsSgmntBean extends EMCredsSegmentBean {
     private static final String PROPS_SQL =
         "SELECT p.property_name, p.property_value FROM mgmt_target_properties p, mgmt_targets t "
         + "WHERE p.target_guid = t.target_guid AND t.target_name = ? AND t.target_type = ? ORDER BY p.property_name";
+    private static final String UPDATE_SQL =
+        "UPDATE mgmt_target_properties SET property_value = ? WHERE property_name = ? AND target_guid = "
+        + "(SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?)";
 
     private static final Logger s_log = Logger.getLogger(GenPropsSgmntBean.class);
 
     private final String m_targetName;
     private final String m_targetType;
     private List<Map<String, Object>> m_tableData = new ArrayList<Map<String, Object>>();
-    /** Values entered in the table's form, by property name, until a reset. */
-    private final Map<String, String> m_enteredValues = new HashMap<String, String>();
 
     public GenPropsSgmntBean(String targetName, String targetType, HttpServletRequest request) {
         m_targetName = targetName;
@@ -44,9 +46,15 @@ public class GenPropsSgmntBean extends EMCredsSegmentBean {
     /** The rows of the properties table. */
     public List<Map<String, Object>> getTableData() { return m_tableData; }
 
-    /** Reads the target's properties from the repository into the table rows. */
+    /**
+     * Reads the target's properties from the repository into the table rows, and tells the page
+     * whether it shows them as text fields (the Edit event) or as text.
+     */
     public void renderData(HttpServletRequest request)
     {
+        boolean edit = "Edit".equals(request.getParameter("event"));
+        request.setAttribute("displayContBtn", String.valueOf(edit));
+        request.setAttribute("viewMode", String.valueOf(!edit));
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
         try (Connection conn = HomeUtil.getConnection(request);
              PreparedStatement stmt = conn.prepareStatement(PROPS_SQL))
@@ -60,8 +68,10 @@ public class GenPropsSgmntBean extends EMCredsSegmentBean {
                     Map<String, Object> row = new HashMap<String, Object>();
                     row.put("GenPropsSgmntBean_Name", rs.getString(1));
                     row.put("GenPropsSgmntBean_DispName", rs.getString(1));
-                    String entered = m_enteredValues.get(rs.getString(1));
-                    row.put("GenPropsSgmntBean_Value", entered != null ? entered : rs.getString(2));
+                    row.put("GenPropsSgmntBean_Value", rs.getString(2));
+                    row.put("is_raw_type", Boolean.TRUE);
+                    row.put("is_lov_type", Boolean.FALSE);
+                    row.put("GenPropsSgmntBean_ReadOnly", Boolean.FALSE);
                     rows.add(row);
                 }
             }
@@ -72,21 +82,32 @@ public class GenPropsSgmntBean extends EMCredsSegmentBean {
         }
         m_tableData = rows;
     }
-    /** Drops the values entered in the form: the table shows the repository's values again. */
-    public void reset() { m_enteredValues.clear(); }
+    /** Drops the rows read before: the table is read from the repository anew. */
+    public void reset() { m_tableData = new ArrayList<Map<String, Object>>(); }
     public void setInfoMsgs(Object infoMsgs) { }
 
-    /** Takes the values the table's form posted (one per property row) into the table. */
+    /** Stores the values the table's form posted (one per property row) as the target's properties. */
     public void updateTable(HttpServletRequest request)
     {
         String[] names = request.getParameterValues("GenPropsSgmntBean_Name");
         String[] values = request.getParameterValues("GenPropsSgmntBean_Value");
         if (names == null || values == null)
             return;
-        for (int i = 0; i < names.length && i < values.length; i++)
-            m_enteredValues.put(names[i], values[i]);
-        for (Map<String, Object> row : m_tableData)
-            if (m_enteredValues.containsKey(row.get("GenPropsSgmntBean_Name")))
-                row.put("GenPropsSgmntBean_Value", m_enteredValues.get(row.get("GenPropsSgmntBean_Name")));
+        try (Connection conn = HomeUtil.getConnection(request);
+             PreparedStatement stmt = conn.prepareStatement(UPDATE_SQL))
+        {
+            for (int i = 0; i < names.length && i < values.length; i++)
+            {
+                stmt.setString(1, values[i]);
+                stmt.setString(2, names[i]);
+                stmt.setString(3, m_targetName);
+                stmt.setString(4, m_targetType);
+                stmt.executeUpdate();
+            }
+        }
+        catch (SQLException e)
+        {
+            s_log.warning("Properties of target {0} ({1}) not stored: {2}", m_targetName, m_targetType, e.getMessage());
+        }
     }
 }
