@@ -7556,9 +7556,8 @@ if (erDest != null && erDest.length() > 0) {
   }
 
   /**
-   * The tags of _jsp__tag131 to _jsp__tag135 (the cells of the row in _jsp__tag130) and of
-   * _jsp__tag143 (a child of the contents in _jspService) are not in the page: nothing is written
-   * for them and the page goes on.
+   * The tags of _jsp__tag131 to _jsp__tag135 (the cells of the row in _jsp__tag130) are not in the
+   * page: nothing is written for them and the page goes on.
    */
   private boolean _jsp__tag131(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
@@ -7585,9 +7584,179 @@ if (erDest != null && erDest.length() > 0) {
     return false;
   }
 
+  /**
+   * Renders the full-width row of the repository's health: the left cell (_jsp__tag144) with the
+   * overview, repository details, activity and notification sections, and the right cell
+   * (_jsp__tag164) with the agents' backlog.
+   */
   private boolean _jsp__tag143(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
   {
-    return false;
+    JspTag currentTag = activeTag;
+    ByteWriter byteWriter = (ByteWriter)pageContext.getOut();
+    RowLayoutTag rowLayoutTag = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    rowLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
+    rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class, "vAlign"));
+    rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+    currentTag = rowLayoutTag;
+    try
+    {
+      if (rowLayoutTag.doStartTag() != 0) {
+        byteWriter.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag144(request, response, pageContext, currentTag, rowLayoutTag)) return true;
+        byteWriter.write(_wl_block8Bytes, _wl_block8);
+        if (_jsp__tag164(request, response, pageContext, currentTag, rowLayoutTag)) return true;
+        byteWriter.write(_wl_block4Bytes, _wl_block4);
+      }
+      if (rowLayoutTag.doEndTag() != 5) return false;
+      currentTag = null;
+      _releaseTags(pageContext, rowLayoutTag);
+    }
+    finally
+    {
+      currentTag = rowLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, rowLayoutTag);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the left cell, 60% wide: the table layout of the sections (_jsp__tag145), then the
+   * notification performance header (_jsp__tag158).
+   */
+  private boolean _jsp__tag144(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    ByteWriter byteWriter = (ByteWriter)pageContext.getOut();
+    CellFormatTag cellFormatTag = new CellFormatTag();
+    DependencyInjectionHelper.inject(pageContext, cellFormatTag);
+    cellFormatTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(cellFormatTag, parent);
+    cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("60%", String.class, "width"));
+    currentTag = cellFormatTag;
+    try
+    {
+      if (cellFormatTag.doStartTag() != 0) {
+        byteWriter.write(_wl_block11Bytes, _wl_block11);
+        if (_jsp__tag145(request, response, pageContext, currentTag, cellFormatTag)) return true;
+        byteWriter.write(_wl_block11Bytes, _wl_block11);
+        if (_jsp__tag158(request, response, pageContext, currentTag, cellFormatTag)) return true;
+        byteWriter.write(_wl_block8Bytes, _wl_block8);
+      }
+      if (cellFormatTag.doEndTag() != 5) return false;
+      currentTag = null;
+      _releaseTags(pageContext, cellFormatTag);
+    }
+    finally
+    {
+      currentTag = cellFormatTag.getParent();
+      _releaseTagDIHelper(pageContext, cellFormatTag);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the full-width table layout whose contents (_jsp__tag146) hold the rows of the sections.
+   */
+  private boolean _jsp__tag145(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    ByteWriter byteWriter = (ByteWriter)pageContext.getOut();
+    TableLayoutTag tableLayoutTag = new TableLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, tableLayoutTag);
+    tableLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(tableLayoutTag, parent);
+    tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+    currentTag = tableLayoutTag;
+    try
+    {
+      if (tableLayoutTag.doStartTag() != 0) {
+        byteWriter.write(_wl_block13Bytes, _wl_block13);
+        if (_jsp__tag146(request, response, pageContext, currentTag, tableLayoutTag)) return true;
+        byteWriter.write(_wl_block11Bytes, _wl_block11);
+      }
+      if (tableLayoutTag.doEndTag() != 5) return false;
+      currentTag = null;
+      _releaseTags(pageContext, tableLayoutTag);
+    }
+    finally
+    {
+      currentTag = tableLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, tableLayoutTag);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the contents of the sections: the overview row (_jsp__tag147), the repository details
+   * row (_jsp__tag150) and the job and console activity row (_jsp__tag153).
+   */
+  private boolean _jsp__tag146(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    ByteWriter byteWriter = (ByteWriter)pageContext.getOut();
+    ContentsTag contentsTag = new ContentsTag();
+    DependencyInjectionHelper.inject(pageContext, contentsTag);
+    contentsTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(contentsTag, parent);
+    currentTag = contentsTag;
+    try
+    {
+      if (contentsTag.doStartTag() != 0) {
+        byteWriter.write(_wl_block36Bytes, _wl_block36);
+        if (_jsp__tag147(request, response, pageContext, currentTag, contentsTag)) return true;
+        byteWriter.write(_wl_block36Bytes, _wl_block36);
+        if (_jsp__tag150(request, response, pageContext, currentTag, contentsTag)) return true;
+        byteWriter.write(_wl_block36Bytes, _wl_block36);
+        if (_jsp__tag153(request, response, pageContext, currentTag, contentsTag)) return true;
+        byteWriter.write(_wl_block13Bytes, _wl_block13);
+      }
+      if (contentsTag.doEndTag() != 5) return false;
+      currentTag = null;
+      _releaseTags(pageContext, contentsTag);
+    }
+    finally
+    {
+      currentTag = contentsTag.getParent();
+      _releaseTagDIHelper(pageContext, contentsTag);
+    }
+    return true;
+  }
+
+  /**
+   * Renders the full-width row holding the overview cell (_jsp__tag148).
+   */
+  private boolean _jsp__tag147(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable
+  {
+    JspTag currentTag = activeTag;
+    ByteWriter byteWriter = (ByteWriter)pageContext.getOut();
+    RowLayoutTag rowLayoutTag = new RowLayoutTag();
+    DependencyInjectionHelper.inject(pageContext, rowLayoutTag);
+    rowLayoutTag.setPageContext(pageContext);
+    JspRuntimeUtils.setParentForClassicTag(rowLayoutTag, parent);
+    rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class, "vAlign"));
+    rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class, "hAlign"));
+    rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class, "width"));
+    currentTag = rowLayoutTag;
+    try
+    {
+      if (rowLayoutTag.doStartTag() != 0) {
+        byteWriter.write(_wl_block37Bytes, _wl_block37);
+        if (_jsp__tag148(request, response, pageContext, currentTag, rowLayoutTag)) return true;
+        byteWriter.write(_wl_block36Bytes, _wl_block36);
+      }
+      if (rowLayoutTag.doEndTag() != 5) return false;
+      currentTag = null;
+      _releaseTags(pageContext, rowLayoutTag);
+    }
+    finally
+    {
+      currentTag = rowLayoutTag.getParent();
+      _releaseTagDIHelper(pageContext, rowLayoutTag);
+    }
+    return true;
   }
 
   /**

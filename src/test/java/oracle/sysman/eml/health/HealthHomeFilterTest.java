@@ -10,6 +10,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 
 import oracle.sysman.console.ConsoleServer;
@@ -23,7 +24,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The repository health page as drawn for the signed-in user: one without a privilege to view
- * targets gets the privilege error, a holder of it and a super user get the page.
+ * targets gets the privilege error, a holder of it and a super user get the page, which draws the
+ * repository's details and its job backlog.
  */
 class HealthHomeFilterTest
 {
@@ -68,5 +70,19 @@ class HealthHomeFilterTest
         assertTrue(healthPage(SignIn.client(s_base, "HEALTH_NOPRIV", "health-pw")).contains("id=\"inprivmsgid\""));
         assertFalse(healthPage(SignIn.client(s_base, "HEALTH_VIEWER", "health-pw")).contains("id=\"inprivmsgid\""));
         assertFalse(healthPage(SignIn.client(s_base)).contains("id=\"inprivmsgid\""));
+    }
+
+    @Test
+    void theRepositoryHealthIsDrawn() throws Exception
+    {
+        String body = healthPage(SignIn.client(s_base, "HEALTH_VIEWER", "health-pw"));
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("SELECT COUNT(*) FROM mgmt_job WHERE job_status = 'SCHEDULED'"))
+        {
+            rs.next();
+            assertTrue(body.contains("<span class=\"OraDataText\" id=\"databaseData\">" + c.getCatalog() + "</span>")
+                       && body.contains("id=\"connDescData\">" + Repository.getUrl() + "</span>")
+                       && body.contains("id=\"jobBacklogData\">" + rs.getInt(1) + "</span>"), body);
+        }
     }
 }

@@ -1,5 +1,8 @@
 package oracle.sysman.eml.health.data;
 
+import java.sql.Connection;
+import java.sql.SQLException;
+
 import javax.servlet.jsp.PageContext;
 
 import oracle.cabo.ui.ServletRenderingContext;
@@ -7,8 +10,9 @@ import oracle.cabo.ui.ServletRenderingContext;
 /**
  * What the repository health pages show besides their own texts: the page and error messages,
  * the traffic light image, the help link of the out-of-band notification banner and the paging
- * of the health checks table. It is put in request scope as "defaultBean" before the pages run;
- * a new one has no messages, no image and no help link, and shows the first block of checks.
+ * of the health checks table, and the repository's databases and tablespaces. It is put in request
+ * scope as "defaultBean" before the pages run; a new one has no messages, no image and no help link,
+ * and shows the first block of checks.
  */
 public class HealthHomeBeanInfo
 {
@@ -23,6 +27,18 @@ public class HealthHomeBeanInfo
     private String[] m_repository;
     private String[] m_tablespaces;
     private String[] m_tablespacesDest;
+
+    /**
+     * Reads the repository's database (the repository replacement: one database, whose name is its
+     * catalog, with no page of its own and no tablespaces).
+     */
+    public void readRepository(Connection conn) throws SQLException
+    {
+        m_repository = new String[] { conn.getCatalog() };
+        m_dbDestination = new String[1];
+        m_tablespaces = new String[0];
+        m_tablespacesDest = new String[0];
+    }
 
     public String getpageMessage()
     {
