@@ -8,7 +8,11 @@
 // arguments it runs the job submitted with that execution (its stored parameters, a vector's elements
 // as a String[]) as the job system would when its time comes. The command's output goes to standard out, then its
 // status. The command runs in a transaction on its context connection: committed when it returns,
-// rolled back when it throws; the runner closes it (a command's close leaves it open).
+// rolled back when it throws; the runner closes it (a command's close leaves it open). The job's row
+// (MGMT_JOB.JOB_STATUS) then records how the run ended: SUCCEEDED (status 5) or FAILED, or SUSPENDED
+// while the command left its execution waiting for an event. A credential that no cred.<name> argument
+// gives is the job owner's named credential for the target it is asked for (em_nc_creds, its values
+// in em_nc_cred_columns).
 package oracle.sysman.emdrep.jobs;
 
 import java.io.FilterWriter;
@@ -29,7 +33,9 @@ import java.util.Map;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.JobManager;
@@ -44,6 +50,11 @@ public class JobRunner
     private static final String CRED_PREFIX = "cred.";
     private static final String LARGE_PREFIX = "large.";
     private static final String TARGET_PREFIX = "target.";
+    private static final String STATUS_SQL =
+        "UPDATE MGMT_JOB SET JOB_STATUS = CASE WHEN EXISTS (SELECT 1 FROM MGMT_JOB_EVENT_SUBSCRIPTIONS S WHERE S.EXECUTION_ID = "
+        + "MGMT_JOB.EXECUTION_ID AND S.STATUS = 'SUSPENDED') THEN 'SUSPENDED' ELSE ? END WHERE JOB_ID = ?";
+    private static final String OWNER_CRED_SQL =
+        "SELECT CRED_GUID FROM EM_NC_CREDS WHERE CRED_OWNER = ? AND TARGET_NAME = ? AND TARGET_TYPE = ? ORDER BY CRED_NAME";
 
     public static void main(String[] args) throws Exception
     {
@@ -162,11 +173,24 @@ public class JobRunner
         catch (Throwable t)
         {
             context.rollback();
+            recordStatus(context, manager.getJobId(), "FAILED");
             throw t;
         }
+        recordStatus(context, manager.getJobId(), status[0] == 5 ? "SUCCEEDED" : "FAILED");
         out.println("Status: " + status[0] + ", exit code: " + status[1]);
         out.flush();
         return status;
+    }
+
+    private static void recordStatus(Connection context, String jobId, String status) throws SQLException
+    {
+        try (PreparedStatement stmt = context.prepareStatement(STATUS_SQL))
+        {
+            stmt.setString(1, status);
+            stmt.setString(2, jobId);
+            stmt.executeUpdate();
+        }
+        context.commit();
     }
 
     /** The context connection as the command sees it: its close does nothing, the runner closes it. */
@@ -233,8 +257,26 @@ public class JobRunner
             m_out.println(text);
         }
 
-        public EMCredentialReference getCredentialReference(String name, Target target)
+        public EMCredentialReference getCredentialReference(String name, Target target) throws SQLException
         {
+            if (!m_creds.containsKey(name) && target != null)
+            {
+                try (PreparedStatement stmt = m_context.prepareStatement(OWNER_CRED_SQL))
+                {
+                    stmt.setString(1, getJobOwner());
+                    stmt.setString(2, target.getName());
+                    stmt.setString(3, target.getType());
+                    try (ResultSet rs = stmt.executeQuery())
+                    {
+                        if (rs.next())
+                            return EMCredentialService.getCredentialReference(m_context, rs.getString(1));
+                    }
+                }
+                catch (EMCredentialException e)
+                {
+                    throw new SQLException(e.getMessage(), e);
+                }
+            }
             return new EMCredentialReference(name, EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NAME,
                                              m_creds.get(name));
         }

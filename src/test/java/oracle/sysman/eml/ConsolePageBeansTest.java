@@ -24,7 +24,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Page beans of the console servlet's pages made by their controllers from the repository's rows.
+ * Page beans of the console servlet's pages made by their controllers from the repository's rows, and
+ * the job the agent control page submits, which runs with the signed-in user's credential for the agent.
  */
 class ConsolePageBeansTest
 {
@@ -46,6 +47,11 @@ class ConsolePageBeansTest
                       + " ('PBM1', 'pb_host', 'Inventory', 'Installed Software', 3, 1), ('PBM2', 'pb_host', 'Load', 'Load Average', 0, 0),"
                       + " ('PBM3', 'pb_host', 'Uptime', 'Time Since Start', 3, 0)");
             s.execute("INSERT INTO mgmt_collections (object_guid, object_type, coll_name, coll_interval) VALUES ('PBNM1', 2, 'Inventory', 1440)");
+            // the agent (no URL in the repository: the command ends once it has the credential) and SYSMAN's credential for it
+            s.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('PBAG1', 'pbagent:3872', 'oracle_emd', 'pbhost')");
+            s.execute("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name, cred_type_name)"
+                      + " VALUES ('PBCRED1', 'PB_AGENT_HOST', 'SYSMAN', 'instance', 'oracle_emd', 'pbagent:3872', 'HostCreds')");
+            s.execute("INSERT INTO em_nc_cred_columns VALUES ('PBCRED1', 'HostUserName', 'oracle'), ('PBCRED1', 'HostPassword', 'pw')");
         }
     }
 
@@ -91,7 +97,7 @@ class ConsolePageBeansTest
         r = client.send(HttpRequest.newBuilder(URI.create(path + "&event=submit&operation=stop")).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(302, r.statusCode(), r.body());
         try (Connection c = Repository.getConnection();
-             PreparedStatement ps = c.prepareStatement("SELECT p.scalar_value FROM mgmt_job j, mgmt_job_parameter p WHERE j.job_type = ?"
+             PreparedStatement ps = c.prepareStatement("SELECT p.scalar_value, j.job_status FROM mgmt_job j, mgmt_job_parameter p WHERE j.job_type = ?"
                                                        + " AND p.job_id = j.job_id AND p.parameter_name = 'operation' AND EXISTS (SELECT 1"
                                                        + " FROM mgmt_job_parameter t WHERE t.job_id = j.job_id AND t.parameter_name = 'targetName'"
                                                        + " AND t.scalar_value = ?)"))
@@ -101,6 +107,8 @@ class ConsolePageBeansTest
             ResultSet rs = ps.executeQuery();
             assertTrue(rs.next());
             assertEquals("stop", rs.getString(1));
+            // the job found the signed-in user's credential for the agent and its row records how it ended
+            assertEquals("SUCCEEDED", rs.getString(2));
         }
     }
 
