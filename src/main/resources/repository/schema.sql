@@ -72,7 +72,8 @@ CREATE TABLE mgmt_job_parameter (
   parameter_name VARCHAR2(256) NOT NULL,
   parameter_index NUMBER DEFAULT 0,
   scalar_value VARCHAR2(4000),
-  large_value CLOB
+  large_value CLOB,
+  encrypted NUMBER DEFAULT 0
 );
 
 CREATE TABLE mgmt_job_target (

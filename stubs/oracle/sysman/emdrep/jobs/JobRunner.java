@@ -123,7 +123,7 @@ public class JobRunner
                 }
             }
             try (PreparedStatement stmt = context.prepareStatement(
-                     "SELECT PARAMETER_NAME, PARAMETER_INDEX, COALESCE(SCALAR_VALUE, LARGE_VALUE) FROM MGMT_JOB_PARAMETER"
+                     "SELECT PARAMETER_NAME, PARAMETER_INDEX, COALESCE(SCALAR_VALUE, LARGE_VALUE), ENCRYPTED FROM MGMT_JOB_PARAMETER"
                      + " WHERE EXECUTION_ID = ? ORDER BY PARAMETER_NAME, PARAMETER_INDEX"))
             {
                 stmt.setString(1, executionId);
@@ -131,13 +131,14 @@ public class JobRunner
                 {
                     while (rs.next())
                     {
+                        String value = rs.getInt(4) == 1 && rs.getString(3) != null ? JobManager.decryptSecret(rs.getString(3)) : rs.getString(3);
                         if (rs.getInt(2) == 0)
-                            params.put(rs.getString(1), rs.getString(3));
+                            params.put(rs.getString(1), value);
                         else
                         {
                             String[] values = (String[]) params.getOrDefault(rs.getString(1), new String[0]);
                             values = Arrays.copyOf(values, values.length + 1);
-                            values[values.length - 1] = rs.getString(3);
+                            values[values.length - 1] = value;
                             params.put(rs.getString(1), values);
                         }
                     }

@@ -1,12 +1,22 @@
 package oracle.sysman.emSDK.job;
 
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Base64;
 import java.util.List;
 import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 import oracle.sql.CLOB;
 
@@ -16,12 +26,15 @@ import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.job.model.Target;
 import oracle.sysman.emSDK.job.model.Variable;
+import oracle.sysman.eml.sec.credstore.EMCredentialStore;
+import oracle.sysman.eml.sec.credstore.data.EMKeyInfo;
 
 /**
  * The job system's store of jobs in the repository: jobs (MGMT_JOB), their
  * executions (MGMT_JOB_EXEC_SUMMARY), parameters (MGMT_JOB_PARAMETER; a vector's
- * elements by index from 1, a large value in LARGE_VALUE) and targets
- * (MGMT_JOB_TARGET, with the execution and the target's guid).
+ * elements by index from 1, a large value in LARGE_VALUE, a secret one encrypted with the
+ * repository encryption key of the credential store) and targets (MGMT_JOB_TARGET, with the
+ * execution and the target's guid).
  */
 public class JobManager
 {
@@ -29,6 +42,9 @@ public class JobManager
     public static final String STATUS_STOPPED = "STOPPED";
 
     private static final JobManager s_instance = new JobManager();
+    private static final String SECRET_CIPHER = "AES/GCM/NoPadding";
+    private static final int SECRET_IV_LENGTH = 12;
+    private static final SecureRandom s_random = new SecureRandom();
 
     public static JobManager instance()
     {
@@ -73,22 +89,69 @@ public class JobManager
         throws SQLException
     {
         try (PreparedStatement stmt = conn.prepareStatement(
-                 "INSERT INTO MGMT_JOB_PARAMETER (JOB_ID, EXECUTION_ID, PARAMETER_NAME, PARAMETER_INDEX, SCALAR_VALUE, LARGE_VALUE) VALUES (?, ?, ?, ?, ?, ?)"))
+                 "INSERT INTO MGMT_JOB_PARAMETER (JOB_ID, EXECUTION_ID, PARAMETER_NAME, PARAMETER_INDEX, SCALAR_VALUE, LARGE_VALUE, ENCRYPTED) VALUES (?, ?, ?, ?, ?, ?, ?)"))
         {
             Object value = v.getValue().getValue();
             boolean large = v instanceof Parameter && ((Parameter) v).isLarge();
+            boolean secret = v instanceof Parameter && ((Parameter) v).isSecret();
             String[] values = value instanceof String[] ? (String[]) value : new String[] { (String) value };
             for (int i = 0; i < values.length; i++)
             {
+                String stored = secret && values[i] != null ? encryptSecret(values[i]) : values[i];
                 stmt.setString(1, jobId);
                 stmt.setString(2, executionId);
                 stmt.setString(3, v.getName());
                 stmt.setInt(4, value instanceof String[] ? i + 1 : 0);
-                stmt.setString(5, large ? null : values[i]);
-                stmt.setString(6, large ? values[i] : null);
+                stmt.setString(5, large ? null : stored);
+                stmt.setString(6, large ? stored : null);
+                stmt.setInt(7, secret ? 1 : 0);
                 stmt.executeUpdate();
             }
         }
+    }
+
+    /** A secret parameter's value as the job tables keep it: encrypted with the repository encryption key. */
+    private static String encryptSecret(String value) throws SQLException
+    {
+        try
+        {
+            byte[] iv = new byte[SECRET_IV_LENGTH];
+            s_random.nextBytes(iv);
+            Cipher cipher = Cipher.getInstance(SECRET_CIPHER);
+            cipher.init(Cipher.ENCRYPT_MODE, repositoryKey(), new GCMParameterSpec(128, iv));
+            byte[] encrypted = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
+            return Base64.getEncoder().encodeToString(ByteBuffer.allocate(iv.length + encrypted.length).put(iv).put(encrypted).array());
+        }
+        catch (GeneralSecurityException e)
+        {
+            throw new SQLException("Cannot encrypt a secret job parameter: " + e.getMessage(), e);
+        }
+    }
+
+    /** The value of a secret parameter that the job tables keep encrypted. */
+    public static String decryptSecret(String stored) throws SQLException
+    {
+        try
+        {
+            byte[] data = Base64.getDecoder().decode(stored);
+            Cipher cipher = Cipher.getInstance(SECRET_CIPHER);
+            cipher.init(Cipher.DECRYPT_MODE, repositoryKey(), new GCMParameterSpec(128, data, 0, SECRET_IV_LENGTH));
+            return new String(cipher.doFinal(data, SECRET_IV_LENGTH, data.length - SECRET_IV_LENGTH), StandardCharsets.UTF_8);
+        }
+        catch (GeneralSecurityException | IllegalArgumentException e)
+        {
+            throw new SQLException("Cannot decrypt a secret job parameter: " + e.getMessage(), e);
+        }
+    }
+
+    /** The AES key of the repository encryption key kept in the credential store. */
+    private static SecretKeySpec repositoryKey() throws SQLException, GeneralSecurityException
+    {
+        EMKeyInfo key = EMCredentialStore.getEMKeyInfo();
+        if (key == null)
+            throw new SQLException("The credential store holds no repository encryption key for secret job parameters");
+        byte[] secret = new String(key.getPassword().getPassword()).getBytes(StandardCharsets.UTF_8);
+        return new SecretKeySpec(MessageDigest.getInstance("SHA-256").digest(secret), "AES");
     }
 
     /** The stored job of the given id with its targets, or null. */

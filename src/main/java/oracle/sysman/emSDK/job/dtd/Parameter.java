@@ -34,9 +34,14 @@ public class Parameter extends Variable
 
     public Parameter(String name, String[] value)
     {
+        this(name, value, false);
+    }
+
+    public Parameter(String name, String[] value, boolean secret)
+    {
         super(name, value);
         m_large = false;
-        m_secret = false;
+        m_secret = secret;
     }
 
     public boolean isLarge()

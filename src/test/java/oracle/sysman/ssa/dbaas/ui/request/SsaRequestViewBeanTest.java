@@ -10,6 +10,7 @@ import javax.faces.component.UICommand;
 import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
+import oracle.sysman.console.ConsoleSignInSetup;
 import oracle.sysman.console.Repository;
 import oracle.sysman.core.ecm.ui.AdfRequest;
 import oracle.sysman.emInternalSDK.cfw.core.executable.Executable;
@@ -34,9 +35,11 @@ import org.junit.jupiter.api.Test;
 /** A self-service user's database request is stored with its job and shows on the user's pages. */
 public class SsaRequestViewBeanTest
 {
+  /** The installed console's credential store, whose repository encryption key keeps the request's password. */
   @BeforeEach
-  public void openPage()
+  public void openPage() throws Exception
   {
+    ConsoleSignInSetup.prepare();
     AdfRequest.begin();
   }
 
