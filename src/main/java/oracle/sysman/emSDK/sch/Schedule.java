@@ -56,7 +56,7 @@ public class Schedule
 
     public Timestamp getDurationEndTime()
     {
-        return null;
+        return m_endTime;
     }
 
     public int getDurationIntervalHours()

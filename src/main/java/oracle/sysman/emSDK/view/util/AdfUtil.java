@@ -167,14 +167,15 @@ public class AdfUtil
         facesContext().addMessage(inline ? clientId : null, new FacesMessage(type.getSeverity(), summary, detail));
     }
 
-    /** Shows a message given by its bundle keys in the page's message dialog; a null summary key gives none. */
+    /** Shows a message given by its bundle keys in the page's message dialog; without a summary key the detail is its text. */
     public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
                                          boolean inline, String clientId)
     {
         ResourceBundle rb =
             ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
-        showMessageDialog(type, summaryKey == null ? null : rb.getString(summaryKey), rb.getString(detailKey), inline,
-                          clientId);
+        String detail = rb.getString(detailKey);
+        showMessageDialog(type, summaryKey == null ? detail : rb.getString(summaryKey), summaryKey == null ? null : detail,
+                          inline, clientId);
     }
 
     public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
