@@ -2050,7 +2050,7 @@ CREATE SCHEMA IF NOT EXISTS mgmt_target;
 CREATE ALIAS mgmt_target.get_tgt_avail_current_status AS $$
 Integer currentStatus(java.sql.Connection conn, String targetGuid) throws java.sql.SQLException {
   try (java.sql.PreparedStatement ps = conn.prepareStatement(
-      "SELECT current_status FROM mgmt_availability WHERE RAWTOHEX(target_guid) = ? ORDER BY start_collection_timestamp DESC")) {
+      "SELECT current_status FROM mgmt_availability WHERE UPPER(RAWTOHEX(target_guid)) = UPPER(?) ORDER BY start_collection_timestamp DESC")) {
     ps.setString(1, targetGuid);
     try (java.sql.ResultSet rs = ps.executeQuery()) {
       return rs.next() ? Integer.valueOf(rs.getInt(1)) : null;

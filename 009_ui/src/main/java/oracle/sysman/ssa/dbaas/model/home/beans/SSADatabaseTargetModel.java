@@ -18,7 +18,7 @@ public class SSADatabaseTargetModel {
         header.setTargetType(targetType);
         header.setTargetDisplayName(targetName);
         try (PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT a.current_status FROM mgmt_targets t JOIN mgmt_availability a ON RAWTOHEX(a.target_guid) = t.target_guid "
+                 "SELECT a.current_status FROM mgmt_targets t JOIN mgmt_availability a ON UPPER(RAWTOHEX(a.target_guid)) = UPPER(t.target_guid) "
                  + "WHERE t.target_name = ? AND t.target_type = ? ORDER BY a.start_collection_timestamp DESC")) {
             stmt.setString(1, targetName);
             stmt.setString(2, targetType);
