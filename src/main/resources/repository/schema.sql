@@ -2007,6 +2007,16 @@ CREATE TABLE ssa_requests (
   end_time TIMESTAMP,
   submitted_on TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+-- Part 009's pool homes: the service templates placed on a pool (its resource provider) and their service
+-- instances, the requests that were not stopped.
+CREATE VIEW gp_cfw_tmpl_rsc_prov_purpose AS
+  SELECT t.template_name AS template_internal_name, t.template_guid, p.target_name AS rsc_prov_name,
+         p.target_type AS rsc_prov_type
+  FROM SSA_XAAS_TMPLT_POOL_PURPOSES pp JOIN ssa_service_templates t ON t.template_guid = pp.service_template_guid
+  JOIN mgmt_targets p ON p.target_guid = pp.pool_guid;
+CREATE VIEW gp_cfw_svc_instances AS
+  SELECT r.request_id AS instance_guid, r.service_template_guid AS st_guid
+  FROM ssa_requests r JOIN mgmt_job j ON j.job_id = r.job_id WHERE j.job_status <> 'STOPPED';
 -- A registered job type's display name and definition (JobTypeMetadataService).
 ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS display_name VARCHAR2(256);
 ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS definition CLOB;

@@ -1,12 +1,196 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.pool.util;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
+
+import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.ssa.dbaas.model.common.pool.PoolModel;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolGenInfo;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
 
+/**
+ * Reads a pool target from the repository: its general information and its member tree, the pool
+ * itself with its member databases (SSA_POOL_MEMBER_STATUS) below it, each with its availability
+ * status and its host.
+ */
 public class DbaasPoolMemberUtil {
-    public List<DbaasPoolMemberTargetBean> getActiveOHMemberTargetsList(String str, String str2, boolean flag) { return null; }
-    public List<DbaasPoolMemberTargetBean> getAllMemberTargetsList(String str, String str2, boolean flag) { return null; }
-    public List<DbaasPoolMemberTargetBean> getStandByMembers(String str, String str2) { return null; }
-    public DbaasPoolGenInfo getTargetGenInfo(String str, String str2) { return null; }
+    private static final Logger s_logger = Logger.getLogger(DbaasPoolMemberUtil.class);
+
+    private static final String MEMBERS_SQL =
+        "SELECT t.target_guid, t.target_name, t.target_type, mgmt_target.get_tgt_avail_current_status(t.target_guid), "
+        + "t.host_name, h.target_type, mgmt_target.get_tgt_avail_current_status(h.target_guid) "
+        + "FROM SSA_POOL_MEMBER_STATUS m JOIN mgmt_targets t ON t.target_guid = m.member_guid "
+        + "LEFT JOIN mgmt_targets h ON h.target_name = t.host_name AND h.target_type = 'host' "
+        + "WHERE m.pool_guid = ? AND m.status = COALESCE(?, m.status) ORDER BY t.target_name";
+
+    /** The pool's active members (its Oracle home members of status ACTIVE); only self-service databases when asked. */
+    public List<DbaasPoolMemberTargetBean> getActiveOHMemberTargetsList(String poolName, String poolType, boolean showOnlySsaDb)
+    {
+        return getMembers(poolName, poolType, showOnlySsaDb, false, "ACTIVE");
+    }
+
+    /**
+     * The pool of the name and type first, then its members under it. Only self-service databases
+     * when asked; no database of a pool was made by a request in this repository.
+     */
+    public List<DbaasPoolMemberTargetBean> getAllMemberTargetsList(String poolName, String poolType, boolean showOnlySsaDb)
+    {
+        return getMembers(poolName, poolType, showOnlySsaDb, true, null);
+    }
+
+    /** The pool wizard keeps no standby members, so a pool has none. */
+    public List<DbaasPoolMemberTargetBean> getStandByMembers(String poolName, String poolType)
+    {
+        return new ArrayList<DbaasPoolMemberTargetBean>();
+    }
+
+    private List<DbaasPoolMemberTargetBean> getMembers(String poolName, String poolType, boolean showOnlySsaDb,
+                                                       boolean withPool, String status)
+    {
+        List<DbaasPoolMemberTargetBean> targets = new ArrayList<DbaasPoolMemberTargetBean>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+        {
+            String poolGuid = getPoolGuid(conn, poolName, poolType);
+            if (poolGuid == null)
+                return targets;
+            if (withPool)
+                targets.add(new DbaasPoolMemberTargetBean(poolGuid, poolName, poolType, memberStatus(conn, poolGuid)));
+            try (PreparedStatement stmt = conn.prepareStatement(MEMBERS_SQL))
+            {
+                stmt.setString(1, poolGuid);
+                stmt.setString(2, status);
+                try (ResultSet rs = stmt.executeQuery())
+                {
+                    while (rs.next())
+                    {
+                        DbaasPoolMemberTargetBean member = new DbaasPoolMemberTargetBean(rs.getString(1), rs.getString(2),
+                            rs.getString(3), rs.getObject(4) == null ? -1 : rs.getInt(4));
+                        member.setParentTarget(poolGuid, poolName, poolType);
+                        member.setParentHost(rs.getString(5), rs.getString(6), rs.getObject(7) == null ? null : rs.getInt(7));
+                        if (!showOnlySsaDb || (Boolean) member.isSsaDb())
+                            targets.add(member);
+                    }
+                }
+            }
+        }
+        catch (SQLException e)
+        {
+            s_logger.severe("Unable to read the members of the pool " + poolName + ". " + e.getMessage(), e);
+        }
+        return targets;
+    }
+
+    public DbaasPoolGenInfo getTargetGenInfo(String poolName, String poolType)
+    {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+        {
+            return getTargetGenInfo(conn, poolName, poolType);
+        }
+        catch (SQLException e)
+        {
+            s_logger.severe("Unable to read the pool " + poolName + ". " + e.getMessage(), e);
+            return null;
+        }
+    }
+
+    /**
+     * The pool's description, its zones (the first is the one shown as its parent), the number of
+     * its member databases by kind and of their hosts and Oracle homes, its placement policies and
+     * its status; null when there is no such pool.
+     */
+    public DbaasPoolGenInfo getTargetGenInfo(Connection conn, String poolName, String poolType) throws SQLException
+    {
+        String poolGuid = getPoolGuid(conn, poolName, poolType);
+        if (poolGuid == null)
+            return null;
+        DbaasPoolGenInfo info = new DbaasPoolGenInfo();
+        info.setDescription(getProperty(conn, poolGuid, PoolModel.DESCRIPTION));
+        info.setZoneConstraintMaxCpu(getProperty(conn, poolGuid, PoolModel.MAX_CPU_USAGE));
+        info.setZoneConstraintMaxMemory(getProperty(conn, poolGuid, PoolModel.MAX_MEMORY_USAGE));
+        info.setZoneConstraintMaxDB(getProperty(conn, poolGuid, PoolModel.MAX_SERVICES));
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT z.target_name, z.target_type FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets z ON z.target_guid = a.source_me_guid "
+                 + "WHERE a.dest_me_guid = ? AND a.assoc_type = ? ORDER BY z.target_name"))
+        {
+            stmt.setString(1, poolGuid);
+            stmt.setString(2, PoolModel.ZONE_ASSOC);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                int zones = 0;
+                for (; rs.next(); zones++)
+                    if (zones == 0)
+                        info.setParentZone(rs.getString(1), rs.getString(2));
+                info.setNoOfZones(zones);
+            }
+        }
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT COUNT(CASE WHEN t.target_type = 'oracle_database' THEN 1 END), "
+                 + "COUNT(CASE WHEN t.target_type = 'rac_database' THEN 1 END), COUNT(DISTINCT t.host_name), "
+                 + "COUNT(DISTINCT (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid "
+                 + "AND p.property_name = 'OracleHome')) "
+                 + "FROM SSA_POOL_MEMBER_STATUS m JOIN mgmt_targets t ON t.target_guid = m.member_guid WHERE m.pool_guid = ?"))
+        {
+            stmt.setString(1, poolGuid);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                rs.next();
+                info.setNoOfSIDB(rs.getInt(1));
+                info.setNoOfRAC(rs.getInt(2));
+                info.setNoOfHosts(rs.getInt(3));
+                info.setNoOfOracleHomes(rs.getInt(4));
+            }
+        }
+        int status = memberStatus(conn, poolGuid);
+        info.setTargetStatus(status == 1 ? "Up" : status == 0 ? "Down" : null);
+        return info;
+    }
+
+    /** Up (1) when a member is up, down (0) when members are known and none is up, else not known (-1). */
+    private static int memberStatus(Connection conn, String poolGuid) throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT MAX(CASE WHEN s.status = 1 THEN 1 WHEN s.status IS NOT NULL THEN 0 END) FROM "
+                 + "(SELECT mgmt_target.get_tgt_avail_current_status(m.member_guid) status FROM SSA_POOL_MEMBER_STATUS m "
+                 + "WHERE m.pool_guid = ?) s"))
+        {
+            stmt.setString(1, poolGuid);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                return rs.next() && rs.getObject(1) != null ? rs.getInt(1) : -1;
+            }
+        }
+    }
+
+    private static String getPoolGuid(Connection conn, String poolName, String poolType) throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?"))
+        {
+            stmt.setString(1, poolName);
+            stmt.setString(2, poolType);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
+
+    private static String getProperty(Connection conn, String guid, String name) throws SQLException
+    {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT property_value FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?"))
+        {
+            stmt.setString(1, guid);
+            stmt.setString(2, name);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+    }
 }

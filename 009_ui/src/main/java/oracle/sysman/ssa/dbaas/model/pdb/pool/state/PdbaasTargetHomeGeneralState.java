@@ -1,9 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.pdb.pool.state;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-import oracle.sysman.emSDK.core.target.EntityException;
+import oracle.sysman.ssa.dbaas.model.common.pool.states.PoolTargetHomeGeneralState;
 
-public class PdbaasTargetHomeGeneralState {
-    public void loadTargetGeneralInfo(Connection conn, String str, String str2) throws SQLException, EntityException { }
+/**
+ * The general region of a pluggable database pool's home page.
+ */
+public class PdbaasTargetHomeGeneralState extends PoolTargetHomeGeneralState {
 }

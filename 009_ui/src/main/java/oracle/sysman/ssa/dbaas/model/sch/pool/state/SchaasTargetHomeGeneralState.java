@@ -1,9 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.sch.pool.state;
 
-import java.sql.Connection;
-import java.sql.SQLException;
-import oracle.sysman.emSDK.core.target.EntityException;
+import oracle.sysman.ssa.dbaas.model.common.pool.states.PoolTargetHomeGeneralState;
 
-public class SchaasTargetHomeGeneralState {
-    public void loadTargetGeneralInfo(Connection conn, String str, String str2) throws SQLException, EntityException { }
+/**
+ * The general region of a schema pool's home page.
+ */
+public class SchaasTargetHomeGeneralState extends PoolTargetHomeGeneralState {
 }

@@ -1,22 +1,16 @@
 package oracle.sysman.ssa.dbaas.model.sch.pool.state;
 
 import java.util.Locale;
-import org.apache.myfaces.trinidad.model.RowKeySet;
-import org.apache.myfaces.trinidad.model.TreeModel;
 
-public class SchaasTargetHomeMembersState {
+import oracle.sysman.ssa.dbaas.model.common.pool.states.PoolTargetHomeMembersState;
+
+/**
+ * The members region of a schema pool's home page.
+ */
+public class SchaasTargetHomeMembersState extends PoolTargetHomeMembersState {
     public SchaasTargetHomeMembersState() {}
-    public SchaasTargetHomeMembersState(Locale locale) {}
-    public void doSearch(RowKeySet rowKeySet, RowKeySet rowKeySet2) { }
-    public boolean getHasNextTarget() { return false; }
-    public boolean getHasPreviousTarget() { return false; }
-    public boolean getSearchCriterium() { return false; }
-    public TreeModel getTreeModelData(RowKeySet rowKeySet, RowKeySet rowKeySet2) { return null; }
-    public void loadTargetMembersInfo(String str, String str2) { }
-    public Object navigateToNextTarget(RowKeySet rowKeySet) { return null; }
-    public void navigateToPreviousTarget(RowKeySet rowKeySet) { }
-    public void setShowOnlySsaSvc(boolean showOnlySsaSvc) { }
-    public void toggleSearchView() { }
-    public void undoSearch() { }
-    public void updateDisclosureState(RowKeySet rowKeySet, RowKeySet rowKeySet2) { }
+
+    public SchaasTargetHomeMembersState(Locale locale) { super(locale); }
+
+    public void setShowOnlySsaSvc(boolean showOnlySsaSvc) { setShowOnlySsa(showOnlySsaSvc); }
 }
