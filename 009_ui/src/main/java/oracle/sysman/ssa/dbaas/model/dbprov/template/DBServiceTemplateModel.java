@@ -12,22 +12,30 @@ import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleServiceException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateContentState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateGenState;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateInitParamState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateRoleSelectionState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateScriptsState;
 
 /**
- * The database service template a wizard creates or edits: stored with the general stop's input
- * as its settings, the zones and pools of the general stop and the roles of the roles stop.
+ * The database service template a wizard creates or edits: stored with the input of the general,
+ * database, initialization parameters and scripts stops as its settings, the zones and pools of
+ * the general stop and the roles of the roles stop. The database and initialization parameters
+ * stops hand themselves to the model when the wizard gives them the model.
  */
 public class DBServiceTemplateModel
 {
   public static final String SERVICE_TYPE = "DB";
+  public static final String DATA_CONTENT_MODE = "DATA_CONTENT_MODE";
+  public static final String LISTENER_NAME = "LISTENER_NAME";
 
   private final ServiceTemplateContext m_context;
   private boolean m_create = true;
   private ServiceTemplateStore.Template m_loadedTemplate;
   private final ProcedureConfiguration m_procConfig = new ProcedureConfiguration();
+  private ServiceTemplateContentState m_contentState;
+  private ServiceTemplateInitParamState m_initParamState;
 
   public DBServiceTemplateModel()
   {
@@ -44,6 +52,16 @@ public class DBServiceTemplateModel
   public ProcedureConfiguration getProcConfig()
   {
     return m_procConfig;
+  }
+
+  public void setContentState(ServiceTemplateContentState contentState)
+  {
+    m_contentState = contentState;
+  }
+
+  public void setInitParamState(ServiceTemplateInitParamState initParamState)
+  {
+    m_initParamState = initParamState;
   }
 
   public boolean isCreate()
@@ -113,6 +131,18 @@ public class DBServiceTemplateModel
     template.params.put("ENTITY_TYPE", generalState.getEntityType());
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfUrn());
     template.params.put("STANDBY_REQUIRED", Boolean.toString(generalState.isEnableStandby()));
+    if (m_contentState != null)
+    {
+      template.params.put(DATA_CONTENT_MODE, m_contentState.getDbDataMode());
+      template.params.put(LISTENER_NAME, m_contentState.getListenerName());
+    }
+    if (m_initParamState != null)
+      template.params.putAll(m_initParamState.getTemplateParams());
+    if (scriptsState != null)
+    {
+      template.params.putAll(scriptsState.getTemplateParams());
+      template.params.putAll(scriptsState.getTgtInputParam().getTemplateParams());
+    }
     template.zones.addAll(generalState.getZoneInputParam().getZoneList());
     if (roleState != null)
       template.roles.addAll(roleState.getInputParam().getRoleList());

@@ -19,11 +19,13 @@ import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput;
 import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateGeneralState;
+import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateInitParamState;
 import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateScriptState;
 
 /**
  * The pluggable database service template a wizard creates, creates like another or edits: stored with its
- * workloads and settings as its parameters, its zones with their pools and its roles.
+ * workloads, settings, initialization parameters and target properties as its parameters, its zones with
+ * their pools and its roles. The initialization parameters stop hands itself to the model when first shown.
  */
 public class PDBaasTemplateModel
 {
@@ -33,6 +35,7 @@ public class PDBaasTemplateModel
   private final ProcedureConfiguration m_procConfig = new ProcedureConfiguration();
   private ServiceTemplateStore.Template m_loadedTemplate;
   private boolean m_create;
+  private PDBaasTemplateInitParamState m_initParamState;
 
   public PDBaasTemplateModel()
   {
@@ -48,6 +51,11 @@ public class PDBaasTemplateModel
   public ProcedureConfiguration getProcConfig()
   {
     return m_procConfig;
+  }
+
+  public void setInitParamState(PDBaasTemplateInitParamState initParamState)
+  {
+    m_initParamState = initParamState;
   }
 
   public boolean isCreate()
@@ -98,6 +106,10 @@ public class PDBaasTemplateModel
                           + workload.getStorage() + (workload.getWrkdefault() ? ":DEFAULT" : ""));
     }
     template.params.put("DEHYDRATE_PDB", Boolean.toString(dehydratePDB));
+    if (m_initParamState != null)
+      template.params.putAll(m_initParamState.getTemplateParams());
+    if (scriptState != null)
+      template.params.putAll(scriptState.getTgtInputParam().getTemplateParams());
     template.zones.addAll(zones);
     template.roles.addAll(roles);
     try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())

@@ -23,7 +23,8 @@ import oracle.sysman.ssa.dbaas.model.sch.template.states.SchaasTemplateScriptsSt
 
 /**
  * The schema service template a wizard creates, creates like another or edits: stored with its
- * workloads and settings as its parameters, its zones with their pools and its roles.
+ * workloads, settings, scripts and target properties as its parameters, its zones with their pools
+ * and its roles.
  */
 public class SchaasTemplateModel
 {
@@ -92,6 +93,11 @@ public class SchaasTemplateModel
                           + workload.getStorage() + (workload.getWrkdefault() ? ":DEFAULT" : ""));
     }
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfileUrn());
+    if (scriptsState != null)
+    {
+      template.params.putAll(scriptsState.getTemplateParams());
+      template.params.putAll(scriptsState.getTgtInputParam().getTemplateParams());
+    }
     template.zones.addAll(zones);
     template.roles.addAll(roles);
     try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())

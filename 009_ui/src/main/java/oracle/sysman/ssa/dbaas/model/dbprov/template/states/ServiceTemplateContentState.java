@@ -10,6 +10,8 @@ import oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel;
 /**
  * The database stop of the database service-template wizard: how the data is placed (the
  * profile's content mode), the reference listener and the wallet password of the new databases.
+ * The template model stores the content mode and listener, and an edited template's are taken into
+ * the stop.
  */
 public class ServiceTemplateContentState extends State {
     private DBServiceTemplateModel m_templateModel;
@@ -18,7 +20,16 @@ public class ServiceTemplateContentState extends State {
     private String m_destWalletPassword;
     private String m_confirmDestWalletPassword;
 
-    public void setTemplateModel(DBServiceTemplateModel templateModel) { m_templateModel = templateModel; }
+    public void setTemplateModel(DBServiceTemplateModel templateModel) {
+        m_templateModel = templateModel;
+        if (templateModel != null) {
+            templateModel.setContentState(this);
+            if (templateModel.getLoadedTemplate() != null) {
+                m_dbDataMode = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.DATA_CONTENT_MODE);
+                m_listenerName = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.LISTENER_NAME);
+            }
+        }
+    }
 
     public DBServiceTemplateModel getTemplateModel() { return m_templateModel; }
 

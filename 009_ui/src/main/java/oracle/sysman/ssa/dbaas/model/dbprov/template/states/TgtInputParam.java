@@ -1,14 +1,19 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.states;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
 
 /**
- * The target properties a template gives its services, and the custom ones as name:value texts.
+ * The target properties a template gives its services, and the custom ones as name:value texts;
+ * a named property is kept in the template as the setting TARGET_PROPERTY_&lt;name&gt;.
  */
 public class TgtInputParam {
+    public static final String TEMPLATE_PARAM_PREFIX = "TARGET_PROPERTY_";
+
     private final List<TargetPropertyBean> m_targetPropList = new ArrayList<TargetPropertyBean>();
     private final List<String> m_targetPropListCustom = new ArrayList<String>();
 
@@ -22,4 +27,24 @@ public class TgtInputParam {
     public List<TargetPropertyBean> getTargetPropList() { return m_targetPropList; }
 
     public List<String> getTargetPropListCustom() { return m_targetPropListCustom; }
+
+    /** The named properties as the template's settings. */
+    public Map<String, String> getTemplateParams() {
+        Map<String, String> params = new LinkedHashMap<String, String>();
+        for (TargetPropertyBean property : m_targetPropList)
+            if (property.getTargetProp() != null && !property.getTargetProp().trim().isEmpty())
+                params.put(TEMPLATE_PARAM_PREFIX + property.getTargetProp().trim(), property.getTargetPropValue());
+        return params;
+    }
+
+    /** Takes the properties of a stored template's settings. */
+    public void loadTemplateParams(Map<String, String> params) {
+        m_targetPropList.clear();
+        for (Map.Entry<String, String> param : params.entrySet())
+            if (param.getKey().startsWith(TEMPLATE_PARAM_PREFIX)) {
+                TargetPropertyBean property = createParameter();
+                property.setTargetProp(param.getKey().substring(TEMPLATE_PARAM_PREFIX.length()));
+                property.setTargetPropValue(param.getValue());
+            }
+    }
 }
