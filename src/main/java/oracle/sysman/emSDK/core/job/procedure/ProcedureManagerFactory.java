@@ -4,7 +4,7 @@ import java.sql.Connection;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfigurationManager;
 
 public class ProcedureManagerFactory {
-    public ProcedureConfigurationManager getConfigurationManager() { return null; }
+    public ProcedureConfigurationManager getConfigurationManager() { return new ProcedureConfigurationManager(); }
     public ExecutionManager getExecutionManager() { return null; }
     public ProcedureManager getManager() { return new ProcedureManager(); }
     public UIManager getUIManager() { return null; }

@@ -15,6 +15,7 @@ import javax.faces.model.SelectItem;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ConfigData;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
@@ -53,11 +54,22 @@ public class SsaDbaasRequestModel
 {
   private static final Logger s_logger = Logger.getLogger(SsaDbaasRequestModel.class);
 
-  /** The variables of the request's procedure that the request page sets. */
+  /**
+   * The variables of the request's procedure that the request page sets or reads: those of a
+   * database, then of a pluggable database (with the wallet of its profile) and of a schema service.
+   */
   private static final String[] s_requestVariables = {
     "ACTION_TYPE", "USER_INPUT_DATABASE_NAME", "USER_NAME", "USER_PASSWORD", "DB_SERVICE_NAME", "DB_SID",
     "WORKLOAD_NAME", "STANDBY_REQUIRED", "COMMON_DOMAIN_NAME", "DB_CHARSET", "NATIONAL_CHARSET",
-    "HOSTS_FOR_PLACEMENT", "PDB_NAME_PREFIX", "PROFILE_VERSION_URN" };
+    "HOSTS_FOR_PLACEMENT", "PDB_NAME_PREFIX", "PROFILE_VERSION_URN",
+    "PDB_SERVICE_NAME_PREFIX", "PDB_ADMIN_USER_NAME", "PDB_ADMIN_PASSWORD", "PDB_SID_PREFIX", "PDB_SELECTED_TARGET_NAME",
+    "PDBSERVICE_TARGET_NAME", "PROFILE_URN", "RMAN_BACKUP_LOC", "METADATA_FILE_LOC", "WALLET_PASSWORD",
+    "SRC_WALLET_PASSWORD", "WALLET_TRANSPORT_SECRET", "SWLIB_WALLET_LOCATION", "SRC_WALLET_LOCATION",
+    "DBSERVICE_NAME", "MASTER_ACCOUNT" };
+
+  /** The list variables of the request's procedure that the request page sets. */
+  private static final String[] s_requestListVariables = {
+    "TABLESPACE_LIST", "REMAP_SCHEMA_LIST", "SCHEMA_PASSWORD_LIST", "REMAP_TABLESPACE_LIST" };
 
   private ServiceTemplateStore.Template m_template;
   private ProcedureConfiguration m_config;
@@ -106,6 +118,9 @@ public class SsaDbaasRequestModel
       for (String name : s_requestVariables)
         if (data.getVar(name) == null)
           data.addVar(new Variable<ScalarValue>(name, new ScalarValue(), false));
+      for (String name : s_requestListVariables)
+        if (data.getVar(name) == null)
+          data.addVar(new Variable<ListValue<ScalarValue>>(name, new ListValue<ScalarValue>(), false));
       RequestConfiguration settings = RequestSubmissionUtil.getSSASetupRequestConfigurationByType("DBAAS");
       long hours = retirementHours(settings);
       if (hours > 0)
@@ -117,6 +132,9 @@ public class SsaDbaasRequestModel
     }
     if (m_template != null && m_template.zones.size() == 1)
       setZoneGuid(m_template.zones.get(0).getZoneId());
+    m_configDataBean.setCreateEmptySchemas(getProfileUrn() == null);
+    m_pdbConfigDataBean.setEmptyPDB(getProfileUrn() == null);
+    m_pdbConfigDataBean.setUserSelectedPDBProfile(getProfileUrn() != null);
   }
 
   private static long retirementHours(RequestConfiguration settings)
@@ -159,9 +177,9 @@ public class SsaDbaasRequestModel
     if (var == null)
       throw new ProcedureVariableNotFoundException(name);
     List<String> values = new ArrayList<String>();
-    if (var.getValue() instanceof List)
-      for (Object value : (List<?>) var.getValue())
-        values.add(value instanceof ScalarValue ? ((ScalarValue) value).getActualValue() : String.valueOf(value));
+    if (var.getValue() instanceof ListValue)
+      for (ScalarValue value : (ListValue<?>) var.getValue())
+        values.add(value.getActualValue());
     return values;
   }
 

@@ -5,10 +5,13 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.console.Repository;
+import oracle.sysman.emSDK.core.job.procedure.configuration.ListValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ScalarValue;
 import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
@@ -48,8 +51,9 @@ public class RequestSubmissionUtil {
 
     /**
      * Submits a request for the service template in the zone as a job named by the request, with
-     * the template, the procedure configuration, the configuration's set values (passwords as
-     * secret) and the start and end times as its parameters. Returns the job id.
+     * the template, the procedure configuration, the configuration's set values and lists
+     * (passwords and secrets as secret) and the start and end times as its parameters. Returns the
+     * job id.
      */
     public static Object submitDbaasSetupServiceRequest(ProcedureConfiguration config, String serviceTemplateGuid,
                                                         String requestName, String zoneName, String zoneType,
@@ -62,9 +66,16 @@ public class RequestSubmissionUtil {
         if (config != null) {
             for (Variable<?> var : config.getConfigData().getVars()) {
                 Object value = var.getValue();
+                boolean secret = var.getName().contains("PASSWORD") || var.getName().contains("SECRET");
                 if (value instanceof ScalarValue && ((ScalarValue) value).getActualValue() != null)
-                    job.addVariable(new Parameter(var.getName(), ((ScalarValue) value).getActualValue(),
-                                                  var.getName().contains("PASSWORD")));
+                    job.addVariable(new Parameter(var.getName(), ((ScalarValue) value).getActualValue(), secret));
+                else if (value instanceof ListValue) {
+                    List<String> values = new ArrayList<String>();
+                    for (ScalarValue element : (ListValue<?>) value)
+                        values.add(element.getActualValue());
+                    if (!values.isEmpty())
+                        job.addVariable(new Parameter(var.getName(), values.toArray(new String[0]), secret));
+                }
             }
         }
         Timestamp startTime = start == null ? null : start.getStartTime();
