@@ -2,12 +2,19 @@ package oracle.sysman.ssa.dbaas.model.home.impl;
 
 import java.io.IOException;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Date;
 import java.util.List;
 import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.model.Job;
+import oracle.sysman.emSDK.job.model.JobTarget;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.ssa.dbaas.model.home.api.SSADbOperation;
 import oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData;
@@ -15,9 +22,28 @@ import oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean;
 import oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreException;
 import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 
+/**
+ * The operations of a self-service database or pluggable database home on its target. Startup and
+ * shutdown are submitted as jobs on the target (their ids follow their progress); the open mode is
+ * read from the target's availability: open when it is up, else none for a database and mounted
+ * for a pluggable database (its container stays up). The Oracle home is available while the
+ * target is in the repository.
+ */
 public class SSADbOperationImpl implements SSADbOperation {
+    public static final String STARTUP_JOB_TYPE = "SSA_DBAAS_DATABASE_STARTUP";
+    public static final String SHUTDOWN_JOB_TYPE = "SSA_DBAAS_DATABASE_SHUTDOWN";
+    private static final String PDB_TARGET_TYPE = "oracle_pdb";
+    private static final Logger s_logger = Logger.getLogger(SSADbOperationImpl.class);
+
+    private String m_targetName;
+    private String m_targetType;
+
     public SSADbOperationImpl() {}
-    public SSADbOperationImpl(String str, String str2) throws ProvAppMissingDataException {}
+
+    public SSADbOperationImpl(String targetName, String targetType) throws ProvAppMissingDataException {
+        m_targetName = targetName;
+        m_targetType = targetType;
+    }
     public void addStandbyDatabase(List<String> standbyDatabase) { }
     public boolean backupAvailable(Connection conn) { return false; }
     public boolean backupExists() throws SQLException { return false; }
@@ -26,8 +52,24 @@ public class SSADbOperationImpl implements SSADbOperation {
     public Double getCPUUsed(Connection conn) { return null; }
     public Connection getDatabaseConnection() { return null; }
     public Connection getDatabaseInstanceConnection() { return null; }
-    public String getDbMode() { return null; }
-    public String getDbMode(String str, String str2) { return null; }
+    public String getDbMode() { return getDbMode(m_targetName, m_targetType); }
+
+    public String getDbMode(String targetName, String targetType) {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT mgmt_target.get_tgt_avail_current_status(target_guid) FROM mgmt_targets WHERE target_name = ? AND target_type = ?")) {
+            stmt.setString(1, targetName);
+            stmt.setString(2, targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                if (rs.next() && rs.getInt(1) == 1)
+                    return "OPEN";
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the status of " + targetName + ". " + e.getMessage(), e);
+        }
+        return PDB_TARGET_TYPE.equals(targetType) ? "MOUNTED" : null;
+    }
     public Long getDbUpTime(Connection conn) { return null; }
     public String getFlashRecoveryArea(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException { return null; }
     public Double getMemoryUsed(Connection conn) { return null; }
@@ -37,14 +79,51 @@ public class SSADbOperationImpl implements SSADbOperation {
     public List<SSADbRMANDataBean> getRmanFullBackupData(Connection conn) { return null; }
     public Double getStorageUsed(Connection conn) { return null; }
     public boolean isArchiveLogMode(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException { return false; }
-    public boolean isOracleHomeAvailable() { return false; }
-    public boolean isOracleHomeAvailable(String str, String str2) { return false; }
+    public boolean isOracleHomeAvailable() { return isOracleHomeAvailable(m_targetName, m_targetType); }
+
+    public boolean isOracleHomeAvailable(String targetName, String targetType) {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT COUNT(*) FROM mgmt_targets WHERE target_name = ? AND target_type = ?")) {
+            stmt.setString(1, targetName);
+            stmt.setString(2, targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() && rs.getInt(1) > 0;
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the target " + targetName + ". " + e.getMessage(), e);
+            return false;
+        }
+    }
     public void refreshDatabase(String str) { }
     public void resizePDB(Schedule schedule, String str) { }
     public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException { return null; }
     public String scheduleBackUp(Schedule schedule) { return null; }
-    public String shutdown() { return null; }
-    public String startUp() throws SQLException, EMCredentialException, MissingCredentialException { return null; }
+    /** Submits the shutdown job of the target; its id, or null when it could not be submitted. */
+    public String shutdown() {
+        try {
+            return submit(SHUTDOWN_JOB_TYPE, "Shutdown of ");
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to submit the shutdown of " + m_targetName + ". " + e.getMessage(), e);
+            return null;
+        }
+    }
+
+    /** Submits the startup job of the target; its id. */
+    public String startUp() throws SQLException, EMCredentialException, MissingCredentialException {
+        return submit(STARTUP_JOB_TYPE, "Startup of ");
+    }
+
+    private String submit(String jobType, String description) throws SQLException {
+        Job job = Job.createForNew(jobType + " " + m_targetName, jobType, description + m_targetName);
+        job.addTarget(new JobTarget(m_targetName, m_targetType));
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
+            JobManager.instance().submitJob(conn, job);
+        }
+        return job.getJobId();
+    }
     public void switchoverDatabase(List<String> list) { }
     public void updateDatabase(Schedule schedule) { }
 }
