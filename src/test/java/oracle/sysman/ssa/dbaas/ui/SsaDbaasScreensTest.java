@@ -11,6 +11,8 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Timestamp;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,10 +27,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 009's screens through the console's faces servlet: a pool made in the pool train and a
- * template made in the template train show on their setup pages, a request submitted from the user
- * home's template selector shows there with its status, a quota saved on its page is listed, and the
- * trains and the request settings show the code's own messages for a harmless mistake.
+ * Part 009's screens through the console's faces servlet: a pool made in the pool train shows on its
+ * setup page and its home, a template made in a template train shows in setup with what its stops
+ * took and counts on the user home of its role's users, a request submitted from the user home's
+ * template selector shows there with its status, a quota saved on its page is listed, a database
+ * home shows its status and submits its startup, and the trains and the request settings show the
+ * code's own messages for a harmless mistake.
  */
 class SsaDbaasScreensTest
 {
@@ -66,7 +70,7 @@ class SsaDbaasScreensTest
 
     private static String get(String view) throws Exception
     {
-        return send(HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+        return send(s_client, HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
     }
 
     /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
@@ -77,17 +81,17 @@ class SsaDbaasScreensTest
         assertTrue(state.find() && action.find(), page);
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
             + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
-        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+        return send(s_client, HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
             .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
     }
 
-    /** Sends the request, following the console's redirects. */
-    private static String send(HttpRequest.Builder request) throws Exception
+    /** Sends the request of the client's signed-in session, following the console's redirects. */
+    private static String send(HttpClient client, HttpRequest.Builder request) throws Exception
     {
-        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> r = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
         while (r.statusCode() == 302)
-            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
-                              HttpResponse.BodyHandlers.ofString());
+            r = client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+                            HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
         return r.body();
     }
@@ -104,6 +108,8 @@ class SsaDbaasScreensTest
         press(progress, "emT:progressPoll", "&event=poll");
         String pools = get("ssa-dbaas-setup-pools");
         assertTrue(pools.matches("(?s).*>pool8601<.*>zone8601<.*>1<.*"), pools);
+        String home = get("ssa-dbaas-pool-home?target=pool8601&type=oracle_cloud_zone");
+        assertTrue(home.matches("(?s).*Zone: zone8601<.*Zones: 1<.*Database instances: 1<.*>pool8601<.*>db8601<.*"), home);
     }
 
     @Test
@@ -122,9 +128,57 @@ class SsaDbaasScreensTest
         String pool = press(zone, "emT:zones:0:setPool", "&emT:srvTemplateName=st8602&memberName=pool8602");
         String database = press(pool, "emT:next", "&emT:srvTemplateName=st8602");
         assertTrue(database.contains("Step 2: "), database);
-        press(press(database, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        String parameters = press(database, "emT:next", "&emT:dbDataMode=EMPTY");
+        String added = press(parameters, "emT:addParam", "&emT:parameterName=processes&emT:parameterValue=300");
+        press(press(added, "emT:submit", ""), "emT:progressPoll", "&event=poll");
         String templates = get("ssa-dbaas-setup-service-templates");
         assertTrue(templates.matches("(?s).*>st8602<.*>DB<.*>oracle_cloud_zone<.*>1<.*"), templates);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT COUNT(*) FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'st8602' AND (p.param_name, p.param_value) "
+                 + "IN (('DATA_CONTENT_MODE', 'EMPTY'), ('INIT_PARAM_processes', '300'))");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next() && rs.getInt(1) == 2);
+        }
+    }
+
+    @Test
+    void aSchemaTemplateWithAWorkloadAndARoleCountsOnTheUserHome() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S8606', 'pool8606', 'schaas_pool');"
+                 + "INSERT INTO mgmt_roles (role_name, description) VALUES ('SSA8606', 'Schema users');"
+                 + "INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES ('SSA8606', 'EM_SSA_USER');"
+                 + "INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES ('SYSMAN', 'SSA8606')"))
+        {
+            stmt.executeUpdate();
+        }
+        int before = templateCount(get("ssa-dbaas-user-home"));
+        String train = press(get("ssa-dbaas-setup-service-templates"), "createSchema", "");
+        String zone = press(train, "emT:addZone", "&emT:srvTemplateName=st8606&memberName=zone8601");
+        String pool = press(zone, "emT:zones:0:setPool", "&emT:srvTemplateName=st8606&memberName=pool8606");
+        String details = press(pool, "emT:next", "&emT:srvTemplateName=st8606");
+        String refused = press(details, "emT:next", "");
+        assertTrue(refused.contains("Add at least one workload."), refused);
+        String dialog = press(refused, "emT:addWorkload", "");
+        String workload = press(dialog, "save", "&name=small8606&cpu=2&memory=4&storage=20");
+        assertTrue(workload.matches("(?s).*>small8606<.*>2.0<.*>4.0<.*>20.0<.*>true<.*"), workload);
+        String roles = press(workload, "emT:next", "");
+        Matcher role = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SSA8606<").matcher(roles);
+        assertTrue(role.find(), roles);
+        String added = press(roles, "emT:addRole", "&emT:roleChoice=" + role.group(1));
+        press(press(added, "emT:submit", "&emT:roleChoice=" + role.group(1)), "emT:progressPoll", "&event=poll");
+        String templates = get("ssa-dbaas-setup-service-templates");
+        assertTrue(templates.matches("(?s).*>st8606<.*>SCHEMA<.*>schaas_pool<.*>1<.*"), templates);
+        assertEquals(before + 1, templateCount(get("ssa-dbaas-user-home")));
+    }
+
+    private static int templateCount(String userHome)
+    {
+        Matcher count = Pattern.compile("Service templates: (\\d+)").matcher(userHome);
+        assertTrue(count.find(), userHome);
+        return Integer.parseInt(count.group(1));
     }
 
     @Test
@@ -138,7 +192,9 @@ class SsaDbaasScreensTest
         {
             stmt.executeUpdate();
         }
-        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        String userHome = get("ssa-dbaas-user-home");
+        assertTrue(!Pattern.compile("<button id=\"emT:cmiDb\"[^>]*disabled").matcher(userHome).find(), userHome);
+        String selector = press(userHome, "emT:cmiDb", "");
         Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8603<").matcher(selector);
         assertTrue(template.find(), selector);
         String request = press(selector, template.group(1), "");
@@ -149,6 +205,88 @@ class SsaDbaasScreensTest
              PreparedStatement stmt = conn.prepareStatement("DELETE FROM ssa_requests WHERE request_name = 'req8603' AND pool_guid = 'P8603'"))
         {
             assertEquals(1, stmt.executeUpdate());
+        }
+    }
+
+    @Test
+    void aUserWithoutTheGrantCannotRequest() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("CREATE USER IF NOT EXISTS SSA8608 PASSWORD 'ssa-pw';"
+                 + "INSERT INTO mgmt_created_users (user_name, \"SYSTEM_USER\") VALUES ('SSA8608', 0);"
+                 + "INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8608', 'pool8608', 'oracle_cloud_zone');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST8608', 'st8608', 'DB', 'oracle_cloud_zone');"
+                 + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST8608', 'zone8601', 'self_service_zone', 'Z8601');"
+                 + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST8608', 'oracle_cloud_zone', 'P8608', 'Z8601')"))
+        {
+            stmt.executeUpdate();
+        }
+        Pattern disabled = Pattern.compile("<button id=\"emT:cmiDb\"[^>]*disabled");
+        assertTrue(!disabled.matcher(get("ssa-dbaas-user-home")).find());
+        HttpClient user = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH, "SSA8608", "ssa-pw");
+        String home = send(user, HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/ssa-dbaas-user-home")));
+        assertTrue(disabled.matcher(home).find(), home);
+    }
+
+    @Test
+    void aPluggableDatabaseRequestEndsAtTheDefaultRetirementAndHidesItsPassword() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8607', 'pool8607', 'pdbaas_pool');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST8607', 'st8607', 'PDB', 'pdbaas_pool');"
+                 + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST8607', 'zone8601', 'self_service_zone', 'Z8601');"
+                 + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST8607', 'pdbaas_pool', 'P8607', 'Z8601')"))
+        {
+            stmt.executeUpdate();
+        }
+        String restricted = press(get("ssa-dbaas-setup-request-settings"), "retRestricted", "&retRestricted=t");
+        String saved = press(restricted, "save", "&retRestricted=t&maxRet=30&maxRetUom=DAYS&defRet=5&defRetUom=DAYS");
+        assertTrue(saved.contains(">" + ResourceBundle.getBundle("oracle.sysman.ssa.dbaas.ui.SsaDbaasUiMsg")
+            .getString("SSA_SETUP_SAVE_SUCCESS") + "<"), saved);
+
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiPdb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8607<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        String home = press(request, "emT:submit", "&emT:requestName=req8607&emT:zone=0&emT:serviceName=svc8607"
+                            + "&emT:pdbName=PDB8607&emT:pdbAdminName=admin8607&emT:pdbAdminPassword=Secret1");
+        assertTrue(home.matches("(?s).*>req8607<.*>Scheduled<.*"), home);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT r.end_time, p.encrypted, p.scalar_value FROM ssa_requests r "
+                 + "JOIN mgmt_job_parameter p ON p.job_id = r.job_id WHERE r.request_name = 'req8607' AND p.parameter_name = 'PDB_ADMIN_PASSWORD'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            long hours = (rs.getTimestamp(1).getTime() - System.currentTimeMillis()) / 3600000L;
+            assertTrue(hours > 5 * 24 - 2 && hours <= 5 * 24, rs.getTimestamp(1).toString());
+            assertEquals(1, rs.getInt(2));
+            assertTrue(!rs.getString(3).contains("Secret1"), rs.getString(3));
+        }
+    }
+
+    @Test
+    void aDatabaseHomeShowsItsStatusAndSubmitsItsStartup() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('DB8609', 'db8609', 'oracle_database');"
+                 + "INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('DB8610', 'db8610', 'oracle_database');"
+                 + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('DB8609'), ?, 1)"))
+        {
+            stmt.setTimestamp(1, new Timestamp(System.currentTimeMillis()));
+            stmt.executeUpdate();
+        }
+        assertTrue(get("ssa-db-homepage?targetName=db8609&targetType=oracle_database").contains(">Up: true<"));
+        String down = get("ssa-db-homepage?targetName=db8610&targetType=oracle_database");
+        assertTrue(down.contains(">Up: false<"), down);
+        String started = press(down, "emT:startup", "");
+        assertTrue(started.contains("Starting the database is in progress"), started);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT j.job_status FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                 + "WHERE j.job_type = 'SSA_DBAAS_DATABASE_STARTUP' AND t.target_name = 'db8610'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("SCHEDULED", rs.getString(1));
         }
     }
 
