@@ -72,7 +72,8 @@ CREATE TABLE mgmt_job_parameter (
   parameter_name VARCHAR2(256) NOT NULL,
   parameter_index NUMBER DEFAULT 0,
   scalar_value VARCHAR2(4000),
-  large_value CLOB
+  large_value CLOB,
+  encrypted NUMBER DEFAULT 0
 );
 
 CREATE TABLE mgmt_job_target (
@@ -2006,6 +2007,16 @@ CREATE TABLE ssa_requests (
   end_time TIMESTAMP,
   submitted_on TIMESTAMP DEFAULT CURRENT_TIMESTAMP
 );
+-- Part 009's pool homes: the service templates placed on a pool (its resource provider) and their service
+-- instances, the requests that were not stopped.
+CREATE VIEW gp_cfw_tmpl_rsc_prov_purpose AS
+  SELECT t.template_name AS template_internal_name, t.template_guid, p.target_name AS rsc_prov_name,
+         p.target_type AS rsc_prov_type
+  FROM SSA_XAAS_TMPLT_POOL_PURPOSES pp JOIN ssa_service_templates t ON t.template_guid = pp.service_template_guid
+  JOIN mgmt_targets p ON p.target_guid = pp.pool_guid;
+CREATE VIEW gp_cfw_svc_instances AS
+  SELECT r.request_id AS instance_guid, r.service_template_guid AS st_guid
+  FROM ssa_requests r JOIN mgmt_job j ON j.job_id = r.job_id WHERE j.job_status <> 'STOPPED';
 -- A registered job type's display name and definition (JobTypeMetadataService).
 ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS display_name VARCHAR2(256);
 ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS definition CLOB;
@@ -2049,7 +2060,7 @@ CREATE SCHEMA IF NOT EXISTS mgmt_target;
 CREATE ALIAS mgmt_target.get_tgt_avail_current_status AS $$
 Integer currentStatus(java.sql.Connection conn, String targetGuid) throws java.sql.SQLException {
   try (java.sql.PreparedStatement ps = conn.prepareStatement(
-      "SELECT current_status FROM mgmt_availability WHERE RAWTOHEX(target_guid) = ? ORDER BY start_collection_timestamp DESC")) {
+      "SELECT current_status FROM mgmt_availability WHERE UPPER(RAWTOHEX(target_guid)) = UPPER(?) ORDER BY start_collection_timestamp DESC")) {
     ps.setString(1, targetGuid);
     try (java.sql.ResultSet rs = ps.executeQuery()) {
       return rs.next() ? Integer.valueOf(rs.getInt(1)) : null;
