@@ -167,13 +167,13 @@ public class AdfUtil
         facesContext().addMessage(inline ? clientId : null, new FacesMessage(type.getSeverity(), summary, detail));
     }
 
-    /** Shows a message given by its bundle keys in the page's message dialog; without a summary key the detail is its text. */
+    /** Shows a message given by its bundle keys in the page's message dialog; without a summary key the detail is its text, without a detail key it has none. */
     public static void showMessageDialog(MESSAGE_TYPE type, String bundle, String summaryKey, String detailKey,
                                          boolean inline, String clientId)
     {
         ResourceBundle rb =
             ResourceBundle.getBundle(bundle, EMExecutionContext.getExecutionContext().getLocale());
-        String detail = rb.getString(detailKey);
+        String detail = detailKey == null ? null : rb.getString(detailKey);
         showMessageDialog(type, summaryKey == null ? detail : rb.getString(summaryKey), summaryKey == null ? null : detail,
                           inline, clientId);
     }
