@@ -477,6 +477,18 @@ CREATE TABLE em_user_preferences (
   value_index NUMBER DEFAULT 0
 );
 
+-- Users' favorites (FavoritesDAO): the pages a user keeps, by type and id, with name, URL and group.
+CREATE TABLE em_user_favorites (
+  user_name VARCHAR2(256) NOT NULL,
+  fav_type VARCHAR2(256) NOT NULL,
+  fav_id VARCHAR2(4000) NOT NULL,
+  fav_name VARCHAR2(1024),
+  url VARCHAR2(4000),
+  group_id VARCHAR2(1024),
+  group_name VARCHAR2(1024),
+  added_time TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+
 -- Toaster messages of the super users, queued for the users named (em_ctxheader.add_toaster_admin_msg).
 CREATE TABLE em_toaster_admin_msg (
   message_type VARCHAR2(64),

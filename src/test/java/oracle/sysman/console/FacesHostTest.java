@@ -10,6 +10,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,8 +27,9 @@ import org.junit.jupiter.api.Test;
  * Faces screens through the console's faces servlet: part 006's apps region lists the
  * applications that the repository says a host runs, part 005's toaster preferences are
  * saved by the page's command and read back by a new view, a message published through the
- * toaster service shows in the user's toaster popup (and is gone once it is closed), and the
- * target connection dialog shows the user's connection to a target.
+ * toaster service shows in the user's toaster popup (and is gone once it is closed), the
+ * target connection dialog shows the user's connection to a target, and the page the user is on
+ * is added to the favorites (kept in the repository) and removed again.
  */
 class FacesHostTest
 {
@@ -139,6 +141,22 @@ class FacesHostTest
         assertTrue(page.contains(">Backup done<"), page);
         String closed = press(page, "toasterMessages", "close", "");
         assertTrue(!closed.contains(">Backup done<") && !closed.contains("id=\"close\""), closed);
+    }
+
+    @Test
+    void pageIsAddedToTheFavoritesAndRemoved() throws Exception
+    {
+        String page = get("/faces/favorites?page=fh");
+        String added = press(page, "favorites", "add", "");
+        assertTrue(added.contains("Remove from favorites") && added.contains(">Favorites</a>"), added);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT fav_name FROM em_user_favorites"
+                                              + " WHERE user_name = 'SYSMAN' AND url = '/em/faces/favorites?page=fh'"))
+        {
+            assertTrue(rs.next() && "Favorites".equals(rs.getString(1)));
+        }
+        String removed = press(added, "favorites", "remove", "");
+        assertTrue(removed.contains("Add to favorites") && !removed.contains(">Favorites</a>"), removed);
     }
 
     @Test
