@@ -1,5 +1,7 @@
 package oracle.sysman.emSDK.logmgmt;
 
+import oracle.sysman.emSDK.util.mtrx.TargetMetricUtil;
+
 /**
  * A target whose log messages are searched: its type and name.
  */
@@ -25,5 +27,6 @@ public class TargetInstance
     }
 
     public TargetInstance() {}
-    public String getTypeDisplayName() { return null; }
+    /** The label of the target's type in the user's language. */
+    public String getTypeDisplayName() { return TargetMetricUtil.getLocalizedTargetTypeLabel(m_type); }
 }
