@@ -11,6 +11,7 @@ import java.util.Map;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.error.EMRuntimeException;
+import oracle.sysman.si.uifwk.apps.SiAppsRegionModel;
 import oracle.sysman.si.uifwk.model.apps.App;
 import oracle.sysman.si.uifwk.model.apps.App2DiskLink;
 import oracle.sysman.si.uifwk.model.apps.App2DiskNode;
@@ -102,7 +103,7 @@ public class SiSF
         return apps;
     }
 
-    /** The topology from the application down through the targets it runs on. */
+    /** The topology from the application down through the targets it runs on, of the types the topology knows. */
     public App2DiskTopology findApp2DiskTopology(String targetName, String targetType, App app)
     {
         App2DiskTopology topology = new App2DiskTopology();
@@ -132,7 +133,8 @@ public class SiSF
         {
             while (rs.next())
             {
-                if (seen.contains(rs.getString(1)))
+                // Only targets of the kinds the topology draws (e.g. not a service that observes a host).
+                if (seen.contains(rs.getString(1)) || SiAppsRegionModel.TYPE.to(rs.getString(3), rs.getString(4)) == null)
                     continue;
                 App2DiskNode child = new App2DiskNode(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4));
                 child.availState = toAvailState(rs.getString(5));
