@@ -4,6 +4,7 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E1', '
 INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E2', 'ruei1_Shop', 'oracle_end_user_service');
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('S1', 'Version', '13.4.1.0.0');
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('R1', 'Response.ServiceEndpoint', 'https://127.0.0.1:7443/ruei/service.php');
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('R1', 'isSsl', 'yes');
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('E2', 'eusGUID', 'I-SHOP');
 INSERT INTO GC$ASSOC_INSTANCES VALUES ('S1', 'R1', 'contains');
 INSERT INTO GC$ASSOC_INSTANCES VALUES ('S1', 'E1', 'contains');

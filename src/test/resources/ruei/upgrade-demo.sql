@@ -4,6 +4,7 @@ INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S22', 
 INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('R22', 'ruei2_reporter', 'oracle_ruei_reporter');
 INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E22', 'ruei2_Shop', 'oracle_end_user_service');
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('S22', 'Version', '13.5.1.0.0');
+INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('R22', 'isSsl', 'no');
 INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('E22', 'type', 'old');
 INSERT INTO GC$ASSOC_INSTANCES VALUES ('S22', 'R22', 'contains');
 INSERT INTO GC$ASSOC_INSTANCES VALUES ('S22', 'E22', 'contains');

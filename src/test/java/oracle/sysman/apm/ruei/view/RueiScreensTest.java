@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 016's screens through the console's faces servlet, signed in, over an end-user service of a
- * monitoring system that the console cannot reach.
+ * monitoring system (with its reporter) that the console cannot reach.
  */
 class RueiScreensTest
 {
@@ -48,9 +48,12 @@ class RueiScreensTest
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_S1', 'scr', 'oracle_ruei_sys'), "
+                       + "('SCR_R1', 'scr_reporter', 'oracle_ruei_reporter'), "
                        + "('SCR_E1', 'scr_Shop', 'oracle_end_user_service'), ('SCR_H1', 'scr_host', 'host')");
-            st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('SCR_S1', 'Version', '13.5.1.0.0')");
-            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_E1', 'contains'), ('SCR_E1', 'SCR_H1', 'observes')");
+            st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('SCR_S1', 'Version', '13.5.1.0.0'), "
+                       + "('SCR_R1', 'isSsl', 'yes')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_R1', 'contains'), ('SCR_S1', 'SCR_E1', 'contains'), "
+                       + "('SCR_E1', 'SCR_H1', 'observes')");
             conn.commit();
         }
     }
