@@ -1921,6 +1921,24 @@ CREATE TABLE mgmt_swlib_storage_locations (
   location_name VARCHAR2(256) NOT NULL,
   location_path VARCHAR2(1024)
 );
+-- The chargeback plug-in's data that part 009's user chargeback shows: the charges of a user's services by day and
+-- charge item, and the charge plan (rate of each item) of a zone.
+CREATE TABLE cba_charges (
+  user_name VARCHAR2(256) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64),
+  zone_name VARCHAR2(256),
+  charge_date DATE NOT NULL,
+  charge_item VARCHAR2(256) NOT NULL,
+  charge_amount NUMBER NOT NULL
+);
+CREATE TABLE cba_zone_charge_plans (
+  zone_name VARCHAR2(256) NOT NULL,
+  plan_name VARCHAR2(256),
+  charge_item VARCHAR2(256) NOT NULL,
+  rate NUMBER,
+  unit VARCHAR2(64)
+);
 -- The patch server's (ARU) metadata that UpdateARUTables loads (online, or offline from the catalog zip named by
 -- the mgmt_parameters row EM_CATALOG_FILE), and the installed components mapped to its releases.
 CREATE TABLE em_aru_products (product_id NUMBER NOT NULL PRIMARY KEY, bugdb_id NUMBER, product_type VARCHAR2(64),

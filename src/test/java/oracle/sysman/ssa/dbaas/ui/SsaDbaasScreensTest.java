@@ -1,6 +1,7 @@
 package oracle.sysman.ssa.dbaas.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
@@ -28,7 +29,8 @@ import org.junit.jupiter.api.Test;
  * Part 009's screens through the console's faces servlet: a pool made in the pool train and a
  * template made in the template train show on their setup pages, a request submitted from the user
  * home's template selector shows there with its status, a quota saved on its page is listed, and the
- * trains and the request settings show the code's own messages for a harmless mistake.
+ * trains and the request settings show the code's own messages for a harmless mistake; the user's
+ * charges of a range and a default zone kept across sign-ins until cleared.
  */
 class SsaDbaasScreensTest
 {
@@ -166,6 +168,38 @@ class SsaDbaasScreensTest
         assertTrue(role.find(), create);
         String quotas = press(create, "save", "&roleChoice=" + role.group(1) + "&dbQuota=2&schQuota=0&pdbQuota=1");
         assertTrue(quotas.matches("(?s).*>SSA8604<.*>DB_COUNT<.*>2<.*>SSA8604<.*>PDB_COUNT<.*>1<.*"), quotas);
+    }
+
+    @Test
+    void theUserChargebackShowsTheChargesOfTheRange() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO cba_charges (user_name, target_name, charge_date, charge_item, charge_amount) VALUES "
+                 + "('SYSMAN', 'db8605', DATE '2025-01-10', 'CPU', 12.5), ('SYSMAN', 'db8605', DATE '2025-01-20', 'Storage', 3), "
+                 + "('SYSMAN', 'db8605', DATE '2025-02-28', 'CPU', 10), ('SYSMAN', 'db8605', DATE '2025-03-01', 'CPU', 99)"))
+        {
+            stmt.executeUpdate();
+        }
+        String charges = press(get("ssa-dbaas-user-chargeback"), "go", "&start=2025-01-01&end=2025-02-28");
+        assertTrue(charges.matches("(?s).*>2025-01<.*>db8605<.*>15.50?<.*>2025-02<.*>db8605<.*>10(.00)?<.*"), charges);
+        assertFalse(charges.contains(">99"), charges);
+    }
+
+    @Test
+    void aDefaultZoneIsKeptForTheUserUntilCleared() throws Exception
+    {
+        String selector = press(get("ssa-dbaas-user-preferences"), "select", "");
+        Matcher zone = Pattern.compile("id=\"(zones:\\d+:select)\"[^>]*>zone8601<").matcher(selector);
+        assertTrue(zone.find(), selector);
+        press(press(selector, zone.group(1), ""), "apply", "");
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+        String kept = get("ssa-dbaas-user-preferences");
+        assertTrue(kept.contains("Default zone: zone8601"), kept);
+
+        press(press(kept, "clear", ""), "apply", "");
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+        String cleared = get("ssa-dbaas-user-preferences");
+        assertTrue(cleared.matches("(?s).*Default zone:\\s*<.*"), cleared);
     }
 
     @Test
