@@ -1939,6 +1939,13 @@ CREATE TABLE cba_zone_charge_plans (
   rate NUMBER,
   unit VARCHAR2(64)
 );
+-- Test master databases (part 009, TestMasterManager): the properties that make a database a test master (USAGE_MODE,
+-- BACKUP_TYPE, PROFILE_COMPONENT_URN, PROFILE_VERSION_POSITION).
+CREATE TABLE ssa_tm_target_properties (
+  target_guid VARCHAR2(32) NOT NULL,
+  property_name VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(1024)
+);
 -- The patch server's (ARU) metadata that UpdateARUTables loads (online, or offline from the catalog zip named by
 -- the mgmt_parameters row EM_CATALOG_FILE), and the installed components mapped to its releases.
 CREATE TABLE em_aru_products (product_id NUMBER NOT NULL PRIMARY KEY, bugdb_id NUMBER, product_type VARCHAR2(64),

@@ -10,6 +10,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.ResourceBundle;
@@ -30,7 +32,8 @@ import org.junit.jupiter.api.Test;
  * template made in the template train show on their setup pages, a request submitted from the user
  * home's template selector shows there with its status, a quota saved on its page is listed, and the
  * trains and the request settings show the code's own messages for a harmless mistake; the user's
- * charges of a range and a default zone kept across sign-ins until cleared.
+ * charges of a range, a default zone kept across sign-ins until cleared, and the test masters and
+ * profiles listed in setup.
  */
 class SsaDbaasScreensTest
 {
@@ -200,6 +203,36 @@ class SsaDbaasScreensTest
         s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
         String cleared = get("ssa-dbaas-user-preferences");
         assertTrue(cleared.matches("(?s).*Default zone:\\s*<.*"), cleared);
+    }
+
+    @Test
+    void setupListsTheTestMastersAndTheProfiles() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('T8606', 'tm8606a', 'oracle_database'), ('U8606', 'tm8606b', 'oracle_database');"
+                 + "INSERT INTO ssa_tm_target_properties (target_guid, property_name, property_value) VALUES ('T8606', 'USAGE_MODE', 'testMaster'), "
+                 + "('T8606', 'BACKUP_TYPE', 'LIVE_DATA'), ('U8606', 'USAGE_MODE', 'testMaster')"))
+        {
+            stmt.executeUpdate();
+        }
+        String testMasters = get("ssa-dbaas-setup-test-masters");
+        assertTrue(testMasters.matches("(?s).*>tm8606a<.*>testMaster<.*>LIVE_DATA<.*>tm8606b<.*>testMaster<.*"), testMasters);
+
+        Path swlib = Files.createTempDirectory("swlib8606");
+        for (String profile : new String[] { "profile8606a", "profile8606b" })
+            Files.write(Files.createDirectories(swlib.resolve(profile)).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + profile + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String profiles = get("ssa-dbaas-setup-profiles");
+            assertTrue(profiles.matches("(?s).*>profile8606a<.*>0.1<.*>profile8606b<.*"), profiles);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
     }
 
     @Test
