@@ -1969,6 +1969,50 @@ CREATE TABLE SSA_POOL_MEMBER_STATUS (
   member_guid VARCHAR2(32) NOT NULL,
   status VARCHAR2(32)
 );
+-- Fleet maintenance of the self-service pools (part 009): the images of database and grid infrastructure homes for targets
+-- of a type, their versions (position, status CURRENT or DRAFT ..., the software library component of the version's
+-- software) and properties, the image and version a pool or target is subscribed to, and the maintenance windows of a
+-- pool (a purpose run for a version by its job) with the targets each works on.
+CREATE TABLE ssa_gi_images (
+  image_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  image_name VARCHAR2(256) NOT NULL,
+  description VARCHAR2(4000),
+  target_type VARCHAR2(64) NOT NULL
+);
+CREATE TABLE ssa_gi_image_versions (
+  version_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  image_id VARCHAR2(32) NOT NULL,
+  position NUMBER,
+  status VARCHAR2(32),
+  component_urn VARCHAR2(256)
+);
+CREATE TABLE ssa_gi_image_props (
+  id VARCHAR2(32) NOT NULL,
+  property_name VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(1024)
+);
+CREATE TABLE ssa_gi_subscriptions (
+  target_guid VARCHAR2(32) NOT NULL,
+  image_id VARCHAR2(32) NOT NULL,
+  version_id VARCHAR2(32),
+  parent_guid VARCHAR2(32)
+);
+CREATE TABLE ssa_gi_maint_windows (
+  window_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  target_guid VARCHAR2(32) NOT NULL,
+  version_id VARCHAR2(32),
+  purpose VARCHAR2(64) NOT NULL,
+  slot_number NUMBER DEFAULT 1,
+  status VARCHAR2(32),
+  job_id VARCHAR2(32),
+  date_created TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE ssa_gi_maint_window_targets (
+  window_id VARCHAR2(32) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  status VARCHAR2(32),
+  job_id VARCHAR2(32)
+);
 -- Master agent changes (SetMasterAgent, SetStandbyAgent): blackouts of targets (status ACTIVE or ENDED) and the
 -- active ones to start on a target's new master agent; the change and slow-task logs of targets.
 CREATE TABLE mgmt_blackouts (blackout_guid VARCHAR2(32) NOT NULL PRIMARY KEY, blackout_name VARCHAR2(256),

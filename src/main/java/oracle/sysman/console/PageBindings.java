@@ -30,6 +30,7 @@ import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
+import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.CollectionModel;
@@ -75,11 +76,16 @@ public class PageBindings implements PhaseListener
         return PhaseId.RESTORE_VIEW;
     }
 
-    /** The target the page is shown for, from the request parameters target and type (none without them). */
+    /**
+     * The target the page is shown for, from the request parameters target and type (none without them), with the
+     * parameters the previous page handed on (InterPageMessageBean).
+     */
     public void beforePhase(PhaseEvent event)
     {
         Map<String, String> params = event.getFacesContext().getExternalContext().getRequestParameterMap();
-        EMContext.getCurrentEMContext().setPageContext(new ContextObject(params.get("target"), params.get("type")));
+        ContextObject page = new ContextObject(params.get("target"), params.get("type"));
+        page.getParamMap().putAll(InterPageMessageBean.getCurrentInstance().getParams());
+        EMContext.getCurrentEMContext().setPageContext(page);
     }
 
     public void afterPhase(PhaseEvent event)

@@ -38,6 +38,8 @@ public class InterPageMessageBean
 
     public void setParams(Map<String, Object> params)
     {
+        if (params == m_params)
+            return;
         m_params.clear();
         m_params.putAll(params);
     }

@@ -14,6 +14,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.ResourceBundle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -32,8 +33,8 @@ import org.junit.jupiter.api.Test;
  * template made in the template train show on their setup pages, a request submitted from the user
  * home's template selector shows there with its status, a quota saved on its page is listed, and the
  * trains and the request settings show the code's own messages for a harmless mistake; the user's
- * charges of a range, a default zone kept across sign-ins until cleared, and the test masters and
- * profiles listed in setup.
+ * charges of a range, a default zone kept across sign-ins until cleared, the test masters and
+ * profiles listed in setup, and a pool's update to its image's current version submitted as a job.
  */
 class SsaDbaasScreensTest
 {
@@ -232,6 +233,59 @@ class SsaDbaasScreensTest
         finally
         {
             System.clearProperty("swlib.dir");
+        }
+    }
+
+    @Test
+    void aPoolsUpdateToTheCurrentVersionOfItsImageIsSubmittedAsAJob() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('P8607', 'pool8607', 'oracle_cloud_zone'), ('D8607', 'db8607', 'oracle_database'), ('H8607', 'home8607', 'oracle_home');"
+                 + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D8607', 'H8607', 'installed_at');"
+                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8607', 'D8607', 'ACTIVE');"
+                 + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES "
+                 + "('P8607', 'VERSION', '19.3.0.0.0'), ('P8607', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I8607', 'image8607', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status, component_urn) VALUES "
+                 + "('V8607A', 'I8607', 1, 'RESTRICTED', 'oracle:swlib:SW8607A'), ('V8607B', 'I8607', 2, 'CURRENT', 'oracle:swlib:SW8607B');"
+                 + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id, parent_guid) VALUES "
+                 + "('P8607', 'I8607', 'V8607A', NULL), ('D8607', 'I8607', 'V8607A', 'P8607')"))
+        {
+            stmt.executeUpdate();
+        }
+        Path swlib = Files.createTempDirectory("swlib8607");
+        for (String[] software : new String[][] { { "SW8607A", "home 19.3" }, { "SW8607B", "home 19.5" } })
+            Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String pool = get("ssa-dbaas-maintain-db?target=pool8607&type=oracle_cloud_zone");
+            assertTrue(pool.matches("(?s).*Version: 19.3.0.0.0.*Image: image8607.*>home8607<.*>db8607<.*>home8607<.*"), pool);
+            Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*V2\\(home 19.5\\), the current version<").matcher(pool);
+            assertTrue(update.find(), pool);
+            String activities = press(pool, update.group(1), "");
+            Matcher updateDatabases = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>4\\.").matcher(activities);
+            assertTrue(updateDatabases.find(), activities);
+            String targets = press(activities, updateDatabases.group(1), "");
+            assertTrue(targets.matches("(?s).*id=\"targets\".*>db8607<.*"), targets);
+            String submitted = press(press(targets, "updateTargets", ""), "maint:maintDlg", "&maint:maintName=update8607&maint:maintDlg::outcome=ok");
+            assertTrue(submitted.contains("The update was submitted."), submitted);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT j.job_type, w.purpose, w.version_id, t.target_guid FROM ssa_gi_maint_windows w "
+                 + "JOIN MGMT_JOB j ON j.job_id = w.job_id JOIN ssa_gi_maint_window_targets t ON t.window_id = w.window_id "
+                 + "WHERE w.target_guid = 'P8607' AND j.job_name = 'update8607'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("SSA_DBAAS_POOL_MAINTENANCE UPDATE_DB V8607B D8607",
+                         rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
         }
     }
 

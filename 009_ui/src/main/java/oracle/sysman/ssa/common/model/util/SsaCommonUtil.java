@@ -11,9 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.Characteristic;
+import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.SimpleValue;
 import oracle.sysman.emInternalSDK.cfw.core.entity.CfwEntityInfo;
 import oracle.sysman.emInternalSDK.cfw.core.entity.Description;
 import oracle.sysman.emInternalSDK.cfw.core.resourceprovider.instance.ResourceProvider;
+import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary;
 import oracle.sysman.emInternalSDK.cloud.xaas.Role;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
@@ -24,10 +27,12 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 public class SsaCommonUtil {
     /** The role that makes a role a self-service role. */
     private static final String SSA_USER_ROLE = "EM_SSA_USER";
+    private static final Logger s_logger = Logger.getLogger(SsaCommonUtil.class);
 
     public static boolean checkStandbyServiceInstanceCount(Object obj, String str) { return false; }
     public static List<String> explodeString(String str, String str2) { return null; }
@@ -62,14 +67,68 @@ public class SsaCommonUtil {
     public static List<String> getHasTargets(Connection conn) { return null; }
     public static List<String> getPrimaryDBInfo(String str, String str2) throws ProcedureException, SQLException { return null; }
     public static String getProvisioningType(Connection conn, String str, String str2) { return null; }
-    public static ResourceProvider getResourceProvider(String str, String str2) { return null; }
+    /**
+     * The resource provider (a pool) of the name and type with its characteristics: its target
+     * properties, the pool's PLATFORM and VERSION under the cloud framework's names.
+     */
+    public static ResourceProvider getResourceProvider(String name, String type) {
+        List<Characteristic> characteristics = new ArrayList<Characteristic>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT p.property_name, p.property_value FROM mgmt_target_properties p JOIN mgmt_targets t ON t.target_guid = p.target_guid "
+                 + "WHERE t.target_name = ? AND t.target_type = ?")) {
+            stmt.setString(1, name);
+            stmt.setString(2, type);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next()) {
+                    String property = rs.getString(1);
+                    if ("PLATFORM".equals(property) || "VERSION".equals(property))
+                        property = "ORACLE.SYSMAN.CFW." + property;
+                    characteristics.add(new Characteristic(new Summary(null, property), new SimpleValue(rs.getString(2))));
+                }
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the resource provider " + name + ". " + e.getMessage(), e);
+        }
+        return new ResourceProvider(characteristics);
+    }
     public static List<String> getSTRoles(Object obj) { return null; }
     public static List<CfwEntityInfo> getServiceTemplateGuids() { return null; }
     public static List<String> getSidbTargets(Connection conn) { return null; }
-    public static String getTargetGuid(Object obj, String str) { return null; }
+    /** The GUID of the target of the name and type; null when there is none or it cannot be read. */
+    public static String getTargetGuid(Object name, String type) {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?")) {
+            stmt.setString(1, name == null ? null : name.toString());
+            stmt.setString(2, type);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the target " + name + ". " + e.getMessage(), e);
+            return null;
+        }
+    }
     public static String getTimeZoneDisplayString(Schedule schedule) { return null; }
-    public static boolean hostContainsHAS(String str) throws TargetException { return false; }
-    public static String implodeList(List<String> list, String str) { return null; }
+    /** Whether the host runs a high-availability service target (has). */
+    public static boolean hostContainsHAS(String host) throws TargetException {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT COUNT(*) FROM mgmt_targets WHERE target_type = 'has' AND host_name = ?")) {
+            stmt.setString(1, host);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() && rs.getInt(1) > 0;
+            }
+        }
+        catch (SQLException e) {
+            throw new TargetException("Unable to read the targets of host " + host + ". " + e.getMessage(), e);
+        }
+    }
+    /** The values joined with the separator ("" for none). */
+    public static String implodeList(List<String> list, String separator) {
+        return String.join(separator, list);
+    }
     public static boolean isDbTargetTdeEnabled(Connection conn, String str, String str2) { return false; }
     public static boolean isExadataMachine(String str) { return false; }
     /** True for null, and for an empty string, collection, map or array. */

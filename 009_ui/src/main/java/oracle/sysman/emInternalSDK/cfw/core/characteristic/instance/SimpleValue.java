@@ -1,5 +1,12 @@
 package oracle.sysman.emInternalSDK.cfw.core.characteristic.instance;
 
+/**
+ * The single value of a characteristic.
+ */
 public class SimpleValue {
-    public String getSingleValue() { return null; }
+    private final String m_singleValue;
+
+    public SimpleValue(String singleValue) { m_singleValue = singleValue; }
+
+    public String getSingleValue() { return m_singleValue; }
 }

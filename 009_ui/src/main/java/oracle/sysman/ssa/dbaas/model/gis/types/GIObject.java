@@ -1,6 +1,17 @@
 package oracle.sysman.ssa.dbaas.model.gis.types;
 
+/**
+ * An image of database or grid infrastructure homes: its name and description.
+ */
 public class GIObject {
-    public String getmDescription() { return null; }
-    public String getmName() { return null; }
+    private final String m_name;
+    private final String m_description;
+
+    public GIObject(String name, String description) {
+        m_name = name;
+        m_description = description;
+    }
+
+    public String getmDescription() { return m_description; }
+    public String getmName() { return m_name; }
 }

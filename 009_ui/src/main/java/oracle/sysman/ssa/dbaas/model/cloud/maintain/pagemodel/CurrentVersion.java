@@ -1,5 +1,12 @@
 package oracle.sysman.ssa.dbaas.model.cloud.maintain.pagemodel;
 
+/**
+ * The version of a pool's image to move to: the image's current one.
+ */
 public class CurrentVersion {
-    public String getmVersionId() { return null; }
+    private final String m_versionId;
+
+    public CurrentVersion(String versionId) { m_versionId = versionId; }
+
+    public String getmVersionId() { return m_versionId; }
 }
