@@ -1934,6 +1934,31 @@ CREATE TABLE mgmt_swlib_storage_locations (
   location_name VARCHAR2(256) NOT NULL,
   location_path VARCHAR2(1024)
 );
+-- The chargeback plug-in's data that part 009's user chargeback shows: the charges of a user's services by day and
+-- charge item, and the charge plan (rate of each item) of a zone.
+CREATE TABLE cba_charges (
+  user_name VARCHAR2(256) NOT NULL,
+  target_name VARCHAR2(256) NOT NULL,
+  target_type VARCHAR2(64),
+  zone_name VARCHAR2(256),
+  charge_date DATE NOT NULL,
+  charge_item VARCHAR2(256) NOT NULL,
+  charge_amount NUMBER NOT NULL
+);
+CREATE TABLE cba_zone_charge_plans (
+  zone_name VARCHAR2(256) NOT NULL,
+  plan_name VARCHAR2(256),
+  charge_item VARCHAR2(256) NOT NULL,
+  rate NUMBER,
+  unit VARCHAR2(64)
+);
+-- Test master databases (part 009, TestMasterManager): the properties that make a database a test master (USAGE_MODE,
+-- BACKUP_TYPE, PROFILE_COMPONENT_URN, PROFILE_VERSION_POSITION).
+CREATE TABLE ssa_tm_target_properties (
+  target_guid VARCHAR2(32) NOT NULL,
+  property_name VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(1024)
+);
 -- The patch server's (ARU) metadata that UpdateARUTables loads (online, or offline from the catalog zip named by
 -- the mgmt_parameters row EM_CATALOG_FILE), and the installed components mapped to its releases.
 CREATE TABLE em_aru_products (product_id NUMBER NOT NULL PRIMARY KEY, bugdb_id NUMBER, product_type VARCHAR2(64),
@@ -1956,6 +1981,50 @@ CREATE TABLE SSA_POOL_MEMBER_STATUS (
   pool_guid VARCHAR2(32) NOT NULL,
   member_guid VARCHAR2(32) NOT NULL,
   status VARCHAR2(32)
+);
+-- Fleet maintenance of the self-service pools (part 009): the images of database and grid infrastructure homes for targets
+-- of a type, their versions (position, status CURRENT or DRAFT ..., the software library component of the version's
+-- software) and properties, the image and version a pool or target is subscribed to, and the maintenance windows of a
+-- pool (a purpose run for a version by its job) with the targets each works on.
+CREATE TABLE ssa_gi_images (
+  image_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  image_name VARCHAR2(256) NOT NULL,
+  description VARCHAR2(4000),
+  target_type VARCHAR2(64) NOT NULL
+);
+CREATE TABLE ssa_gi_image_versions (
+  version_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  image_id VARCHAR2(32) NOT NULL,
+  position NUMBER,
+  status VARCHAR2(32),
+  component_urn VARCHAR2(256)
+);
+CREATE TABLE ssa_gi_image_props (
+  id VARCHAR2(32) NOT NULL,
+  property_name VARCHAR2(64) NOT NULL,
+  property_value VARCHAR2(1024)
+);
+CREATE TABLE ssa_gi_subscriptions (
+  target_guid VARCHAR2(32) NOT NULL,
+  image_id VARCHAR2(32) NOT NULL,
+  version_id VARCHAR2(32),
+  parent_guid VARCHAR2(32)
+);
+CREATE TABLE ssa_gi_maint_windows (
+  window_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  target_guid VARCHAR2(32) NOT NULL,
+  version_id VARCHAR2(32),
+  purpose VARCHAR2(64) NOT NULL,
+  slot_number NUMBER DEFAULT 1,
+  status VARCHAR2(32),
+  job_id VARCHAR2(32),
+  date_created TIMESTAMP DEFAULT CURRENT_TIMESTAMP
+);
+CREATE TABLE ssa_gi_maint_window_targets (
+  window_id VARCHAR2(32) NOT NULL,
+  target_guid VARCHAR2(32) NOT NULL,
+  status VARCHAR2(32),
+  job_id VARCHAR2(32)
 );
 -- Master agent changes (SetMasterAgent, SetStandbyAgent): blackouts of targets (status ACTIVE or ENDED) and the
 -- active ones to start on a target's new master agent; the change and slow-task logs of targets.
