@@ -378,36 +378,36 @@ class SsaDbaasScreensTest
     {
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
-                 + "('P8607', 'pool8607', 'oracle_cloud_zone'), ('D8607', 'db8607', 'oracle_database'), ('H8607', 'home8607', 'oracle_home');"
-                 + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D8607', 'H8607', 'installed_at');"
-                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8607', 'D8607', 'ACTIVE');"
+                 + "('P8617', 'pool8617', 'oracle_cloud_zone'), ('D8617', 'db8617', 'oracle_database'), ('H8617', 'home8617', 'oracle_home');"
+                 + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D8617', 'H8617', 'installed_at');"
+                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8617', 'D8617', 'ACTIVE');"
                  + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES "
-                 + "('P8607', 'VERSION', '19.3.0.0.0'), ('P8607', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database');"
-                 + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I8607', 'image8607', 'oracle_database');"
+                 + "('P8617', 'VERSION', '19.3.0.0.0'), ('P8617', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I8617', 'image8617', 'oracle_database');"
                  + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status, component_urn) VALUES "
-                 + "('V8607A', 'I8607', 1, 'RESTRICTED', 'oracle:swlib:SW8607A'), ('V8607B', 'I8607', 2, 'CURRENT', 'oracle:swlib:SW8607B');"
+                 + "('V8617A', 'I8617', 1, 'RESTRICTED', 'oracle:swlib:SW8617A'), ('V8617B', 'I8617', 2, 'CURRENT', 'oracle:swlib:SW8617B');"
                  + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id, parent_guid) VALUES "
-                 + "('P8607', 'I8607', 'V8607A', NULL), ('D8607', 'I8607', 'V8607A', 'P8607')"))
+                 + "('P8617', 'I8617', 'V8617A', NULL), ('D8617', 'I8617', 'V8617A', 'P8617')"))
         {
             stmt.executeUpdate();
         }
-        Path swlib = Files.createTempDirectory("swlib8607");
-        for (String[] software : new String[][] { { "SW8607A", "home 19.3" }, { "SW8607B", "home 19.5" } })
+        Path swlib = Files.createTempDirectory("swlib8617");
+        for (String[] software : new String[][] { { "SW8617A", "home 19.3" }, { "SW8617B", "home 19.5" } })
             Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
                         ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
         System.setProperty("swlib.dir", swlib.toString());
         try
         {
-            String pool = get("ssa-dbaas-maintain-db?target=pool8607&type=oracle_cloud_zone");
-            assertTrue(pool.matches("(?s).*Version: 19.3.0.0.0.*Image: image8607.*>home8607<.*>db8607<.*>home8607<.*"), pool);
+            String pool = get("ssa-dbaas-maintain-db?target=pool8617&type=oracle_cloud_zone");
+            assertTrue(pool.matches("(?s).*Version: 19.3.0.0.0.*Image: image8617.*>home8617<.*>db8617<.*>home8617<.*"), pool);
             Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*V2\\(home 19.5\\), the current version<").matcher(pool);
             assertTrue(update.find(), pool);
             String activities = press(pool, update.group(1), "");
             Matcher updateDatabases = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>4\\.").matcher(activities);
             assertTrue(updateDatabases.find(), activities);
             String targets = press(activities, updateDatabases.group(1), "");
-            assertTrue(targets.matches("(?s).*id=\"targets\".*>db8607<.*"), targets);
-            String submitted = press(press(targets, "updateTargets", ""), "maint:maintDlg", "&maint:maintName=update8607&maint:maintDlg::outcome=ok");
+            assertTrue(targets.matches("(?s).*id=\"targets\".*>db8617<.*"), targets);
+            String submitted = press(press(targets, "updateTargets", ""), "maint:maintDlg", "&maint:maintName=update8617&maint:maintDlg::outcome=ok");
             assertTrue(submitted.contains("The update was submitted."), submitted);
         }
         finally
@@ -417,11 +417,11 @@ class SsaDbaasScreensTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT j.job_type, w.purpose, w.version_id, t.target_guid FROM ssa_gi_maint_windows w "
                  + "JOIN MGMT_JOB j ON j.job_id = w.job_id JOIN ssa_gi_maint_window_targets t ON t.window_id = w.window_id "
-                 + "WHERE w.target_guid = 'P8607' AND j.job_name = 'update8607'");
+                 + "WHERE w.target_guid = 'P8617' AND j.job_name = 'update8617'");
              ResultSet rs = stmt.executeQuery())
         {
             assertTrue(rs.next());
-            assertEquals("SSA_DBAAS_POOL_MAINTENANCE UPDATE_DB V8607B D8607",
+            assertEquals("SSA_DBAAS_POOL_MAINTENANCE UPDATE_DB V8617B D8617",
                          rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
         }
     }
