@@ -141,11 +141,12 @@ public class EMPluginDeploymentUtil
   }
 
   /**
-   * @return the folder backups of the homes are kept in
+   * @return the folder backups of the homes are kept in, beside the restore information
+   *         (PluginCAHelper.getBackupInfoFile): backup under the plug-in base
    */
-  public static File getBackupDir(File mwHome)
+  public static File getBackupDir(File pluginBase)
   {
-    return new File(mwHome, "sysman/pluginca/backup");
+    return new File(pluginBase, "backup");
   }
 
   public static boolean isAnyJ2EEArtifactPresent(List<EMPluginInt> plugins)
