@@ -760,7 +760,7 @@ CREATE SCHEMA IF NOT EXISTS mgmt_ddrm_generic_drv;
 
 -- The generic driver on a target: the metadata of one application (schema) as an ADM document
 -- (see ADMHandler): its tables (those in the ;-terminated table list when one is given), their
--- primary and unique keys, with includeRefRels 'Y' the foreign keys as relations and with
+-- primary and unique keys, with includeRefRels 'Y' the foreign keys between them as relations and with
 -- discNonDbRel 'Y' the relations of columns named as a single-column primary key of another table
 -- (and like the pattern when one is given), found by name (NON_DICTIONARY).
 CREATE ALIAS mgmt_ddrm_generic_drv.tdmgmt_gd_ddrm_refrel_driver AS $$
@@ -833,7 +833,7 @@ java.sql.Clob driver(java.sql.Connection conn, String ddrmName, String appSuiteN
         pkOfColumn.putIfAbsent(cols.get(c.getKey()).get(0), table);
     } else if (type.equals("FOREIGN KEY") && "Y".equals(includeRefRels) && refs.containsKey(c.getKey())) {
       String[] ref = refs.get(c.getKey());
-      if (!schemaName.equals(ref[0]) || !cons.containsKey(ref[1])) continue;
+      if (!schemaName.equals(ref[0]) || !cons.containsKey(ref[1]) || !tables.contains(cons.get(ref[1])[1])) continue;
       x.append("<REF_RELATION><REF_REL_TYPE>DICTIONARY</REF_REL_TYPE><FOREIGN_KEY>").append(keyXml.apply(table, cols.get(c.getKey())))
        .append("</FOREIGN_KEY><PRIMARY_KEY>").append(keyXml.apply(cons.get(ref[1])[1], cols.get(ref[1])))
        .append("</PRIMARY_KEY></REF_RELATION>\n");
