@@ -7,7 +7,8 @@
 // lists products already installed, one "name version home" a line. The runner loads the
 // component's CompContext and CompActions by name, prints the calculated variables, the
 // prerequisite and validation answers and the labels, runs the phases (all three by default) and
-// prints the journal of actions. Spawned commands and make run only with --run.
+// prints the journal of actions; after the link phase the make commands the components registered
+// follow. Spawned commands and make run only with --run.
 package oracle.sysman.oii.oiic;
 
 import java.io.FileInputStream;
@@ -27,6 +28,7 @@ import java.util.TreeSet;
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiii.OiiiVersion;
+import oracle.sysman.oii.oiil.OiilActionLibrary;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisCompInstall;
@@ -163,6 +165,7 @@ public class OiicCompRunner
   static boolean run(String sPackage, OiicPullSession s, List<String> phases) throws Exception
   {
     System.out.println("Component " + sPackage + ", ORACLE_HOME " + s.getVariables().get("ORACLE_HOME"));
+    boolean hasClasses = find(sPackage + ".CompContext") != null || find(sPackage + ".CompActions") != null;
     try
     {
       ResourceBundle b = ResourceBundle.getBundle(sPackage + ".resources.CompRes");
@@ -172,9 +175,14 @@ public class OiicCompRunner
     }
     catch (MissingResourceException e)
     {
+      if (!hasClasses)
+      {
+        System.out.println("The component " + sPackage + " does not exist: it has no context, actions or labels.");
+        return false;
+      }
       System.out.println("Labels: none");
     }
-    if (find(sPackage + ".CompContext") == null && find(sPackage + ".CompActions") == null)
+    if (!hasClasses)
       return true;
     OiisCompContext ctx = openContext(sPackage, s);
     runChain(ctx);
@@ -227,6 +235,18 @@ public class OiicCompRunner
       System.out.println("Environment set: " + s.getEnv());
     for (String t : s.getMakeTargets())
       System.out.println("Registered for make: " + t);
+    if (phases.contains("link"))
+      try
+      {
+        OiilActionLibrary.runRegisteredMakes(s);
+        printJournal(s);
+      }
+      catch (Exception e)
+      {
+        printJournal(s);
+        System.out.println("Make stopped: " + e.getMessage());
+        return false;
+      }
     return true;
   }
 

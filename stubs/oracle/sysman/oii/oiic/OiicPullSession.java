@@ -39,7 +39,7 @@ public class OiicPullSession
   }
 
   /**
-   * Make targets registered for the link step ("makefile target args").
+   * Make commands registered for the link step ("make -f makefile target args").
    */
   public List<String> getMakeTargets()
   {

@@ -95,7 +95,8 @@ public class OiilActionLibrary
           }
           return;
         case "unixActions.registerForMake":
-          s.getMakeTargets().add(makeLine(vIn));
+          Object makePath = OiilActionInputElement.valueOf(vIn, "installMakePath");
+          s.getMakeTargets().add((makePath == null ? "make" : makePath) + " " + makeLine(vIn));
           return;
         case "unixActions.make":
           Object make = OiilActionInputElement.valueOf(vIn, "installMakePath");
@@ -192,6 +193,20 @@ public class OiilActionLibrary
     catch (InterruptedException e)
     {
       throw new OiilActionException(sFailure, "interrupted");
+    }
+  }
+
+  /**
+   * Runs the make commands the components registered for the link step, each in the folder of its
+   * makefile (journaled only unless the session runs commands).
+   */
+  public static void runRegisteredMakes(OiicPullSession s) throws IOException, OiilActionException
+  {
+    for (String sCmd : s.getMakeTargets())
+    {
+      s.journal("link " + sCmd);
+      Matcher m = Pattern.compile(" -f (\\S+)").matcher(sCmd);
+      command(s, sCmd, m.find() ? new File(m.group(1)).getParentFile() : null, "MakefileException");
     }
   }
 
