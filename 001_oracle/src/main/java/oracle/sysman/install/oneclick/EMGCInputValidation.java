@@ -6,6 +6,8 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.sun.management.OperatingSystemMXBean;
 
@@ -21,6 +23,7 @@ import oracle.sysman.install.oneclick.util.EMGCLoggingUtil;
 public class EMGCInputValidation {
     /** Physical memory below which the repository checks warn, in MB. */
     private static final long MIN_PHYSICAL_MEMORY_MB = 8192;
+    private static final Pattern HOST_PORT_NAME = Pattern.compile("([^:/\\s]+):(\\d+)[:/](\\S+)");
 
     public static String ErrMsg = "";
     public static boolean b_isReposSID;
@@ -96,6 +99,14 @@ public class EMGCInputValidation {
                 ErrMsg = ResourceBundleManager.getString("cs_SIDNull");
                 return OneClickConstants.INVALID;
             }
+        } else {
+            // host:port/service or host:port:SID gives the page's fields that are not set yet
+            Matcher m = HOST_PORT_NAME.matcher(String.valueOf(map.get("CONNECT_STRING")).trim());
+            if (m.matches()) {
+                putIfEmpty(map, "DATABASE_HOSTNAME", m.group(1));
+                putIfEmpty(map, "LISTENER_PORT", m.group(2));
+                putIfEmpty(map, "SERVICENAME_OR_SID", m.group(3));
+            }
         }
         if (notEmpty((String) map.get("SYS_PASSWORD"), "cs_sysPasswordNull") == OneClickConstants.INVALID)
             return OneClickConstants.INVALID;
@@ -163,6 +174,12 @@ public class EMGCInputValidation {
 
     private static String dbUser(HashMap map) {
         return isEmpty(map.get("dbUser")) ? "sys" : String.valueOf(map.get("dbUser"));
+    }
+
+    private static void putIfEmpty(HashMap map, String name, String value) {
+        if (isEmpty(map.get(name))) {
+            map.put(name, value);
+        }
     }
 
     private static boolean isEmpty(Object value) {

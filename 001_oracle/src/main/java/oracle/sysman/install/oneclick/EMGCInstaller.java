@@ -122,6 +122,8 @@ public class EMGCInstaller {
             EMGCInstallStaticVariables.OUIInputMap.put(key, unquote(rsp.getProperty(key)));
         }
         EMGCInstallStaticVariables.OUIInputMap.putAll(vars);
+        // the database page's user: sys unless the session names another
+        EMGCInstallStaticVariables.OUIInputMap.putIfAbsent("dbUser", "sys");
         if (middlewareHome != null) {
             EMGCInstallStaticVariables.OMS_ORACLE_HOME = middlewareHome;
             EMGCInstallStaticVariables.OUIInputMap.put("ORACLE_MIDDLEWARE_HOME_LOCATION", middlewareHome);
