@@ -694,13 +694,15 @@ CREATE SEQUENCE db_ddrm_col_grp_id_seq;
 CREATE SEQUENCE db_ddrm_sens_type_id_seq START WITH 1001;
 CREATE SEQUENCE db_ddrm_sensitive_column_id;
 
--- Plug-ins deployed on the management servers (plug-in home and version).
+-- Plug-ins deployed on the management servers (plug-in home and version) and on the agents (destination name: the
+-- agent target's name; content type plugin or discovery).
 CREATE TABLE gc_current_deployed_plugin (
   plugin_id VARCHAR2(64) NOT NULL,
   version VARCHAR2(64),
   plugin_home VARCHAR2(1024),
   destination_type VARCHAR2(32),
-  destination_name VARCHAR2(256)
+  destination_name VARCHAR2(256),
+  content_type VARCHAR2(32)
 );
 
 CREATE SCHEMA IF NOT EXISTS mgmt_adm;

@@ -1,6 +1,7 @@
 package oracle.sysman.agentupgrade;
 
 import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
@@ -316,20 +317,21 @@ public class AgentUpgradeUtil
         }
     }
 
-    /** Copies the local file to the agent's host; whether it was copied. */
+    /** Copies the local file (its path, or a stream of its content) to the agent's host; whether it was copied. */
     public static boolean putFile(Object localFile, String remoteFile, String agentUrl, StringBuffer log)
     {
         TMClient client = null;
         try
         {
-            byte[] content = Files.readAllBytes(Paths.get(localFile.toString()));
+            byte[] content = localFile instanceof InputStream ? ((InputStream) localFile).readAllBytes()
+                : Files.readAllBytes(Paths.get(localFile.toString()));
             client = TMClientFactory.getTMClient(agentUrl);
             return client.putFile(new TMStreamingInput(new ByteArrayInputStream(content)), remoteFile, null)
                 == TMOperationStatus.SUCCEEDED;
         }
         catch (Exception e)
         {
-            log.append("\n" + localFile + " not copied to the agent: " + e.getMessage());
+            log.append("\n" + (localFile instanceof InputStream ? remoteFile : localFile) + " not copied to the agent: " + e.getMessage());
             return false;
         }
         finally

@@ -9,6 +9,7 @@ import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emdrep.jobs.JobRunner;
@@ -58,6 +59,34 @@ class AgentUpgradeStepsTest
                          "oldVersion=13.4.0.0.0", "emStateDir=/u01/agent/agent_inst", "aruId=226", "execStep=1");
         assertTrue(out.contains("Upgrade status of master agent M1 to 13.5.0.0.0: null"), out);
         assertEquals("Failed", stepStatus("G2", "AgentUpgradeJob"));
+    }
+
+    @Test
+    void sharedAgentGetsThePluginsOfItsMasterThatItLacks() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.executeUpdate("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                             + " ('SM1', 'nfs1:3872', 'oracle_emd'), ('SS1', 'nfs2:3872', 'oracle_emd')");
+            // the master was upgraded out of the home the shared agent still runs from
+            st.executeUpdate("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
+                             + " ('SM1', 'OracleHome', '/nfs/agent_13.5.0.0.0'), ('SM1', 'OldOracleHomes', '/nfs/agent_13.4.0.0.0'),"
+                             + " ('SS1', 'OracleHome', '/nfs/agent_13.4.0.0.0')");
+            st.executeUpdate("INSERT INTO gc_current_deployed_plugin (plugin_id, version, destination_name, content_type) VALUES"
+                             + " ('oracle.sysman.db', '13.5.1.0.0', 'nfs1:3872', 'plugin'), ('oracle.sysman.xa', '13.5.1.0.0', 'nfs1:3872', 'Discovery'),"
+                             + " ('oracle.sysman.emas', '13.5.1.0.0', 'nfs1:3872', 'plugin'),"
+                             + " ('oracle.sysman.db', '13.4.1.0.0', 'nfs2:3872', 'plugin'), ('oracle.sysman.emas', '13.5.1.0.0', 'nfs2:3872', 'plugin')");
+            st.executeUpdate("INSERT INTO em_agent_upgrade_steps (agent_guid, job_name, step_name, status) VALUES ('SM1', 'U1', 'AgentUpgradeJob', 'Success')");
+            conn.commit();
+        }
+        String out = run(UpgradeSharedAgent.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=SS1",
+                         "agentName=nfs2:3872", "stepName=Upgrade", "masterGuid=SM1", "scratchPath=/tmp/stage",
+                         "timestamp=1", "agentHome=/nfs/agent_13.4.0.0.0", "version=13.5.0.0.0",
+                         "oldVersion=13.4.0.0.0", "emStateDir=/nfs2/agent_inst", "aruId=226", "execStep=1");
+        assertTrue(out.contains("Plugins pushed:\noracle.sysman.db|13.5.1.0.0||agentPlugin|13.4.1.0.0"
+                                + System.getProperty("line.separator") + "oracle.sysman.xa|13.5.1.0.0||discoveryPlugin|\n"), out);
+        assertTrue(out.contains("/nfs2/agent_inst/install/plugins_upgrade.txt not copied to the agent"), out);
+        assertEquals("Failed", stepStatus("SS1", "Upgrade"));
     }
 
     @Test
