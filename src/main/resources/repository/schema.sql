@@ -1940,6 +1940,11 @@ CREATE TABLE em_aru_targets (target_id NUMBER NOT NULL PRIMARY KEY, target_name 
   target_desc VARCHAR2(1024));
 CREATE TABLE em_aru_ecm_mappings (component_name VARCHAR2(256) NOT NULL, component_release VARCHAR2(128) NOT NULL,
   release_id NUMBER, PRIMARY KEY (component_name, component_release));
+-- The recommended patches of the catalog's recommendation files (download_recom), and those recommended to the
+-- targets whose Version is the patch's release (generate_recom).
+CREATE TABLE em_aru_patch_recoms (patch_uid NUMBER NOT NULL PRIMARY KEY, patch_name VARCHAR2(64), release_id NUMBER,
+  classification VARCHAR2(64), description VARCHAR2(1024));
+CREATE TABLE em_pa_final_recoms (patch_uid NUMBER NOT NULL, target_guid VARCHAR2(32) NOT NULL);
 -- Members of the self-service pools (part 009) and their status (ACTIVE, PASSIVE).
 CREATE TABLE SSA_POOL_MEMBER_STATUS (
   pool_guid VARCHAR2(32) NOT NULL,

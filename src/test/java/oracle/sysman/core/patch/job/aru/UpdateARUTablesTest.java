@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The patch metadata refresh run by the job runner: online, the patch server is out of reach;
- * offline, the metadata comes from the uploaded catalog.
+ * offline, the metadata and the recommended patches come from the uploaded catalog.
  */
 class UpdateARUTablesTest
 {
@@ -72,9 +72,12 @@ class UpdateARUTablesTest
                 ps.setString(1, catalog.toString());
                 ps.executeUpdate();
             }
+            // a database of the catalog's release, to which its recommended patches apply
+            st.executeUpdate("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('ARU1', 'Version', '11.2.0.1')");
             try
             {
                 run(new int[] { 5, 0 }, "update_metadata");
+                run(new int[] { 5, 0 }, "generate_recom");
             }
             finally
             {
@@ -86,6 +89,12 @@ class UpdateARUTablesTest
             {
                 rs.next();
                 assertEquals("Database 12383 80112010", rs.getString(1) + " " + rs.getInt(2) + " " + rs.getLong(3));
+            }
+            try (ResultSet rs = st.executeQuery("SELECT LISTAGG(r.patch_name || ' ' || r.classification, ', ') WITHIN GROUP (ORDER BY r.patch_uid)"
+                                                + " FROM em_pa_final_recoms f, em_aru_patch_recoms r WHERE f.patch_uid = r.patch_uid AND f.target_guid = 'ARU1'"))
+            {
+                rs.next();
+                assertEquals("34765931 Security, 34765945 General", rs.getString(1));
             }
         }
     }

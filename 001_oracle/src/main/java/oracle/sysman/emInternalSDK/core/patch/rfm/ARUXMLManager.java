@@ -35,12 +35,19 @@ public class ARUXMLManager
         { "products", "releases", "platforms", "languages", "product_groups", "product_releases", "components",
           "aru_targets" };
 
+    /** The recommendation files (RFMPlugIn): the recommended patches of the releases. */
+    private static final String[] RECOMMENDATION_NAMES = { "patch_recommendations" };
+
     private final List<ARUXMLInfo> m_metadataInfos = new ArrayList<ARUXMLInfo>();
+
+    private final List<ARUXMLInfo> m_recommendationInfos = new ArrayList<ARUXMLInfo>();
 
     private ARUXMLManager()
     {
         for (int id = 0; id < METADATA_NAMES.length; id++)
             m_metadataInfos.add(new ARUXMLInfo(id, METADATA_NAMES[id], METADATA_NAMES[id] + ".xml"));
+        for (int id = 0; id < RECOMMENDATION_NAMES.length; id++)
+            m_recommendationInfos.add(new ARUXMLInfo(id, RECOMMENDATION_NAMES[id], RECOMMENDATION_NAMES[id] + ".xml"));
     }
 
     public static ARUXMLManager instance(Connection conn)
@@ -48,12 +55,10 @@ public class ARUXMLManager
         return new ARUXMLManager();
     }
 
-    /** The files of the type; the recommendations are the patch server's plug-in's own and list no file here. */
+    /** The files of the type: the metadata files, or the recommendation files that the recommendations plug-in loads. */
     public List<ARUXMLInfo> getARUXMLInfos(ARUXMLType type)
     {
-        if (type == ARUXMLType.METADATA)
-            return Collections.unmodifiableList(m_metadataInfos);
-        return Collections.emptyList();
+        return Collections.unmodifiableList(type == ARUXMLType.METADATA ? m_metadataInfos : m_recommendationInfos);
     }
 
     public static ARUXMLFetcher getOnlineARUXMLFetcher(ARUClient aruClient)

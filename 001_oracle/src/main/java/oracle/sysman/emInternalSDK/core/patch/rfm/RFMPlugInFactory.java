@@ -1,5 +1,5 @@
 package oracle.sysman.emInternalSDK.core.patch.rfm;
 
 public class RFMPlugInFactory {
-    public static RFMPlugIn createRFMPlugin() { return null; }
+    public static RFMPlugIn createRFMPlugin() { return new RFMPlugIn(); }
 }
