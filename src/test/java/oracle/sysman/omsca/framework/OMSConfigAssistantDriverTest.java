@@ -1,6 +1,7 @@
 package oracle.sysman.omsca.framework;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -15,8 +16,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The configuration assistant: a new configuration creates the domain in the instance home, writes the
- * instance's settings, runs the post-schema registration and maps the instance; a home already in use, a
- * missing instance home and the standby option are refused.
+ * instance's settings, runs the post-schema registration and maps the instance; a failed one takes back what it
+ * wrote; a home already in use, a missing instance home and the standby option are refused.
  */
 public class OMSConfigAssistantDriverTest
 {
@@ -47,6 +48,21 @@ public class OMSConfigAssistantDriverTest
     assertTrue(Files.exists(ih.resolve("user_projects/domains/EMDomain/config/config.properties")));
     // the home is now mapped to its instance, so a second new configuration is refused
     assertTrue(run(1, "new", "-RESPONSE_FILE", rsp.toString()).contains("already in use by the management server EMGC_OMS1"));
+  }
+
+  @Test
+  public void failedNewConfigurationLeavesNothingThatBlocksTheNext() throws Exception
+  {
+    Path ih = m_oh.resolve("ih");
+    String rspText = "EM_INSTANCE_HOME=" + ih + "\nAS_PASSWORD=welcome1\nNEW_OMS_VERSION=13.5.0.0.0\n";
+    // without the repository password the post-schema registration fails
+    Path rsp = Files.write(m_oh.resolve("new.rsp"), rspText.getBytes());
+    assertTrue(run(1, "new", "-RESPONSE_FILE", rsp.toString()).contains("RegisterPostRepSchemaMetadata failed with code 102"));
+    assertFalse(Files.exists(ih.resolve("emgc.properties")));
+    assertFalse(Files.exists(ih.resolve("wallet/cwallet.properties")));
+    assertFalse(Files.exists(ih.resolve("user_projects/domains/EMDomain")));
+    Files.write(rsp, (rspText + "oracle.sysman.install.macro.rep_user_pwd=x\n").getBytes());
+    assertTrue(run(0, "new", "-RESPONSE_FILE", rsp.toString()).contains("Management server EMGC_OMS1 configured"));
   }
 
   @Test

@@ -56,10 +56,12 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
       return false;
     }
     File domainHome = new File(instanceHome, "user_projects" + File.separator + "domains" + File.separator + domainName);
+    List<File> domainFiles = null;
+    boolean configured = false;
     try
     {
-      List<File> domainFiles = WLSDomain.createDomain(domainHome, domainName, ADMIN_SERVER, host, port, user,
-                                                      Collections.singletonList(omsName));
+      domainFiles = WLSDomain.createDomain(domainHome, domainName, ADMIN_SERVER, host, port, user,
+                                           Collections.singletonList(omsName));
       System.out.println(MessageFormat.format(bundle.getString("OMSCA_DOMAIN_CREATED"), domainName, domainHome));
       for (File f : domainFiles)
       {
@@ -94,6 +96,7 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
                                mapping, true);
       System.out.println(MessageFormat.format(bundle.getString("OMSCA_INSTANCE_CONFIGURED"), omsName, instanceHome, mappingFile));
       log.fine(m_installType + " done: " + emgcFile + ", " + mappingFile);
+      configured = true;
       return true;
     }
     catch (IOException e)
@@ -102,6 +105,29 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
       System.out.println(MessageFormat.format(bundle.getString("OMSCA_CONFIG_FAILED"), omsName, e.getMessage()));
       return false;
     }
+    finally
+    {
+      // a failed configuration takes back the domain, settings and wallet it wrote, so the home can be configured again
+      if (!configured && domainFiles != null)
+      {
+        delete(domainHome);
+        delete(new File(instanceHome, "emgc.properties"));
+        delete(new File(instanceHome, "wallet" + File.separator + SSOWalletCredentialStore.WALLET_FILE));
+      }
+    }
+  }
+
+  private static void delete(File file)
+  {
+    File[] children = file.listFiles();
+    if (children != null)
+    {
+      for (File child : children)
+      {
+        delete(child);
+      }
+    }
+    file.delete();
   }
 
   /**
