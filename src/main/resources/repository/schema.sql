@@ -707,13 +707,15 @@ CREATE SEQUENCE db_ddrm_col_grp_id_seq;
 CREATE SEQUENCE db_ddrm_sens_type_id_seq START WITH 1001;
 CREATE SEQUENCE db_ddrm_sensitive_column_id;
 
--- Plug-ins deployed on the management servers (plug-in home and version).
+-- Plug-ins deployed on the management servers (plug-in home and version) and on the agents (destination name: the
+-- agent target's name; content type plugin or discovery).
 CREATE TABLE gc_current_deployed_plugin (
   plugin_id VARCHAR2(64) NOT NULL,
   version VARCHAR2(64),
   plugin_home VARCHAR2(1024),
   destination_type VARCHAR2(32),
-  destination_name VARCHAR2(256)
+  destination_name VARCHAR2(256),
+  content_type VARCHAR2(32)
 );
 
 CREATE SCHEMA IF NOT EXISTS mgmt_adm;
@@ -773,7 +775,7 @@ CREATE SCHEMA IF NOT EXISTS mgmt_ddrm_generic_drv;
 
 -- The generic driver on a target: the metadata of one application (schema) as an ADM document
 -- (see ADMHandler): its tables (those in the ;-terminated table list when one is given), their
--- primary and unique keys, with includeRefRels 'Y' the foreign keys as relations and with
+-- primary and unique keys, with includeRefRels 'Y' the foreign keys between them as relations and with
 -- discNonDbRel 'Y' the relations of columns named as a single-column primary key of another table
 -- (and like the pattern when one is given), found by name (NON_DICTIONARY).
 CREATE ALIAS mgmt_ddrm_generic_drv.tdmgmt_gd_ddrm_refrel_driver AS $$
@@ -846,7 +848,7 @@ java.sql.Clob driver(java.sql.Connection conn, String ddrmName, String appSuiteN
         pkOfColumn.putIfAbsent(cols.get(c.getKey()).get(0), table);
     } else if (type.equals("FOREIGN KEY") && "Y".equals(includeRefRels) && refs.containsKey(c.getKey())) {
       String[] ref = refs.get(c.getKey());
-      if (!schemaName.equals(ref[0]) || !cons.containsKey(ref[1])) continue;
+      if (!schemaName.equals(ref[0]) || !cons.containsKey(ref[1]) || !tables.contains(cons.get(ref[1])[1])) continue;
       x.append("<REF_RELATION><REF_REL_TYPE>DICTIONARY</REF_REL_TYPE><FOREIGN_KEY>").append(keyXml.apply(table, cols.get(c.getKey())))
        .append("</FOREIGN_KEY><PRIMARY_KEY>").append(keyXml.apply(cons.get(ref[1])[1], cols.get(ref[1])))
        .append("</PRIMARY_KEY></REF_RELATION>\n");
@@ -1976,6 +1978,11 @@ CREATE TABLE em_aru_targets (target_id NUMBER NOT NULL PRIMARY KEY, target_name 
   target_desc VARCHAR2(1024));
 CREATE TABLE em_aru_ecm_mappings (component_name VARCHAR2(256) NOT NULL, component_release VARCHAR2(128) NOT NULL,
   release_id NUMBER, PRIMARY KEY (component_name, component_release));
+-- The recommended patches of the catalog's recommendation files (download_recom), and those recommended to the
+-- targets whose Version is the patch's release (generate_recom).
+CREATE TABLE em_aru_patch_recoms (patch_uid NUMBER NOT NULL PRIMARY KEY, patch_name VARCHAR2(64), release_id NUMBER,
+  classification VARCHAR2(64), description VARCHAR2(1024));
+CREATE TABLE em_pa_final_recoms (patch_uid NUMBER NOT NULL, target_guid VARCHAR2(32) NOT NULL);
 -- Members of the self-service pools (part 009) and their status (ACTIVE, PASSIVE).
 CREATE TABLE SSA_POOL_MEMBER_STATUS (
   pool_guid VARCHAR2(32) NOT NULL,
