@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -324,10 +325,12 @@ public class PageBindings implements PhaseListener
         }
     }
 
-    /** The rows of an iterator as a collection model of node bindings. */
+    /** The rows of an iterator as a collection model of node bindings, the same model while the rows stay the same. */
     public static class TreeBinding extends JUCtrlHierBinding
     {
         private final Constructor<?> m_dataProvider;
+        private Row[] m_rows;
+        private CollectionModel m_model;
 
         TreeBinding(QueryIterator iterator, Class<?> dataProvider) throws NoSuchMethodException
         {
@@ -338,6 +341,8 @@ public class PageBindings implements PhaseListener
         public CollectionModel getCollectionModel() throws ReflectiveOperationException
         {
             Row[] rows = ((QueryIterator) getDCIteratorBinding()).rows();
+            if (m_model != null && Arrays.equals(rows, m_rows))
+                return m_model;
             List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
             ExpressionFactory factory = FacesContext.getCurrentInstance().getApplication().getExpressionFactory();
             for (Row row : rows)
@@ -351,7 +356,9 @@ public class PageBindings implements PhaseListener
                         value == null ? null : factory.coerceToType(value, m_dataProvider.getParameterTypes()[0])))));
                 }
             }
-            return new IteratorModel(nodes, getDCIteratorBinding());
+            m_rows = rows;
+            m_model = new IteratorModel(nodes, getDCIteratorBinding());
+            return m_model;
         }
     }
 
