@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.ui.saved;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -11,6 +12,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -23,12 +25,24 @@ import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Export and import of configurations through the console's faces servlet: what they say when there is nothing to export or import. */
+/**
+ * Saved configurations through the console's faces servlet: what export and import say when there is nothing to export or
+ * import; a saved configuration deleted from the list.
+ */
 class SavedConfigurationPageTest
 {
     private static Server s_server;
+    private static String s_base;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+    }
 
     @AfterAll
     static void stop() throws Exception
@@ -46,8 +60,7 @@ class SavedConfigurationPageTest
     @Test
     void exportOfATargetWithoutConfigurationAndImportOfAnUnknownTargetShowTheirMessages() throws Exception
     {
-        s_server = ConsoleServer.start(0);
-        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        String base = s_base;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000051', 'sphost1', 'host')");
@@ -89,5 +102,58 @@ class SavedConfigurationPageTest
             .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("The configuration could not be imported from nohost1.zip."), r.body());
+    }
+
+    private static HttpResponse<String> post(HttpClient client, String page, String fields) throws Exception
+    {
+        return client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/" + page))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields)).build(),
+            HttpResponse.BodyHandlers.ofString());
+    }
+
+    @Test
+    void aSavedConfigurationIsDeletedFromTheList() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000151', 'sphost2', 'sp_host')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type) VALUES ('0000000000000000000000000000AA51', 'sp_host', 'sp_config')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name) VALUES ('0000000000000000000000000000AA51', 'SP_MOUNTS51')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type)"
+                         + " VALUES ('0000000000000000000000000000BB51', '0A0B0C0D0E0F00000000000000000151', 'sphost2', 'sp_host', 'sp_config')");
+            stmt.execute("CREATE TABLE sp_mounts51 (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
+            stmt.execute("INSERT INTO sp_mounts51 VALUES ('0000000000000000000000000000BB51', '/u01')");
+        }
+        HttpClient client = SignIn.client(s_base);
+
+        // the latest configuration saved under a name
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/saveConfig?target=sphost2&type=sp_host")).build(),
+                                             HttpResponse.BodyHandlers.ofString());
+        r = post(client, "saveConfig.xhtml", "source=emT:ok&emT:name=sp-before&emT:desc=before&javax.faces.ViewState="
+                 + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8));
+        assertTrue(r.body().contains("The configuration was saved."), r.body());
+
+        // listed, selected, Delete, then Yes
+        r = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/savedConfigs")).build(), HttpResponse.BodyHandlers.ofString());
+        r = post(client, "savedConfigs.xhtml", "source=emT:go&emT:it1=sphost2&javax.faces.ViewState="
+                 + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8));
+        assertTrue(r.body().contains("id=\"emT:t2:0:n\">sp-before<"), r.body());
+        String selected = "emT:it1=sphost2&emT:t2:_s=0&emT:t2:_us=0";
+        r = post(client, "savedConfigs.xhtml", selected + "&source=emT:delete&javax.faces.ViewState="
+                 + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8));
+        assertTrue(r.body().contains("Delete the selected saved configurations?"), r.body());
+        r = post(client, "savedConfigs.xhtml", selected + "&emT:deleteDlg::outcome=yes&javax.faces.ViewState="
+                 + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8));
+        assertEquals(200, r.statusCode(), r.body());
+        assertFalse(r.body().contains("sp-before"), r.body());
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT (SELECT COUNT(*) FROM em_ecm_snapshots WHERE target_name = 'sphost2'),"
+                                              + " (SELECT COUNT(*) FROM sp_mounts51) FROM dual"))
+        {
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1), "the latest configuration stays");
+            assertEquals(1, rs.getInt(2), "the latest configuration's items stay, the saved copy's are gone");
+        }
     }
 }

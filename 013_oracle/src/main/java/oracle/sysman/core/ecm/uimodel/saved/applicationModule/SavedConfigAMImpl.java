@@ -44,12 +44,54 @@ import org.xml.sax.SAXException;
  */
 public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedConfigAM {
     private static final String S_ENTRY = "configuration.xml";
+    /** A row when a comparison definition, a compared target of one or a comparison's configuration names the saved configuration or one of its snapshots. */
+    private static final String S_IN_USE =
+        "SELECT 'Y' FROM dual WHERE EXISTS (SELECT 1 FROM em_ecm_cmp_defs WHERE source_guid = ?)" +
+        " OR EXISTS (SELECT 1 FROM em_ecm_cmp_def_targets WHERE saved_config_guid = ?)" +
+        " OR EXISTS (SELECT 1 FROM em_ecm_comp_config_entity WHERE config_guid = ?" +
+        " OR config_guid IN (SELECT snapshot_guid FROM em_ecm_snapshots WHERE container_guid = ?))";
 
     public SavedConfigAMImpl() {
         putViewObject("SavedConfigurations", new ViewObjectImpl("SavedConfigurations", null));
     }
 
-    public boolean deleteSavedConfigurations(ArrayList<String> arrayList) { return false; }
+    /**
+     * Deletes the saved configurations of the given container guids (their snapshots and items), all but
+     * those a comparison or a comparison definition names.
+     * @return whether any was so in use and kept
+     */
+    public boolean deleteSavedConfigurations(ArrayList<String> containerGuids) {
+        boolean inUse = false;
+        try {
+            for (String container : containerGuids) {
+                if (queryString(S_IN_USE, container, container, container, container) != null) {
+                    inUse = true;
+                    continue;
+                }
+                try (PreparedStatement ps = getConnection().prepareStatement(
+                        "SELECT s.snapshot_guid, m.metadata_id FROM em_ecm_snapshots s" +
+                        " JOIN mgmt_ecm_snapshot_metadata m ON m.target_type = s.target_type AND m.snapshot_type = s.snapshot_type" +
+                        " WHERE s.container_guid = ?")) {
+                    ps.setString(1, container);
+                    try (ResultSet rs = ps.executeQuery()) {
+                        while (rs.next())
+                            for (String table : itemTables(rs.getString(2)))
+                                deleteItems(table, rs.getString(1));
+                    }
+                }
+                try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM em_ecm_snapshots WHERE container_guid = ?")) {
+                    ps.setString(1, container);
+                    ps.executeUpdate();
+                }
+            }
+            getConnection().commit();
+        } catch (SQLException e) {
+            rollback();
+            throw new JboException(e.getMessage());
+        }
+        return inUse;
+    }
+
     public static SavedConfig getSavedConfig(Object obj) { return null; }
     public Object searchSavedConfigurations(String str, String str2, String str3, String str4, String str5, Object obj, Object obj2, List<String> list) { return null; }
 
@@ -77,7 +119,7 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         ViewObjectImpl vo = (ViewObjectImpl) findViewObject("SavedConfigurations");
         vo.setQuery("SELECT container_guid \"ContainerSnapshotGuid\", MIN(name) \"Name\", target_guid \"TargetGuid\"," +
                     " target_name \"TargetName\", target_type \"TargetType\", MIN(description) \"Description\"," +
-                    " MIN(creator) \"Owner\", MIN(saved_timestamp) \"SavedTimestamp\", MIN(start_timestamp) \"CollectedTimestamp\"" +
+                    " MIN(creator) \"Creator\", MIN(saved_timestamp) \"SavedTimestamp\", MIN(start_timestamp) \"CollectedTimestamp\"" +
                     " FROM em_ecm_snapshots WHERE container_guid IS NOT NULL" +
                     " AND UPPER(target_name) LIKE UPPER(?) AND (CAST(? AS VARCHAR2(64)) IS NULL OR target_type = ?)" +
                     " AND UPPER(COALESCE(description, ' ')) LIKE UPPER(?) AND UPPER(COALESCE(creator, ' ')) LIKE UPPER(?)" +
@@ -319,6 +361,13 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
                 (columns.isEmpty() ? "" : ", " + list) + " FROM " + table + " WHERE ecm_snapshot_id = ?")) {
             ps.setString(1, toSnapshot);
             ps.setString(2, fromSnapshot);
+            ps.executeUpdate();
+        }
+    }
+
+    private void deleteItems(String table, String snapshotGuid) throws SQLException {
+        try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM " + table + " WHERE ecm_snapshot_id = ?")) {
+            ps.setString(1, snapshotGuid);
             ps.executeUpdate();
         }
     }
