@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The configuration search by criteria through the console's faces servlet: a property filter finds the items, and the
- * search saved runs again; a search using SQL saved runs again from the search library.
+ * search saved runs again; a search using SQL saved runs again from the search library; a user's search is deleted from the
+ * library.
  */
 class ConfigurationSearchPageTest
 {
@@ -125,5 +126,32 @@ class ConfigurationSearchPageTest
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
         assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && page.contains("<td>cshost2</td><td>/backup</td>"), page);
+    }
+
+    @Test
+    void aUsersSearchIsDeletedFromTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        post(r.body(), "emT:sqlText=" + URLEncoder.encode("SELECT mount_point FROM cm$cs_mounts", StandardCharsets.UTF_8)
+                       + "&emT:name=" + URLEncoder.encode("Mounts to drop", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+
+        // selected, Delete, then Yes: the library says so and no longer lists it
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts to drop<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String page = post(r.body(), selected + "&source=emT:pc1:delete");
+        assertTrue(page.contains("Delete the selected search?"), page);
+        page = post(page, selected + "&emT:pc1:deleteDlg::outcome=yes");
+        assertTrue(page.contains("The selected searches were deleted."), page);
+        assertFalse(page.contains("Mounts to drop"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM em_ecm_searches WHERE display_name = 'Mounts to drop'"))
+        {
+            assertTrue(rs.next());
+            assertEquals(0, rs.getInt(1));
+        }
     }
 }

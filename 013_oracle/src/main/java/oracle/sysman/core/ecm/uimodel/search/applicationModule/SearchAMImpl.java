@@ -67,6 +67,9 @@ public class SearchAMImpl extends ApplicationModuleImpl {
         putViewObject("ConfigLibrary", new LibraryViewObject("ConfigLibrary"));
         putViewObject("SearchQueryView", new EcmQueryViewObject("SearchQueryView", S_SEARCH_COLUMNS));
         putViewObject("AssocSummaryView", new AssocSummaryVOImpl());
+        LibraryViewObject raw = new LibraryViewObject("SearchRawView", "SELECT CAST(search_id AS VARCHAR2(32)) \"SearchId\" FROM em_ecm_searches");
+        raw.setEntityTable("em_ecm_searches", "SearchId");
+        putViewObject("SearchRawView", raw);
     }
 
     /** Makes the view object of a search's results over the given query (none for an empty one). */
@@ -280,10 +283,17 @@ public class SearchAMImpl extends ApplicationModuleImpl {
         }
     }
 
-    /** The searches of the library, a numeric id and the component type as numbers (Number), as the library's bean reads them. */
+    /**
+     * The searches of the library, a numeric id and the component type as numbers (Number), as the library's bean reads them;
+     * the raw view of their ids removes the searches of the rows removed from it.
+     */
     private static class LibraryViewObject extends EcmQueryViewObject {
         LibraryViewObject(String name) {
-            super(name, S_SEARCH_COLUMNS);
+            this(name, S_SEARCH_COLUMNS);
+        }
+
+        LibraryViewObject(String name, String query) {
+            super(name, query);
         }
 
         @Override
