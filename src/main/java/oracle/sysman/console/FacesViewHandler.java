@@ -1,25 +1,40 @@
 package oracle.sysman.console;
 
+import java.io.IOException;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
 import javax.faces.application.ViewHandler;
 import javax.faces.application.ViewHandlerWrapper;
+import javax.faces.component.PartialStateHolder;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.view.ViewDeclarationLanguage;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.component.UIXComponent;
 
 /**
  * The view handler of the console's faces screens: a view is also opened by its name without the
  * Facelets suffix, as the screens' code builds their URLs (/em/faces/&lt;view&gt;), or by the page
  * suffix that some of the code still names (&lt;view&gt;.jspx). A navigation to a page of the console
  * outside the faces screens (*.jsp) redirects to that page's own path.
+ * <p>
+ * Trinidad keeps only the session's latest view; an older one that is posted is built again and its
+ * saved state put back by the id of each component. So a view root takes its id when it is made, before
+ * the components that a bean makes for itself draw ids from its counter, and so gets the same id, and
+ * its view scope back, on each build. And a view is rendered with the listener lists of its Trinidad
+ * components (a writable binding's, f:event's) saved in full, as Trinidad restores each saved list into
+ * a new, empty one, which a list saved as a change to the built one cannot fill.
  */
 public class FacesViewHandler extends ViewHandlerWrapper
 {
     private static final String SUFFIX = ".xhtml";
     private static final String JSPX = ".jspx";
     private static final String JSP = ".jsp";
+    private static final String LISTENERS = "systemEventListeners";
 
     public FacesViewHandler(ViewHandler wrapped)
     {
@@ -41,13 +56,22 @@ public class FacesViewHandler extends ViewHandlerWrapper
     @Override
     public UIViewRoot createView(FacesContext context, String viewId)
     {
-        return super.createView(context, withSuffix(viewId));
+        UIViewRoot root = super.createView(context, withSuffix(viewId));
+        root.setId(root.createUniqueId(context, null));
+        return root;
     }
 
     @Override
     public UIViewRoot restoreView(FacesContext context, String viewId)
     {
         return super.restoreView(context, withSuffix(viewId));
+    }
+
+    @Override
+    public void renderView(FacesContext context, UIViewRoot root) throws IOException
+    {
+        saveListenersInFull(root);
+        super.renderView(context, root);
     }
 
     @Override
@@ -63,6 +87,20 @@ public class FacesViewHandler extends ViewHandlerWrapper
         if (viewId != null && viewId.endsWith(JSP))
             return context.getExternalContext().getRequestContextPath() + viewId;
         return super.getRedirectURL(context, viewId, parameters, includeViewParams);
+    }
+
+    /** Marks the listener list of each Trinidad component under component for full state saving. */
+    private static void saveListenersInFull(UIComponent component)
+    {
+        if (component instanceof UIXComponent)
+        {
+            FacesBean bean = ((UIXComponent) component).getFacesBean();
+            Object listeners = bean.getLocalProperty(bean.getType().findKey(LISTENERS));
+            if (listeners != null)
+                ((PartialStateHolder) listeners).clearInitialState();
+        }
+        for (Iterator<UIComponent> kids = component.getFacetsAndChildren(); kids.hasNext();)
+            saveListenersInFull(kids.next());
     }
 
     private static String withSuffix(String viewId)

@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The log messages page and the monitoring credentials region over the repository: a target's stored
  * messages of the default types are found on load, a text search run by the progress dialog's poll
- * narrows them (and stays once the dialog is closed), a start after the end is refused with the
+ * narrows them (and stays once the dialog is closed), and still runs to its end when the dialog was
+ * opened on its own meanwhile (the page's older view is posted), a start after the end is refused with the
  * page's message, and the message types checked choose the messages found (shown with their time);
  * a credential set's type is chosen, its task flow named and its form built from the type's columns,
  * and a set without types is refused.
@@ -38,6 +39,7 @@ class LogAndCredentialScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    private static final Pattern PAGE_FLOW_TOKEN = Pattern.compile("_afPfm=([^\"&]+)");
     private static final String LOG_VIEW = "/faces/logmgmt/msgs/logMessages";
     /** The message type boxes checked by default (incident error, error, unknown), as the browser posts them. */
     private static final String DEFAULT_TYPES = "&messageTypes:0:messageType=t&messageTypes:1:messageType=t&messageTypes:5:messageType=t";
@@ -110,6 +112,20 @@ class LogAndCredentialScreensTest
         page = press(client, page, "searchButton", "&dateRange=TIME_INTERVAL&mostRecentUnit=MINUTES&startDate=2026-01-02+10%3A00&endDate=2026-01-01+10%3A00"
                      + DEFAULT_TYPES);
         assertTrue(page.contains("<li>The start time is later than the end time.</li>") && page.contains("id=\"searchButton\""), page);
+    }
+
+    @Test
+    void logSearchPollsToItsEndAfterItsProgressDialogWasOpenedOnItsOwn() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = get(client, LOG_VIEW + "?target=lm1&type=lm_server&progressIndicatorON=TRUE").body();
+        page = press(client, page, "searchButton", "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=disk" + DEFAULT_TYPES);
+        Matcher token = PAGE_FLOW_TOKEN.matcher(page);
+        assertTrue(token.find(), page);
+        HttpResponse<String> dialog = get(client, "/faces/progressDialog?_afPfm=" + token.group(1));
+        assertEquals(200, dialog.statusCode(), dialog.body());
+        page = press(client, page, "emT:progressPoll", "&event=poll");
+        assertTrue(page.contains("disk full on u01") && !page.contains("listener down") && page.contains("id=\"emT:ok\""), page);
     }
 
     @Test
