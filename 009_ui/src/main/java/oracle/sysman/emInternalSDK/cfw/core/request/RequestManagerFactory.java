@@ -4,8 +4,10 @@ import java.sql.Connection;
 import oracle.sysman.emInternalSDK.cfw.core.serviceinstance.ServiceInstanceManager;
 
 public class RequestManagerFactory {
-    public static RequestManagerFactory getInstance() { return null; }
-    public RequestManager getRequestManager() throws RequestException { return null; }
+    private static final RequestManagerFactory s_instance = new RequestManagerFactory();
+
+    public static RequestManagerFactory getInstance() { return s_instance; }
+    public RequestManager getRequestManager() throws RequestException { return new RequestManager(); }
     public ServiceInstanceManager getServiceInstanceManager() { return null; }
     public Object setProvisionContext(Connection name, String value) { return null; }
 }

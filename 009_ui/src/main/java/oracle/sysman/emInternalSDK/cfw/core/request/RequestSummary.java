@@ -1,5 +1,14 @@
 package oracle.sysman.emInternalSDK.cfw.core.request;
 
+/**
+ * A request of the cloud framework as a list shows it: its status.
+ */
 public class RequestSummary {
-    public RequestStatus getStatus() { return null; }
+    private final RequestStatus m_status;
+
+    public RequestSummary(RequestStatus status) {
+        m_status = status;
+    }
+
+    public RequestStatus getStatus() { return m_status; }
 }

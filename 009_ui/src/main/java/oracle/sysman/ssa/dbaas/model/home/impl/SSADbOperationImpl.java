@@ -24,7 +24,9 @@ import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 
 /**
  * The operations of a self-service database or pluggable database home on its target. Startup and
- * shutdown are submitted as jobs on the target (their ids follow their progress); the open mode is
+ * shutdown are submitted as jobs on the target (their ids follow their progress); a pluggable
+ * database's operation is a request of the cloud framework (CFW_REQUESTS), followed by the request's
+ * number, whose status is its job's. The open mode is
  * read from the target's availability: open when it is up, else none for a database and mounted
  * for a pluggable database (its container stays up). The Oracle home is available while the
  * target is in the repository.
@@ -100,7 +102,10 @@ public class SSADbOperationImpl implements SSADbOperation {
     public void resizePDB(Schedule schedule, String str) { }
     public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException { return null; }
     public String scheduleBackUp(Schedule schedule) { return null; }
-    /** Submits the shutdown job of the target; its id, or null when it could not be submitted. */
+    /**
+     * Submits the shutdown job of the target; its id (a pluggable database's: its request's number), or null when it
+     * could not be submitted.
+     */
     public String shutdown() {
         try {
             return submit(SHUTDOWN_JOB_TYPE, "Shutdown of ");
@@ -111,7 +116,7 @@ public class SSADbOperationImpl implements SSADbOperation {
         }
     }
 
-    /** Submits the startup job of the target; its id. */
+    /** Submits the startup job of the target; its id (a pluggable database's: its request's number). */
     public String startUp() throws SQLException, EMCredentialException, MissingCredentialException {
         return submit(STARTUP_JOB_TYPE, "Startup of ");
     }
@@ -121,8 +126,23 @@ public class SSADbOperationImpl implements SSADbOperation {
         job.addTarget(new JobTarget(m_targetName, m_targetType));
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
             JobManager.instance().submitJob(conn, job);
+            if (PDB_TARGET_TYPE.equals(m_targetType))
+                return addRequest(conn, job.getJobId());
         }
         return job.getJobId();
+    }
+
+    /** Keeps the job as a request of the cloud framework; the request's number. */
+    private static String addRequest(Connection conn, String jobId) throws SQLException {
+        try (PreparedStatement stmt = conn.prepareStatement("INSERT INTO cfw_requests (job_id) VALUES (?)",
+                                                            new String[] { "REQUEST_ID" })) {
+            stmt.setString(1, jobId);
+            stmt.executeUpdate();
+            try (ResultSet rs = stmt.getGeneratedKeys()) {
+                rs.next();
+                return rs.getString(1);
+            }
+        }
     }
     public void switchoverDatabase(List<String> list) { }
     public void updateDatabase(Schedule schedule) { }
