@@ -14,9 +14,9 @@ import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolGenInfo;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
 
 /**
- * Reads a pool target from the repository: its general information and its member tree, the pool
+ * Reads a pool target from the repository: its general information, its member tree, the pool
  * itself with its member databases (SSA_POOL_MEMBER_STATUS) below it, each with its availability
- * status and its host.
+ * status and its host, and the Oracle homes its active members are installed at.
  */
 public class DbaasPoolMemberUtil {
     private static final Logger s_logger = Logger.getLogger(DbaasPoolMemberUtil.class);
@@ -26,12 +26,24 @@ public class DbaasPoolMemberUtil {
         + "t.host_name, h.target_type, mgmt_target.get_tgt_avail_current_status(h.target_guid) "
         + "FROM SSA_POOL_MEMBER_STATUS m JOIN mgmt_targets t ON t.target_guid = m.member_guid "
         + "LEFT JOIN mgmt_targets h ON h.target_name = t.host_name AND h.target_type = 'host' "
-        + "WHERE m.pool_guid = ? AND m.status = COALESCE(?, m.status) ORDER BY t.target_name";
+        + "WHERE m.pool_guid = ? ORDER BY t.target_name";
 
-    /** The pool's active members (its Oracle home members of status ACTIVE); only self-service databases when asked. */
+    /** The Oracle homes that the pool's members of a status are installed at, each once. */
+    private static final String HOMES_SQL =
+        "SELECT DISTINCT h.target_guid, h.target_name, h.target_type, mgmt_target.get_tgt_avail_current_status(h.target_guid), "
+        + "h.host_name, s.target_type, mgmt_target.get_tgt_avail_current_status(s.target_guid) "
+        + "FROM SSA_POOL_MEMBER_STATUS m JOIN GC$ASSOC_INSTANCES a ON a.source_me_guid = m.member_guid "
+        + "JOIN mgmt_targets h ON h.target_guid = a.dest_me_guid "
+        + "LEFT JOIN mgmt_targets s ON s.target_name = h.host_name AND s.target_type = 'host' "
+        + "WHERE m.pool_guid = ? AND m.status = ? AND a.assoc_type = ? AND h.target_type = ? ORDER BY h.target_name";
+
+    /**
+     * The pool's active Oracle homes: the homes (installed_at) of its members of status ACTIVE. A home is no database,
+     * so showing only self-service databases leaves them all.
+     */
     public List<DbaasPoolMemberTargetBean> getActiveOHMemberTargetsList(String poolName, String poolType, boolean showOnlySsaDb)
     {
-        return getMembers(poolName, poolType, showOnlySsaDb, false, "ACTIVE");
+        return getMembers(poolName, poolType, false, false, HOMES_SQL, "ACTIVE", "installed_at", "oracle_home");
     }
 
     /**
@@ -40,7 +52,7 @@ public class DbaasPoolMemberUtil {
      */
     public List<DbaasPoolMemberTargetBean> getAllMemberTargetsList(String poolName, String poolType, boolean showOnlySsaDb)
     {
-        return getMembers(poolName, poolType, showOnlySsaDb, true, null);
+        return getMembers(poolName, poolType, showOnlySsaDb, true, MEMBERS_SQL);
     }
 
     /** The pool wizard keeps no standby members, so a pool has none. */
@@ -50,7 +62,7 @@ public class DbaasPoolMemberUtil {
     }
 
     private List<DbaasPoolMemberTargetBean> getMembers(String poolName, String poolType, boolean showOnlySsaDb,
-                                                       boolean withPool, String status)
+                                                       boolean withPool, String sql, String... values)
     {
         List<DbaasPoolMemberTargetBean> targets = new ArrayList<DbaasPoolMemberTargetBean>();
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
@@ -60,10 +72,11 @@ public class DbaasPoolMemberUtil {
                 return targets;
             if (withPool)
                 targets.add(new DbaasPoolMemberTargetBean(poolGuid, poolName, poolType, memberStatus(conn, poolGuid)));
-            try (PreparedStatement stmt = conn.prepareStatement(MEMBERS_SQL))
+            try (PreparedStatement stmt = conn.prepareStatement(sql))
             {
                 stmt.setString(1, poolGuid);
-                stmt.setString(2, status);
+                for (int i = 0; i < values.length; i++)
+                    stmt.setString(i + 2, values[i]);
                 try (ResultSet rs = stmt.executeQuery())
                 {
                     while (rs.next())
