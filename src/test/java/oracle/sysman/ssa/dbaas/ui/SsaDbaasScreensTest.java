@@ -34,10 +34,12 @@ import org.junit.jupiter.api.Test;
  * setup page and its home, a template made in a template train shows in setup with what its stops
  * took and counts on the user home of its role's users, a request submitted from the user home's
  * template selector shows there with its status, a quota saved on its page is listed, a database
- * home shows its status and submits its startup, and the trains and the request settings show the
- * code's own messages for a harmless mistake; the user's charges of a range, a default zone kept
- * across sign-ins until cleared, the test masters and profiles listed in setup, and a pool's update
- * to its image's current version submitted as a job.
+ * home shows its status and submits its startup, a pluggable database home follows its startup's
+ * progress, and the trains and the request settings show the code's own messages for a harmless
+ * mistake; the user's charges of a range, a default zone kept
+ * across sign-ins until cleared, the test masters and profiles listed in setup, and a pool's
+ * deployment to its active homes, after which the page keeps its pool, and its update to its image's
+ * current version submitted as a job.
  */
 class SsaDbaasScreensTest
 {
@@ -296,6 +298,19 @@ class SsaDbaasScreensTest
     }
 
     @Test
+    void aPluggableDatabaseHomeFollowsItsStartup() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E8620', 'pdb8620', 'oracle_pdb')"))
+        {
+            stmt.executeUpdate();
+        }
+        String started = press(get("ssa-pdb-homepage?targetName=pdb8620&targetType=oracle_pdb"), "emT:startup", "");
+        String polled = press(started, "emT:progressPoll", "&event=poll");
+        assertTrue(polled.contains("Starting the database is in progress") && !polled.contains("failed"), polled);
+    }
+
+    @Test
     void aQuotaSavedOnItsScreenIsListed() throws Exception
     {
         try (Connection conn = Repository.getConnection();
@@ -403,9 +418,15 @@ class SsaDbaasScreensTest
             Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*V2\\(home 19.5\\), the current version<").matcher(pool);
             assertTrue(update.find(), pool);
             String activities = press(pool, update.group(1), "");
-            Matcher updateDatabases = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>4\\.").matcher(activities);
-            assertTrue(updateDatabases.find(), activities);
-            String targets = press(activities, updateDatabases.group(1), "");
+            Matcher deploySoftware = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>1\\.").matcher(activities);
+            assertTrue(deploySoftware.find(), activities);
+            String homes = press(activities, deploySoftware.group(1), "");
+            assertTrue(homes.matches("(?s).*id=\"targets\".*>home8617<.*"), homes);
+            String deployed = press(press(homes, "deploy", ""), "maint:maintDlg", "&maint:maintName=deploy8617&maint:newHome=/u01/home8617b&maint:maintDlg::outcome=ok");
+            assertTrue(deployed.matches("(?s).*The deployment of the software was submitted.*target=pool8617.*>home8617<.*"), deployed);
+            Matcher updateDatabases = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>4\\.").matcher(deployed);
+            assertTrue(updateDatabases.find(), deployed);
+            String targets = press(deployed, updateDatabases.group(1), "");
             assertTrue(targets.matches("(?s).*id=\"targets\".*>db8617<.*"), targets);
             String submitted = press(press(targets, "updateTargets", ""), "maint:maintDlg", "&maint:maintName=update8617&maint:maintDlg::outcome=ok");
             assertTrue(submitted.contains("The update was submitted."), submitted);
