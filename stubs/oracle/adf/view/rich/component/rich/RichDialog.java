@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener, except Cancel, which the library delivers to no listener.
 package oracle.adf.view.rich.component.rich;
 
 import java.io.IOException;
@@ -78,7 +78,7 @@ public class RichDialog extends UIXComponentBase
   {
     Map<String, String> params = context.getExternalContext().getRequestParameterMap();
     String outcome = params.get(outcomeParameter(context));
-    if (outcome != null)
+    if (outcome != null && !DialogEvent.Outcome.cancel.name().equals(outcome))
     {
       // delivered after the dialog's fields have updated the model
       DialogEvent event = new DialogEvent(this, DialogEvent.Outcome.valueOf(outcome));
