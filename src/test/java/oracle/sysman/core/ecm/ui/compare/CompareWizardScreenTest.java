@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The compare wizard screen: opened, it creates the comparison; its stops take the configurations compared and the
- * job's name; Submit runs the comparison job, and the progress dialog leads to the result showing the differences.
+ * job's name; Submit runs the comparison job, the progress dialog polls until it has run and then leads to the result
+ * showing the differences.
  */
 class CompareWizardScreenTest
 {
@@ -61,6 +62,7 @@ class CompareWizardScreenTest
             m_client = SignIn.client(m_base);
             String page = send(HttpRequest.newBuilder(URI.create(m_base + "/faces/ecm/compareWizard.xhtml")));
             assertTrue(page.matches("(?s).*Comparison \\d+, step 1.*"), page);
+            assertTrue(page.matches("(?s).*<button id=\"emT:next\"[^>]* disabled.*"), page); // no first configuration yet
 
             page = press(page, "emT:firstGo", "&emT:firstType=host&emT:firstName=scrhost1");
             assertTrue(page.contains("First configuration: scrhost1 (host)"), page);
@@ -76,6 +78,8 @@ class CompareWizardScreenTest
             assertTrue(page.contains("step 6"), page);
             page = press(page, "emT:submit", "");
             assertTrue(page.contains("emT:progressPoll"), page);
+            page = press(page, "emT:progressPoll", "&event=poll"); // the browser polls before the job has run
+            assertTrue(page.contains("emT:progressPoll") && !page.contains("id=\"emT:ok\""), page);
 
             // the job system runs the comparison; the progress dialog then leads to its result
             String execId;
