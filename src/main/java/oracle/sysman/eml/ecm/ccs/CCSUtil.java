@@ -35,6 +35,8 @@ public class CCSUtil {
     private static final Pattern PROPERTY_TOKEN = Pattern.compile("\\{([^{}]+)\\}");
     private static final String SYNCABLE_SQL =
         "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ? AND is_syncable = 1";
+    private static final String DISPLAY_NAME_SQL =
+        "SELECT ui_name FROM mgmt_ecm_snapshot_metadata WHERE target_type = ? AND snapshot_type = ?";
     private static final String METADATA_SQL = "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?";
 
     public static void checkCreateCCSParserPriv(OracleConnection conn) throws SQLException {
@@ -112,7 +114,17 @@ public class CCSUtil {
     }
     public static Object facetSynchOperation(OracleConnection oracleConnection, Object obj, Object obj2, CCSUtil.FACET_OPS arg, boolean flag) { return null; }
     public static ArrayList<String[]> getAllowedTargetProperties(OracleConnection oracleConnection, String str) { return null; }
-    public static String getTranslatedCCSDisplayName(OracleConnection oracleConnection, String str, String str2, Locale locale) { return null; }
+    /** The display name of the custom configuration of the target and snapshot type; its snapshot type when it has none. */
+    public static String getTranslatedCCSDisplayName(OracleConnection conn, String targetType, String snapshotType, Locale locale) throws SQLException {
+        try (PreparedStatement ps = conn.prepareStatement(DISPLAY_NAME_SQL)) {
+            ps.setString(1, targetType);
+            ps.setString(2, snapshotType);
+            try (ResultSet rs = ps.executeQuery()) {
+                String name = rs.next() ? rs.getString(1) : null;
+                return name != null ? name : snapshotType;
+            }
+        }
+    }
     public static boolean isComplianceCCS(OracleConnection oracleConnection, String str, String str2) { return false; }
     /** Whether the files of the custom configuration of the target and snapshot type may be synchronized. */
     public static boolean isSyncableCE(OracleConnection conn, Object targetType, Object snapshotType) throws SQLException {

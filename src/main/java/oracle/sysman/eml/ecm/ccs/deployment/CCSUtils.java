@@ -14,6 +14,7 @@ import oracle.jbo.domain.Raw;
 import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
+import oracle.sysman.eml.ecm.ccs.CCSUtil;
 import oracle.sysman.eml.ecm.ccs.CCSException;
 import oracle.sysman.eml.ecm.ccs.sync.DataSourceParserInfo;
 import oracle.sysman.eml.ecm.ccs.sync.SyncDiffDAO;
@@ -77,7 +78,35 @@ public class CCSUtils {
             + "&owner=" + URLEncoder.encode(user, utf8);
     }
     public static boolean isSoftwareLibConfigured(OracleConnection oracleConnection) throws StorageException { return false; }
-    public static Object[] isSyncable(OracleConnection oracleConnection, String str, String str2, Raw raw, Raw raw2, RAW raw3, String str3, long value) { return null; }
+    /**
+     * In which directions the files of the custom configuration may be synchronized for the pair of targets of the
+     * comparison result: {update the first from the second, update the second from the first}, and why not when
+     * neither may. The extension must allow synchronization, and a side is updated only where it was compared as
+     * its target's latest configuration (a saved configuration is not changed).
+     */
+    public static Object[] isSyncable(OracleConnection conn, String snapshotType, String targetType, Raw lhsTargetGuid,
+                                      Raw rhsTargetGuid, RAW jobExecId, String compareResultId, long dbTimezoneOffset) throws SQLException {
+        if (!CCSUtil.isSyncableCE(conn, targetType, snapshotType))
+            return new Object[] { false, false, CCSUtil.formatNLSString("CCS_SYNC_NOT_ALLOWED", new String[] { snapshotType }) };
+        boolean[] current = new boolean[2];
+        try (PreparedStatement ps = conn.prepareStatement(
+                 "SELECT cr.left_is_current, cr.right_is_current FROM em_ecm_comp_config_result cr " +
+                 "JOIN em_ecm_comp_result r ON r.comp_result_id = cr.comp_result_id " +
+                 "WHERE r.comp_result_id = ? AND r.job_exec_id = ? AND cr.lhs_target_guid = ? AND cr.rhs_target_guid = ?")) {
+            ps.setLong(1, Long.parseLong(compareResultId));
+            ps.setString(2, jobExecId.stringValue());
+            ps.setString(3, lhsTargetGuid == null ? null : lhsTargetGuid.stringValue());
+            ps.setString(4, rhsTargetGuid == null ? null : rhsTargetGuid.stringValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (rs.next())
+                    for (int i = 0; i < 2; i++)
+                        current[i] = "Y".equals(rs.getString(i + 1));
+            }
+        }
+        if (!current[0] && !current[1])
+            return new Object[] { false, false, CCSUtil.formatNLSString("CCS_SYNC_NO_LATEST_CONFIG", new String[0]) };
+        return new Object[] { current[0], current[1] };
+    }
 
     public static Object escapeSpecialChars(String str, Object obj) { return null; }
     /** The message of an exception, or the text of any other value. */

@@ -28,7 +28,7 @@ import oracle.sysman.core.ecm.uimodel.compare.view.ToplevelTableResultVOImpl;
 /**
  * The results of comparison runs as the compare result page reads them: the compared pairs of
  * configurations of a run, their compared item tables, the items of a table (one row a key, with its
- * result) and the column values of a selected item.
+ * result, or for a table of names and values its value on either side) and the column values of a selected item.
  */
 public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     private static final String SAME = "SAME";
@@ -40,6 +40,7 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     private static final String ENTRY_ID_KEY = "CompDeltaEntryId_LEFT";
     private static final String RESULT_KEY = "Compare Result_LEFT";
     private static final String DETAILS_VO = "ComparisonResultDetails1";
+    private static final String NAME_VALUES_VO = "ComparisonResultNameValues1";
 
     private static final String JOB_EXISTS_SQL = "SELECT COUNT(*) FROM mgmt_job WHERE execution_id = ?";
     private static final String DELTA_SNAP_SQL =
@@ -48,6 +49,11 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     private static final String ITEMS_SQL =
         "SELECT key_value, MIN(comp_delta_entry_id), MAX(CASE WHEN column_name = ? THEN lhs_value END), " +
         "MAX(CASE WHEN column_name = ? THEN rhs_value END), MAX(CASE result WHEN 'DIFFERENT' THEN 3 WHEN 'LEFT_ONLY' THEN 2 " +
+        "WHEN 'RIGHT_ONLY' THEN 1 ELSE 0 END) FROM em_ecm_comp_delta_entries WHERE comp_delta_snap_id = ? " +
+        "GROUP BY key_value ORDER BY key_value";
+    private static final String NAME_VALUES_SQL =
+        "SELECT key_value, MAX(CASE WHEN column_name <> ? THEN lhs_value END), " +
+        "MAX(CASE WHEN column_name <> ? THEN rhs_value END), MAX(CASE result WHEN 'DIFFERENT' THEN 3 WHEN 'LEFT_ONLY' THEN 2 " +
         "WHEN 'RIGHT_ONLY' THEN 1 ELSE 0 END) FROM em_ecm_comp_delta_entries WHERE comp_delta_snap_id = ? " +
         "GROUP BY key_value ORDER BY key_value";
     private static final String ITEM_COLUMNS_SQL =
@@ -225,7 +231,57 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         }
         return new CompareResultTblData(new ArrayList<String>(keyColumns), keyColumns, rows);
     }
-    public List<String> populateMasterNameValuesTable(String str, String str2, String str3, Number number, Number number2, Raw raw, boolean flag, boolean flag2, List<String[]> list, String str4) { return null; }
+    /**
+     * The items of a compared table laid out as names and values: one row a key, with its key columns, the value of
+     * its one attribute on either side and its result (without the items that are the same when only differences are
+     * shown). A null table is the table last selected.
+     * @return the key column names
+     */
+    public List<String> populateMasterNameValuesTable(String collectionType, String targetType, String snapshotType,
+                                                      Number compDeltaSnapId, Number refCompDeltaSnapId, Raw metadataId,
+                                                      boolean showDiffsOnly, boolean showIgnores,
+                                                      List<String[]> filterKVPairs, String filterOperator) {
+        ViewObjectImpl nameValues = (ViewObjectImpl) findViewObject(NAME_VALUES_VO);
+        nameValues.clearCache();
+        if (compDeltaSnapId == null)
+            return null;
+        List<String> keyColumns = new ArrayList<String>();
+        Connection conn = getConnection();
+        try (PreparedStatement ps = conn.prepareStatement(DELTA_SNAP_SQL)) {
+            ps.setLong(1, compDeltaSnapId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next())
+                    return null;
+                keyColumns.add(rs.getString(2));
+                m_selectedTreeNodeName = rs.getString(3) != null ? rs.getString(3) : rs.getString(1);
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        String key = keyColumns.get(0);
+        try (PreparedStatement ps = conn.prepareStatement(NAME_VALUES_SQL)) {
+            ps.setString(1, key);
+            ps.setString(2, key);
+            ps.setLong(3, compDeltaSnapId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    String result = RESULTS[rs.getInt(4)];
+                    if (showDiffsOnly && SAME.equals(result) || !matchesFilters(key, rs.getString(1), filterKVPairs, filterOperator))
+                        continue;
+                    ViewRowImpl row = new ViewRowImpl();
+                    row.setAttribute(key, rs.getString(1));
+                    row.setAttribute("FirstValue", rs.getString(2));
+                    row.setAttribute("SecondValue", rs.getString(3));
+                    row.setAttribute("Result", result);
+                    nameValues.insertRow(row);
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        nameValues.first();
+        return keyColumns;
+    }
     /** Writes the compared items of a comparison run as comma-separated lines (differences only when asked). */
     public void writeFlatCmpResults(String compareResultId, OutputStreamWriter writer, boolean diffsOnly) {
         try (PreparedStatement ps = getConnection().prepareStatement(FLAT_RESULTS_SQL)) {
