@@ -98,7 +98,7 @@ class FileSyncSubmitTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement ps = conn.prepareStatement("SELECT t.target_name, p.parameter_name, p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id"
                  + " JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_type = 'synchronizeFiles'"
-                 + " AND p.parameter_name IN ('fileNames', 'basePath', 'namedCredId') ORDER BY p.parameter_name");
+                 + " AND t.target_name = 'fshost2' AND p.parameter_name IN ('fileNames', 'basePath', 'namedCredId') ORDER BY p.parameter_name");
              ResultSet rs = ps.executeQuery())
         {
             List<String> values = new ArrayList<String>();

@@ -13,6 +13,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,12 +36,14 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
- * mapped in the system mapper; the custom configuration files that differ in a definition's run are opened in file sync.
+ * mapped in the system mapper; the custom configuration files that differ in a definition's run, for one compared target,
+ * are synchronized from file sync.
  */
 public class CmpScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
+    private static final Pattern CHECKED_BOX = Pattern.compile("<input (?=[^>]*type=\"checkbox\")(?=[^>]* checked)[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"");
 
     private static Server s_server;
     private static String s_base;
@@ -82,32 +85,50 @@ public class CmpScreensTest
 
         page = press(page, "emT:s1:pc1:t1:0:map", "");
         assertTrue(page.contains(">cddb1<") && page.contains(">cddb2<"), page);
+
+        // a single member ignored there is stored with OK, which returns to the definition
+        page = press(page, "emT:pc1:maptt:1:ign", "&emT:pc1:maptt:1:ign=t");
+        assertTrue(page.contains(">IGNORED<"), page);
+        page = press(page, "emT:ctb6", "");
+        assertTrue(page.contains("Comparison definition: cdsys1"), page);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT ignored FROM em_ecm_cmp_map_target WHERE first_target_guid = '0000000000000000000000000000CD11'"))
+        {
+            assertTrue(rs.next() && "Y".equals(rs.getString(1)));
+        }
     }
 
     @Test
-    public void filesThatDifferInTheResultsAreOpenedInFileSync() throws Exception
+    public void filesThatDifferInTheResultsAreSynchronizedFromFileSync() throws Exception
     {
         CmpDef def = new CmpDef(CmpDefType.AD_HOC);
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
-                       + " ('0000000000000000000000000000AE01', 'rshost1', 'host', 'rshost1'), ('0000000000000000000000000000AE02', 'rshost2', 'host', 'rshost2')");
+                       + " ('0000000000000000000000000000AE01', 'rshost1', 'host', 'rshost1'), ('0000000000000000000000000000AE02', 'rshost2', 'host', 'rshost2'),"
+                       + " ('0000000000000000000000000000AE03', 'rshost3', 'host', 'rshost3')");
             st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name, is_ccs)"
                        + " VALUES ('0000000000000000000000000000AC01', 'host', 'rs_app', 'App files', 1)");
             st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name) VALUES ('0000000000000000000000000000AC01', 'EM_CCS_DATA_SOURCE')");
             st.execute("INSERT INTO em_ccs_metadata (target_type, snapshot_type, encoding, base_path) VALUES ('host', 'rs_app', 'UTF-8', '/u01/app')");
             st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
                        + " ('0000000000000000000000000000AD01', '0000000000000000000000000000AE01', 'rshost1', 'host', 'rs_app'),"
-                       + " ('0000000000000000000000000000AD02', '0000000000000000000000000000AE02', 'rshost2', 'host', 'rs_app')");
+                       + " ('0000000000000000000000000000AD02', '0000000000000000000000000000AE02', 'rshost2', 'host', 'rs_app'),"
+                       + " ('0000000000000000000000000000AD03', '0000000000000000000000000000AE03', 'rshost3', 'host', 'rs_app')");
             st.execute("INSERT INTO em_ccs_data_source (ecm_snapshot_id, data_source_name, parser_id, contents) VALUES"
                        + " ('0000000000000000000000000000AD01', 'a.ini', 'ini', 'x=1'), ('0000000000000000000000000000AD01', 'b.ini', 'ini', 'y=1'),"
-                       + " ('0000000000000000000000000000AD02', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000AD02', 'b.ini', 'ini', 'y=1')");
+                       + " ('0000000000000000000000000000AD02', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000AD02', 'b.ini', 'ini', 'y=1'),"
+                       + " ('0000000000000000000000000000AD03', 'a.ini', 'ini', 'x=3'), ('0000000000000000000000000000AD03', 'b.ini', 'ini', 'y=1')");
+            st.execute("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name) VALUES"
+                       + " ('RSC2', 'RSHOST2_OS', 'SYSMAN', 'instance', 'host', 'rshost2')");
+            st.execute("INSERT INTO em_nc_cred_columns VALUES ('RSC2', 'HostUserName', 'oracle'), ('RSC2', 'HostPassword', 'pw')");
             def.setCmpType(CmpType.DRIFT_LATEST);
             def.setTargetType("host");
             def.setSourceTargetName("rshost1");
             def.setName("App files drift");
             def.setSourceGuid(RAW.newRAW("0000000000000000000000000000AE01"));
             def.addCmpDefTarget("0000000000000000000000000000AE02").setComparedTargetName("rshost2");
+            def.addCmpDefTarget("0000000000000000000000000000AE03").setComparedTargetName("rshost3");
             def.save((OracleConnection) conn);
         }
         // the job system runs the definition's comparison
@@ -116,16 +137,35 @@ public class CmpScreensTest
                                                              new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
 
         String page = get("ecm/cmpSimpleResult?cmpDefId=" + def.getId().stringValue());
-        assertTrue(page.contains("rshost1: 1 of 1 targets differ (Completed)") && page.contains(">rshost2<"), page);
+        assertTrue(page.contains("rshost1: 2 of 2 targets differ (Completed)") && page.contains(">rshost2<"), page);
         Matcher ccs = Pattern.compile("App files[^<]*<").matcher(page);
         assertTrue(ccs.find() && page.contains(">a.ini") && !page.contains(">b.ini"), page);
 
-        // the selected item's rows side by side: only the property that differs, the source's value beside the target's
+        // the selected item's rows side by side: only the property that differs, the source's value beside the targets'
         page = press(page, "emT:s1:smc2", "&emT:s1:smc2:_selected=0");
         assertTrue(page.contains(">CONTENTS<") && page.contains(">x=1<") && page.contains("rshost2: x=2 (DIFFERENT)")
-                   && !page.contains("y=1"), page);
+                   && page.contains("rshost3: x=3 (DIFFERENT)") && !page.contains("y=1"), page);
+        // files are synchronized with one compared target: the other one is no longer shown
+        assertTrue(page.matches("(?s).*<button id=\"emT:s1:sync\"[^>]* disabled.*"), page);
+        page = press(page, "emT:s1:rsltTgts", "&emT:s1:rsltTgts=0");
+        assertTrue(page.contains("rshost2: x=2 (DIFFERENT)") && !page.contains("rshost3: x=3"), page);
         page = press(page, "emT:s1:sync", "");
         assertTrue(page.contains("App files: rshost1 / rshost2") && page.contains(">a.ini<"), page);
+
+        // with the user's credential for the compared host, Synchronize and Yes submit the sync job
+        page = press(page, "emT:credDlg", "&emT:cred=RSC2&emT:credDlg::outcome=ok");
+        assertTrue(page.contains("Credential: oracle"), page);
+        page = press(page, "emT:syncBtn", "");
+        page = press(page, "sdk_cnf_yes_id", "");
+        assertTrue(page.contains("The file synchronization job was submitted."), page);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT t.target_name, p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id"
+                                            + " JOIN mgmt_job_parameter p ON p.job_id = j.job_id AND p.parameter_name = 'fileNames'"
+                                            + " WHERE j.job_type = 'synchronizeFiles' AND t.target_name LIKE 'rshost%'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("rshost2 a.ini", rs.getString(1) + " " + rs.getString(2));
+        }
     }
 
     private static String get(String view) throws Exception
@@ -133,14 +173,19 @@ public class CmpScreensTest
         return send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
     }
 
-    /** Presses the command of the page's form f, with the given field values. */
+    /** Presses the command of the page's form f, with the given field values and the page's other ticked boxes. */
     private static String press(String page, String source, String fields) throws Exception
     {
         Matcher state = VIEW_STATE.matcher(page);
         Matcher action = ACTION.matcher(page);
         assertTrue(state.find() && action.find(), page);
+        StringBuilder ticked = new StringBuilder();
+        Matcher box = CHECKED_BOX.matcher(page);
+        while (box.find())
+            if (!fields.contains("&" + box.group(1) + "="))
+                ticked.append('&').append(box.group(1)).append('=').append(box.group(2));
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
-            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields + ticked;
         return send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
                                   .header("Content-Type", "application/x-www-form-urlencoded")
                                   .POST(HttpRequest.BodyPublishers.ofString(body)));

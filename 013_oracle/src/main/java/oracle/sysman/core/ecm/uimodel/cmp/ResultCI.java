@@ -2,6 +2,7 @@ package oracle.sysman.core.ecm.uimodel.cmp;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * An item of a comparison's result tree: an item table of a snapshot type, or a custom configuration
@@ -73,4 +74,19 @@ public class ResultCI {
     public void setSelected(boolean selected) { m_selected = selected; }
     public void setSelected(Boolean selected) { m_selected = selected != null && selected; }
     public void setUiName(String uiName) { m_uiName = uiName; }
+
+    /** The same item of another load of the results: the same table (or file) of the same snapshot and target type. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ResultCI))
+            return false;
+        ResultCI item = (ResultCI) other;
+        return Objects.equals(m_targetType, item.m_targetType) && Objects.equals(m_snapshotType, item.m_snapshotType)
+            && Objects.equals(m_tableName, item.m_tableName) && m_isCCS == item.m_isCCS && m_isRoot == item.m_isRoot;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(m_targetType, m_snapshotType, m_tableName, m_isCCS, m_isRoot);
+    }
 }
