@@ -4,17 +4,30 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
+import oracle.jbo.domain.Raw;
+import oracle.jdbc.OracleConnection;
+import oracle.sql.NUMBER;
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpType;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.ICmpDefTarget;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDefTarget;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.map.MapManager;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.map.TargetMap;
+import oracle.sysman.sdkImpl.core.ecm.model.cmp.map.TargetMapNode;
 
 import org.apache.log4j.Category;
 
 /**
  * The command of the ECMAdhocComparison job: compares the source of a comparison definition (its target's
  * latest configuration, or the saved one of a saved-configuration drift) with each target of the definition,
- * as a comparison of the definition run by ComparisonCommand, whose result the definition's result screens read.
+ * as a comparison of the definition run by ComparisonCommand, whose result the definition's result screens read; for
+ * systems, also their members as mapped.
  */
 public class AdhocComparisonCommand implements CommandExecutor
 {
@@ -32,6 +45,9 @@ public class AdhocComparisonCommand implements CommandExecutor
     "INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type, target_guid, config_guid) VALUES (?, ?, ?, ?, ?)";
   private static final String INSERT_COMPARISON_SQL =
     "INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id, template_id, cmp_def_id) VALUES (?, ?, ?, ?, ?)";
+  private static final String SYSTEM_CONFIG_SQL =
+    "SELECT comparison_config_id FROM em_ecm_comp_config_result WHERE comp_result_id = ? AND rhs_target_guid = ?";
+  private static final String SYSTEM_ME_CLASS = "SYSTEM";
   private static final String INSERT_CONFIG_SQL =
     "INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (?, ?, ?)";
 
@@ -41,8 +57,9 @@ public class AdhocComparisonCommand implements CommandExecutor
     try
     {
       Connection conn = manager.getContextConnection();
-      long resultId = new ComparisonCommand().compare(conn, createComparison(conn, Long.parseLong(cmpDefId)),
-                                                      manager.getExecutionId());
+      ComparisonCommand command = new ComparisonCommand();
+      long resultId = command.compare(conn, createComparison(conn, Long.parseLong(cmpDefId)), manager.getExecutionId());
+      compareMembers(conn, command, Long.parseLong(cmpDefId), resultId);
       manager.writeOutput("Comparison definition " + cmpDefId + ": result " + resultId);
       return new int[] { 5, 0 };
     }
@@ -99,6 +116,66 @@ public class AdhocComparisonCommand implements CommandExecutor
       }
     }
     return comparisonId;
+  }
+
+  /**
+   * For a definition of systems, compares the members of each compared system with those of the source as the
+   * definition target's map (else the systems' own map) pairs them, ignored rows left out, into the run's result under
+   * the comparison config of the two systems; a member on one side only has a row of its own.
+   */
+  private void compareMembers(Connection conn, ComparisonCommand command, long cmpDefId, long resultId)
+    throws SQLException
+  {
+    OracleConnection oconn = (OracleConnection) conn;
+    CmpDef def = (CmpDef) CmpDef.getCmpDef(oconn, new NUMBER(cmpDefId));
+    if (!SYSTEM_ME_CLASS.equals(def.getMeClass()) || def.getCmpType() == CmpType.CONSISTENCY)
+      return;
+    for (ICmpDefTarget target : def.getComparedTargets())
+    {
+      CmpDefTarget cdt = (CmpDefTarget) target;
+      TargetMap map;
+      if (cdt.getMapId() != null)
+      {
+        map = new TargetMap(cdt.getMapId(), null);
+        map.init(oconn);
+      }
+      else
+        map = MapManager.getMappingList(oconn, cdt).get(0);
+      String configId;
+      try (PreparedStatement ps = conn.prepareStatement(SYSTEM_CONFIG_SQL))
+      {
+        ps.setLong(1, resultId);
+        ps.setString(2, cdt.getComparedTargetGuid().stringValue());
+        try (ResultSet rs = ps.executeQuery())
+        {
+          if (!rs.next())
+            continue;
+          configId = String.valueOf(rs.getLong(1));
+        }
+      }
+      for (TargetMapNode member : members(map.getDriftHierarchyMapping(oconn)))
+      {
+        Raw first = member.getFirstTargetGuid();
+        Raw second = member.getSecondTargetGuid();
+        command.comparePair(conn, resultId, new String[] { configId, member.getFirstFullTargetName(), member.getTargetType(),
+                                                           first == null ? null : first.stringValue(), null,
+                                                           member.getSecondFullTargetName(), member.getTargetType(),
+                                                           second == null ? null : second.stringValue(), null });
+      }
+    }
+  }
+
+  /** The rows of the map below the node, not ignored. */
+  private static List<TargetMapNode> members(TargetMapNode node)
+  {
+    List<TargetMapNode> members = new ArrayList<TargetMapNode>();
+    for (TargetMapNode child : node.getChildren())
+    {
+      if (!child.getIsIgnored())
+        members.add(child);
+      members.addAll(members(child));
+    }
+    return members;
   }
 
   private static long createEntity(Connection conn, String targetName, String targetType, String targetGuid,

@@ -128,7 +128,11 @@ public class ComparisonCommand implements CommandExecutor
     return resultId;
   }
 
-  private void comparePair(Connection conn, long resultId, String[] pair) throws SQLException
+  /**
+   * Compares a pair of configurations {comparison config id, first target name, type, guid, saved config guid,
+   * second target name, type, guid, saved config guid} into the run's result; a side without a target has no items.
+   */
+  void comparePair(Connection conn, long resultId, String[] pair) throws SQLException
   {
     Map<String, String[]> left = snapshots(conn, pair[1], pair[2], pair[4]);
     Map<String, String[]> right = snapshots(conn, pair[5], pair[6], pair[8]);

@@ -36,8 +36,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
- * mapped in the system mapper; the custom configuration files that differ in a definition's run, for one compared target,
- * are synchronized from file sync.
+ * mapped in the system mapper, and its members compared as mapped show in the system results; the custom configuration
+ * files that differ in a definition's run, for one compared target, are synchronized from file sync.
  */
 public class CmpScreensTest
 {
@@ -96,6 +96,48 @@ public class CmpScreensTest
         {
             assertTrue(rs.next() && "Y".equals(rs.getString(1)));
         }
+    }
+
+    @Test
+    public void membersOfComparedSystemsAreComparedAndShownInTheSystemResults() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("MERGE INTO mgmt_target_types (target_type, me_class) KEY (target_type) VALUES ('sm_system', 'SYSTEM')");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000BA01', 'smsys1', 'sm_system'), ('0000000000000000000000000000BA02', 'smsys2', 'sm_system'),"
+                       + " ('0000000000000000000000000000BA11', 'smhost1', 'host'), ('0000000000000000000000000000BA21', 'smhost2', 'host'),"
+                       + " ('0000000000000000000000000000BA22', 'smhost3', 'host')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('0000000000000000000000000000BA01', '0000000000000000000000000000BA11', 'contains'),"
+                       + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA21', 'contains'),"
+                       + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA22', 'contains')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000BB01', 'host', 'sm_host_config', 'Host')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000BB01', 'SM_USERS', 'Users')");
+            st.execute("CREATE TABLE sm_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
+            st.execute("INSERT INTO sm_users VALUES ('0000000000000000000000000000BC11', 'oracle', '/bin/bash'), ('0000000000000000000000000000BC21', 'oracle', '/bin/sh')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000BC11', '0000000000000000000000000000BA11', 'smhost1', 'host', 'sm_host_config'),"
+                       + " ('0000000000000000000000000000BC21', '0000000000000000000000000000BA21', 'smhost2', 'host', 'sm_host_config')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("sm_system");
+            def.setSourceTargetName("smsys1");
+            def.setName("Systems drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000BA01"));
+            def.addCmpDefTarget("0000000000000000000000000000BA02").setComparedTargetName("smsys2");
+            def.save((OracleConnection) conn);
+        }
+        // the job compares the members as the systems' map pairs them: smhost1 with smhost2, smhost3 on one side only
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+
+        String page = get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue());
+        assertTrue(page.contains("smsys1: 1 of 1 systems differ (Completed)"), page);
+        assertTrue(page.contains(">smhost1<") && page.contains("smsys2: smhost2 1 (DIFFERENT)")
+                   && page.contains("smsys2: smhost3 1 (SECOND_ONLY)"), page);
+        page = press(page, "emT:s1:pc11:tta1:0:det", "");
+        assertTrue(page.contains("smhost1: 1 of 1 targets differ") && page.contains("smhost2: /bin/sh (DIFFERENT)"), page);
     }
 
     @Test

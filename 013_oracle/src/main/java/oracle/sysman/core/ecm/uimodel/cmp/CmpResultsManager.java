@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.zip.ZipOutputStream;
 
 import oracle.sql.NUMBER;
@@ -30,7 +31,8 @@ public class CmpResultsManager {
         + "WHERE c.cmp_def_id = ?";
     private static final String RESULT_ROWS_SQL =
         "SELECT dt.cmp_def_target_id, cr.rhs_target_name, cr.rhs_target_guid, ds.comp_delta_snap_id, ds.target_type, "
-        + "ds.snapshot_type, ds.name, ds.diff_count, ds.lonly_count, ds.ronly_count, ds.same_count, m.ui_name, cm.snapshot_type "
+        + "ds.snapshot_type, ds.name, ds.diff_count, ds.lonly_count, ds.ronly_count, ds.same_count, m.ui_name, cm.snapshot_type, "
+        + "cr.comp_config_result_id "
         + "FROM em_ecm_comp_config_result cr JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
         + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id "
         + "LEFT JOIN em_ecm_cmp_def_targets dt ON dt.cmp_def_id = c.cmp_def_id AND dt.target_guid = cr.rhs_target_guid "
@@ -53,6 +55,23 @@ public class CmpResultsManager {
         + "JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
         + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id JOIN mgmt_targets t ON t.target_guid = cr.lhs_target_guid "
         + "WHERE cr.comp_config_result_id = ? AND c.cmp_def_id = ?";
+    private static final String SYS_RESULT_ROWS_SQL =
+        "SELECT dt.cmp_def_target_id, dt.target_name, dt.target_guid, cr.comp_config_result_id, cr.lhs_target_guid, "
+        + "cr.lhs_target_name, lt.target_type, cr.rhs_target_guid, cr.rhs_target_name, rt.target_type, "
+        + "COALESCE(SUM(ds.diff_count), 0), COALESCE(SUM(ds.lonly_count), 0), COALESCE(SUM(ds.ronly_count), 0) "
+        + "FROM em_ecm_comp_config_result cr JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
+        + "JOIN em_ecm_comp_config_entity se ON se.config_entity_id = cc.second_config_entity_id "
+        + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id "
+        + "JOIN em_ecm_cmp_def_targets dt ON dt.cmp_def_id = c.cmp_def_id AND dt.target_guid = se.target_guid "
+        + "LEFT JOIN mgmt_targets lt ON lt.target_guid = cr.lhs_target_guid LEFT JOIN mgmt_targets rt ON rt.target_guid = cr.rhs_target_guid "
+        + "LEFT JOIN em_ecm_comp_delta_snap ds ON ds.comp_config_result_id = cr.comp_config_result_id "
+        + "WHERE c.cmp_def_id = ? AND cr.comp_result_id = (" + LATEST_RESULT_SQL + ") "
+        + "GROUP BY dt.cmp_def_target_id, dt.target_name, dt.target_guid, cr.comp_config_result_id, cr.lhs_target_guid, "
+        + "cr.lhs_target_name, lt.target_type, cr.rhs_target_guid, cr.rhs_target_name, rt.target_type "
+        + "ORDER BY dt.cmp_def_target_id, cr.comp_config_result_id";
+    /** A member of the source system that the compared system lacks, and the other way round. */
+    private static final String FIRST_ONLY = "FIRST_ONLY";
+    private static final String SECOND_ONLY = "SECOND_ONLY";
     /** A file's result over its columns' entries: DIFFERENT sorts before SAME, one side's results stand alone. */
     private static final String FILE_RESULTS_SQL =
         "SELECT key_value, MIN(result) FROM em_ecm_comp_delta_entries WHERE comp_delta_snap_id = ? GROUP BY key_value ORDER BY key_value";
@@ -80,7 +99,7 @@ public class CmpResultsManager {
         Map<String, String[]> names = new HashMap<String, String[]>();
         try (Connection conn = Repository.getConnection();
              PreparedStatement files = conn.prepareStatement(FILE_RESULTS_SQL)) {
-            for (Object[] row : resultRows(conn, cmpDefId, targetGuids)) {
+            for (Object[] row : resultRows(conn, cmpDefId, targetGuids, rsltIds)) {
                 if (row[3] == null)
                     continue;
                 boolean ccs = row[12] != null;
@@ -145,7 +164,7 @@ public class CmpResultsManager {
                                                           String targetName, String targetType) {
         int items = 0;
         try (Connection conn = Repository.getConnection()) {
-            for (Object[] row : resultRows(conn, cmpDefId, targetGuids))
+            for (Object[] row : resultRows(conn, cmpDefId, targetGuids, rsltIds))
                 if (row[3] != null)
                     for (int i = 7; i <= 10; i++)
                         items += ((Number) row[i]).intValue();
@@ -163,7 +182,10 @@ public class CmpResultsManager {
         status.put("totalItemsCompared", items);
         return status;
     }
-    public static List<ResultTarget> getCmpResultTargets(NUMBER number, Object obj, Object obj2, boolean flag, String str, String str2) { return null; }
+    public static List<ResultTarget> getCmpResultTargets(NUMBER cmpDefId, Object targetGuids, Object rsltIds, boolean onlyNonTest,
+                                                         String targetName, String targetType) {
+        return getCmpResultTargets(cmpDefId, (List<RAW>) targetGuids, (List<Long>) rsltIds, targetName, targetType);
+    }
     /**
      * The targets of the latest run among the given ones (null or none: all), with their differences summed over
      * their items. Every compared target of the definition is listed, whichever target the page is shown for.
@@ -172,7 +194,7 @@ public class CmpResultsManager {
                                                          String targetName, String targetType) {
         Map<String, Object[]> targets = new LinkedHashMap<String, Object[]>();
         try (Connection conn = Repository.getConnection()) {
-            for (Object[] row : resultRows(conn, cmpDefId, targetGuids)) {
+            for (Object[] row : resultRows(conn, cmpDefId, targetGuids, rsltIds)) {
                 Object[] target = targets.computeIfAbsent((String) row[2], guid -> new Object[] { row[0], row[1], new int[3] });
                 if (row[3] != null)
                     for (int i = 0; i < 3; i++)
@@ -191,8 +213,12 @@ public class CmpResultsManager {
         }
     }
 
-    /** The rows of the latest run's result of the definition for the given targets (null or none: all); none before a run. */
-    private static List<Object[]> resultRows(Connection conn, NUMBER cmpDefId, List<RAW> targetGuids) throws SQLException {
+    /**
+     * The rows of the latest run's result of the definition for the given targets (null or none: all), or of the given
+     * pairs' results (rsltIds, the members of systems compared); none before a run.
+     */
+    private static List<Object[]> resultRows(Connection conn, NUMBER cmpDefId, List<RAW> targetGuids, List<Long> rsltIds)
+        throws SQLException {
         List<Object[]> rows = new ArrayList<Object[]>();
         Long resultId = null;
         try (PreparedStatement ps = conn.prepareStatement(LATEST_RESULT_SQL)) {
@@ -212,7 +238,8 @@ public class CmpResultsManager {
             ps.setLong(1, resultId);
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
-                    if (!guids.isEmpty() && !guids.contains(rs.getString(3)))
+                    if (!guids.isEmpty() && !guids.contains(rs.getString(3))
+                        || rsltIds != null && !rsltIds.isEmpty() && !rsltIds.contains(rs.getLong(14)))
                         continue;
                     Object[] row = new Object[13];
                     for (int i = 0; i < row.length; i++)
@@ -314,9 +341,133 @@ public class CmpResultsManager {
                 return true;
         return false;
     }
-    public static Map<String,Integer> getCmpSysResultStatus(NUMBER number, NUMBER number2, Object obj, String str, String str2) { return null; }
-    public static List<Map<String,Object>> getCmpSysResultTargetTypes(NUMBER number, List<NUMBER> list, Object obj) { return null; }
-    public static List<ResultTarget> getCmpSysResultTargets(NUMBER number, Object obj, Object obj2, boolean flag, String str, String str2) { return null; }
-    public static List<ResultTarget> getCmpSysResultTargets(NUMBER number, NUMBER number2, Object obj, String str, String str2) { return null; }
-    public static Object getSysCmpResults(NUMBER number, SysCmpResults sysCmpResults, List<NUMBER> list, List<String> list2, boolean flag, boolean flag2) { return null; }
+    /** The systems of the latest run (targetsWithDifferences, totalTargets): all of them, or the definition target given. */
+    public static Map<String,Integer> getCmpSysResultStatus(NUMBER cmpDefId, NUMBER cmpDefTargetId, Object cmpType,
+                                                            String targetName, String targetType) {
+        List<ResultTarget> targets = getCmpSysResultTargets(cmpDefId, cmpDefTargetId, cmpType, targetName, targetType);
+        int withDifferences = 0;
+        for (ResultTarget target : targets)
+            if (target.getDifferences() > 0)
+                withDifferences++;
+        Map<String, Integer> status = new HashMap<String, Integer>();
+        status.put("targetsWithDifferences", withDifferences);
+        status.put("totalTargets", targets.size());
+        return status;
+    }
+    /**
+     * The member types of the given systems' results (target_type) with their differences (differences), those with
+     * differences first.
+     */
+    public static List<Map<String,Object>> getCmpSysResultTargetTypes(NUMBER cmpDefId, List<NUMBER> cmpDefTargetIds,
+                                                                      Object cmpType) {
+        Map<String, Integer> differences = new TreeMap<String, Integer>();
+        for (Object[] row : sysResultRows(cmpDefId, cmpDefTargetIds))
+            differences.merge(memberType(row), memberDifferences(row), Integer::sum);
+        List<Map<String, Object>> types = new ArrayList<Map<String, Object>>();
+        for (Map.Entry<String, Integer> type : differences.entrySet()) {
+            Map<String, Object> entry = new HashMap<String, Object>();
+            entry.put("target_type", type.getKey());
+            entry.put("differences", type.getValue());
+            types.add(entry);
+        }
+        types.sort((left, right) -> Boolean.compare((Integer) left.get("differences") == 0,
+                                                    (Integer) right.get("differences") == 0));
+        return types;
+    }
+    public static List<ResultTarget> getCmpSysResultTargets(NUMBER cmpDefId, Object cmpDefTargetIds, Object cmpType,
+                                                            boolean onlyNonTest, String targetName, String targetType) {
+        return getCmpSysResultTargets(cmpDefId, (NUMBER) null, cmpType, targetName, targetType);
+    }
+    /**
+     * The systems compared by the latest run (all of them, or the definition target given), each with the differences
+     * of its members and its own: items that differ, and items or members on one side only.
+     */
+    public static List<ResultTarget> getCmpSysResultTargets(NUMBER cmpDefId, NUMBER cmpDefTargetId, Object cmpType,
+                                                            String targetName, String targetType) {
+        Map<Long, Object[]> targets = new LinkedHashMap<Long, Object[]>();
+        try {
+            for (Object[] row : sysResultRows(cmpDefId, null)) {
+                long defTargetId = ((Number) row[0]).longValue();
+                if (cmpDefTargetId != null && defTargetId != cmpDefTargetId.longValue())
+                    continue;
+                Object[] target = targets.computeIfAbsent(defTargetId, id -> new Object[] { row[1], row[2], new int[3] });
+                int[] count = (int[]) target[2];
+                count[0] += ((Number) row[10]).intValue();
+                count[1] += ((Number) row[11]).intValue() + (row[7] == null ? 1 : 0);
+                count[2] += ((Number) row[12]).intValue() + (row[4] == null ? 1 : 0);
+            }
+            List<ResultTarget> results = new ArrayList<ResultTarget>();
+            for (Map.Entry<Long, Object[]> target : targets.entrySet()) {
+                int[] count = (int[]) target.getValue()[2];
+                results.add(new ResultTarget(new NUMBER(target.getKey()), (String) target.getValue()[0],
+                                             RAW.newRAW(target.getValue()[1]), count[0], count[1], count[2]));
+            }
+            return results;
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+    /**
+     * Fills the results with the member rows of the given systems (none: no rows) of the given member types (null:
+     * all), only those with differences when asked: each member of the source with the compared system's member.
+     */
+    public static Object getSysCmpResults(NUMBER cmpDefId, SysCmpResults sysCmpResults, List<NUMBER> cmpDefTargetIds,
+                                          List<String> targetTypes, boolean treeMode, boolean onlyDiffs) {
+        sysCmpResults.setRawData(null);
+        if (cmpDefTargetIds == null || cmpDefTargetIds.isEmpty())
+            return sysCmpResults;
+        for (Object[] row : sysResultRows(cmpDefId, cmpDefTargetIds)) {
+            int differences = memberDifferences(row);
+            if (targetTypes != null && !targetTypes.contains(memberType(row)) || onlyDiffs && differences == 0)
+                continue;
+            String result = row[4] == null ? SECOND_ONLY : row[7] == null ? FIRST_ONLY
+                : differences > 0 ? ComparisonCommand.DIFFERENT : ComparisonCommand.SAME;
+            sysCmpResults.addRawRow(new FirstMemberTargetInfo((String) row[5], memberType(row), (String) row[4], (String) row[8]),
+                                    new SecondMemberTargetRslt((String) row[1], (String) row[8], (String) row[7], differences,
+                                                               result, String.valueOf(((Number) row[3]).longValue())));
+        }
+        return sysCmpResults;
+    }
+
+    /**
+     * The rows of the latest run's result of a system definition for the given definition targets (null: all), the
+     * systems' own and their members': {def target id, system name, system guid, config result id, first member guid,
+     * name, type, second member guid, name, type, items that differ, left only, right only}; none before a run.
+     */
+    private static List<Object[]> sysResultRows(NUMBER cmpDefId, List<NUMBER> cmpDefTargetIds) {
+        List<Long> ids = new ArrayList<Long>();
+        List<Object[]> rows = new ArrayList<Object[]>();
+        try (Connection conn = Repository.getConnection(); PreparedStatement ps = conn.prepareStatement(SYS_RESULT_ROWS_SQL)) {
+            if (cmpDefTargetIds != null)
+                for (NUMBER id : cmpDefTargetIds)
+                    ids.add(id.longValue());
+            ps.setLong(1, cmpDefId.longValue());
+            ps.setLong(2, cmpDefId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    if (cmpDefTargetIds != null && !ids.contains(rs.getLong(1)))
+                        continue;
+                    Object[] row = new Object[13];
+                    for (int i = 0; i < row.length; i++)
+                        row[i] = rs.getObject(i + 1);
+                    rows.add(row);
+                }
+            }
+        } catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        return rows;
+    }
+
+    /** The member type of a system result row: its first member's, else its second's. */
+    private static String memberType(Object[] row) {
+        return (String) (row[6] != null ? row[6] : row[9]);
+    }
+
+    /** The differences of a system result row: its items that differ or stand on one side, one for a member on one side only. */
+    private static int memberDifferences(Object[] row) {
+        if (row[4] == null || row[7] == null)
+            return 1;
+        return ((Number) row[10]).intValue() + ((Number) row[11]).intValue() + ((Number) row[12]).intValue();
+    }
 }

@@ -78,6 +78,7 @@ public class TargetMapNode {
     public String getSecondDisplayTargetName() { return m_secondTargetName; }
 
     public Raw getFirstTargetGuid() { return toRaw(m_firstTargetGuid); }
+    public Raw getSecondTargetGuid() { return toRaw(m_secondTargetGuid); }
 
     /** The member type of the row: that of its first target, else of its second. */
     public String getTargetType() { return m_firstTargetType != null ? m_firstTargetType : m_secondTargetType; }
