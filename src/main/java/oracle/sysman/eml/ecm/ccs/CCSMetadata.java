@@ -9,6 +9,7 @@ import java.util.UUID;
 
 import oracle.jbo.domain.Raw;
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
  * A custom configuration specification (CCS): the configuration it collects for a target type
@@ -206,7 +207,8 @@ public class CCSMetadata {
                 ps.setString(i++, m_testingSnapshotType);
                 ps.setString(i++, m_encoding);
                 ps.setString(i++, m_description);
-                ps.setString(i++, m_owner);
+                // a new extension without an owner is the signed-in user's
+                ps.setString(i++, m_owner != null ? m_owner : EMExecutionContext.getExecutionContext().getEMUser());
                 ps.setString(i++, m_lastUpdatedBy);
                 ps.setString(i++, m_basePath);
                 ps.setString(i++, m_osCredentials);

@@ -41,6 +41,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         "SELECT ?, ?, target_type, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 0, 0, is_optin_enabled, is_save_only_diff " +
         "FROM em_ecm_cmp_templates WHERE template_id = ?";
     private static final String TEMPLATE_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = ?";
+    private static final String COMPARISON_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_defs WHERE name = ?";
     private static final String CONFIG_TEMPLATES_SQL =
         "SELECT template_id, template_name, target_type FROM em_ecm_cmp_templates ORDER BY template_name";
     private static final String DEFAULT_TEMPLATE_SQL =
@@ -307,10 +308,17 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_topLevelTableVO = new TopLevelTableVOImpl();
         return m_topLevelTableVO;
     }
-    public boolean isDuplicateComparisonName(String str) { return false; }
+    /** Whether a comparison definition of the name is stored. */
+    public boolean isDuplicateComparisonName(String name) {
+        return isNameUsed(COMPARISON_NAME_USED_SQL, name);
+    }
     public boolean isDuplicateTemplateName(String templateName) {
-        try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_NAME_USED_SQL)) {
-            ps.setString(1, templateName);
+        return isNameUsed(TEMPLATE_NAME_USED_SQL, templateName);
+    }
+
+    private boolean isNameUsed(String sql, String name) {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            ps.setString(1, name);
             try (ResultSet rs = ps.executeQuery()) {
                 rs.next();
                 return rs.getInt(1) > 0;

@@ -34,7 +34,7 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
         m_am = am;
     }
 
-    /** Runs the query; the edition ids come as the framework's numbers. */
+    /** Runs the query; the edition ids come as the framework's numbers, the first row the current one. */
     @Override
     public void executeQuery() {
         super.executeQuery();
@@ -47,6 +47,7 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
                                   : row.getAttribute(name));
             super.insertRow(copy);
         }
+        first();
     }
 
     @Override
