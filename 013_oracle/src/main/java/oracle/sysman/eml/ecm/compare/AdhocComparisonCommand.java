@@ -61,6 +61,8 @@ public class AdhocComparisonCommand implements CommandExecutor
       long resultId = command.compare(conn, createComparison(conn, Long.parseLong(cmpDefId)), manager.getExecutionId());
       compareMembers(conn, command, Long.parseLong(cmpDefId), resultId);
       manager.writeOutput("Comparison definition " + cmpDefId + ": result " + resultId);
+      for (String refusal : command.getRefusals())
+        manager.writeOutput(refusal);
       return new int[] { 5, 0 };
     }
     catch (SQLException | RuntimeException e)
@@ -121,7 +123,8 @@ public class AdhocComparisonCommand implements CommandExecutor
   /**
    * For a definition of systems, compares the members of each compared system with those of the source as the
    * definition target's map (else the systems' own map) pairs them, ignored rows left out, into the run's result under
-   * the comparison config of the two systems; a member on one side only has a row of its own.
+   * the comparison config of the two systems; a member on one side only has a row of its own, a member that may not
+   * be compared (licence) none.
    */
   private void compareMembers(Connection conn, ComparisonCommand command, long cmpDefId, long resultId)
     throws SQLException
@@ -155,6 +158,9 @@ public class AdhocComparisonCommand implements CommandExecutor
       }
       for (TargetMapNode member : members(map.getDriftHierarchyMapping(oconn)))
       {
+        if (!command.isLicensed(conn, member.getFirstFullTargetName(), member.getTargetType())
+            || !command.isLicensed(conn, member.getSecondFullTargetName(), member.getTargetType()))
+          continue;
         Raw first = member.getFirstTargetGuid();
         Raw second = member.getSecondTargetGuid();
         command.comparePair(conn, resultId, new String[] { configId, member.getFirstFullTargetName(), member.getTargetType(),

@@ -10,9 +10,12 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.ResourceBundle;
+import java.util.Vector;
 
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.license.LicenseUtil;
 
 import org.apache.log4j.Category;
 
@@ -20,7 +23,8 @@ import org.apache.log4j.Category;
  * The command of the ECMComparison job: compares the first configuration of a comparison with each of
  * its second configurations (a target's latest snapshot, or a saved one), item table by item table of
  * the snapshot types both sides hold, item by item (an item's key is its table's first column), and
- * stores the result of the run under the job's execution id.
+ * stores the result of the run under the job's execution id. A target of a licensable type without a
+ * configuration pack is left out, with the licence checks' message.
  */
 public class ComparisonCommand implements CommandExecutor
 {
@@ -65,6 +69,11 @@ public class ComparisonCommand implements CommandExecutor
     "INSERT INTO em_ecm_comp_delta_entries (comp_delta_entry_id, comp_delta_snap_id, key_value, result, " +
     "column_name, lhs_value, rhs_value) VALUES (?, ?, ?, ?, ?, ?, ?)";
   private static final String NEXT_ID_SQL = "SELECT em_ecm_comp_result_seq.NEXTVAL FROM dual";
+  private static final String TARGET_EXISTS_SQL = "SELECT COUNT(*) FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
+  private static final String LICENSE_PAGE_ID = "/core-ecm-compare-result";
+  private static final String UI_MSG_BUNDLE = "oracle.sysman.core.ecm.ui.CoreEcmUiMsg";
+
+  private final List<String> m_refusals = new ArrayList<String>();
 
   public int[] executeCommand(String commandName, HashMap commandParameters, CommandManager manager)
   {
@@ -74,6 +83,8 @@ public class ComparisonCommand implements CommandExecutor
       Connection conn = manager.getContextConnection();
       long resultId = compare(conn, Long.parseLong(comparisonId), manager.getExecutionId());
       manager.writeOutput("Comparison " + comparisonId + ": result " + resultId);
+      for (String refusal : m_refusals)
+        manager.writeOutput(refusal);
       return new int[] { 5, 0 };
     }
     catch (SQLException | RuntimeException e)
@@ -114,6 +125,12 @@ public class ComparisonCommand implements CommandExecutor
     }
     if (pairs.isEmpty())
       throw new SQLException("Comparison " + comparisonId + " has no configurations to compare");
+    List<String[]> licensed = new ArrayList<String[]>();
+    for (String[] pair : pairs)
+      if (isLicensed(conn, pair[1], pair[2]) && isLicensed(conn, pair[5], pair[6]))
+        licensed.add(pair);
+    if (licensed.isEmpty())
+      throw new SQLException(String.join(" ", m_refusals));
 
     long resultId = nextId(conn);
     try (PreparedStatement ps = conn.prepareStatement(INSERT_RESULT_SQL))
@@ -123,9 +140,47 @@ public class ComparisonCommand implements CommandExecutor
       ps.setString(3, jobExecId);
       ps.executeUpdate();
     }
-    for (String[] pair : pairs)
+    for (String[] pair : licensed)
       comparePair(conn, resultId, pair);
     return resultId;
+  }
+
+  /**
+   * Whether the target may be compared: one of a licensable type only while it holds a configuration pack (a target
+   * the repository does not know has nothing to compare); else the licence checks' message on it is noted.
+   */
+  boolean isLicensed(Connection conn, String targetName, String targetType) throws SQLException
+  {
+    if (targetName == null)
+      return true;
+    try (PreparedStatement ps = conn.prepareStatement(TARGET_EXISTS_SQL))
+    {
+      ps.setString(1, targetName);
+      ps.setString(2, targetType);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        rs.next();
+        if (rs.getInt(1) == 0)
+          return true;
+      }
+    }
+    HashMap<String, String> params = new HashMap<String, String>();
+    params.put("target", targetName);
+    params.put("type", targetType);
+    Vector missingPacks = new Vector();
+    if (LicenseUtil.isLicensed(null, LICENSE_PAGE_ID, params, missingPacks, false))
+      return true;
+    String refusal = LicenseUtil.getNoLicMissingPacksText(null, missingPacks).get("MISSING_PACKS_INSTR_MSG")
+      + ResourceBundle.getBundle(UI_MSG_BUNDLE).getString("UNLICENSED_TARGETS") + targetName;
+    if (!m_refusals.contains(refusal))
+      m_refusals.add(refusal);
+    return false;
+  }
+
+  /** The licence checks' messages on the targets the last comparisons left out. */
+  List<String> getRefusals()
+  {
+    return m_refusals;
   }
 
   /**

@@ -37,7 +37,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
  * mapped in the system mapper, and its members compared as mapped show in the system results; the custom configuration
- * files that differ in a definition's run, for one compared target, are synchronized from file sync.
+ * files that differ in a definition's run, for one compared target, are synchronized from file sync; a target that may
+ * not be compared (licence) is refused by the definition and skipped by its job.
  */
 public class CmpScreensTest
 {
@@ -138,6 +139,46 @@ public class CmpScreensTest
                    && page.contains("smsys2: smhost3 1 (SECOND_ONLY)"), page);
         page = press(page, "emT:s1:pc11:tta1:0:det", "");
         assertTrue(page.contains("smhost1: 1 of 1 targets differ") && page.contains("smhost2: /bin/sh (DIFFERENT)"), page);
+    }
+
+    @Test
+    public void aTargetOfALicensableTypeWithoutAPackIsRefusedByTheDefinitionAndSkippedByTheJob() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000DA01', 'lcdb1', 'lc_db'), ('0000000000000000000000000000DA02', 'lcdb2', 'lc_db'),"
+                       + " ('0000000000000000000000000000DA03', 'lcdb3', 'lc_db')");
+            st.execute("INSERT INTO mgmt_licensable_target_types VALUES ('lc_db')");
+            st.execute("INSERT INTO mgmt_licensed_targets VALUES ('0000000000000000000000000000DA01', 'db_lifecycle_mgmt'),"
+                       + " ('0000000000000000000000000000DA03', 'db_lifecycle_mgmt')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("lc_db");
+            def.setSourceTargetName("lcdb1");
+            def.setName("Licensed drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000DA01"));
+            def.addCmpDefTarget("0000000000000000000000000000DA02").setComparedTargetName("lcdb2");
+            def.addCmpDefTarget("0000000000000000000000000000DA03").setComparedTargetName("lcdb3");
+            def.save((OracleConnection) conn);
+        }
+        String page = get("ecm/cmpDef?target=lcdb2&type=lc_db");
+        assertTrue(page.contains("These targets are not licensed: lcdb2") && !page.contains("id=\"emT:s1:ctb6\""), page);
+
+        // the job compares lcdb3 and leaves lcdb2 out with the same message
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+        assertTrue(out.toString().contains("These targets are not licensed: lcdb2"), out.toString());
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT cr.rhs_target_name FROM em_ecm_comp_config_result cr JOIN em_ecm_comp_result r"
+                                            + " ON r.comp_result_id = cr.comp_result_id JOIN em_ecm_comparison c ON c.comparison_id = r.comparison_id"
+                                            + " WHERE c.cmp_def_id = " + def.getId().stringValue()))
+        {
+            assertTrue(rs.next());
+            assertEquals("lcdb3", rs.getString(1));
+            assertTrue(!rs.next());
+        }
     }
 
     @Test
