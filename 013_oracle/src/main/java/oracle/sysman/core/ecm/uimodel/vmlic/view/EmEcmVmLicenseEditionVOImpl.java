@@ -16,7 +16,7 @@ import oracle.jbo.domain.Number;
 
 /**
  * The VM licence editions tracked (those not deleted), by name. A new edition inserted into it is
- * written to the repository in the module's transaction, under the next edition id.
+ * written to the repository in the module's transaction, under the next edition id, and becomes the current row.
  */
 public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
     private static final String QUERY =
@@ -67,6 +67,7 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
             }
         }
         super.insertRow(row);
+        setCurrentRow(row);
     }
 
     /** The rows whose edition name is the key's one value (the name is the alternate key). */
