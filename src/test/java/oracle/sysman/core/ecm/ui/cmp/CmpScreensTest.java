@@ -13,6 +13,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,12 +36,15 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
- * mapped in the system mapper; the custom configuration files that differ in a definition's run are opened in file sync.
+ * mapped in the system mapper, and its members compared as mapped show in the system results; the custom configuration
+ * files that differ in a definition's run, for one compared target, are synchronized from file sync; a target that may
+ * not be compared (licence) is refused by the definition and skipped by its job.
  */
 public class CmpScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
+    private static final Pattern CHECKED_BOX = Pattern.compile("<input (?=[^>]*type=\"checkbox\")(?=[^>]* checked)[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"");
 
     private static Server s_server;
     private static String s_base;
@@ -82,32 +86,132 @@ public class CmpScreensTest
 
         page = press(page, "emT:s1:pc1:t1:0:map", "");
         assertTrue(page.contains(">cddb1<") && page.contains(">cddb2<"), page);
+
+        // a single member ignored there is stored with OK, which returns to the definition
+        page = press(page, "emT:pc1:maptt:1:ign", "&emT:pc1:maptt:1:ign=t");
+        assertTrue(page.contains(">IGNORED<"), page);
+        page = press(page, "emT:ctb6", "");
+        assertTrue(page.contains("Comparison definition: cdsys1"), page);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT ignored FROM em_ecm_cmp_map_target WHERE first_target_guid = '0000000000000000000000000000CD11'"))
+        {
+            assertTrue(rs.next() && "Y".equals(rs.getString(1)));
+        }
     }
 
     @Test
-    public void filesThatDifferInTheResultsAreOpenedInFileSync() throws Exception
+    public void membersOfComparedSystemsAreComparedAndShownInTheSystemResults() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("MERGE INTO mgmt_target_types (target_type, me_class) KEY (target_type) VALUES ('sm_system', 'SYSTEM')");
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000BA01', 'smsys1', 'sm_system'), ('0000000000000000000000000000BA02', 'smsys2', 'sm_system'),"
+                       + " ('0000000000000000000000000000BA11', 'smhost1', 'host'), ('0000000000000000000000000000BA21', 'smhost2', 'host'),"
+                       + " ('0000000000000000000000000000BA22', 'smhost3', 'host')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('0000000000000000000000000000BA01', '0000000000000000000000000000BA11', 'contains'),"
+                       + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA21', 'contains'),"
+                       + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA22', 'contains')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000BB01', 'host', 'sm_host_config', 'Host')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000BB01', 'SM_USERS', 'Users')");
+            st.execute("CREATE TABLE sm_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
+            st.execute("INSERT INTO sm_users VALUES ('0000000000000000000000000000BC11', 'oracle', '/bin/bash'), ('0000000000000000000000000000BC21', 'oracle', '/bin/sh')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000BC11', '0000000000000000000000000000BA11', 'smhost1', 'host', 'sm_host_config'),"
+                       + " ('0000000000000000000000000000BC21', '0000000000000000000000000000BA21', 'smhost2', 'host', 'sm_host_config')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("sm_system");
+            def.setSourceTargetName("smsys1");
+            def.setName("Systems drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000BA01"));
+            def.addCmpDefTarget("0000000000000000000000000000BA02").setComparedTargetName("smsys2");
+            def.save((OracleConnection) conn);
+        }
+        // the job compares the members as the systems' map pairs them: smhost1 with smhost2, smhost3 on one side only
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+
+        String page = get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue());
+        assertTrue(page.contains("smsys1: 1 of 1 systems differ (Completed)"), page);
+        assertTrue(page.contains(">smhost1<") && page.contains("smsys2: smhost2 1 (DIFFERENT)")
+                   && page.contains("smsys2: smhost3 1 (SECOND_ONLY)"), page);
+        page = press(page, "emT:s1:pc11:tta1:0:det", "");
+        assertTrue(page.contains("smhost1: 1 of 1 targets differ") && page.contains("smhost2: /bin/sh (DIFFERENT)"), page);
+    }
+
+    @Test
+    public void aTargetOfALicensableTypeWithoutAPackIsRefusedByTheDefinitionAndSkippedByTheJob() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000DA01', 'lcdb1', 'lc_db'), ('0000000000000000000000000000DA02', 'lcdb2', 'lc_db'),"
+                       + " ('0000000000000000000000000000DA03', 'lcdb3', 'lc_db')");
+            st.execute("INSERT INTO mgmt_licensable_target_types VALUES ('lc_db')");
+            st.execute("INSERT INTO mgmt_licensed_targets VALUES ('0000000000000000000000000000DA01', 'db_lifecycle_mgmt'),"
+                       + " ('0000000000000000000000000000DA03', 'db_lifecycle_mgmt')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("lc_db");
+            def.setSourceTargetName("lcdb1");
+            def.setName("Licensed drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000DA01"));
+            def.addCmpDefTarget("0000000000000000000000000000DA02").setComparedTargetName("lcdb2");
+            def.addCmpDefTarget("0000000000000000000000000000DA03").setComparedTargetName("lcdb3");
+            def.save((OracleConnection) conn);
+        }
+        String page = get("ecm/cmpDef?target=lcdb2&type=lc_db");
+        assertTrue(page.contains("These targets are not licensed: lcdb2") && !page.contains("id=\"emT:s1:ctb6\""), page);
+
+        // the job compares lcdb3 and leaves lcdb2 out with the same message
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+        assertTrue(out.toString().contains("These targets are not licensed: lcdb2"), out.toString());
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT cr.rhs_target_name FROM em_ecm_comp_config_result cr JOIN em_ecm_comp_result r"
+                                            + " ON r.comp_result_id = cr.comp_result_id JOIN em_ecm_comparison c ON c.comparison_id = r.comparison_id"
+                                            + " WHERE c.cmp_def_id = " + def.getId().stringValue()))
+        {
+            assertTrue(rs.next());
+            assertEquals("lcdb3", rs.getString(1));
+            assertTrue(!rs.next());
+        }
+    }
+
+    @Test
+    public void filesThatDifferInTheResultsAreSynchronizedFromFileSync() throws Exception
     {
         CmpDef def = new CmpDef(CmpDefType.AD_HOC);
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
-                       + " ('0000000000000000000000000000AE01', 'rshost1', 'host', 'rshost1'), ('0000000000000000000000000000AE02', 'rshost2', 'host', 'rshost2')");
+                       + " ('0000000000000000000000000000AE01', 'rshost1', 'host', 'rshost1'), ('0000000000000000000000000000AE02', 'rshost2', 'host', 'rshost2'),"
+                       + " ('0000000000000000000000000000AE03', 'rshost3', 'host', 'rshost3')");
             st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name, is_ccs)"
                        + " VALUES ('0000000000000000000000000000AC01', 'host', 'rs_app', 'App files', 1)");
             st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name) VALUES ('0000000000000000000000000000AC01', 'EM_CCS_DATA_SOURCE')");
             st.execute("INSERT INTO em_ccs_metadata (target_type, snapshot_type, encoding, base_path) VALUES ('host', 'rs_app', 'UTF-8', '/u01/app')");
             st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
                        + " ('0000000000000000000000000000AD01', '0000000000000000000000000000AE01', 'rshost1', 'host', 'rs_app'),"
-                       + " ('0000000000000000000000000000AD02', '0000000000000000000000000000AE02', 'rshost2', 'host', 'rs_app')");
+                       + " ('0000000000000000000000000000AD02', '0000000000000000000000000000AE02', 'rshost2', 'host', 'rs_app'),"
+                       + " ('0000000000000000000000000000AD03', '0000000000000000000000000000AE03', 'rshost3', 'host', 'rs_app')");
             st.execute("INSERT INTO em_ccs_data_source (ecm_snapshot_id, data_source_name, parser_id, contents) VALUES"
                        + " ('0000000000000000000000000000AD01', 'a.ini', 'ini', 'x=1'), ('0000000000000000000000000000AD01', 'b.ini', 'ini', 'y=1'),"
-                       + " ('0000000000000000000000000000AD02', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000AD02', 'b.ini', 'ini', 'y=1')");
+                       + " ('0000000000000000000000000000AD02', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000AD02', 'b.ini', 'ini', 'y=1'),"
+                       + " ('0000000000000000000000000000AD03', 'a.ini', 'ini', 'x=3'), ('0000000000000000000000000000AD03', 'b.ini', 'ini', 'y=1')");
+            st.execute("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name) VALUES"
+                       + " ('RSC2', 'RSHOST2_OS', 'SYSMAN', 'instance', 'host', 'rshost2')");
+            st.execute("INSERT INTO em_nc_cred_columns VALUES ('RSC2', 'HostUserName', 'oracle'), ('RSC2', 'HostPassword', 'pw')");
             def.setCmpType(CmpType.DRIFT_LATEST);
             def.setTargetType("host");
             def.setSourceTargetName("rshost1");
             def.setName("App files drift");
             def.setSourceGuid(RAW.newRAW("0000000000000000000000000000AE01"));
             def.addCmpDefTarget("0000000000000000000000000000AE02").setComparedTargetName("rshost2");
+            def.addCmpDefTarget("0000000000000000000000000000AE03").setComparedTargetName("rshost3");
             def.save((OracleConnection) conn);
         }
         // the job system runs the definition's comparison
@@ -116,16 +220,35 @@ public class CmpScreensTest
                                                              new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
 
         String page = get("ecm/cmpSimpleResult?cmpDefId=" + def.getId().stringValue());
-        assertTrue(page.contains("rshost1: 1 of 1 targets differ (Completed)") && page.contains(">rshost2<"), page);
+        assertTrue(page.contains("rshost1: 2 of 2 targets differ (Completed)") && page.contains(">rshost2<"), page);
         Matcher ccs = Pattern.compile("App files[^<]*<").matcher(page);
         assertTrue(ccs.find() && page.contains(">a.ini") && !page.contains(">b.ini"), page);
 
-        // the selected item's rows side by side: only the property that differs, the source's value beside the target's
+        // the selected item's rows side by side: only the property that differs, the source's value beside the targets'
         page = press(page, "emT:s1:smc2", "&emT:s1:smc2:_selected=0");
         assertTrue(page.contains(">CONTENTS<") && page.contains(">x=1<") && page.contains("rshost2: x=2 (DIFFERENT)")
-                   && !page.contains("y=1"), page);
+                   && page.contains("rshost3: x=3 (DIFFERENT)") && !page.contains("y=1"), page);
+        // files are synchronized with one compared target: the other one is no longer shown
+        assertTrue(page.matches("(?s).*<button id=\"emT:s1:sync\"[^>]* disabled.*"), page);
+        page = press(page, "emT:s1:rsltTgts", "&emT:s1:rsltTgts=0");
+        assertTrue(page.contains("rshost2: x=2 (DIFFERENT)") && !page.contains("rshost3: x=3"), page);
         page = press(page, "emT:s1:sync", "");
         assertTrue(page.contains("App files: rshost1 / rshost2") && page.contains(">a.ini<"), page);
+
+        // with the user's credential for the compared host, Synchronize and Yes submit the sync job
+        page = press(page, "emT:credDlg", "&emT:cred=RSC2&emT:credDlg::outcome=ok");
+        assertTrue(page.contains("Credential: oracle"), page);
+        page = press(page, "emT:syncBtn", "");
+        page = press(page, "sdk_cnf_yes_id", "");
+        assertTrue(page.contains("The file synchronization job was submitted."), page);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT t.target_name, p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id"
+                                            + " JOIN mgmt_job_parameter p ON p.job_id = j.job_id AND p.parameter_name = 'fileNames'"
+                                            + " WHERE j.job_type = 'synchronizeFiles' AND t.target_name LIKE 'rshost%'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("rshost2 a.ini", rs.getString(1) + " " + rs.getString(2));
+        }
     }
 
     private static String get(String view) throws Exception
@@ -133,14 +256,19 @@ public class CmpScreensTest
         return send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
     }
 
-    /** Presses the command of the page's form f, with the given field values. */
+    /** Presses the command of the page's form f, with the given field values and the page's other ticked boxes. */
     private static String press(String page, String source, String fields) throws Exception
     {
         Matcher state = VIEW_STATE.matcher(page);
         Matcher action = ACTION.matcher(page);
         assertTrue(state.find() && action.find(), page);
+        StringBuilder ticked = new StringBuilder();
+        Matcher box = CHECKED_BOX.matcher(page);
+        while (box.find())
+            if (!fields.contains("&" + box.group(1) + "="))
+                ticked.append('&').append(box.group(1)).append('=').append(box.group(2));
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
-            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields + ticked;
         return send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
                                   .header("Content-Type", "application/x-www-form-urlencoded")
                                   .POST(HttpRequest.BodyPublishers.ofString(body)));

@@ -16,7 +16,7 @@ import oracle.jbo.domain.Number;
 
 /**
  * The VM licence editions tracked (those not deleted), by name. A new edition inserted into it is
- * written to the repository in the module's transaction, under the next edition id.
+ * written to the repository in the module's transaction, under the next edition id, and becomes the current row.
  */
 public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
     private static final String QUERY =
@@ -34,7 +34,7 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
         m_am = am;
     }
 
-    /** Runs the query; the edition ids come as the framework's numbers. */
+    /** Runs the query; the edition ids come as the framework's numbers, the first row the current one. */
     @Override
     public void executeQuery() {
         super.executeQuery();
@@ -47,6 +47,7 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
                                   : row.getAttribute(name));
             super.insertRow(copy);
         }
+        first();
     }
 
     @Override
@@ -66,6 +67,7 @@ public class EmEcmVmLicenseEditionVOImpl extends ViewObjectImpl {
             }
         }
         super.insertRow(row);
+        setCurrentRow(row);
     }
 
     /** The rows whose edition name is the key's one value (the name is the alternate key). */
