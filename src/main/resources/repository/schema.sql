@@ -2033,6 +2033,19 @@ CREATE TABLE ssa_gi_maint_window_targets (
   status VARCHAR2(32),
   job_id VARCHAR2(32)
 );
+-- The Oracle homes (their INSTALL_LOCATION on their host), and the lineage of a pool's homes: a home that a deploy window
+-- worked on and its successor, the home found at the deploy's new location (its job's newHomeLocation) on the same host.
+CREATE VIEW mgmt$oh_component AS
+  SELECT t.target_guid, p.property_value home_location, t.host_name
+    FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid AND p.property_name = 'INSTALL_LOCATION'
+   WHERE t.target_type = 'oracle_home';
+CREATE VIEW gp_db_gi_oh_lineage AS
+  SELECT wt.target_guid oh_guid, n.target_guid successor_oh_guid
+    FROM ssa_gi_maint_windows w JOIN ssa_gi_maint_window_targets wt ON wt.window_id = w.window_id
+    JOIN mgmt_job_parameter j ON j.job_id = w.job_id AND j.parameter_name = 'newHomeLocation'
+    JOIN mgmt_targets o ON o.target_guid = wt.target_guid
+    JOIN mgmt$oh_component n ON n.host_name = o.host_name AND n.home_location = j.scalar_value
+   WHERE w.purpose IN ('DEPLOY_DB_SOFTWARE', 'DEPLOY_RAC_SOFTWARE', 'DEPLOY_GI_SOFTWARE', 'DEPLOY_SIHA_SOFTWARE');
 -- Master agent changes (SetMasterAgent, SetStandbyAgent): blackouts of targets (status ACTIVE or ENDED) and the
 -- active ones to start on a target's new master agent; the change and slow-task logs of targets.
 CREATE TABLE mgmt_blackouts (blackout_guid VARCHAR2(32) NOT NULL PRIMARY KEY, blackout_name VARCHAR2(256),
