@@ -38,8 +38,9 @@ import org.junit.jupiter.api.Test;
  * progress, and the trains and the request settings show the code's own messages for a harmless
  * mistake; the user's charges of a range, a default zone kept
  * across sign-ins until cleared, the test masters and profiles listed in setup, and a pool's
- * deployment to its active homes, after which the page keeps its pool, and its update to its image's
- * current version submitted as a job.
+ * deployment to its active homes, after which the page keeps its pool, the activation of the home
+ * the deployment left, the migration of the old home's listener and the update to its image's
+ * current version, each submitted as a job.
  */
 class SsaDbaasScreensTest
 {
@@ -90,6 +91,14 @@ class SsaDbaasScreensTest
             + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
         return send(s_client, HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
             .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    /** The id of the link of the activity of the number on a version update page. */
+    private static String activity(String page, int number)
+    {
+        Matcher activity = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>" + number + "\\.").matcher(page);
+        assertTrue(activity.find(), page);
+        return activity.group(1);
     }
 
     /** Sends the request of the client's signed-in session, following the console's redirects. */
@@ -392,12 +401,14 @@ class SsaDbaasScreensTest
     void aPoolsUpdateToTheCurrentVersionOfItsImageIsSubmittedAsAJob() throws Exception
     {
         try (Connection conn = Repository.getConnection();
-             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
-                 + "('P8617', 'pool8617', 'oracle_cloud_zone'), ('D8617', 'db8617', 'oracle_database'), ('H8617', 'home8617', 'oracle_home');"
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES "
+                 + "('P8617', 'pool8617', 'oracle_cloud_zone', NULL), ('D8617', 'db8617', 'oracle_database', 'host8630'), "
+                 + "('H8617', 'home8617', 'oracle_home', 'host8630'), ('L8631', 'lsnr8631', 'oracle_listener', 'host8630');"
                  + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D8617', 'H8617', 'installed_at');"
                  + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8617', 'D8617', 'ACTIVE');"
                  + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES "
-                 + "('P8617', 'VERSION', '19.3.0.0.0'), ('P8617', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database');"
+                 + "('P8617', 'VERSION', '19.3.0.0.0'), ('P8617', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database'), "
+                 + "('H8617', 'INSTALL_LOCATION', '/u01/home8617'), ('L8631', 'OracleHome', '/u01/home8617');"
                  + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I8617', 'image8617', 'oracle_database');"
                  + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status, component_urn) VALUES "
                  + "('V8617A', 'I8617', 1, 'RESTRICTED', 'oracle:swlib:SW8617A'), ('V8617B', 'I8617', 2, 'CURRENT', 'oracle:swlib:SW8617B');"
@@ -418,15 +429,28 @@ class SsaDbaasScreensTest
             Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*V2\\(home 19.5\\), the current version<").matcher(pool);
             assertTrue(update.find(), pool);
             String activities = press(pool, update.group(1), "");
-            Matcher deploySoftware = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>1\\.").matcher(activities);
-            assertTrue(deploySoftware.find(), activities);
-            String homes = press(activities, deploySoftware.group(1), "");
+            String homes = press(activities, activity(activities, 1), "");
             assertTrue(homes.matches("(?s).*id=\"targets\".*>home8617<.*"), homes);
             String deployed = press(press(homes, "deploy", ""), "maint:maintDlg", "&maint:maintName=deploy8617&maint:newHome=/u01/home8617b&maint:maintDlg::outcome=ok");
             assertTrue(deployed.matches("(?s).*The deployment of the software was submitted.*target=pool8617.*>home8617<.*"), deployed);
-            Matcher updateDatabases = Pattern.compile("id=\"(activities:\\d+:select)\"[^>]*>4\\.").matcher(deployed);
-            assertTrue(updateDatabases.find(), deployed);
-            String targets = press(deployed, updateDatabases.group(1), "");
+            assertTrue(press(deployed, activity(deployed, 2), "").contains("<button id=\"activate\" name=\"activate\" type=\"button\" disabled"));
+            try (Connection conn = Repository.getConnection();
+                 PreparedStatement stmt = conn.prepareStatement( // what the deploy job leaves: the new home, a passive member
+                     "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('H8630', 'home8630', 'oracle_home', 'host8630');"
+                     + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('H8630', 'INSTALL_LOCATION', '/u01/home8617b');"
+                     + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8617', 'H8630', 'PASSIVE')"))
+            {
+                stmt.executeUpdate();
+            }
+            String newHomes = press(deployed, activity(deployed, 2), "");
+            assertTrue(newHomes.matches("(?s).*id=\"targets\".*>home8630<.*<button id=\"activate\"[^>]*onclick.*"), newHomes);
+            assertTrue(press(newHomes, "activate", "").contains("The activation of the new homes was submitted."));
+            String reopened = press(get("ssa-dbaas-maintain-db?target=pool8617&type=oracle_cloud_zone"), update.group(1), "");
+            String listeners = press(reopened, activity(reopened, 3), "");
+            assertTrue(listeners.matches("(?s).*id=\"targets\".*>lsnr8631<.*"), listeners);
+            String migrated = press(press(listeners, "migrate", ""), "maint:maintDlg", "&maint:maintName=migrate8617&maint:maintDlg::outcome=ok");
+            assertTrue(migrated.contains("The migration of the listeners was submitted."), migrated);
+            String targets = press(migrated, activity(migrated, 4), "");
             assertTrue(targets.matches("(?s).*id=\"targets\".*>db8617<.*"), targets);
             String submitted = press(press(targets, "updateTargets", ""), "maint:maintDlg", "&maint:maintName=update8617&maint:maintDlg::outcome=ok");
             assertTrue(submitted.contains("The update was submitted."), submitted);
@@ -444,6 +468,14 @@ class SsaDbaasScreensTest
             assertTrue(rs.next());
             assertEquals("SSA_DBAAS_POOL_MAINTENANCE UPDATE_DB V8617B D8617",
                          rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4));
+        }
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT LISTAGG(w.purpose, ' ') WITHIN GROUP (ORDER BY w.purpose) FROM ssa_gi_maint_windows w "
+                 + "JOIN MGMT_JOB j ON j.job_id = w.job_id WHERE w.target_guid = 'P8617' AND j.job_type = 'SSA_DBAAS_POOL_MAINTENANCE'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("ACTIVATE_OH DEPLOY_DB_SOFTWARE MIGRATE_LISTENER UPDATE_DB", rs.getString(1));
         }
     }
 
