@@ -173,7 +173,8 @@ public class PoolModel
              guid, name, value.toString());
   }
 
-  private static String getProperty(Connection conn, String guid, String name) throws SQLException
+  /** The value of the target's property; null when it has none. */
+  public static String getProperty(Connection conn, String guid, String name) throws SQLException
   {
     try (PreparedStatement stmt = conn.prepareStatement(
              "SELECT property_value FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?"))

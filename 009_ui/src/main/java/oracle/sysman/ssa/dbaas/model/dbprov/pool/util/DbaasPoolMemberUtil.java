@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.dbaas.model.common.pool.PoolModel;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolGenInfo;
@@ -67,7 +69,7 @@ public class DbaasPoolMemberUtil {
         List<DbaasPoolMemberTargetBean> targets = new ArrayList<DbaasPoolMemberTargetBean>();
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
         {
-            String poolGuid = getPoolGuid(conn, poolName, poolType);
+            String poolGuid = EntityManager.instance().findGuid(conn, new ManageableEntity(poolType, poolName));
             if (poolGuid == null)
                 return targets;
             if (withPool)
@@ -118,14 +120,14 @@ public class DbaasPoolMemberUtil {
      */
     public DbaasPoolGenInfo getTargetGenInfo(Connection conn, String poolName, String poolType) throws SQLException
     {
-        String poolGuid = getPoolGuid(conn, poolName, poolType);
+        String poolGuid = EntityManager.instance().findGuid(conn, new ManageableEntity(poolType, poolName));
         if (poolGuid == null)
             return null;
         DbaasPoolGenInfo info = new DbaasPoolGenInfo();
-        info.setDescription(getProperty(conn, poolGuid, PoolModel.DESCRIPTION));
-        info.setZoneConstraintMaxCpu(getProperty(conn, poolGuid, PoolModel.MAX_CPU_USAGE));
-        info.setZoneConstraintMaxMemory(getProperty(conn, poolGuid, PoolModel.MAX_MEMORY_USAGE));
-        info.setZoneConstraintMaxDB(getProperty(conn, poolGuid, PoolModel.MAX_SERVICES));
+        info.setDescription(PoolModel.getProperty(conn, poolGuid, PoolModel.DESCRIPTION));
+        info.setZoneConstraintMaxCpu(PoolModel.getProperty(conn, poolGuid, PoolModel.MAX_CPU_USAGE));
+        info.setZoneConstraintMaxMemory(PoolModel.getProperty(conn, poolGuid, PoolModel.MAX_MEMORY_USAGE));
+        info.setZoneConstraintMaxDB(PoolModel.getProperty(conn, poolGuid, PoolModel.MAX_SERVICES));
         try (PreparedStatement stmt = conn.prepareStatement(
                  "SELECT z.target_name, z.target_type FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets z ON z.target_guid = a.source_me_guid "
                  + "WHERE a.dest_me_guid = ? AND a.assoc_type = ? ORDER BY z.target_name"))
@@ -175,34 +177,6 @@ public class DbaasPoolMemberUtil {
             try (ResultSet rs = stmt.executeQuery())
             {
                 return rs.next() && rs.getObject(1) != null ? rs.getInt(1) : -1;
-            }
-        }
-    }
-
-    private static String getPoolGuid(Connection conn, String poolName, String poolType) throws SQLException
-    {
-        try (PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?"))
-        {
-            stmt.setString(1, poolName);
-            stmt.setString(2, poolType);
-            try (ResultSet rs = stmt.executeQuery())
-            {
-                return rs.next() ? rs.getString(1) : null;
-            }
-        }
-    }
-
-    private static String getProperty(Connection conn, String guid, String name) throws SQLException
-    {
-        try (PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT property_value FROM mgmt_target_properties WHERE target_guid = ? AND property_name = ?"))
-        {
-            stmt.setString(1, guid);
-            stmt.setString(2, name);
-            try (ResultSet rs = stmt.executeQuery())
-            {
-                return rs.next() ? rs.getString(1) : null;
             }
         }
     }
