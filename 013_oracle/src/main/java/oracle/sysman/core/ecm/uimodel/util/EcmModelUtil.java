@@ -20,6 +20,7 @@ import oracle.sql.RAW;
 import oracle.sysman.console.Repository;
 import oracle.sysman.core.ecm.uimodel.browser.applicationModule.BrowserAMImpl;
 import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 
 public class EcmModelUtil {
     public static String generateComparisonJobDescription(String str, String str2, String str3, int value) { return null; }
@@ -35,7 +36,10 @@ public class EcmModelUtil {
     public static Object getAMConnection(ApplicationModule am) { return ((ApplicationModuleImpl) am).getConnection(); }
     public static OracleConnection getAMConnection(BrowserAMImpl browserAMImpl) { return null; }
     public static Connection getAMConnection(ComparisonAMImpl am) { return am.getConnection(); }
-    public static Connection getRepositoryConnection() { return null; }
+    /** A repository connection of the current request or job, closed when its context ends. */
+    public static Connection getRepositoryConnection() throws SQLException {
+        return EMExecutionContext.getExecutionContext().getConnection();
+    }
     private static final String TARGET_GUID_SQL = "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
     /** The GUID of the target of that name and type; null when there is none. */
     public static RAW getTargetGUID(String targetName, String targetType) {

@@ -8,11 +8,11 @@ import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
 
-/** The comparison definitions saved to be run again (one-time comparisons), newest first. */
+/** The comparison definitions saved to be run again (one-time comparisons), newest first; a target type that records no kind of managed entity is a TARGET. */
 public class SavedOneTimeComparisonVOImpl extends ViewObjectImpl {
     private static final String QUERY =
         "SELECT d.cmp_def_id AS \"Defid\", d.name AS \"Name\", d.target_type AS \"Targettype\", " +
-        "d.cmp_type AS \"CompareType\", tt.me_class AS \"MeClass\", d.owner AS \"Owner\" FROM em_ecm_cmp_defs d " +
+        "d.cmp_type AS \"CompareType\", COALESCE(tt.me_class, 'TARGET') AS \"MeClass\", d.owner AS \"Owner\" FROM em_ecm_cmp_defs d " +
         "LEFT JOIN mgmt_target_types tt ON tt.target_type = d.target_type WHERE d.def_type = 'SAVED_ONE_TIME' " +
         "ORDER BY d.cmp_def_id DESC";
 

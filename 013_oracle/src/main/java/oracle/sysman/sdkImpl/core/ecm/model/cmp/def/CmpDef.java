@@ -34,7 +34,7 @@ public class CmpDef implements ICmpDef {
         "INSERT INTO em_ecm_cmp_def_targets (cmp_def_target_id, cmp_def_id, target_guid, target_name, saved_config_guid, map_id) " +
         "VALUES (?, ?, ?, ?, ?, ?)";
     private static final String DEF_SQL =
-        "SELECT d.name, d.def_type, d.cmp_type, d.target_type, d.source_target_name, d.source_guid, d.template_id, tt.me_class " +
+        "SELECT d.name, d.def_type, d.cmp_type, d.target_type, d.source_target_name, d.source_guid, d.template_id, COALESCE(tt.me_class, 'TARGET') " +
         "FROM em_ecm_cmp_defs d LEFT JOIN mgmt_target_types tt ON tt.target_type = d.target_type WHERE d.cmp_def_id = ?";
     private static final String TARGETS_SQL =
         "SELECT cmp_def_target_id, target_guid, target_name, saved_config_guid, map_id FROM em_ecm_cmp_def_targets " +
@@ -107,7 +107,7 @@ public class CmpDef implements ICmpDef {
     public CmpType getCmpType() { return m_cmpType; }
     public List<ICmpDefTarget> getComparedTargets() { return m_comparedTargets; }
     public NUMBER getId() { return m_id; }
-    /** The kind of managed entity of the target type (a system or a target), as read with the definition. */
+    /** The kind of managed entity of the target type (a system or a target; TARGET where the type records none), as read with the definition. */
     public String getMeClass() { return m_meClass; }
     public String getName() { return m_name; }
     public RAW getSourceGuid() { return m_sourceGuid instanceof RAW ? (RAW) m_sourceGuid : null; }
