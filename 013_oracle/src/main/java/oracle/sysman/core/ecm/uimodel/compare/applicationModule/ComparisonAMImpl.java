@@ -332,5 +332,9 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     public void persistTemplateChanges(ComparisonTemplateDelta comparisonTemplateDelta) { }
     public void removeUnreferencedSnapshotTemplates() { }
     public void removeUnreferencedSnapshotTemplates(Object unreferencedSnapshotTemplates) { }
+    /**
+     * Readies the saved comparison definition to run again: nothing is to be reset, as each run of its job is stored as
+     * a new comparison of the definition and its results are read from the latest one.
+     */
     public void resubmitSavedOneTimeComparison(Long value) { }
 }
