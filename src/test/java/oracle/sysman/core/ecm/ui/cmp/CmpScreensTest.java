@@ -38,7 +38,8 @@ import org.junit.jupiter.api.Test;
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
  * mapped in the system mapper, and its members compared as mapped show in the system results; the custom configuration
  * files that differ in a definition's run, for one compared target, are synchronized from file sync; a target that may
- * not be compared (licence) is refused by the definition and skipped by its job.
+ * not be compared (licence) is refused by the definition and skipped by its job; a definition saved by the definition
+ * screen is listed among the saved one-time comparisons, resubmitted, its differences opened, and deleted there.
  */
 public class CmpScreensTest
 {
@@ -248,6 +249,68 @@ public class CmpScreensTest
         {
             assertTrue(rs.next());
             assertEquals("rshost2 a.ini", rs.getString(1) + " " + rs.getString(2));
+        }
+    }
+
+    @Test
+    public void aSavedOneTimeComparisonIsResubmittedItsDifferencesOpenedAndDeleted() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000E501', 'sohost1', 'host'), ('0000000000000000000000000000E502', 'sohost2', 'host')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000E511', 'host', 'so_host_config', 'Host')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000E511', 'SO_USERS', 'Users')");
+            st.execute("CREATE TABLE so_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
+            st.execute("INSERT INTO so_users VALUES ('0000000000000000000000000000E521', 'oracle', '/bin/bash'), ('0000000000000000000000000000E522', 'oracle', '/bin/ksh')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000E521', '0000000000000000000000000000E501', 'sohost1', 'host', 'so_host_config'),"
+                       + " ('0000000000000000000000000000E522', '0000000000000000000000000000E502', 'sohost2', 'host', 'so_host_config')");
+            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type) VALUES (9501, 'SO users', 'host')");
+        }
+        // the definition screen's Compare saves the comparison as a saved one-time comparison
+        String page = get("ecm/cmpDef?target=sohost1&type=host&templateId=9501");
+        page = press(page, "emT:s1:pc1:add", "");
+        Matcher compared = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>sohost2<").matcher(page);
+        assertTrue(compared.find(), page);
+        page = press(page, compared.group(1), "");
+        page = press(page, "emT:s1:ctb6", "&emT:s1:name=SO+users+drift");
+        assertTrue(page.contains("sohost1: 0 of 0 targets differ (InProgress)"), page);
+
+        String table = "emT:sotcsv:pc31:resId31";
+        page = get("ecm/savedOneTimeComparisons");
+        Matcher row = Pattern.compile("id=\"" + table + ":(\\d+):name\">SO users drift<").matcher(page);
+        assertTrue(row.find(), page);
+        assertTrue(page.matches("(?s).*<button id=\"emT:sotcsv:pc31:sotccb4\"[^>]* disabled.*"), page);
+        page = press(page, table, "&" + table + ":_s=" + row.group(1) + "&" + table + ":_us=" + row.group(1));
+
+        // Resubmit submits a new comparison job of the definition, which the job system runs
+        page = press(page, "emT:sotcsv:pc31:sotccb4", "");
+        String execution;
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT j.execution_id FROM mgmt_job j JOIN mgmt_job_parameter p ON p.job_id = j.job_id"
+                                            + " AND p.parameter_name = 'cmpDefId' JOIN em_ecm_cmp_defs d ON CAST(p.scalar_value AS NUMBER) = d.cmp_def_id"
+                                            + " WHERE j.job_type = 'ECMAdhocComparison' AND d.name = 'SO users drift' ORDER BY j.job_name"))
+        {
+            // the resubmitted job (CMP<time>), then the one of Compare (named after the definition)
+            assertTrue(rs.next());
+            execution = rs.getString(1);
+            assertTrue(rs.next() && !rs.next());
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.runSubmitted(AdhocComparisonCommand.class.getName(), execution, new PrintStream(out)),
+                          out.toString());
+
+        String results = press(page, "emT:sotcsv:pc31:sotc_diffs", "");
+        assertTrue(results.contains("sohost1: 1 of 1 targets differ (Completed)") && results.contains("sohost2: /bin/ksh (DIFFERENT)"), results);
+
+        page = press(page, "emT:sotcsv:pc31:sotc_deleteButton", "");
+        page = press(page, "", "&emT:sotcsv:pc31:sotc_deleteDlg::outcome=yes");
+        assertTrue(!page.contains("SO users drift"), page);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM em_ecm_cmp_defs WHERE name = 'SO users drift'"))
+        {
+            assertTrue(rs.next() && rs.getInt(1) == 0);
         }
     }
 
