@@ -171,14 +171,7 @@ public class CmpResultsManager {
         } catch (SQLException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
-        List<ResultTarget> targets = getCmpResultTargets(cmpDefId, targetGuids, rsltIds, targetName, targetType);
-        int withDifferences = 0;
-        for (ResultTarget target : targets)
-            if (target.getDifferences() > 0)
-                withDifferences++;
-        Map<String, Integer> status = new HashMap<String, Integer>();
-        status.put("targetsWithDifferences", withDifferences);
-        status.put("totalTargets", targets.size());
+        Map<String, Integer> status = targetStatus(getCmpResultTargets(cmpDefId, targetGuids, rsltIds, targetName, targetType));
         status.put("totalItemsCompared", items);
         return status;
     }
@@ -341,10 +334,8 @@ public class CmpResultsManager {
                 return true;
         return false;
     }
-    /** The systems of the latest run (targetsWithDifferences, totalTargets): all of them, or the definition target given. */
-    public static Map<String,Integer> getCmpSysResultStatus(NUMBER cmpDefId, NUMBER cmpDefTargetId, Object cmpType,
-                                                            String targetName, String targetType) {
-        List<ResultTarget> targets = getCmpSysResultTargets(cmpDefId, cmpDefTargetId, cmpType, targetName, targetType);
+    /** Of the targets, those with differences (targetsWithDifferences) and all (totalTargets). */
+    private static Map<String, Integer> targetStatus(List<ResultTarget> targets) {
         int withDifferences = 0;
         for (ResultTarget target : targets)
             if (target.getDifferences() > 0)
@@ -353,6 +344,11 @@ public class CmpResultsManager {
         status.put("targetsWithDifferences", withDifferences);
         status.put("totalTargets", targets.size());
         return status;
+    }
+    /** The systems of the latest run (targetsWithDifferences, totalTargets): all of them, or the definition target given. */
+    public static Map<String,Integer> getCmpSysResultStatus(NUMBER cmpDefId, NUMBER cmpDefTargetId, Object cmpType,
+                                                            String targetName, String targetType) {
+        return targetStatus(getCmpSysResultTargets(cmpDefId, cmpDefTargetId, cmpType, targetName, targetType));
     }
     /**
      * The member types of the given systems' results (target_type) with their differences (differences), those with

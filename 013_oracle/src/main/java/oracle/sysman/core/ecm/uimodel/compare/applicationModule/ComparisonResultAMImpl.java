@@ -171,6 +171,20 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         }
         return false;
     }
+    /** The key column of the compared table of the delta snapshot (null when there is none); its name is the selected node's. */
+    private String readKeyColumn(Connection conn, Number compDeltaSnapId) {
+        try (PreparedStatement ps = conn.prepareStatement(DELTA_SNAP_SQL)) {
+            ps.setLong(1, compDeltaSnapId.longValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                if (!rs.next())
+                    return null;
+                m_selectedTreeNodeName = rs.getString(3) != null ? rs.getString(3) : rs.getString(1);
+                return rs.getString(2);
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     public void populateKeyColumnResults(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, boolean flag, boolean flag2, Object obj7, Object obj8, Object obj9) { }
     /**
      * The items of a compared table, one row a key with its value on each side and its result (without
@@ -197,18 +211,10 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         ArrayList<String> keyColumns = new ArrayList<String>();
         List<HashMap<String, CompareResTableCellBean>> rows = new ArrayList<HashMap<String, CompareResTableCellBean>>();
         Connection conn = getConnection();
-        try (PreparedStatement ps = conn.prepareStatement(DELTA_SNAP_SQL)) {
-            ps.setLong(1, compDeltaSnapId.longValue());
-            try (ResultSet rs = ps.executeQuery()) {
-                if (!rs.next())
-                    return null;
-                keyColumns.add(rs.getString(2));
-                m_selectedTreeNodeName = rs.getString(3) != null ? rs.getString(3) : rs.getString(1);
-            }
-        } catch (SQLException e) {
-            throw new JboException(e.getMessage());
-        }
-        String key = keyColumns.get(0);
+        String key = readKeyColumn(conn, compDeltaSnapId);
+        if (key == null)
+            return null;
+        keyColumns.add(key);
         try (PreparedStatement ps = conn.prepareStatement(ITEMS_SQL)) {
             ps.setString(1, key);
             ps.setString(2, key);
@@ -247,18 +253,10 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
             return null;
         List<String> keyColumns = new ArrayList<String>();
         Connection conn = getConnection();
-        try (PreparedStatement ps = conn.prepareStatement(DELTA_SNAP_SQL)) {
-            ps.setLong(1, compDeltaSnapId.longValue());
-            try (ResultSet rs = ps.executeQuery()) {
-                if (!rs.next())
-                    return null;
-                keyColumns.add(rs.getString(2));
-                m_selectedTreeNodeName = rs.getString(3) != null ? rs.getString(3) : rs.getString(1);
-            }
-        } catch (SQLException e) {
-            throw new JboException(e.getMessage());
-        }
-        String key = keyColumns.get(0);
+        String key = readKeyColumn(conn, compDeltaSnapId);
+        if (key == null)
+            return null;
+        keyColumns.add(key);
         try (PreparedStatement ps = conn.prepareStatement(NAME_VALUES_SQL)) {
             ps.setString(1, key);
             ps.setString(2, key);
