@@ -5,4 +5,10 @@ import org.apache.myfaces.trinidad.component.core.CorePoll;
 
 public class RichPoll extends CorePoll
 {
+    /** A negative interval stops the polling: the poll is not rendered, so it sends no further poll. */
+    @Override
+    public boolean isRendered()
+    {
+        return super.isRendered() && getInterval() >= 0;
+    }
 }
