@@ -29,11 +29,14 @@ import org.junit.jupiter.api.Test;
  * saved by the page's command and read back by a new view, a message published through the
  * toaster service shows in the user's toaster popup (and is gone once it is closed), the
  * target connection dialog shows the user's connection to a target, and the page the user is on
- * is added to the favorites (kept in the repository) and removed again.
+ * is added to the favorites (kept in the repository) and removed again. A browser's partial request (the
+ * dashboard time control's auto refresh choice) is answered with the components it updates.
  */
 class FacesHostTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko)"
+        + " Chrome/120.0.0.0 Safari/537.36";
 
     private static Server s_server;
     private static String s_base;
@@ -164,5 +167,23 @@ class FacesHostTest
     {
         assertTrue(get("/faces/targetConnectionDialog?target=fdb1&type=oracle_database").contains("title=\"Secure connection\""));
         assertTrue(get("/faces/targetConnectionDialog?target=fhost1&type=host").contains("No connection details"));
+    }
+
+    @Test
+    void partialRequestOfABrowserIsAnsweredWithTheUpdatedComponents() throws Exception
+    {
+        HttpResponse<String> page = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/dashboardTimeControl"))
+            .header("User-Agent", BROWSER).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher m = VIEW_STATE.matcher(page.body());
+        assertTrue(m.find(), page.body());
+        String body = "event=autosub&source=ar&partial=true&ar=300&org.apache.myfaces.trinidad.faces.FORM=f"
+            + "&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8);
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/dashboardTimeControl.xhtml"))
+            .header("User-Agent", BROWSER).header("Tr-XHR-Message", "true")
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().startsWith("<?xml") && r.body().contains("<partial-response><changes>"), r.body());
+        assertTrue(r.body().contains("<update id=\"tc\">") && r.body().contains("Poll interval (ms): 300000"), r.body());
     }
 }
