@@ -33,6 +33,8 @@ class ComponentHandlersTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final String PAGE = "/faces/mosComponents";
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko)"
+        + " Chrome/120.0.0.0 Safari/537.36";
 
     private static Server s_server;
     private static String s_base;
@@ -123,5 +125,25 @@ class ComponentHandlersTest
         String applied = press(refused, "apply", "&pickFrom=2026-03-10&pickTo=2026-03-20");
         assertTrue(applied.contains("value=\"2026-03-20\""), applied);
         assertFalse(applied.contains("Last value: <"), applied);
+    }
+
+    @Test
+    void browsersPartialRequestOnTheSingleSelectAnswersItsSuggestionsAndThePagesLastValue() throws Exception
+    {
+        HttpResponse<String> page = s_client.send(HttpRequest.newBuilder(URI.create(s_base + PAGE + "?target=web01"))
+            .header("User-Agent", BROWSER).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher m = VIEW_STATE.matcher(page.body());
+        assertTrue(m.find(), page.body());
+        String body = "event=autosub&source=lov&partial=true&lov=lov_&org.apache.myfaces.trinidad.faces.FORM=f"
+            + "&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8);
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + PAGE + ".xhtml"))
+            .header("User-Agent", BROWSER).header("Tr-XHR-Message", "true")
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains("<update id=\"sslPanel\">"), r.body());
+        String panel = r.body().substring(r.body().indexOf("<update id=\"sslPanel\">"));
+        assertTrue(panel.contains(">lov_alpha<") && panel.contains(">lov_beta<"), r.body());
+        assertTrue(r.body().contains("<update id=\"last\">"), r.body());
     }
 }
