@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import org.apache.myfaces.trinidad.component.UIXCollection;
 import org.apache.myfaces.trinidad.context.RequestContext;
 
 public class AdfFacesContext
@@ -40,9 +41,21 @@ public class AdfFacesContext
     return fc.getViewRoot().getViewMap();
   }
 
+  /**
+   * Marks the component for refresh in a partial request: Trinidad refreshes it, or the outermost
+   * collection (table, tree) that stamps it.
+   */
   public void addPartialTarget(UIComponent target)
   {
     m_partialTargets.add(target);
+    RequestContext rc = RequestContext.getCurrentInstance();
+    if (rc == null || target == null)
+      return;
+    UIComponent refreshed = target;
+    for (UIComponent parent = target.getParent(); parent != null; parent = parent.getParent())
+      if (parent instanceof UIXCollection)
+        refreshed = parent;
+    rc.addPartialTarget(refreshed);
   }
 
   /** The components marked for partial refresh in this request. */
