@@ -31,7 +31,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's screens through the console's faces servlet: a pool made in the pool train shows on its
- * setup page and its home, a template made in a template train shows in setup with what its stops
+ * setup page and its home (a browser's poll shows its progress dialog finished), a pluggable database pool's
+ * members are searched one match at a time, a template made in a template train shows in setup with what its stops
  * took and counts on the user home of its role's users, a request submitted from the user home's
  * template selector shows there with its status, a quota saved on its page is listed, a database
  * home shows its status and submits its startup, a pluggable database home follows its startup's
@@ -46,6 +47,8 @@ class SsaDbaasScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko)"
+        + " Chrome/120.0.0.0 Safari/537.36";
 
     private static Server s_server;
     private static String s_host;
@@ -93,6 +96,19 @@ class SsaDbaasScreensTest
             .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
     }
 
+    /** Sends a browser's partial request (as Trinidad's scripts send a poll) from the command source of the page's form f. */
+    private static String partial(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&partial=true&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(s_client, HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("User-Agent", BROWSER).header("Tr-XHR-Message", "true")
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
     /** The id of the link of the activity of the number on a version update page. */
     private static String activity(String page, int number)
     {
@@ -121,11 +137,30 @@ class SsaDbaasScreensTest
 
         String added = press(refused, "emT:add", "&emT:poolName=pool8601&emT:zone=zone8601&memberName=db8601");
         String progress = press(added, "emT:submit", "&emT:poolName=pool8601&emT:zone=zone8601");
-        press(progress, "emT:progressPoll", "&event=poll");
+        String polled = partial(progress, "emT:progressPoll", "&event=poll");
+        assertTrue(polled.matches("(?s).*<update id=\"emT:progress\">.*pool8601 completed successfully.*id=\"emT:ok\".*"), polled);
         String pools = get("ssa-dbaas-setup-pools");
         assertTrue(pools.matches("(?s).*>pool8601<.*>zone8601<.*>1<.*"), pools);
         String home = get("ssa-dbaas-pool-home?target=pool8601&type=oracle_cloud_zone");
         assertTrue(home.matches("(?s).*Zone: zone8601<.*Zones: 1<.*Database instances: 1<.*>pool8601<.*>db8601<.*"), home);
+    }
+
+    @Test
+    void aPluggableDatabasePoolsMembersAreSearchedOneMatchAtATime() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('P8612', 'pool8612', 'pdbaas_pool'), ('D8612', 'db8612a', 'oracle_database'), ('E8612', 'db8612b', 'oracle_database');"
+                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8612', 'D8612', 'ACTIVE'), ('P8612', 'E8612', 'ACTIVE')"))
+        {
+            stmt.executeUpdate();
+        }
+        String home = get("ssa-pdbaas-pool-home?target=pool8612&type=pdbaas_pool");
+        String expanded = press(home, "tgtTree", "&event=show&path=all&target=pool8612&type=pdbaas_pool");
+        String found = press(expanded, "find", "&searchText=db8612&target=pool8612&type=pdbaas_pool");
+        assertTrue(found.contains("Match 1 of 2"), found);
+        String next = press(found, "next", "&searchText=db8612&target=pool8612&type=pdbaas_pool");
+        assertTrue(next.contains("Match 2 of 2"), next);
     }
 
     @Test
@@ -184,8 +219,8 @@ class SsaDbaasScreensTest
         Matcher role = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SSA8606<").matcher(roles);
         assertTrue(role.find(), roles);
         String added = press(roles, "emT:addRole", "&emT:roleChoice=" + role.group(1));
-        press(press(added, "emT:submit", "&emT:roleChoice=" + role.group(1)), "emT:progressPoll", "&event=poll");
-        String templates = get("ssa-dbaas-setup-service-templates");
+        String done = press(press(added, "emT:submit", "&emT:roleChoice=" + role.group(1)), "emT:progressPoll", "&event=poll");
+        String templates = press(done, "emT:ok", "");
         assertTrue(templates.matches("(?s).*>st8606<.*>SCHEMA<.*>schaas_pool<.*>1<.*"), templates);
         assertEquals(before + 1, templateCount(get("ssa-dbaas-user-home")));
     }
