@@ -45,6 +45,7 @@ public class CmpScreensTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
     private static final Pattern CHECKED_BOX = Pattern.compile("<input (?=[^>]*type=\"checkbox\")(?=[^>]* checked)[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"");
 
     private static Server s_server;
@@ -312,6 +313,48 @@ public class CmpScreensTest
         {
             assertTrue(rs.next() && rs.getInt(1) == 0);
         }
+    }
+
+    @Test
+    public void anItemUntickedInABrowserIsHiddenFromTheResultsAtOnce() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000E601', 'tkhost1', 'host'), ('0000000000000000000000000000E602', 'tkhost2', 'host')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000E611', 'host', 'tk_host_config', 'Host')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000E611', 'TK_USERS', 'Users')");
+            st.execute("CREATE TABLE tk_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
+            st.execute("INSERT INTO tk_users VALUES ('0000000000000000000000000000E621', 'oracle', '/bin/bash'), ('0000000000000000000000000000E622', 'oracle', '/bin/ksh')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000E621', '0000000000000000000000000000E601', 'tkhost1', 'host', 'tk_host_config'),"
+                       + " ('0000000000000000000000000000E622', '0000000000000000000000000000E602', 'tkhost2', 'host', 'tk_host_config')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("host");
+            def.setSourceTargetName("tkhost1");
+            def.setName("Users drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000E601"));
+            def.addCmpDefTarget("0000000000000000000000000000E602").setComparedTargetName("tkhost2");
+            def.save((OracleConnection) conn);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+        String page = send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/ecm/cmpSimpleResult?cmpDefId="
+                                                             + def.getId().stringValue())).header("User-Agent", BROWSER));
+        assertTrue(page.contains("tkhost2: /bin/ksh (DIFFERENT)"), page);
+
+        // a browser unticks the item's box in the tree without selecting its node: the box submits itself and its node
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&event=autosub&partial=true&source=emT:s1:smc2:0:ciSel&emT:s1:rsltTgts=0"
+            + "&emT:s1:smc2:_selected=&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8);
+        String partial = send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&"))).header("User-Agent", BROWSER)
+                                  .header("Tr-XHR-Message", "true").header("Content-Type", "application/x-www-form-urlencoded")
+                                  .POST(HttpRequest.BodyPublishers.ofString(body)));
+        assertTrue(partial.contains("<update id=\"emT:s1:psl0\">") && partial.contains(">0 rows<") && !partial.contains("/bin/ksh"), partial);
     }
 
     private static String get(String view) throws Exception

@@ -38,6 +38,7 @@ public class VcpuSystemDetailsScreenTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
     private static final String PAGE = "ecm/vmVcpuSysDetails?target=sys1&type=eng_system";
 
     private static Server s_server;
@@ -103,6 +104,21 @@ public class VcpuSystemDetailsScreenTest
         String page = press(press(get(PAGE), "emT:soc13", fields), "emT:pc2:vCpuTT", fields + "&event=show&path=all");
         assertTrue(page.contains(">Gold<") && page.contains(">8<") && page.contains(">sales<"), page);
         assertFalse(page.contains(">hr<") || page.contains(">Database<"), page);
+    }
+
+    @Test
+    public void theTrendInItsOwnFormFollowsTheTimePeriodChosenInABrowser() throws Exception
+    {
+        String page = send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/" + PAGE)).header("User-Agent", BROWSER));
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&event=autosub&partial=true&source=emT:soc1&emT:soc1=week&emT:soc13=product"
+            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8);
+        String partial = send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&"))).header("User-Agent", BROWSER)
+                                  .header("Tr-XHR-Message", "true").header("Content-Type", "application/x-www-form-urlencoded")
+                                  .POST(HttpRequest.BodyPublishers.ofString(body)));
+        assertTrue(partial.contains("<update id=\"trendHdr\">") && partial.contains("7 days"), partial);
     }
 
     private static String get(String view) throws Exception
