@@ -21,7 +21,7 @@ public class RichDocument extends CoreDocument
   public void encodeBegin(FacesContext context) throws IOException
   {
     Service.getRenderKitService(context, ExtendedRenderKitService.class).addScript(context,
-      "if(!window._allForms){window._allForms=1;jsf.ajax.addOnEvent(function(e){var u=e.status=='success'&&e.responseXML"
+      "if(!window._allForms&&window.jsf){window._allForms=1;jsf.ajax.addOnEvent(function(e){var u=e.status=='success'&&e.responseXML"
       + "?e.responseXML.getElementsByTagName('update'):[];for(var i=0;i<u.length;i++)if(u[i].getAttribute('id')=='javax.faces.ViewState')"
       + "for(var j=0;j<document.forms.length;j++){var f=document.forms[j],v=f.elements['javax.faces.ViewState'];if(!v){v=document.createElement('input');"
       + "v.type='hidden';v.name='javax.faces.ViewState';f.appendChild(v);}v.value=u[i].textContent;}});}");

@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.data.RichTree of the maker's rich-faces UI framework; a Trinidad CoreTree with the extra members the beans call; a node selected in the page is delivered as a SelectionEvent to its selectionListener.
+// Stand-in for the class oracle.adf.view.rich.component.rich.data.RichTree of the maker's rich-faces UI framework; a Trinidad CoreTree with the extra members the beans call; a node selected in the page (clicked in a browser, or holding the field that submits the request) is delivered as a SelectionEvent to its selectionListener.
 package oracle.adf.view.rich.component.rich.data;
 
 import java.io.IOException;
