@@ -185,11 +185,12 @@ public class PageBindings implements PhaseListener
     }
 
     /** A method of a data control's application module, run with the values of its named parameters in their order. */
-    static class MethodAction implements OperationBinding
+    public static class MethodAction implements OperationBinding
     {
         private final String m_dataControl;
         private final String m_methodName;
         private final Map<String, Object> m_params;
+        private Object m_result;
 
         MethodAction(String dataControl, String methodName, Map<String, Object> params)
         {
@@ -212,7 +213,8 @@ public class PageBindings implements PhaseListener
                 {
                     try
                     {
-                        return method.invoke(am, m_params.values().toArray());
+                        m_result = method.invoke(am, m_params.values().toArray());
+                        return m_result;
                     }
                     catch (ReflectiveOperationException e)
                     {
@@ -220,6 +222,12 @@ public class PageBindings implements PhaseListener
                     }
                 }
             throw new IllegalStateException(m_dataControl + " has no method " + m_methodName);
+        }
+
+        /** What the method gave when it last ran in this request (#{bindings.X.result}). */
+        public Object getResult()
+        {
+            return m_result;
         }
 
         public List getErrors()

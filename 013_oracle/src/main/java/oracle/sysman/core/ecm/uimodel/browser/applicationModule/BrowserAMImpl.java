@@ -5,10 +5,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import oracle.jbo.JboException;
 import oracle.jbo.domain.Raw;
@@ -48,6 +50,7 @@ public class BrowserAMImpl extends ApplicationModuleImpl {
     // tables before the tables they hold, so a parent's node is there when its children come
     private static final String S_SNAPSHOT_ORDER = " ORDER BY CASE WHEN t.parent_table_name IS NULL THEN 0 ELSE 1 END, s.snapshot_type, t.name";
     private static final String[] S_SNAPSHOT_GUIDS = { "TargetGuid", "SnapshotGuid", "MetadataId" };
+    private static final int S_CHANGE_COUNT_DAYS = 7;
 
     private ConfigPropertiesTable m_configPropTable;
 
@@ -159,6 +162,19 @@ public class BrowserAMImpl extends ApplicationModuleImpl {
         return m_configPropTable;
     }
 
+    /**
+     * The changes of the last seven days of the target: of its configuration (em_ecm_config_changes) and of its
+     * associations (em_ecm_assoc_changes).
+     */
+    public Number[] calculateChangeCounts(String targetName, String targetType) {
+        Timestamp since = new Timestamp(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(S_CHANGE_COUNT_DAYS));
+        return new Number[] {
+            countChanges("SELECT COUNT(*) FROM em_ecm_config_changes WHERE target_name = ? AND target_type = ? AND delta_time >= ?",
+                         targetName, targetType, since),
+            countChanges("SELECT COUNT(*) FROM em_ecm_assoc_changes WHERE target_name = ? AND target_type = ? AND delta_time >= ?",
+                         targetName, targetType, since) };
+    }
+
     public void executeSearch(List<BrowserSearchFilterBean> filters, ConfigPropertiesTable table) {
         if (table != null && filters != null)
             table.filter(filters);
@@ -198,6 +214,20 @@ public class BrowserAMImpl extends ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
         return new ConfigPropertiesTable(names, displayNames, rows);
+    }
+
+    private Integer countChanges(String sql, String targetName, String targetType, Timestamp since) {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            ps.setString(1, targetName);
+            ps.setString(2, targetType);
+            ps.setTimestamp(3, since);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1);
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
     }
 
     private String queryString(String sql, String... values) {
