@@ -36,10 +36,11 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
- * mapped in the system mapper, and its members compared as mapped show in the system results; the custom configuration
- * files that differ in a definition's run, for one compared target, are synchronized from file sync; a target that may
- * not be compared (licence) is refused by the definition and skipped by its job; a definition saved by the definition
- * screen is listed among the saved one-time comparisons, resubmitted, its differences opened, and deleted there.
+ * mapped in the system mapper, and its members compared as mapped show in the system results (a member on one side only
+ * against the system that lacks it); the custom configuration files that differ in a definition's run, for one compared
+ * target, are synchronized from file sync; a target that may not be compared (licence) is refused by the definition and
+ * skipped by its job; a definition saved by the definition screen is listed among the saved one-time comparisons,
+ * resubmitted, its differences opened, and deleted there.
  */
 public class CmpScreensTest
 {
@@ -111,8 +112,9 @@ public class CmpScreensTest
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
                        + " ('0000000000000000000000000000BA01', 'smsys1', 'sm_system'), ('0000000000000000000000000000BA02', 'smsys2', 'sm_system'),"
                        + " ('0000000000000000000000000000BA11', 'smhost1', 'host'), ('0000000000000000000000000000BA21', 'smhost2', 'host'),"
-                       + " ('0000000000000000000000000000BA22', 'smhost3', 'host')");
+                       + " ('0000000000000000000000000000BA22', 'smhost3', 'host'), ('0000000000000000000000000000BA12', 'smweb1', 'sm_web')");
             st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('0000000000000000000000000000BA01', '0000000000000000000000000000BA11', 'contains'),"
+                       + " ('0000000000000000000000000000BA01', '0000000000000000000000000000BA12', 'contains'),"
                        + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA21', 'contains'),"
                        + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA22', 'contains')");
             st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000BB01', 'host', 'sm_host_config', 'Host')");
@@ -130,7 +132,7 @@ public class CmpScreensTest
             def.addCmpDefTarget("0000000000000000000000000000BA02").setComparedTargetName("smsys2");
             def.save((OracleConnection) conn);
         }
-        // the job compares the members as the systems' map pairs them: smhost1 with smhost2, smhost3 on one side only
+        // the job compares the members as the systems' map pairs them: smhost1 with smhost2, smhost3 and smweb1 on one side only
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
                                                              new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
@@ -141,6 +143,14 @@ public class CmpScreensTest
                    && page.contains("smsys2: smhost3 1 (SECOND_ONLY)"), page);
         page = press(page, "emT:s1:pc11:tta1:0:det", "");
         assertTrue(page.contains("smhost1: 1 of 1 targets differ") && page.contains("smhost2: /bin/sh (DIFFERENT)"), page);
+
+        // a member on one side only is shown against the system that lacks it
+        page = press(get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue()), "emT:s1:pc11:tta1:1:det", "");
+        assertTrue(page.contains("smsys1 (reference)") && page.contains(">smhost3<"), page);
+        page = get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue());
+        assertTrue(page.contains(">smweb1<") && page.contains("(FIRST_ONLY)"), page);
+        page = press(page, "emT:s1:pc11:tta1:2:det", "");
+        assertTrue(page.contains("smweb1 (reference)") && page.contains(">smsys2<"), page);
     }
 
     @Test

@@ -30,10 +30,12 @@ public class CmpResultsManager {
         "SELECT MAX(r.comp_result_id) FROM em_ecm_comp_result r JOIN em_ecm_comparison c ON c.comparison_id = r.comparison_id "
         + "WHERE c.cmp_def_id = ?";
     private static final String RESULT_ROWS_SQL =
-        "SELECT dt.cmp_def_target_id, cr.rhs_target_name, cr.rhs_target_guid, ds.comp_delta_snap_id, ds.target_type, "
+        "SELECT dt.cmp_def_target_id, COALESCE(cr.rhs_target_name, se.target_name), COALESCE(cr.rhs_target_guid, se.target_guid), "
+        + "ds.comp_delta_snap_id, ds.target_type, "
         + "ds.snapshot_type, ds.name, ds.diff_count, ds.lonly_count, ds.ronly_count, ds.same_count, m.ui_name, cm.snapshot_type, "
         + "cr.comp_config_result_id "
         + "FROM em_ecm_comp_config_result cr JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
+        + "JOIN em_ecm_comp_config_entity se ON se.config_entity_id = cc.second_config_entity_id "
         + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id "
         + "LEFT JOIN em_ecm_cmp_def_targets dt ON dt.cmp_def_id = c.cmp_def_id AND dt.target_guid = cr.rhs_target_guid "
         + "LEFT JOIN em_ecm_comp_delta_snap ds ON ds.comp_config_result_id = cr.comp_config_result_id "
@@ -51,9 +53,11 @@ public class CmpResultsManager {
     private static final String CONFIG_RESULT_ENTRIES_SQL =
         ENTRIES_SQL + "WHERE cr.comp_config_result_id = ? ORDER BY e.comp_delta_entry_id";
     private static final String RESULT_SOURCE_SQL =
-        "SELECT cr.lhs_target_name, t.target_type FROM em_ecm_comp_config_result cr "
+        "SELECT COALESCE(cr.lhs_target_name, fe.target_name), t.target_type FROM em_ecm_comp_config_result cr "
         + "JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
-        + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id JOIN mgmt_targets t ON t.target_guid = cr.lhs_target_guid "
+        + "JOIN em_ecm_comparison c ON c.comparison_id = cc.comparison_id "
+        + "JOIN em_ecm_comp_config_entity fe ON fe.config_entity_id = c.first_config_entity_id "
+        + "JOIN mgmt_targets t ON t.target_guid = COALESCE(cr.lhs_target_guid, fe.target_guid) "
         + "WHERE cr.comp_config_result_id = ? AND c.cmp_def_id = ?";
     private static final String SYS_RESULT_ROWS_SQL =
         "SELECT dt.cmp_def_target_id, dt.target_name, dt.target_guid, cr.comp_config_result_id, cr.lhs_target_guid, "
