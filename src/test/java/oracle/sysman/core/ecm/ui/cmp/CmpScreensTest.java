@@ -37,10 +37,11 @@ import org.junit.jupiter.api.Test;
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
  * mapped in the system mapper, and its members compared as mapped show in the system results (a member on one side only
- * against the system that lacks it); the custom configuration files that differ in a definition's run, for one compared
- * target, are synchronized from file sync; a target that may not be compared (licence) is refused by the definition and
- * skipped by its job; a definition saved by the definition screen is listed among the saved one-time comparisons,
- * resubmitted, its differences opened, and deleted there.
+ * against the system that lacks it); a compared target selected in the definition is removed there; the custom
+ * configuration files that differ in a definition's run, for one compared target, are synchronized from file sync; a
+ * target that may not be compared (licence) is refused by the definition and skipped by its job; a definition saved by
+ * the definition screen is listed among the saved one-time comparisons, resubmitted, its differences opened, and deleted
+ * there.
  */
 public class CmpScreensTest
 {
@@ -151,6 +152,28 @@ public class CmpScreensTest
         assertTrue(page.contains(">smweb1<") && page.contains("(FIRST_ONLY)"), page);
         page = press(page, "emT:s1:pc11:tta1:2:det", "");
         assertTrue(page.contains("smweb1 (reference)") && page.contains(">smsys2<"), page);
+    }
+
+    @Test
+    public void theSelectedComparedTargetIsRemovedFromTheDefinition() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000EA01', 'rmdb0', 'rm_db'), ('0000000000000000000000000000EA02', 'rmdb1', 'rm_db'),"
+                       + " ('0000000000000000000000000000EA03', 'rmdb2', 'rm_db')");
+        }
+        String page = get("ecm/cmpDef?target=rmdb0&type=rm_db");
+        for (String target : new String[] { "rmdb1", "rmdb2" })
+        {
+            page = press(page, "emT:s1:pc1:add", "");
+            Matcher compared = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>" + target + "<").matcher(page);
+            assertTrue(compared.find(), page);
+            page = press(page, compared.group(1), "");
+        }
+        assertTrue(page.contains("t1:0:compared\">rmdb1<") && page.contains("t1:1:compared\">rmdb2<"), page);
+        page = press(page, "emT:s1:pc1:remove", "&emT:s1:pc1:t1:selected=0");
+        assertTrue(page.contains("t1:0:compared\">rmdb2<") && !page.contains(">rmdb1<"), page);
     }
 
     @Test
