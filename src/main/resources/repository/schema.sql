@@ -2706,13 +2706,17 @@ CREATE TABLE em_ecm_assoc_changes (
   delta_time TIMESTAMP NOT NULL
 );
 
--- Topology (part 013): the association types between targets (with their inverse and the name shown), the
--- pairs of source and destination target types each allows ('*' any type), and the associations users created
--- (also in GC$ASSOC_INSTANCES).
+-- Topology (part 013): the association types between targets (with their inverse and the name shown), the type
+-- each one extends (is a subtype of), the pairs of source and destination target types each allows ('*' any type),
+-- and the associations users created (also in GC$ASSOC_INSTANCES).
 CREATE TABLE em_ecm_assoc_types (
   assoc_type VARCHAR2(64) NOT NULL PRIMARY KEY,
   inverse_assoc_type VARCHAR2(64),
   display_name VARCHAR2(256)
+);
+CREATE TABLE em_ecm_assoc_type_extends (
+  assoc_type VARCHAR2(64) NOT NULL PRIMARY KEY,
+  extends_assoc_type VARCHAR2(64) NOT NULL
 );
 CREATE TABLE em_ecm_assoc_allowed_pairs (
   assoc_type VARCHAR2(64) NOT NULL,

@@ -14,6 +14,7 @@ import oracle.sysman.core.ecm.uimodel.topo.TopoModelImpl;
 import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
 import oracle.sysman.core.ecm.uimodel.topo.view.AssocAllowedPairVOImpl;
 import oracle.sysman.core.ecm.uimodel.topo.view.AssocTreeVOImpl;
+import oracle.sysman.core.ecm.uimodel.topo.view.AssocTypeExtendsVOImpl;
 import oracle.sysman.core.ecm.uimodel.topo.view.TierVOImpl;
 import oracle.sysman.core.ecm.uimodel.topo.view.TopoGraphVOImpl;
 import oracle.sysman.core.ecm.uimodel.topo.view.common.TierVO;
@@ -32,6 +33,7 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
 
     public TopoAMImpl() {
         putViewObject("AssocAllowedPair", new AssocAllowedPairVOImpl());
+        putViewObject("AssocTypeExtends", new AssocTypeExtendsVOImpl());
         putViewObject("AssocTree", new AssocTreeVOImpl());
         putViewObject("Tier", new TierVOImpl());
         putViewObject("TopoGraphs", new TopoGraphVOImpl((TierVOImpl) getTier()));
