@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener, except Cancel, which the library delivers to no listener.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener, except Cancel, which the library delivers to no listener; a pressed button closes the popup the dialog is in.
 package oracle.adf.view.rich.component.rich;
 
 import java.io.IOException;
@@ -91,6 +91,9 @@ public class RichDialog extends UIXComponentBase
   public void broadcast(FacesEvent event) throws AbortProcessingException
   {
     super.broadcast(event);
+    // the pressed button closes the popup the dialog is in
+    if (event instanceof DialogEvent && getParent() instanceof RichPopup)
+      getParent().getAttributes().remove(RichPopup.SHOWN_ATTR);
     ValueExpression listener = getValueExpression("dialogListener");
     if (event instanceof DialogEvent && listener != null)
     {

@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; a popup hidden or cancelled in a request is not rendered in that request's response.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed).
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
@@ -21,7 +21,8 @@ public class RichPopup extends UIXComponentBase
   /** The attribute that marks the popup's content as fetched since it was last hidden. */
   private static final String FETCHED_ATTR = "popupFetched";
 
-  private boolean m_shown;
+  /** The attribute that marks the popup as shown and not hidden, cancelled or closed by its dialog since. */
+  static final String SHOWN_ATTR = "popupShown";
 
   public static class PopupHints
   {
@@ -51,7 +52,7 @@ public class RichPopup extends UIXComponentBase
 
   public void show(PopupHints hints)
   {
-    m_shown = true;
+    getAttributes().put(SHOWN_ATTR, Boolean.TRUE);
     FacesContext context = FacesContext.getCurrentInstance();
     if (context != null)
       context.getAttributes().remove(this);
@@ -59,7 +60,7 @@ public class RichPopup extends UIXComponentBase
 
   public void hide()
   {
-    m_shown = false;
+    getAttributes().remove(SHOWN_ATTR);
     getAttributes().remove(FETCHED_ATTR);
     FacesContext context = FacesContext.getCurrentInstance();
     if (context != null)
@@ -74,15 +75,19 @@ public class RichPopup extends UIXComponentBase
   /** Whether the popup was shown and not hidden or cancelled since. */
   public boolean isShown()
   {
-    return m_shown;
+    return Boolean.TRUE.equals(getAttributes().get(SHOWN_ATTR));
   }
 
-  /** Not rendered in the response of a request that hid or cancelled it (the request's context marks it). */
+  /**
+   * Not rendered in the response of a request that hid or cancelled it (the request's context marks it), nor, with its
+   * content delivered lazyUncached, while it is not shown.
+   */
   @Override
   public boolean isRendered()
   {
     FacesContext context = FacesContext.getCurrentInstance();
-    return (context == null || !context.getAttributes().containsKey(this)) && super.isRendered();
+    return (context == null || !context.getAttributes().containsKey(this)) && super.isRendered()
+      && (!"lazyUncached".equals(getAttributes().get("contentDelivery")) || isShown());
   }
 
   @Override

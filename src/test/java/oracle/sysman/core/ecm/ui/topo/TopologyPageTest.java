@@ -25,7 +25,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The topology through the console's faces servlet: the associations of a target as a tree, a graph created (its name
- * taken refused) and its tiers chosen, and an association created with a target chosen in the selector.
+ * taken refused) and its tiers chosen, and an association created with a target chosen in the selector (once: created
+ * again, it is said to exist).
  */
 class TopologyPageTest
 {
@@ -102,5 +103,22 @@ class TopologyPageTest
         page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
         page = submit(client, base, page, "emT:fa", "&emT:confSV:createConfDlg::outcome=ok");
         assertTrue(page.contains("tt1:1:n\">tgdb2<") && page.contains("tt1:1:a\">Hosts<"), page);
+        // the confirmation closed with the creation; the same association again is only said to exist
+        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
+        assertTrue(!page.contains("createConfDlg"), page);
+        page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
+        chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
+        assertTrue(chosen.find(), page);
+        page = submit(client, base, page, "f", "&source=" + chosen.group(1));
+        page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
+        assertTrue(page.contains("tghost1 tg_hosts tgdb2 already exists.") && !page.contains("createConfDlg"), page);
+        page = submit(client, base, page, "emT:fa", "&emT:confSV:assocExistsDlg::outcome=ok");
+        assertTrue(!page.contains("assocExistsDlg") && page.contains("tt1:1:n\">tgdb2<"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM em_ecm_user_assocs WHERE assoc_type = 'tg_hosts'"))
+        {
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1));
+        }
     }
 }
