@@ -51,9 +51,9 @@ class ConfigurationBrowserPageTest
             stmt.execute("CREATE TABLE pg_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
             stmt.execute("INSERT INTO pg_mounts VALUES ('0000000000000000000000000000BB03', '/u01')");
             stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
-                         + " change_type, key_value, delta_time) VALUES ('0000000000000000000000000000CC03', '0A0B0C0D0E0F00000000000000000003',"
+                         + " change_type, key_value, delta_time) VALUES ('0000000000000000000000000000B8C3', '0A0B0C0D0E0F00000000000000000003',"
                          + " 'pghost1', 'host', 'pg_config', 'PG_MOUNTS', 'INSERT', '/u01', CURRENT_TIMESTAMP - INTERVAL '1' DAY),"
-                         + " ('0000000000000000000000000000CC04', '0A0B0C0D0E0F00000000000000000003', 'pghost1', 'host', 'pg_config', 'PG_MOUNTS',"
+                         + " ('0000000000000000000000000000B8C4', '0A0B0C0D0E0F00000000000000000003', 'pghost1', 'host', 'pg_config', 'PG_MOUNTS',"
                          + " 'DELETE', '/old', CURRENT_TIMESTAMP - INTERVAL '30' DAY)");
         }
         HttpClient client = SignIn.client(base);
