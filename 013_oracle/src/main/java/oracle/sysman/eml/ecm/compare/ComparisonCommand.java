@@ -15,6 +15,8 @@ import java.util.Vector;
 
 import oracle.sysman.emSDK.job.CommandExecutor;
 import oracle.sysman.emSDK.job.CommandManager;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.license.LicenseUtil;
 
 import org.apache.log4j.Category;
@@ -69,7 +71,6 @@ public class ComparisonCommand implements CommandExecutor
     "INSERT INTO em_ecm_comp_delta_entries (comp_delta_entry_id, comp_delta_snap_id, key_value, result, " +
     "column_name, lhs_value, rhs_value) VALUES (?, ?, ?, ?, ?, ?, ?)";
   private static final String NEXT_ID_SQL = "SELECT em_ecm_comp_result_seq.NEXTVAL FROM dual";
-  private static final String TARGET_EXISTS_SQL = "SELECT COUNT(*) FROM mgmt_targets WHERE target_name = ? AND target_type = ?";
   private static final String LICENSE_PAGE_ID = "/core-ecm-compare-result";
   private static final String UI_MSG_BUNDLE = "oracle.sysman.core.ecm.ui.CoreEcmUiMsg";
 
@@ -153,17 +154,8 @@ public class ComparisonCommand implements CommandExecutor
   {
     if (targetName == null)
       return true;
-    try (PreparedStatement ps = conn.prepareStatement(TARGET_EXISTS_SQL))
-    {
-      ps.setString(1, targetName);
-      ps.setString(2, targetType);
-      try (ResultSet rs = ps.executeQuery())
-      {
-        rs.next();
-        if (rs.getInt(1) == 0)
-          return true;
-      }
-    }
+    if (EntityManager.instance().findGuid(conn, new ManageableEntity(targetType, targetName)) == null)
+      return true;
     HashMap<String, String> params = new HashMap<String, String>();
     params.put("target", targetName);
     params.put("type", targetType);

@@ -24,6 +24,8 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
@@ -98,13 +100,8 @@ public class SsaCommonUtil {
     public static List<String> getSidbTargets(Connection conn) { return null; }
     /** The GUID of the target of the name and type; null when there is none or it cannot be read. */
     public static String getTargetGuid(Object name, String type) {
-        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-             PreparedStatement stmt = conn.prepareStatement("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?")) {
-            stmt.setString(1, name == null ? null : name.toString());
-            stmt.setString(2, type);
-            try (ResultSet rs = stmt.executeQuery()) {
-                return rs.next() ? rs.getString(1) : null;
-            }
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
+            return EntityManager.instance().findGuid(conn, new ManageableEntity(type, name == null ? null : name.toString()));
         }
         catch (SQLException e) {
             s_logger.severe("Unable to read the target " + name + ". " + e.getMessage(), e);

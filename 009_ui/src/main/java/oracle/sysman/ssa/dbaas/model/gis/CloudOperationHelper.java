@@ -3,13 +3,15 @@ package oracle.sysman.ssa.dbaas.model.gis;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.UUID;
 
+
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.dtd.Parameter;
 import oracle.sysman.emSDK.job.model.Job;
@@ -41,7 +43,7 @@ public class CloudOperationHelper {
     public int performOperation() {
         try {
             String poolName = m_props.getProperty("pool_name");
-            String poolGuid = targetGuid(poolName, m_props.getProperty("pool_type"));
+            String poolGuid = EntityManager.instance().findGuid(m_conn, new ManageableEntity(m_props.getProperty("pool_type"), poolName));
             if (poolGuid == null) {
                 m_out.println("No pool " + poolName + " of type " + m_props.getProperty("pool_type"));
                 return GIConstants.ERROR_NO_POOL;
@@ -51,7 +53,7 @@ public class CloudOperationHelper {
             for (String name : targetList.split(",")) {
                 if (name.isEmpty())
                     continue;
-                String guid = targetGuid(name, m_props.getProperty("target_type"));
+                String guid = EntityManager.instance().findGuid(m_conn, new ManageableEntity(m_props.getProperty("target_type"), name));
                 if (guid == null) {
                     m_out.println("No target " + name + " of type " + m_props.getProperty("target_type"));
                     return GIConstants.ERROR_NO_TARGET;
@@ -78,16 +80,6 @@ public class CloudOperationHelper {
         catch (SQLException e) {
             m_out.println("The operation could not be stored: " + e.getMessage());
             return GIConstants.ERROR_REPOSITORY;
-        }
-    }
-
-    private String targetGuid(String name, String type) throws SQLException {
-        try (PreparedStatement stmt = m_conn.prepareStatement("SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = ?")) {
-            stmt.setString(1, name);
-            stmt.setString(2, type);
-            try (ResultSet rs = stmt.executeQuery()) {
-                return rs.next() ? rs.getString(1) : null;
-            }
         }
     }
 

@@ -10,6 +10,8 @@ import java.util.List;
 import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
@@ -84,14 +86,8 @@ public class SSADbOperationImpl implements SSADbOperation {
     public boolean isOracleHomeAvailable() { return isOracleHomeAvailable(m_targetName, m_targetType); }
 
     public boolean isOracleHomeAvailable(String targetName, String targetType) {
-        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-             PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT COUNT(*) FROM mgmt_targets WHERE target_name = ? AND target_type = ?")) {
-            stmt.setString(1, targetName);
-            stmt.setString(2, targetType);
-            try (ResultSet rs = stmt.executeQuery()) {
-                return rs.next() && rs.getInt(1) > 0;
-            }
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
+            return EntityManager.instance().findGuid(conn, new ManageableEntity(targetType, targetName)) != null;
         }
         catch (SQLException e) {
             s_logger.severe("Unable to read the target " + targetName + ". " + e.getMessage(), e);
