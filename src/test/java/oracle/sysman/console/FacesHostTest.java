@@ -25,12 +25,13 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Faces screens through the console's faces servlet: part 006's apps region lists the
- * applications that the repository says a host runs, part 005's toaster preferences are
+ * applications that the repository says a host runs (its topology follows only the associations it draws), part 005's toaster preferences are
  * saved by the page's command and read back by a new view, a message published through the
  * toaster service shows in the user's toaster popup (and is gone once it is closed), the
  * target connection dialog shows the user's connection to a target, and the page the user is on
  * is added to the favorites (kept in the repository) and removed again. A browser's partial request (the
- * dashboard time control's auto refresh choice) is answered with the components it updates.
+ * dashboard time control's auto refresh choice) is answered with the components it updates, and an empty date of
+ * its custom range gets the required-value message.
  */
 class FacesHostTest
 {
@@ -52,8 +53,8 @@ class FacesHostTest
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, availability_status)"
-                         + " VALUES ('FH1', 'fhost1', 'host', 'UP'), ('FH2', 'fdb1', 'oracle_database', 'DOWN')");
-            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('FH1', 'FH2', 'hosted_by')");
+                         + " VALUES ('FH1', 'fhost1', 'host', 'UP'), ('FH2', 'fdb1', 'oracle_database', 'DOWN'), ('FH3', 'fwatch', 'host', 'UP')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('FH1', 'FH2', 'hosted_by'), ('FH3', 'FH2', 'observes')");
             stmt.execute("INSERT INTO em_incidents (incident_id, target_name, target_type, severity)"
                          + " VALUES (9001, 'fdb1', 'oracle_database', 'Critical')");
             stmt.execute("INSERT INTO mgmt_target_properties VALUES ('FH2', 'ConnectDescriptor', 'INSTANCE',"
@@ -105,6 +106,11 @@ class FacesHostTest
         assertTrue(page.contains("1 applications"), page);
         assertTrue(page.contains(">fdb1</a>"), page);
         assertTrue(page.contains(">CRITICAL 1<"), page);
+        // an association the topology does not draw is not followed
+        String topo = press(press(page, "siAppsRegion", "apps:0:open", "&target=fhost1&type=host"), "siAppsRegion", "forward",
+                            "&target=fhost1&type=host");
+        assertTrue(topo.contains(">fhost1<") && !topo.contains("fwatch"), topo);
+        assertTrue(get("/faces/siAppsRegion?target=fwatch&type=host").contains("0 applications"));
     }
 
     @Test
@@ -185,5 +191,13 @@ class FacesHostTest
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().startsWith("<?xml") && r.body().contains("<partial-response><changes>"), r.body());
         assertTrue(r.body().contains("<update id=\"tc\">") && r.body().contains("Poll interval (ms): 300000"), r.body());
+    }
+
+    @Test
+    void customRangeWithAnEmptyDateAsksForIt() throws Exception
+    {
+        String page = press(get("/faces/dashboardTimeControl"), "dashboardTimeControl", "custDlg",
+                            "&custType=specific&start=&end=2026-12-12+20%3A30&custDlg%3A%3Aoutcome=ok");
+        assertTrue(page.contains("A value is required."), page);
     }
 }

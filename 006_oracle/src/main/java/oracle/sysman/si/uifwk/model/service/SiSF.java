@@ -30,16 +30,19 @@ public class SiSF
         "SELECT target_name, severity, COUNT(*) FROM mgmt$incidents" +
         " WHERE target_type = ? AND resolution_state <> 'Closed' GROUP BY target_name, severity";
 
+    /** The associations the topology draws: the targets a host hosts and those a server contains. */
+    private static final String DRAWN_ASSOCS = " AND a.assoc_type IN ('hosted_by', 'contains')";
+
     private static final String HOSTED_APPS_SQL =
         "SELECT t.target_guid, t.target_name, t.target_type, t.availability_status FROM mgmt$target t" +
         " JOIN mgmt$target_associations a ON a.assoc_target_name = t.target_name AND a.assoc_target_type = t.target_type" +
-        " WHERE a.source_target_name = ? AND a.source_target_type = ? AND t.target_type = ?";
+        " WHERE a.source_target_name = ? AND a.source_target_type = ? AND t.target_type = ?" + DRAWN_ASSOCS;
 
     private static final String CHILDREN_SQL =
         "SELECT t.target_guid, t.target_name, t.target_type, t.type_qualifier1, t.availability_status" +
         " FROM mgmt$target t JOIN mgmt$target_associations a" +
         " ON a.source_target_name = t.target_name AND a.source_target_type = t.target_type" +
-        " WHERE a.assoc_target_name = ? AND a.assoc_target_type = ?";
+        " WHERE a.assoc_target_name = ? AND a.assoc_target_type = ?" + DRAWN_ASSOCS;
 
     private static final String LOADS_SQL =
         "SELECT target_guid, metric_column, value FROM mgmt$metric_current" +
