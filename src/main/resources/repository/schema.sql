@@ -2115,14 +2115,15 @@ CREATE TABLE cfw_requests (
   job_id VARCHAR2(32) NOT NULL
 );
 -- Part 009's pool homes: the service templates placed on a pool (its resource provider) and their service
--- instances, the requests that were not stopped.
+-- instances, the requests that were not stopped. Both key a template by template and pool (template_guid:pool_guid),
+-- so a pool counts the services of its own requests.
 CREATE VIEW gp_cfw_tmpl_rsc_prov_purpose AS
-  SELECT t.template_name AS template_internal_name, t.template_guid, p.target_name AS rsc_prov_name,
-         p.target_type AS rsc_prov_type
+  SELECT t.template_name AS template_internal_name, t.template_guid || ':' || pp.pool_guid AS template_guid,
+         p.target_name AS rsc_prov_name, p.target_type AS rsc_prov_type
   FROM SSA_XAAS_TMPLT_POOL_PURPOSES pp JOIN ssa_service_templates t ON t.template_guid = pp.service_template_guid
   JOIN mgmt_targets p ON p.target_guid = pp.pool_guid;
 CREATE VIEW gp_cfw_svc_instances AS
-  SELECT r.request_id AS instance_guid, r.service_template_guid AS st_guid
+  SELECT r.request_id AS instance_guid, r.service_template_guid || ':' || r.pool_guid AS st_guid
   FROM ssa_requests r JOIN mgmt_job j ON j.job_id = r.job_id WHERE j.job_status <> 'STOPPED';
 -- A registered job type's display name and definition (JobTypeMetadataService).
 ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS display_name VARCHAR2(256);

@@ -16,7 +16,12 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ResourceBundle;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,10 +41,11 @@ import org.junit.jupiter.api.Test;
  * took and counts on the user home of its role's users, a request submitted from the user home's
  * template selector shows there with its status, a quota saved on its page is listed, a database
  * home shows its status and submits its startup, a pluggable database home follows its startup's
- * progress, and the trains and the request settings show the code's own messages for a harmless
+ * progress, a pool home counts its own homes and services, the homes of a request's database and
+ * pluggable database find its template, and the trains and the request settings show the code's own messages for a harmless
  * mistake; the user's charges of a range, a default zone kept
  * across sign-ins until cleared, the test masters and profiles listed in setup, and a pool's
- * deployment to its active homes, after which the page keeps its pool, the activation of the home
+ * deployment to its active homes (refused without a new home location), after which the page keeps its pool, the activation of the home
  * the deployment left, the migration of the old home's listener and the update to its image's
  * current version, each submitted as a job.
  */
@@ -355,6 +361,65 @@ class SsaDbaasScreensTest
     }
 
     @Test
+    void aPoolHomeCountsItsOwnHomesAndServices() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('P8640', 'pool8640', 'oracle_cloud_zone'), ('P8641', 'pool8641', 'oracle_cloud_zone'), ('D8640', 'db8640', 'oracle_database');"
+                 + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D8640', 'H8640', 'installed_at');"
+                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8640', 'D8640', 'ACTIVE');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST8640', 'st8640', 'DB');"
+                 + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_guid) VALUES ('ST8640', 'P8640'), ('ST8640', 'P8641');"
+                 + "INSERT INTO mgmt_job (job_id, job_status) VALUES ('J8640', 'SCHEDULED'), ('J8641', 'SCHEDULED');"
+                 + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, pool_guid, job_id) VALUES "
+                 + "('R8640', 'r8640', 'ST8640', 'P8640', 'J8640'), ('R8641', 'r8641', 'ST8640', 'P8641', 'J8641')"))
+        {
+            stmt.executeUpdate();
+        }
+        String home = send(SignIn.client(s_host + ConsoleServer.CONTEXT_PATH), // a session of its own keeps other pool trees open
+                           HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/ssa-dbaas-pool-home?target=pool8640&type=oracle_cloud_zone")));
+        assertTrue(home.matches("(?s).*Oracle homes: 1<.*>st8640<.*>1<.*"), home);
+    }
+
+    @Test
+    void theHomesOfARequestsDatabaseAndPluggableDatabaseFindItsTemplate() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('D8650', 'db8650', 'oracle_database'), ('E8650', 'pdb8650', 'oracle_pdb');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST8650', 'st8650', 'DB');"
+                 + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST8650', 'DATA_CONTENT_MODE', 'THIN_PROVISIONING');"
+                 + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R8650', 'r8650', 'ST8650', 'J8650'), ('R8651', 'r8651', 'ST8650', 'J8651');"
+                 + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES "
+                 + "('J8650', 'X', 'USER_INPUT_DATABASE_NAME', 'DB8650'), ('J8651', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB8650')"))
+        {
+            stmt.executeUpdate();
+        }
+        List<LogRecord> records = new ArrayList<LogRecord>();
+        Handler handler = new Handler()
+        {
+            public void publish(LogRecord record) { records.add(record); }
+            public void flush() { }
+            public void close() { }
+        };
+        java.util.logging.Logger homes = java.util.logging.Logger.getLogger("oracle.sysman.ssa.dbaas.ui.home.view");
+        homes.setLevel(Level.FINE);
+        homes.addHandler(handler);
+        try
+        {
+            get("ssa-db-homepage?targetName=db8650&targetType=oracle_database");
+            get("ssa-pdb-homepage?targetName=pdb8650&targetType=oracle_pdb");
+        }
+        finally
+        {
+            homes.removeHandler(handler);
+            homes.setLevel(null);
+        }
+        assertTrue(records.stream().anyMatch(r -> "Is Target thin provisioned : true".equals(r.getMessage())));
+        assertFalse(records.stream().anyMatch(r -> r.getThrown() instanceof NullPointerException));
+    }
+
+    @Test
     void aQuotaSavedOnItsScreenIsListed() throws Exception
     {
         try (Connection conn = Repository.getConnection();
@@ -466,7 +531,9 @@ class SsaDbaasScreensTest
             String activities = press(pool, update.group(1), "");
             String homes = press(activities, activity(activities, 1), "");
             assertTrue(homes.matches("(?s).*id=\"targets\".*>home8617<.*"), homes);
-            String deployed = press(press(homes, "deploy", ""), "maint:maintDlg", "&maint:maintName=deploy8617&maint:newHome=/u01/home8617b&maint:maintDlg::outcome=ok");
+            String unplaced = press(press(homes, "deploy", ""), "maint:maintDlg", "&maint:maintName=deploy8617&maint:newHome=&maint:maintDlg::outcome=ok");
+            assertTrue(unplaced.contains("The deployment of the software, which needs the location of the new homes, failed."), unplaced);
+            String deployed = press(press(unplaced, "deploy", ""), "maint:maintDlg", "&maint:maintName=deploy8617&maint:newHome=/u01/home8617b&maint:maintDlg::outcome=ok");
             assertTrue(deployed.matches("(?s).*The deployment of the software was submitted.*target=pool8617.*>home8617<.*"), deployed);
             assertTrue(press(deployed, activity(deployed, 2), "").contains("<button id=\"activate\" name=\"activate\" type=\"button\" disabled"));
             try (Connection conn = Repository.getConnection();

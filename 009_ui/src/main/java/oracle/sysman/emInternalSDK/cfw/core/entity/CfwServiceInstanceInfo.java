@@ -1,5 +1,8 @@
 package oracle.sysman.emInternalSDK.cfw.core.entity;
 
 public class CfwServiceInstanceInfo {
-    public String getServiceTemplateGuid() { return null; }
+    private String m_serviceTemplateGuid;
+
+    public CfwServiceInstanceInfo(String serviceTemplateGuid) { m_serviceTemplateGuid = serviceTemplateGuid; }
+    public String getServiceTemplateGuid() { return m_serviceTemplateGuid; }
 }

@@ -8,6 +8,6 @@ public class RequestManagerFactory {
 
     public static RequestManagerFactory getInstance() { return s_instance; }
     public RequestManager getRequestManager() throws RequestException { return new RequestManager(); }
-    public ServiceInstanceManager getServiceInstanceManager() { return null; }
+    public ServiceInstanceManager getServiceInstanceManager() { return new ServiceInstanceManager(); }
     public Object setProvisionContext(Connection name, String value) { return null; }
 }

@@ -144,11 +144,10 @@ public class DbaasPoolMemberUtil {
             }
         }
         try (PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT COUNT(CASE WHEN t.target_type = 'oracle_database' THEN 1 END), "
-                 + "COUNT(CASE WHEN t.target_type = 'rac_database' THEN 1 END), COUNT(DISTINCT t.host_name), "
-                 + "COUNT(DISTINCT (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid "
-                 + "AND p.property_name = 'OracleHome')) "
-                 + "FROM SSA_POOL_MEMBER_STATUS m JOIN mgmt_targets t ON t.target_guid = m.member_guid WHERE m.pool_guid = ?"))
+                 "SELECT COUNT(DISTINCT CASE WHEN t.target_type = 'oracle_database' THEN t.target_guid END), "
+                 + "COUNT(DISTINCT CASE WHEN t.target_type = 'rac_database' THEN t.target_guid END), COUNT(DISTINCT t.host_name), "
+                 + "COUNT(DISTINCT a.dest_me_guid) FROM SSA_POOL_MEMBER_STATUS m JOIN mgmt_targets t ON t.target_guid = m.member_guid "
+                 + "LEFT JOIN GC$ASSOC_INSTANCES a ON a.source_me_guid = t.target_guid AND a.assoc_type = 'installed_at' WHERE m.pool_guid = ?"))
         {
             stmt.setString(1, poolGuid);
             try (ResultSet rs = stmt.executeQuery())
