@@ -136,7 +136,11 @@ class SsaDbaasScreensTest
         assertTrue(refused.contains("A pool name is required."), refused);
 
         String added = press(refused, "emT:add", "&emT:poolName=pool8601&emT:zone=zone8601&memberName=db8601");
-        String progress = press(added, "emT:submit", "&emT:poolName=pool8601&emT:zone=zone8601");
+        String failed = press(press(added, "emT:submit", "&emT:poolName=pool8601&emT:zone=zone8699"), "emT:progressPoll", "&event=poll");
+        assertTrue(failed.contains("The pool could not be created."), failed);
+        String closed = press(failed, "emT:ok", "");
+        assertTrue(closed.contains("id=\"emT:submit\"") && !closed.contains("id=\"emT:ok\""), closed);
+        String progress = press(closed, "emT:submit", "&emT:poolName=pool8601&emT:zone=zone8601");
         String polled = partial(progress, "emT:progressPoll", "&event=poll");
         assertTrue(polled.matches("(?s).*<update id=\"emT:progress\">.*pool8601 completed successfully.*id=\"emT:ok\".*"), polled);
         String pools = get("ssa-dbaas-setup-pools");
@@ -213,6 +217,9 @@ class SsaDbaasScreensTest
         String refused = press(details, "emT:next", "");
         assertTrue(refused.contains("Add at least one workload."), refused);
         String dialog = press(refused, "emT:addWorkload", "");
+        assertTrue(Pattern.compile("<button id=\"save\"[^>]*disabled").matcher(dialog).find(), dialog);
+        String named = partial(dialog, "name", "&event=autosub&name=small8606");
+        assertTrue(named.matches("(?s).*<button id=\"save\"(?![^>]*disabled)[^>]*>.*"), named);
         String workload = press(dialog, "save", "&name=small8606&cpu=2&memory=4&storage=20");
         assertTrue(workload.matches("(?s).*>small8606<.*>2.0<.*>4.0<.*>20.0<.*>true<.*"), workload);
         String roles = press(workload, "emT:next", "");
@@ -299,7 +306,9 @@ class SsaDbaasScreensTest
         Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8607<").matcher(selector);
         assertTrue(template.find(), selector);
         String request = press(selector, template.group(1), "");
-        String home = press(request, "emT:submit", "&emT:requestName=req8607&emT:zone=0&emT:serviceName=svc8607"
+        String refused = press(request, "emT:submit", "&emT:requestName=&emT:zone=0&emT:serviceName=svc8607&emT:pdbAdminPassword=");
+        assertTrue(refused.matches("(?s).*Request name.*A value is required.*Administrator password.*A value is required.*"), refused);
+        String home = press(refused, "emT:submit", "&emT:requestName=req8607&emT:zone=0&emT:serviceName=svc8607"
                             + "&emT:pdbName=PDB8607&emT:pdbAdminName=admin8607&emT:pdbAdminPassword=Secret1");
         assertTrue(home.matches("(?s).*>req8607<.*>Scheduled<.*"), home);
         try (Connection conn = Repository.getConnection();
@@ -339,6 +348,15 @@ class SsaDbaasScreensTest
             assertTrue(rs.next());
             assertEquals("SCHEDULED", rs.getString(1));
         }
+        try (Connection conn = Repository.getConnection(); // the job system's part
+             PreparedStatement stmt = conn.prepareStatement("UPDATE mgmt_job SET job_status = 'SUCCEEDED' WHERE job_type = 'SSA_DBAAS_DATABASE_STARTUP' "
+                 + "AND job_id IN (SELECT job_id FROM mgmt_job_target WHERE target_name = 'db8610')"))
+        {
+            stmt.executeUpdate();
+        }
+        String done = press(started, "emT:progressPoll", "&event=poll");
+        assertTrue(done.contains("Starting the database completed successfully"), done);
+        assertFalse(press(done, "emT:ok", "").contains("Starting the database"));
     }
 
     @Test
@@ -518,11 +536,13 @@ class SsaDbaasScreensTest
     void requestSettingsRefuseADefaultBeyondTheMaximum() throws Exception
     {
         String restricted = press(get("ssa-dbaas-setup-request-settings"), "retRestricted", "&retRestricted=t");
-        String refused = press(restricted, "save", "&retRestricted=t&maxRet=2&maxRetUom=DAYS&defRet=3&defRetUom=DAYS");
+        String typed = "&retRestricted=t&maxRet=2&maxRetUom=DAYS&defRet=3&defRetUom=DAYS";
+        String refused = press(restricted, "save", typed);
         String message = ResourceBundle.getBundle("oracle.sysman.ssa.dbaas.ui.SsaDbaasUiMsg")
             .getString("SSA_SETUP_REQUEST_SETTINGS_DEFAULT_DURATION_ERROR");
         assertTrue(refused.contains(message), refused);
-        press(refused, "cancel", ""); // the refused settings stay pending in the page's transaction until reverted
+        String reverted = press(refused, "cancel", typed); // the refused settings stay pending in the page's transaction until reverted
+        assertTrue(reverted.contains("id=\"defRet\"") && !reverted.matches("(?s).*id=\"defRet\"[^>]*value=\"3\".*"), reverted);
         String home = get("ssa-dbaas-user-home");
         assertTrue(home.matches("(?s).*In progress: \\d+ databases.*"), home);
     }

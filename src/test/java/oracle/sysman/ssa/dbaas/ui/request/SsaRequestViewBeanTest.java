@@ -1,6 +1,7 @@
 package oracle.sysman.ssa.dbaas.ui.request;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -22,6 +23,7 @@ import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Definition;
 import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplate;
 import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.ServiceTemplateConfiguration;
 import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary;
+import oracle.sysman.emSDK.app.exception.EMApplicationException;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.ssa.dbaas.model.common.request.SsaDbaasRequestModel;
@@ -74,11 +76,18 @@ public class SsaRequestViewBeanTest
     SsaRequestViewBean bean = new SsaRequestViewBean();
     bean.setRequestContext(context);
     bean.initializeData();
-    bean.setRequestName("req8301");
     model.setDatabaseName("db8301");
     bean.setUserName("master");
     bean.setPassword("Secret1");
     bean.setConfirmPassword("Secret1");
+    assertThrows(EMApplicationException.class, () -> bean.processSubmit(new ActionEvent(new UICommand()))); // no name: no request row, no job
+    try (Connection conn = Repository.getConnection();
+         ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM mgmt_job WHERE job_name IS NULL"))
+    {
+      rs.next();
+      assertEquals(0, rs.getInt(1));
+    }
+    bean.setRequestName("req8301");
     bean.processSubmit(new ActionEvent(new UICommand()));
 
     String requestId;

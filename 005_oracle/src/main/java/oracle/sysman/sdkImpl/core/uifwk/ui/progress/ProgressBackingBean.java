@@ -10,6 +10,7 @@ import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.PopupFetchEvent;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.uifwk.ui.progress.ProgressHandler;
@@ -319,6 +320,8 @@ public class ProgressBackingBean
 
 		//Find the action to take on close
 		String action = this.onDlgClose();
+		// OK closes the dialog: the page no longer holds the task it showed.
+		AdfFacesContext.getCurrentInstance().getPageFlowScope().remove(PROGRESS_HANDLER_KEY);
 		
 		//Discard the action if the task failed or was cancelled
 		boolean success = checkStatus();

@@ -45,6 +45,7 @@ public class SsaRequestSubmitHelper
         poolType = rs.getString(3);
       }
     }
+    conn.setAutoCommit(false); // the job is kept only with its request
     String jobId = (String) RequestSubmissionUtil.submitDbaasSetupServiceRequest(config, serviceTemplateGuid, requestName,
                                                                                  zoneName, zoneType, start, end, conn);
     Timestamp startTime = start == null ? null : start.getStartTime();
@@ -67,6 +68,12 @@ public class SsaRequestSubmitHelper
       stmt.setTimestamp(12, endTime);
       stmt.executeUpdate();
     }
+    catch (SQLException e)
+    {
+      conn.rollback();
+      throw e;
+    }
+    conn.commit();
     if (requestContext != null)
       requestContext.customData().put("REQUEST_ID", jobId);
     return jobId;
