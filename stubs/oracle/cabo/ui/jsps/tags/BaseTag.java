@@ -191,8 +191,8 @@ public abstract class BaseTag extends BodyTagSupport
             if (rows.isEmpty() && alternateText != null)
                 out.write("<tr><td class=\"alternateText\" colspan=\"99\">" + esc(alternateText) + "</td></tr>");
             out.write("</table>");
-            if (selection != null)
-                out.write("<input type=\"hidden\" name=\"" + esc(text("name")) + ":length\" value=\"" + rows.size() + "\">");
+            if (selection != null || id != null)
+                out.write("<input type=\"hidden\" name=\"" + esc(text("name") != null ? text("name") : id) + ":length\" value=\"" + rows.size() + "\">");
             for (BaseTag t : others)
                 t.replay();
         } catch (JspException e) {

@@ -84,10 +84,11 @@ class MultiTargetControllerTest
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("id=\"GenPropsSgmntBean_Table\"") && r.body().contains("<tr><td><span>Contact</span>")
                    && r.body().contains("<td>ops</td>") && !r.body().contains("Not available"), r.body());
-        // Edit shows the value in a field; the form's value is stored and shown again
+        // Edit shows the value in a field and the table's row count; the fields posted as drawn are stored and shown again
         HttpClient client = SignIn.client(s_base);
-        assertTrue(get(client, "/console/properties/genPropsSgmnt?target=gp-h1&type=host&event=Edit").body()
-                   .contains("<input type=\"text\" name=\"GenPropsSgmntBean_Value\" value=\"ops\""));
+        String edit = get(client, "/console/properties/genPropsSgmnt?target=gp-h1&type=host&event=Edit").body();
+        assertTrue(edit.contains("<input type=\"text\" name=\"GenPropsSgmntBean_Value\" value=\"ops\"")
+                   && edit.contains("<input type=\"hidden\" name=\"GenPropsSgmntBean_Table:length\" value=\"1\">"), edit);
         r = client.send(HttpRequest.newBuilder(URI.create(s_base + "/console/properties/genPropsSgmnt?target=gp-h1&type=host"))
                             .header("Content-Type", "application/x-www-form-urlencoded")
                             .POST(HttpRequest.BodyPublishers.ofString("GenPropsSgmntBean_Table%3Alength=1&event=update"
