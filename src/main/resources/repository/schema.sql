@@ -1771,18 +1771,19 @@ CREATE TABLE em_compliance_rules (
 );
 
 -- Agent control (part 001: MultiAgentControlOp). The agent of the name as the agents' menu shows it:
--- host, name, URL, guid and the caller's privilege on it (FULL for the repository owner or a holder of
--- SUPER_USER or FULL_TARGET, OPERATOR for OPERATOR_TARGET, VIEW for VIEW_TARGET, else none).
+-- host, name, URL, guid and the caller's privilege on it: the job owner's (@JOB_OWNER, set by the job
+-- system), else the session user's (FULL for the repository owner, SYSMAN or an admin session user, or a
+-- holder of SUPER_USER or FULL_TARGET, OPERATOR for OPERATOR_TARGET, VIEW for VIEW_TARGET, else none).
 CREATE SCHEMA IF NOT EXISTS mgmt_admin_data;
 CREATE ALIAS mgmt_admin_data.getAgentInfoForMenu AS $$
 java.sql.ResultSet getAgentInfoForMenu(java.sql.Connection conn, String agentName) throws java.sql.SQLException {
   java.sql.PreparedStatement ps = conn.prepareStatement(
       "SELECT t.host_name, t.target_name, t.emd_url, t.target_guid, " +
-      "       CASE WHEN (SELECT is_admin FROM information_schema.users WHERE user_name = USER()) " +
-      "              OR EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = USER() AND priv_name IN ('SUPER_USER', 'FULL_TARGET')) THEN 'FULL' " +
-      "            WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = USER() AND priv_name = 'OPERATOR_TARGET') THEN 'OPERATOR' " +
-      "            WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = USER() AND priv_name = 'VIEW_TARGET') THEN 'VIEW' END priv " +
-      "  FROM mgmt_targets t WHERE t.target_name = ? AND t.target_type = 'oracle_emd'");
+      "       CASE WHEN o.u = 'SYSMAN' OR (SELECT is_admin FROM information_schema.users WHERE user_name = o.u) " +
+      "              OR EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = o.u AND priv_name IN ('SUPER_USER', 'FULL_TARGET')) THEN 'FULL' " +
+      "            WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = o.u AND priv_name = 'OPERATOR_TARGET') THEN 'OPERATOR' " +
+      "            WHEN EXISTS (SELECT 1 FROM mgmt_priv_grants WHERE grantee = o.u AND priv_name = 'VIEW_TARGET') THEN 'VIEW' END priv " +
+      "  FROM mgmt_targets t, (SELECT COALESCE(@JOB_OWNER, USER()) u FROM dual) o WHERE t.target_name = ? AND t.target_type = 'oracle_emd'");
   ps.setString(1, agentName);
   return ps.executeQuery();
 }

@@ -228,9 +228,16 @@ public class JobRunner
             m_out = out;
         }
 
+        /** A repository connection on which the repository's privilege functions judge the job owner (@JOB_OWNER). */
         public Connection getConnection() throws SQLException
         {
-            return Repository.getConnection();
+            Connection conn = Repository.getConnection();
+            try (PreparedStatement stmt = conn.prepareStatement("SET @JOB_OWNER = (SELECT JOB_OWNER FROM MGMT_JOB WHERE JOB_ID = ?)"))
+            {
+                stmt.setString(1, getJobId());
+                stmt.execute();
+            }
+            return conn;
         }
 
         public Connection getContextConnection()

@@ -52,6 +52,11 @@ class ConsolePageBeansTest
             s.execute("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name, cred_type_name)"
                       + " VALUES ('PBCRED1', 'PB_AGENT_HOST', 'SYSMAN', 'instance', 'oracle_emd', 'pbagent:3872', 'HostCreds')");
             s.execute("INSERT INTO em_nc_cred_columns VALUES ('PBCRED1', 'HostUserName', 'oracle'), ('PBCRED1', 'HostPassword', 'pw')");
+            // a user without a grant, holding a credential for the agent too
+            s.execute("CREATE USER PB_ALICE PASSWORD 'pb-pw'");
+            s.execute("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name, cred_type_name)"
+                      + " VALUES ('PBCRED2', 'PB_ALICE_HOST', 'PB_ALICE', 'instance', 'oracle_emd', 'pbagent:3872', 'HostCreds')");
+            s.execute("INSERT INTO em_nc_cred_columns VALUES ('PBCRED2', 'HostUserName', 'alice'), ('PBCRED2', 'HostPassword', 'pw')");
         }
     }
 
@@ -109,6 +114,16 @@ class ConsolePageBeansTest
             assertEquals("stop", rs.getString(1));
             // the job found the signed-in user's credential for the agent and its row records how it ended
             assertEquals("SUCCEEDED", rs.getString(2));
+        }
+        // the privilege is the job owner's: a user without a grant is refused
+        client = SignIn.client(s_base, "PB_ALICE", "pb-pw");
+        assertEquals(302, client.send(HttpRequest.newBuilder(URI.create(path + "&event=submit&operation=stop")).build(),
+                                      HttpResponse.BodyHandlers.ofString()).statusCode());
+        try (Connection c = Repository.getConnection(); Statement s = c.createStatement();
+             ResultSet rs = s.executeQuery("SELECT job_status FROM mgmt_job WHERE job_owner = 'PB_ALICE'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("FAILED", rs.getString(1));
         }
     }
 
