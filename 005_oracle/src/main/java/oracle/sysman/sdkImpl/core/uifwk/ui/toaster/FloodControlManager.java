@@ -6,6 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.uifwk.ui.toaster.Message;
 import oracle.sysman.emSDK.core.uifwk.ui.toaster.MultipleMessageException;
 import oracle.sysman.util.logging.log4j.Log4jLogger;
@@ -147,6 +148,7 @@ public class FloodControlManager
     public void run()
     {
       MessageQueueManager queueManager = MessageQueueManager.getInstance();
+      EMExecutionContext.setExecutionContext(new EMExecutionContext());
       try
       {
         queueManager.acquirePublisherMapReadLock();
@@ -168,6 +170,7 @@ public class FloodControlManager
       finally
       {
         queueManager.releasePublisherMapReadLock();
+        EMExecutionContext.setExecutionContext(null);
       }
     }
 
