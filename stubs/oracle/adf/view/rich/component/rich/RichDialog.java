@@ -78,6 +78,9 @@ public class RichDialog extends UIXComponentBase
   {
     Map<String, String> params = context.getExternalContext().getRequestParameterMap();
     String outcome = params.get(outcomeParameter(context));
+    // Cancel, delivered to no listener, closes the popup the dialog is in as the other buttons do
+    if (DialogEvent.Outcome.cancel.name().equals(outcome) && getParent() instanceof RichPopup)
+      getParent().getAttributes().remove(RichPopup.SHOWN_ATTR);
     if (outcome != null && !DialogEvent.Outcome.cancel.name().equals(outcome))
     {
       // delivered after the dialog's fields have updated the model

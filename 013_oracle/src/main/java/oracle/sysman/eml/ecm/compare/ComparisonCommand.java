@@ -24,9 +24,10 @@ import org.apache.log4j.Category;
 /**
  * The command of the ECMComparison job: compares the first configuration of a comparison with each of
  * its second configurations (a target's latest snapshot, or a saved one), item table by item table of
- * the snapshot types both sides hold, item by item (an item's key is its table's first column), and
- * stores the result of the run under the job's execution id. A target of a licensable type without a
- * configuration pack is left out, with the licence checks' message.
+ * the snapshot types both sides hold (against a side without a target, the other side's), item by item
+ * (an item's key is its table's first column), and stores the result of the run under the job's
+ * execution id. A target of a licensable type without a configuration pack is left out, with the
+ * licence checks' message.
  */
 public class ComparisonCommand implements CommandExecutor
 {
@@ -177,7 +178,8 @@ public class ComparisonCommand implements CommandExecutor
 
   /**
    * Compares a pair of configurations {comparison config id, first target name, type, guid, saved config guid,
-   * second target name, type, guid, saved config guid} into the run's result; a side without a target has no items.
+   * second target name, type, guid, saved config guid} into the run's result; against a side without a target, the
+   * other side's items are one-sided.
    */
   void comparePair(Connection conn, long resultId, String[] pair) throws SQLException
   {
@@ -201,16 +203,17 @@ public class ComparisonCommand implements CommandExecutor
       ps.setString(11, pair[8] == null ? "Y" : "N");
       ps.executeUpdate();
     }
-    for (Map.Entry<String, String[]> snapshot : left.entrySet())
+    for (String snapshotType : (left.isEmpty() ? right : left).keySet())
     {
-      String[] other = right.get(snapshot.getKey());
-      if (other == null)
+      String[] one = left.get(snapshotType);
+      String[] other = right.get(snapshotType);
+      if (one == null && pair[1] != null || other == null && pair[5] != null)
         continue;
       List<String[]> tables = new ArrayList<String[]>();
       try (PreparedStatement ps = conn.prepareStatement(ITEM_TABLES_SQL))
       {
         ps.setString(1, pair[2]);
-        ps.setString(2, snapshot.getKey());
+        ps.setString(2, snapshotType);
         try (ResultSet rs = ps.executeQuery())
         {
           while (rs.next())
@@ -218,8 +221,8 @@ public class ComparisonCommand implements CommandExecutor
         }
       }
       for (String[] table : tables)
-        compareTable(conn, configResultId, pair[2], snapshot.getKey(), table[0], table[1],
-                     snapshot.getValue()[0], other[0]);
+        compareTable(conn, configResultId, pair[2], snapshotType, table[0], table[1],
+                     one == null ? null : one[0], other == null ? null : other[0]);
     }
   }
 

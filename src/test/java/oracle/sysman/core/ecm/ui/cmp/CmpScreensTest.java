@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
  * mapped in the system mapper, and its members compared as mapped show in the system results (a member on one side only
  * against the system that lacks it); a compared target selected in the definition is removed there; the custom
  * configuration files that differ in a definition's run, for one compared target, are synchronized from file sync; a
- * target that may not be compared (licence) is refused by the definition and skipped by its job; a definition saved by
+ * target that may not be compared (licence), also typed as reference, is refused by the definition and skipped by its job; a definition saved by
  * the definition screen is listed among the saved one-time comparisons, resubmitted, its differences opened, and deleted
  * there.
  */
@@ -48,6 +48,7 @@ public class CmpScreensTest
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
     private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
+    private static final Pattern HIDDEN = Pattern.compile("<input type=\"hidden\" name=\"([^\"]*)\" value=\"([^\"]*)\"");
     private static final Pattern CHECKED_BOX = Pattern.compile("<input (?=[^>]*type=\"checkbox\")(?=[^>]* checked)[^>]*name=\"([^\"]*)\"[^>]*value=\"([^\"]*)\"");
 
     private static Server s_server;
@@ -90,6 +91,14 @@ public class CmpScreensTest
 
         page = press(page, "emT:s1:pc1:t1:0:map", "");
         assertTrue(page.contains(">cddb1<") && page.contains(">cddb2<"), page);
+        // Ignore all submits itself, which enables OK; Cancel returns to the definition, the map as it was
+        assertTrue(Pattern.compile("name=\"emT:ignAll\"[^>]*_autoSubmit").matcher(page).find(), page);
+        page = press(page, "emT:ignAll", "&emT:ignAll=t");
+        assertTrue(page.contains(">IGNORED<") && !page.matches("(?s).*<button id=\"emT:ctb6\"[^>]* disabled.*"), page);
+        page = press(page, "emT:cancel", "");
+        assertTrue(page.contains("Comparison definition: cdsys1"), page);
+        page = press(page, "emT:s1:pc1:t1:0:map", "");
+        assertTrue(!page.contains(">IGNORED<"), page);
 
         // a single member ignored there is stored with OK, which returns to the definition
         page = press(page, "emT:pc1:maptt:1:ign", "&emT:pc1:maptt:1:ign=t");
@@ -121,10 +130,12 @@ public class CmpScreensTest
             st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000BB01', 'host', 'sm_host_config', 'Host')");
             st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000BB01', 'SM_USERS', 'Users')");
             st.execute("CREATE TABLE sm_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
-            st.execute("INSERT INTO sm_users VALUES ('0000000000000000000000000000BC11', 'oracle', '/bin/bash'), ('0000000000000000000000000000BC21', 'oracle', '/bin/sh')");
+            st.execute("INSERT INTO sm_users VALUES ('0000000000000000000000000000BC11', 'oracle', '/bin/bash'), ('0000000000000000000000000000BC21', 'oracle', '/bin/sh'),"
+                       + " ('0000000000000000000000000000BC22', 'oracle', '/bin/ksh')");
             st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
                        + " ('0000000000000000000000000000BC11', '0000000000000000000000000000BA11', 'smhost1', 'host', 'sm_host_config'),"
-                       + " ('0000000000000000000000000000BC21', '0000000000000000000000000000BA21', 'smhost2', 'host', 'sm_host_config')");
+                       + " ('0000000000000000000000000000BC21', '0000000000000000000000000000BA21', 'smhost2', 'host', 'sm_host_config'),"
+                       + " ('0000000000000000000000000000BC22', '0000000000000000000000000000BA22', 'smhost3', 'host', 'sm_host_config')");
             def.setCmpType(CmpType.DRIFT_LATEST);
             def.setTargetType("sm_system");
             def.setSourceTargetName("smsys1");
@@ -142,12 +153,16 @@ public class CmpScreensTest
         assertTrue(page.contains("smsys1: 1 of 1 systems differ (Completed)"), page);
         assertTrue(page.contains(">smhost1<") && page.contains("smsys2: smhost2 1 (DIFFERENT)")
                    && page.contains("smsys2: smhost3 1 (SECOND_ONLY)"), page);
+        String results = page;
         page = press(page, "emT:s1:pc11:tta1:0:det", "");
         assertTrue(page.contains("smhost1: 1 of 1 targets differ") && page.contains("smhost2: /bin/sh (DIFFERENT)"), page);
+        // back on the results, a postback still shows the definition
+        assertTrue(press(results, "emT:s1:rsltTgts", "").contains("smsys1: 1 of 1 systems differ"));
 
-        // a member on one side only is shown against the system that lacks it
+        // a member on one side only is shown against the system that lacks it, with its items
         page = press(get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue()), "emT:s1:pc11:tta1:1:det", "");
-        assertTrue(page.contains("smsys1 (reference)") && page.contains(">smhost3<"), page);
+        assertTrue(page.contains("smsys1: 1 of 1 targets differ (Completed)") && page.contains(">smhost3<")
+                   && page.contains("smhost3: /bin/ksh (RIGHT_ONLY)"), page);
         page = get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue());
         assertTrue(page.contains(">smweb1<") && page.contains("(FIRST_ONLY)"), page);
         page = press(page, "emT:s1:pc11:tta1:2:det", "");
@@ -213,6 +228,32 @@ public class CmpScreensTest
             assertTrue(rs.next());
             assertEquals("lcdb3", rs.getString(1));
             assertTrue(!rs.next());
+        }
+    }
+
+    @Test
+    public void aReferenceTargetTypedWithoutAPackIsRefusedAndNothingIsSaved() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000DB01', 'tydb1', 'ty_db'), ('0000000000000000000000000000DB02', 'tydb2', 'ty_db'),"
+                       + " ('0000000000000000000000000000DB03', 'tydb3', 'ty_db')");
+            st.execute("INSERT INTO mgmt_licensable_target_types VALUES ('ty_db')");
+            st.execute("INSERT INTO mgmt_licensed_targets VALUES ('0000000000000000000000000000DB01', 'db_lifecycle_mgmt'),"
+                       + " ('0000000000000000000000000000DB03', 'db_lifecycle_mgmt')");
+            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type) VALUES (9502, 'TY params', 'ty_db')");
+        }
+        String page = press(get("ecm/cmpDef?target=tydb1&type=ty_db&templateId=9502"), "emT:s1:pc1:add", "");
+        Matcher compared = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tydb3<").matcher(page);
+        assertTrue(compared.find(), page);
+        // the unlicensed tydb2 typed as the reference target: Compare is refused with the licence message, nothing is saved
+        page = press(press(page, compared.group(1), ""), "emT:s1:ctb6", "&emT:s1:name=Typed+drift&emT:s1:it7=tydb2");
+        assertTrue(page.contains("These targets are not licensed: tydb2") && page.contains("id=\"emT:s1:ctb6\""), page);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM em_ecm_cmp_defs WHERE name = 'Typed drift'"))
+        {
+            assertTrue(rs.next() && rs.getInt(1) == 0);
         }
     }
 
@@ -395,17 +436,17 @@ public class CmpScreensTest
         return send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
     }
 
-    /** Presses the command of the page's form f, with the given field values and the page's other ticked boxes. */
+    /** Presses the command of the page's form f, with the given field values and the page's other ticked boxes and hidden fields. */
     private static String press(String page, String source, String fields) throws Exception
     {
         Matcher state = VIEW_STATE.matcher(page);
         Matcher action = ACTION.matcher(page);
         assertTrue(state.find() && action.find(), page);
         StringBuilder ticked = new StringBuilder();
-        Matcher box = CHECKED_BOX.matcher(page);
-        while (box.find())
-            if (!fields.contains("&" + box.group(1) + "="))
-                ticked.append('&').append(box.group(1)).append('=').append(box.group(2));
+        for (Matcher box : new Matcher[] { CHECKED_BOX.matcher(page), HIDDEN.matcher(page) })
+            while (box.find())
+                if (!fields.contains("&" + box.group(1) + "="))
+                    ticked.append('&').append(box.group(1)).append('=').append(box.group(2));
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
             + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields + ticked;
         return send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))

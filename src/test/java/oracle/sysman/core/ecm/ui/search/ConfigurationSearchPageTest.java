@@ -126,6 +126,19 @@ class ConfigurationSearchPageTest
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
         assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && page.contains("<td>cshost2</td><td>/backup</td>"), page);
+
+        // one whose SQL fails (a column the view no longer has) shows the failure's message
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO em_ecm_searches (search_id, search_name, display_name, target_type, owner, search_type, sql_type, component_type,"
+                         + " search_query) VALUES ('9061', 'cs_bad', 'Bad column', 'cs_host', 'SYSMAN', 'U', 'R', 1, 'SELECT no_such_column FROM cm$cs_mounts')");
+        }
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Bad column<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        selected = "emT:pc1:resId1:selected=" + row.group(1);
+        page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
+        assertTrue(page.contains("NO_SUCH_COLUMN"), page);
     }
 
     @Test

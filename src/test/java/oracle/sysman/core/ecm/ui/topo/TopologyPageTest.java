@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The topology through the console's faces servlet: the associations of a target as a tree, a graph created (its name
  * taken refused) and its tiers chosen, and an association created with a target chosen in the selector (once: created
- * again, it is said to exist).
+ * again, it is said to exist; its confirmation cancelled, nothing is created), of a type allowed that way round.
  */
 class TopologyPageTest
 {
@@ -66,8 +66,8 @@ class TopologyPageTest
         {
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000071', 'tghost1', 'host'),"
                          + " ('0A0B0C0D0E0F00000000000000000072', 'tgdb1', 'oracle_database'), ('0A0B0C0D0E0F00000000000000000073', 'tgdb2', 'tg_db')");
-            stmt.execute("INSERT INTO em_ecm_assoc_types VALUES ('tg_hosts', 'tg_hosted_by', 'Hosts')");
-            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('tg_hosts', 'host', 'tg_db')");
+            stmt.execute("INSERT INTO em_ecm_assoc_types VALUES ('tg_hosts', 'tg_hosted_by', 'Hosts'), ('tg_runs_on', NULL, 'Runs on')");
+            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('tg_hosts', 'host', 'tg_db'), ('tg_runs_on', 'tg_db', 'host')");
             stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
                          + " ('0A0B0C0D0E0F00000000000000000071', '0A0B0C0D0E0F00000000000000000072', 'tg_hosts')");
         }
@@ -95,19 +95,26 @@ class TopologyPageTest
             assertEquals(0, rs.getInt(3));
         }
 
-        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
-        page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
-        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
-        assertTrue(chosen.find() && !page.contains(">tghost1<"), page);
-        page = submit(client, base, page, "f", "&source=" + chosen.group(1));
-        page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
-        page = submit(client, base, page, "emT:fa", "&emT:confSV:createConfDlg::outcome=ok");
+        for (String outcome : new String[] { "cancel", "ok" })
+        {
+            page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
+            page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
+            Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
+            assertTrue(chosen.find() && !page.contains(">tghost1<"), page);
+            page = submit(client, base, page, "f", "&source=" + chosen.group(1));
+            // Runs on, allowed from tg_db to host only and without an inverse, is not offered this way round
+            assertTrue(!page.contains("Runs on"), page);
+            page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
+            page = submit(client, base, page, "emT:fa", "&emT:confSV:createConfDlg::outcome=" + outcome);
+            // Cancel closes the confirmation too, creating nothing
+            assertTrue(!page.contains("createConfDlg"), page);
+        }
         assertTrue(page.contains("tt1:1:n\">tgdb2<") && page.contains("tt1:1:a\">Hosts<"), page);
         // the confirmation closed with the creation; the same association again is only said to exist
         page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
         assertTrue(!page.contains("createConfDlg"), page);
         page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
-        chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
         assertTrue(chosen.find(), page);
         page = submit(client, base, page, "f", "&source=" + chosen.group(1));
         page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");

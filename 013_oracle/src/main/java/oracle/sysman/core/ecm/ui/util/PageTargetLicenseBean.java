@@ -3,6 +3,8 @@ package oracle.sysman.core.ecm.ui.util;
 import java.util.Vector;
 
 import javax.faces.application.FacesMessage;
+import javax.faces.component.EditableValueHolder;
+import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ComponentSystemEvent;
 import javax.servlet.http.HttpServletRequest;
@@ -42,6 +44,17 @@ public class PageTargetLicenseBean
   public void checkTarget(ComponentSystemEvent event)
   {
     isTargetLicensed();
+  }
+
+  /** Refuses a target typed on the page that may not be used, with the page's message; the page's own stays checked. */
+  public void validateTarget(FacesContext context, UIComponent component, Object value)
+  {
+    String pageTarget = m_targetName;
+    m_targetName = (String) value;
+    m_licensed = null;
+    ((EditableValueHolder) component).setValid(isTargetLicensed());
+    m_targetName = pageTarget;
+    m_licensed = null;
   }
 
   /** Whether the page may be used for its target; the first answer of a refusal adds the page's message. */
