@@ -41,7 +41,7 @@ public class AgentUpgradeUtil
     private static final String STATUS_SQL =
         "INSERT INTO em_agent_upgrade_steps VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
     private static final String MASTER_STATUS_SQL =
-        "SELECT status FROM em_agent_upgrade_steps WHERE agent_guid = ? AND step_name = 'AgentUpgradeJob'";
+        "SELECT status FROM em_agent_upgrade_steps WHERE job_name = ? AND step_name = 'AgentUpgradeJob'";
     private static final String AGENT_SQL =
         "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = 'oracle_emd'";
     private static final String PROPERTY_SQL =
@@ -94,7 +94,7 @@ public class AgentUpgradeUtil
         }
     }
 
-    /** Whether the upgrade job of the master agent succeeded. */
+    /** Whether the master upgrade job (by its job name) succeeded. */
     public static boolean getMasterUpgradeStatus(Connection con, String masterGuid, StringBuffer log, String version)
     {
         try (PreparedStatement ps = con.prepareStatement(MASTER_STATUS_SQL))
@@ -103,13 +103,13 @@ public class AgentUpgradeUtil
             try (ResultSet rs = ps.executeQuery())
             {
                 String status = rs.next() ? rs.getString(1) : null;
-                log.append("\nUpgrade status of master agent " + masterGuid + " to " + version + ": " + status);
+                log.append("\nStatus of master upgrade job " + masterGuid + " to " + version + ": " + status);
                 return "Success".equals(status);
             }
         }
         catch (SQLException e)
         {
-            log.append("\nUpgrade status of master agent " + masterGuid + " not read: " + e.getMessage());
+            log.append("\nStatus of master upgrade job " + masterGuid + " not read: " + e.getMessage());
             return false;
         }
     }

@@ -57,7 +57,7 @@ class AgentUpgradeStepsTest
                          "agentName=host2:3872", "stepName=Upgrade", "masterGuid=M1", "scratchPath=/tmp/stage",
                          "timestamp=1", "agentHome=/u01/agent/core/13.5.0.0.0", "version=13.5.0.0.0",
                          "oldVersion=13.4.0.0.0", "emStateDir=/u01/agent/agent_inst", "aruId=226", "execStep=1");
-        assertTrue(out.contains("Upgrade status of master agent M1 to 13.5.0.0.0: null"), out);
+        assertTrue(out.contains("Status of master upgrade job M1 to 13.5.0.0.0: null"), out);
         assertEquals("Failed", stepStatus("G2", "AgentUpgradeJob"));
     }
 
@@ -75,14 +75,16 @@ class AgentUpgradeStepsTest
             st.executeUpdate("INSERT INTO gc_current_deployed_plugin (plugin_id, version, destination_name, content_type) VALUES"
                              + " ('oracle.sysman.db', '13.5.1.0.0', 'nfs1:3872', 'plugin'), ('oracle.sysman.xa', '13.5.1.0.0', 'nfs1:3872', 'Discovery'),"
                              + " ('oracle.sysman.emas', '13.5.1.0.0', 'nfs1:3872', 'plugin'),"
-                             + " ('oracle.sysman.db', '13.4.1.0.0', 'nfs2:3872', 'plugin'), ('oracle.sysman.emas', '13.5.1.0.0', 'nfs2:3872', 'plugin')");
-            st.executeUpdate("INSERT INTO em_agent_upgrade_steps (agent_guid, job_name, step_name, status) VALUES ('SM1', 'U1', 'AgentUpgradeJob', 'Success')");
+                             + " ('oracle.sysman.db', '13.4.1.0.0', 'nfs2:3872', 'plugin'), ('oracle.sysman.emas', '13.5.2.0.0', 'nfs2:3872', 'plugin')");
+            st.executeUpdate("INSERT INTO em_agent_upgrade_steps (agent_guid, job_name, step_name, status) VALUES ('SM1', 'U1', 'AgentUpgradeJob', 'Success'),"
+                             + " ('SM1', 'U0', 'AgentUpgradeJob', 'Failed')");
             conn.commit();
         }
         String out = run(UpgradeSharedAgent.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=SS1",
-                         "agentName=nfs2:3872", "stepName=Upgrade", "masterGuid=SM1", "scratchPath=/tmp/stage",
+                         "agentName=nfs2:3872", "stepName=Upgrade", "masterGuid=U1", "scratchPath=/tmp/stage",
                          "timestamp=1", "agentHome=/nfs/agent_13.4.0.0.0", "version=13.5.0.0.0",
                          "oldVersion=13.4.0.0.0", "emStateDir=/nfs2/agent_inst", "aruId=226", "execStep=1");
+        // its newer emas is left as it is
         assertTrue(out.contains("Plugins pushed:\noracle.sysman.db|13.5.1.0.0||agentPlugin|13.4.1.0.0"
                                 + System.getProperty("line.separator") + "oracle.sysman.xa|13.5.1.0.0||discoveryPlugin|\n"), out);
         assertTrue(out.contains("/nfs2/agent_inst/install/plugins_upgrade.txt not copied to the agent"), out);

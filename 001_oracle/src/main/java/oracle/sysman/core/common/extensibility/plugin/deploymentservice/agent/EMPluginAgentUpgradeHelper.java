@@ -17,7 +17,7 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
  * The plug-ins an agent's upgrade brings onto it, from the plug-ins the repository records as deployed on the
  * agents (gc_current_deployed_plugin, by agent target name). A shared agent runs from the software home of its
  * master agent: the agent whose Oracle home, or one of whose old homes after its own upgrade, is the shared
- * agent's Oracle home. It gets each plug-in the master has at a version it does not have itself.
+ * agent's Oracle home. It gets each plug-in the master has at a version newer than its own.
  */
 public class EMPluginAgentUpgradeHelper {
     private static final String MASTER_SQL =
@@ -31,7 +31,7 @@ public class EMPluginAgentUpgradeHelper {
         "SELECT plugin_id, version, content_type FROM gc_current_deployed_plugin WHERE destination_name = ? ORDER BY plugin_id, content_type";
 
     /**
-     * The plug-ins of the master agent of the shared agent that the shared agent lacks at that version; the
+     * The plug-ins of the master agent of the shared agent that the shared agent lacks or has older; the
      * platform, the new agent version and the remaining settings do not narrow them here. SQLException when the
      * repository knows no master agent of the agent.
      */
@@ -49,7 +49,7 @@ public class EMPluginAgentUpgradeHelper {
         List<EMPluginAgentUpgradeOutput> upgrades = new ArrayList<EMPluginAgentUpgradeOutput>();
         for (String[] plugin : plugins(conn, master)) {
             String ownVersion = own.get(plugin[0] + "|" + plugin[2]);
-            if (ownVersion != null && new EMPluginVersion(ownVersion).equals(new EMPluginVersion(plugin[1]))) {
+            if (ownVersion != null && new EMPluginVersion(ownVersion).compareTo(new EMPluginVersion(plugin[1])) >= 0) {
                 continue;
             }
             EMPluginId id = new EMPluginId(plugin[0]);
