@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 /**
  * The configuration assistant: a new configuration creates the domain in the instance home, writes the
  * instance's settings, runs the post-schema registration and maps the instance; a failed one takes back what it
- * wrote; a home already in use, a missing instance home and the standby option are refused.
+ * wrote and nothing more; a home already in use, a missing instance home and the standby option are refused.
  */
 public class OMSConfigAssistantDriverTest
 {
@@ -57,9 +57,10 @@ public class OMSConfigAssistantDriverTest
     String rspText = "EM_INSTANCE_HOME=" + ih + "\nAS_PASSWORD=welcome1\nNEW_OMS_VERSION=13.5.0.0.0\n";
     // without the repository password the post-schema registration fails
     Path rsp = Files.write(m_oh.resolve("new.rsp"), rspText.getBytes());
+    Path wallet = Files.write(Files.createDirectories(ih.resolve("wallet")).resolve("cwallet.properties"), "NM_PASSWORD=N0deMgr\n".getBytes());
     assertTrue(run(1, "new", "-RESPONSE_FILE", rsp.toString()).contains("RegisterPostRepSchemaMetadata failed with code 102"));
     assertFalse(Files.exists(ih.resolve("emgc.properties")));
-    assertFalse(Files.exists(ih.resolve("wallet/cwallet.properties")));
+    assertEquals(Arrays.asList("NM_PASSWORD=N0deMgr"), Files.readAllLines(wallet));
     assertFalse(Files.exists(ih.resolve("user_projects/domains/EMDomain")));
     Files.write(rsp, (rspText + "oracle.sysman.install.macro.rep_user_pwd=x\n").getBytes());
     assertTrue(run(0, "new", "-RESPONSE_FILE", rsp.toString()).contains("Management server EMGC_OMS1 configured"));

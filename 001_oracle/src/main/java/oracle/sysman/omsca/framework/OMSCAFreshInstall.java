@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.MessageFormat;
 import java.util.Collections;
@@ -56,10 +57,14 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
       return false;
     }
     File domainHome = new File(instanceHome, "user_projects" + File.separator + "domains" + File.separator + domainName);
+    boolean domainExisted = domainHome.exists();
+    File wallet = new File(instanceHome, "wallet" + File.separator + SSOWalletCredentialStore.WALLET_FILE);
+    byte[] walletBefore = null;
     List<File> domainFiles = null;
     boolean configured = false;
     try
     {
+      walletBefore = wallet.isFile() ? Files.readAllBytes(wallet.toPath()) : null;
       domainFiles = WLSDomain.createDomain(domainHome, domainName, ADMIN_SERVER, host, port, user,
                                            Collections.singletonList(omsName));
       System.out.println(MessageFormat.format(bundle.getString("OMSCA_DOMAIN_CREATED"), domainName, domainHome));
@@ -110,9 +115,26 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
       // a failed configuration takes back the domain, settings and wallet it wrote, so the home can be configured again
       if (!configured && domainFiles != null)
       {
-        delete(domainHome);
+        for (File f : domainExisted ? domainFiles : Collections.singletonList(domainHome))
+        {
+          delete(f);
+        }
         delete(new File(instanceHome, "emgc.properties"));
-        delete(new File(instanceHome, "wallet" + File.separator + SSOWalletCredentialStore.WALLET_FILE));
+        try
+        {
+          if (walletBefore == null)
+          {
+            delete(wallet);
+          }
+          else
+          {
+            Files.write(wallet.toPath(), walletBefore);
+          }
+        }
+        catch (IOException e)
+        {
+          log.log(Level.SEVERE, "Wallet " + wallet + " not restored", e);
+        }
       }
     }
   }
