@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import oracle.sysman.install.oneclick.resource.ResourceBundleManager;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -43,6 +45,9 @@ class EMGCWizardFlowTest {
             assertEquals(m_dir.resolve("mw").toString(), EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_HOME"));
             assertEquals(1, EMGCInstaller.runSession(new String[] {"-silent", "-responseFile", rsp.toString(), "SYS_PASSWORD=wrong1"}));
             assertTrue(EMGCInputValidation.getErrMsg().startsWith("ERROR: Wrong user name or password"));
+            // a connect string without the port, and no host field, is refused as a missing host
+            assertEquals(1, EMGCInstaller.runSession(new String[] {"-silent", "-responseFile", rsp.toString(), "CONNECT_STRING=dbhost/emrep"}));
+            assertEquals(ResourceBundleManager.getString("cs_hostNull"), EMGCInputValidation.getErrMsg());
         } finally {
             if (repository == null) {
                 System.clearProperty("repository.url");

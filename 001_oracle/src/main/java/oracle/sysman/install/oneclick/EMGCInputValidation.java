@@ -82,7 +82,10 @@ public class EMGCInputValidation {
     }
 
     private static int checkConnectDetails(HashMap map) {
-        if (map.get("CONNECT_STRING") == null) {
+        Matcher m = HOST_PORT_NAME.matcher(String.valueOf(map.get("CONNECT_STRING")).trim());
+        if (!m.matches()) {
+            // no usable connect string: the page's fields give the database
+            map.remove("CONNECT_STRING");
             if (isEmpty(map.get("DATABASE_HOSTNAME"))) {
                 ErrMsg = ResourceBundleManager.getString("cs_hostNull");
                 return OneClickConstants.INVALID;
@@ -101,12 +104,9 @@ public class EMGCInputValidation {
             }
         } else {
             // host:port/service or host:port:SID gives the page's fields that are not set yet
-            Matcher m = HOST_PORT_NAME.matcher(String.valueOf(map.get("CONNECT_STRING")).trim());
-            if (m.matches()) {
-                putIfEmpty(map, "DATABASE_HOSTNAME", m.group(1));
-                putIfEmpty(map, "LISTENER_PORT", m.group(2));
-                putIfEmpty(map, "SERVICENAME_OR_SID", m.group(3));
-            }
+            putIfEmpty(map, "DATABASE_HOSTNAME", m.group(1));
+            putIfEmpty(map, "LISTENER_PORT", m.group(2));
+            putIfEmpty(map, "SERVICENAME_OR_SID", m.group(3));
         }
         if (notEmpty((String) map.get("SYS_PASSWORD"), "cs_sysPasswordNull") == OneClickConstants.INVALID)
             return OneClickConstants.INVALID;
