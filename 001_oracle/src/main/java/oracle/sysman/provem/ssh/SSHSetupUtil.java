@@ -169,12 +169,12 @@ public class SSHSetupUtil {
     
     /**
      * When the properties location property is blank, it derives "prov/resources" under the
-     * installer location. It also stores the result back as a system property, so later calls
-     * return the same value without deriving it again.
+     * installer location, when that is set (else null, which getRemotePath refuses). It also stores
+     * the result back as a system property, so later calls return the same value without deriving it again.
      */
     protected static String getLocalPropertiesPath() {
         String propertiesDir = System.getProperty("oracle.sysman.prov.PathsPropertiesLoc"); 
-        if (Util.isNullOrBlank(propertiesDir, true)) {                
+        if (Util.isNullOrBlank(propertiesDir, true) && System.getProperty("oracle.installer.oui_loc") != null) {                
             String oui_loc = System.getProperty("oracle.installer.oui_loc");
             String propDir = OiixPathOps.concatPath(OiixPathOps.getStandardForm(oui_loc), "prov/resources");
             propertiesDir = OiixPathOps.getNativeForm(propDir);
