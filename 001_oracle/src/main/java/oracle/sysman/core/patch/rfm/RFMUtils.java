@@ -54,7 +54,7 @@ public class RFMUtils
         Throwable t = cause instanceof Throwable ? (Throwable) cause : null;
         String message = message(key, args, defaultMessage);
         if (t != null && t.getMessage() != null)
-            message += ": " + t.getMessage();
+            message = message.contains("{0}") ? MessageFormat.format(message, t.getMessage()) : message + ": " + t.getMessage();
         return new RFMException(message, t);
     }
 

@@ -82,7 +82,7 @@ public class ARUXMLFetcher
                 }
             }
         }
-        throw new RFMException("The catalog " + catalog.getName() + " holds no " + xmlURI, null);
+        throw new RFMException("The catalog " + m_catalogFile + " holds no " + xmlURI, null);
     }
 
     private static Document parse(InputStream in) throws IOException, SAXException

@@ -38,7 +38,7 @@ public class RFMPlugIn {
         if (ARUXMLUtils.getEMCatalogFile() == null) {
             throw new RFMException("The recommendations are read from an uploaded catalog; none is being loaded", null);
         }
-        ARUXMLFetcher fetcher = new ARUXMLFetcher(ARUXMLUtils.getEMCatalogFile());
+        ARUXMLFetcher fetcher = ARUXMLManager.getOfflineARUXMLFetcher(conn);
         boolean autoCommit = conn.getAutoCommit();
         conn.setAutoCommit(false);
         try (Statement st = conn.createStatement();
