@@ -77,9 +77,10 @@ public class CmpScreensTest
             st.execute("MERGE INTO mgmt_target_types (target_type, me_class) KEY (target_type) VALUES ('cd_system', 'SYSTEM')");
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
                        + " ('0000000000000000000000000000CD01', 'cdsys1', 'cd_system'), ('0000000000000000000000000000CD02', 'cdsys2', 'cd_system'),"
-                       + " ('0000000000000000000000000000CD11', 'cddb1', 'oracle_database'), ('0000000000000000000000000000CD21', 'cddb2', 'oracle_database')");
+                       + " ('0000000000000000000000000000CD11', 'cddb1', 'oracle_database'), ('0000000000000000000000000000CD21', 'cddb2', 'oracle_database'),"
+                       + " ('0000000000000000000000000000CD03', 'cdsys3', 'cd_system'), ('0000000000000000000000000000CD31', 'cddb3', 'oracle_database')");
             st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('0000000000000000000000000000CD01', '0000000000000000000000000000CD11', 'contains'),"
-                       + " ('0000000000000000000000000000CD02', '0000000000000000000000000000CD21', 'contains')");
+                       + " ('0000000000000000000000000000CD02', '0000000000000000000000000000CD21', 'contains'), ('0000000000000000000000000000CD03', '0000000000000000000000000000CD31', 'contains')");
         }
         String page = get("ecm/cmpDef?target=cdsys1&type=cd_system");
         assertTrue(page.contains("value=\"cdsys1\""), page);
@@ -110,6 +111,12 @@ public class CmpScreensTest
         {
             assertTrue(rs.next() && "Y".equals(rs.getString(1)));
         }
+        // Map of another compared target opens that target's map
+        page = press(page, "emT:s1:pc1:add", "");
+        compared = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>cdsys3<").matcher(page);
+        assertTrue(compared.find(), page);
+        page = press(press(page, compared.group(1), ""), "emT:s1:pc1:t1:1:map", "");
+        assertTrue(page.contains(">cddb3<") && !page.contains(">cddb2<") && !page.contains(">IGNORED<"), page);
     }
 
     @Test

@@ -1939,6 +1939,8 @@ public class CmpDefUiBean {
     public String handleMappingFlow()
     {
       //we need to return this to key-map the jspx file and return action
+      // the mapper is called anew, with a page flow of its own, for the compared target chosen
+      AdfFacesContext.getCurrentInstance().getPageFlowScope().remove("core_ecm_compare_SystemMapper");
       return "map"; //$NON-NLS-1$
     }
 }

@@ -587,8 +587,6 @@ public class MappingUiBean implements Serializable
 	public void systemMapCancelActionListener(ActionEvent actionEvent)
 	{
 		this.setIsMapChanged(false);
-		// the mapper's flow ends: opened again, it shows the stored map
-		AdfFacesContext.getCurrentInstance().getPageFlowScope().remove("core_ecm_compare_SystemMapper");
 	}
 
 	/**
