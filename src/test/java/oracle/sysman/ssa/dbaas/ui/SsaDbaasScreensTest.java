@@ -42,7 +42,7 @@ import org.junit.jupiter.api.Test;
  * template selector shows there with its status, a quota saved on its page is listed, a database
  * home shows its status and submits its startup, a pluggable database home follows its startup's
  * progress, a pool home counts its own homes and services, the homes of a request's database and
- * pluggable database find its template, and the trains and the request settings show the code's own messages for a harmless
+ * pluggable database find its template (its provisioning, its workloads), and the trains and the request settings show the code's own messages for a harmless
  * mistake; the user's charges of a range, a default zone kept
  * across sign-ins until cleared, the test masters and profiles listed in setup, and a pool's
  * deployment to its active homes (refused without a new home location), after which the page keeps its pool, the activation of the home
@@ -319,7 +319,7 @@ class SsaDbaasScreensTest
         assertTrue(home.matches("(?s).*>req8607<.*>Scheduled<.*"), home);
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT r.end_time, p.encrypted, p.scalar_value FROM ssa_requests r "
-                 + "JOIN mgmt_job_parameter p ON p.job_id = r.job_id WHERE r.request_name = 'req8607' AND p.parameter_name = 'PDB_ADMIN_PASSWORD'");
+                 + "JOIN cfw_requests c ON c.job_id = r.job_id JOIN mgmt_job_parameter p ON p.job_id = r.job_id WHERE r.request_name = 'req8607' AND p.parameter_name = 'PDB_ADMIN_PASSWORD'");
              ResultSet rs = stmt.executeQuery())
         {
             assertTrue(rs.next());
@@ -406,8 +406,10 @@ class SsaDbaasScreensTest
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('D8650', 'db8650', 'oracle_database'), ('E8650', 'pdb8650', 'oracle_pdb');"
                  + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST8650', 'st8650', 'DB');"
-                 + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST8650', 'DATA_CONTENT_MODE', 'THIN_PROVISIONING');"
+                 + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST8650', 'DATA_CONTENT_MODE', 'THIN_PROVISIONING'), "
+                 + "('ST8650', 'WORKLOAD_0', 'w8650a:2:4:20'), ('ST8650', 'WORKLOAD_1', 'w8650b:8:16:100:DEFAULT');"
                  + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R8650', 'r8650', 'ST8650', 'J8650'), ('R8651', 'r8651', 'ST8650', 'J8651');"
+                 + "INSERT INTO cfw_requests (job_id) VALUES ('J8650'), ('J8651');"
                  + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES "
                  + "('J8650', 'X', 'USER_INPUT_DATABASE_NAME', 'DB8650'), ('J8651', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB8650')"))
         {
@@ -423,10 +425,11 @@ class SsaDbaasScreensTest
         java.util.logging.Logger homes = java.util.logging.Logger.getLogger("oracle.sysman.ssa.dbaas.ui.home.view");
         homes.setLevel(Level.FINE);
         homes.addHandler(handler);
+        String db, pdb;
         try
         {
-            get("ssa-db-homepage?targetName=db8650&targetType=oracle_database");
-            get("ssa-pdb-homepage?targetName=pdb8650&targetType=oracle_pdb");
+            db = get("ssa-db-homepage?targetName=db8650&targetType=oracle_database");
+            pdb = get("ssa-pdb-homepage?targetName=pdb8650&targetType=oracle_pdb");
         }
         finally
         {
@@ -434,7 +437,9 @@ class SsaDbaasScreensTest
             homes.setLevel(null);
         }
         assertTrue(records.stream().anyMatch(r -> "Is Target thin provisioned : true".equals(r.getMessage())));
-        assertFalse(records.stream().anyMatch(r -> r.getThrown() instanceof NullPointerException));
+        assertFalse(records.stream().anyMatch(r -> r.getThrown() != null));
+        assertTrue(db.contains("Provisioning: THIN_PROVISIONING"), db);
+        assertTrue(pdb.contains("w8650a (cpu: 2, memory: 4, storage: 20); w8650b (cpu: 8, memory: 16, storage: 100) (current)"), pdb);
     }
 
     @Test

@@ -14,8 +14,10 @@ import java.util.Set;
 import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.Characteristic;
 import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.SimpleValue;
 import oracle.sysman.emInternalSDK.cfw.core.entity.CfwEntityInfo;
+import oracle.sysman.emInternalSDK.cfw.core.entity.CfwServiceInstanceInfo;
 import oracle.sysman.emInternalSDK.cfw.core.entity.Description;
 import oracle.sysman.emInternalSDK.cfw.core.resourceprovider.instance.ResourceProvider;
+import oracle.sysman.emInternalSDK.cfw.core.serviceinstance.ServiceInstanceManager;
 import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary;
 import oracle.sysman.emInternalSDK.cloud.xaas.Role;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -30,6 +32,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 
 public class SsaCommonUtil {
     /** The role that makes a role a self-service role. */
@@ -68,7 +71,20 @@ public class SsaCommonUtil {
     }
     public static List<String> getHasTargets(Connection conn) { return null; }
     public static List<String> getPrimaryDBInfo(String str, String str2) throws ProcedureException, SQLException { return null; }
-    public static String getProvisioningType(Connection conn, String str, String str2) { return null; }
+    /**
+     * How the target's data was provisioned (THIN_PROVISIONING, DNFS, RMAN ...): the DATA_CONTENT_MODE of the template of
+     * the request that made it; null when no request made it or it cannot be read.
+     */
+    public static String getProvisioningType(Connection conn, String targetName, String targetType) {
+        try {
+            CfwServiceInstanceInfo instance = new ServiceInstanceManager().getServiceInstanceInfo(null, targetName, targetType);
+            return instance == null ? null : ServiceTemplateStore.load(conn, instance.getServiceTemplateGuid()).params.get("DATA_CONTENT_MODE");
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the provisioning of " + targetName + ". " + e.getMessage(), e);
+            return null;
+        }
+    }
     /**
      * The resource provider (a pool) of the name and type with its characteristics: its target
      * properties, the pool's PLATFORM and VERSION under the cloud framework's names.

@@ -14,6 +14,7 @@ import java.util.Map;
 import oracle.sysman.ssa.common.model.workload.api.ResourceAttribute;
 import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.RequestId;
+import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 
 /**
  * The workloads (database sizes) of the self-service templates, kept in the repository.
@@ -46,10 +47,44 @@ public class WorkLoadFactory {
         }
         return new ArrayList<WorkLoad>(workloads.values());
     }
-    public WorkLoad fetchWorkLoadForRequest(Connection conn, long value, Locale locale) { return null; }
+    /**
+     * The workload of the request of the number (in CFW_REQUESTS) among its template's: the one it names, else (none
+     * named) the template's default one; null when the request or its workload is not found.
+     */
+    public WorkLoad fetchWorkLoadForRequest(Connection conn, long requestId, Locale locale) throws SQLException {
+        try (PreparedStatement stmt = conn.prepareStatement("SELECT r.service_template_guid, r.workload_name FROM cfw_requests c "
+                 + "JOIN ssa_requests r ON r.job_id = c.job_id WHERE c.request_id = ?")) {
+            stmt.setLong(1, requestId);
+            try (ResultSet rs = stmt.executeQuery()) {
+                if (!rs.next())
+                    return null;
+                String name = rs.getString(2);
+                for (WorkLoad workload : fetchWorkloadsofServiceTemplate(conn, rs.getString(1), locale))
+                    if (workload.getName().equals(name) || name == null && workload.isDefault())
+                        return workload;
+                return null;
+            }
+        }
+    }
     public WorkLoad fetchWorkLoadForRequest(Connection conn, RequestId requestId, Locale locale) { return null; }
     public List<WorkLoad> fetchWorkloadsByNames(Connection conn, HashSet<String> hashSet, Object obj, Locale locale) { return null; }
-    public List<WorkLoad> fetchWorkloadsofServiceTemplate(Connection conn, String str, Locale locale) { return null; }
+    /**
+     * The workloads of a pluggable database or schema template, in their order: its WORKLOAD_0, WORKLOAD_1 ... settings, as
+     * the template trains store them (name:cpu:memory:storage, then :DEFAULT for the default one).
+     */
+    public List<WorkLoad> fetchWorkloadsofServiceTemplate(Connection conn, String templateGuid, Locale locale) throws SQLException {
+        Map<String, String> params = ServiceTemplateStore.load(conn, templateGuid).params;
+        List<WorkLoad> workloads = new ArrayList<WorkLoad>();
+        for (int i = 0; params.containsKey("WORKLOAD_" + i); i++) {
+            String[] value = params.get("WORKLOAD_" + i).split(":");
+            WorkLoad workload = new WorkLoad(value[0], null, value.length > 4);
+            workload.getAttributes().add(new ResourceAttribute("cpu", value[1]));
+            workload.getAttributes().add(new ResourceAttribute("memory", value[2]));
+            workload.getAttributes().add(new ResourceAttribute("storage", value[3]));
+            workloads.add(workload);
+        }
+        return workloads;
+    }
     public Object getGlobalServiceTemplateGuid(String str) { return null; }
     public static WorkLoadFactory instance() { return s_instance; }
 }

@@ -43,7 +43,25 @@ public class SsaDbLifecycleOperationHelper {
         return poolData;
     }
     public static SsaDbaasRequestDetailsBean getRequestDetails(String str) { return null; }
-    public static String getRequestId(String str) throws ServiceRequestException { return null; }
+    /**
+     * The number of the request (in CFW_REQUESTS) whose job made the target of the GUID, the job that names it a
+     * pluggable database by PDBSERVICE_TARGET_NAME or a database by USER_INPUT_DATABASE_NAME; null when no request made it.
+     */
+    public static String getRequestId(String targetGuid) throws ServiceRequestException {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT c.request_id FROM cfw_requests c JOIN mgmt_job_parameter p ON p.job_id = c.job_id "
+                 + "JOIN mgmt_targets t ON UPPER(t.target_name) = UPPER(p.scalar_value) WHERE t.target_guid = ? AND p.parameter_name = "
+                 + "CASE WHEN t.target_type = 'oracle_pdb' THEN 'PDBSERVICE_TARGET_NAME' ELSE 'USER_INPUT_DATABASE_NAME' END")) {
+            stmt.setString(1, targetGuid);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
+        }
+        catch (SQLException e) {
+            throw new ServiceRequestException("Unable to read the request of the target " + targetGuid + ". " + e.getMessage(), e);
+        }
+    }
     public static int getSnapshotGroupId(Component component) { return 0; }
     /**
      * The name and type of each of the standby databases named, as the repository holds them (in

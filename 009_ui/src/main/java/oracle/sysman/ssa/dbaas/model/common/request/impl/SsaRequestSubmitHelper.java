@@ -15,7 +15,7 @@ import oracle.sysman.ssa.dbaas.model.dbprov.util.RequestSubmissionUtil;
 /**
  * Submits a self-service user's request: the job that carries it out goes to the job system, and
  * the request (its owner, template, zone, the template's pool in the zone and its job) is stored
- * in SSA_REQUESTS, where the user's pages find it and its status.
+ * in SSA_REQUESTS, where the user's pages find it and its status, and numbered in CFW_REQUESTS.
  */
 public class SsaRequestSubmitHelper
 {
@@ -52,7 +52,8 @@ public class SsaRequestSubmitHelper
     Timestamp endTime = end == null ? null : end.getDurationEndTime();
     try (PreparedStatement stmt = conn.prepareStatement(
              "INSERT INTO ssa_requests (request_id, request_name, request_owner, service_template_guid, pool_type, zone_type, "
-             + "zone_guid, pool_guid, workload_name, job_id, start_time, end_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"))
+             + "zone_guid, pool_guid, workload_name, job_id, start_time, end_time) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+         PreparedStatement number = conn.prepareStatement("INSERT INTO cfw_requests (job_id) VALUES (?)"))
     {
       stmt.setString(1, jobId);
       stmt.setString(2, requestName);
@@ -67,6 +68,8 @@ public class SsaRequestSubmitHelper
       stmt.setTimestamp(11, startTime);
       stmt.setTimestamp(12, endTime);
       stmt.executeUpdate();
+      number.setString(1, jobId);
+      number.executeUpdate();
     }
     catch (SQLException e)
     {

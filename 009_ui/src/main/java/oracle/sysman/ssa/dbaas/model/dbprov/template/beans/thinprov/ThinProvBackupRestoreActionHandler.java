@@ -1,12 +1,13 @@
 package oracle.sysman.ssa.dbaas.model.dbprov.template.beans.thinprov;
 
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import oracle.sysman.console.Repository;
-import oracle.sysman.emInternalSDK.cfw.core.entity.CfwServiceInstanceInfo;
-import oracle.sysman.emInternalSDK.cfw.core.serviceinstance.ServiceInstanceManager;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
-import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
+import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 
 /**
  * Snapshot-clone work on a self-service database: the check tells whether the database is thin provisioned, that is
@@ -27,13 +28,14 @@ public class ThinProvBackupRestoreActionHandler implements EMWork {
     public void doWork() throws Exception {
         if (m_operation != OPERATIONS.CHECK_TARGET_THINPROVISIONED)
             return;
-        CfwServiceInstanceInfo instance = new ServiceInstanceManager().getServiceInstanceInfo(null, m_targetName, m_targetType);
         try (Connection conn = Repository.getConnection()) {
-            m_targetThinProvisioned = instance != null && "THIN_PROVISIONING".equals(
-                ServiceTemplateStore.load(conn, instance.getServiceTemplateGuid()).params.get("DATA_CONTENT_MODE"));
+            m_targetThinProvisioned = "THIN_PROVISIONING".equals(SsaCommonUtil.getProvisioningType(conn, m_targetName, m_targetType));
         }
     }
-    public String getTargetGuid(Connection conn, String str, String str2) { return null; }
+    /** The GUID of the target of the name and type; null when there is none. */
+    public String getTargetGuid(Connection conn, String targetName, String targetType) throws SQLException {
+        return EntityManager.instance().findGuid(conn, new ManageableEntity(targetType, targetName));
+    }
     public Boolean getTargetThinProvisioned() { return m_targetThinProvisioned; }
     public void setOperationType(ThinProvBackupRestoreActionHandler.OPERATIONS operationType) { m_operation = operationType; }
     public void setSnapshots(ArrayList<ThinProvBackupRestoreBean> snapshots) { }
