@@ -319,9 +319,21 @@ public class JobRunner
             return m_job.getName();
         }
 
+        /** The owner recorded with the job: the user who submitted it, also when its execution is run again. */
         public String getJobOwner()
         {
-            return EMExecutionContext.getExecutionContext().getEMUser();
+            try (PreparedStatement stmt = m_context.prepareStatement("SELECT JOB_OWNER FROM MGMT_JOB WHERE JOB_ID = ?"))
+            {
+                stmt.setString(1, getJobId());
+                try (ResultSet rs = stmt.executeQuery())
+                {
+                    return rs.next() ? rs.getString(1) : EMExecutionContext.getExecutionContext().getEMUser();
+                }
+            }
+            catch (SQLException e)
+            {
+                throw new IllegalStateException(e);
+            }
         }
 
         public Logger getSupportLogger()
