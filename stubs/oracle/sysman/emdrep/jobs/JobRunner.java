@@ -232,9 +232,9 @@ public class JobRunner
         public Connection getConnection() throws SQLException
         {
             Connection conn = Repository.getConnection();
-            try (PreparedStatement stmt = conn.prepareStatement("SET @JOB_OWNER = (SELECT JOB_OWNER FROM MGMT_JOB WHERE JOB_ID = ?)"))
+            try (PreparedStatement stmt = conn.prepareStatement("SET @JOB_OWNER = ?"))
             {
-                stmt.setString(1, getJobId());
+                stmt.setString(1, getJobOwner());
                 stmt.execute();
             }
             return conn;
