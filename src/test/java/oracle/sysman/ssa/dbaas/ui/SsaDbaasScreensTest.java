@@ -224,6 +224,9 @@ class SsaDbaasScreensTest
         assertTrue(refused.contains("Add at least one workload."), refused);
         String dialog = press(refused, "emT:addWorkload", "");
         assertTrue(Pattern.compile("<button id=\"save\"[^>]*disabled").matcher(dialog).find(), dialog);
+        partial(dialog, "name", "&event=autosub&name=temp8606");
+        String cleared = partial(dialog, "name", "&event=autosub&name=");
+        assertTrue(Pattern.compile("<button id=\"save\"[^>]*disabled").matcher(cleared).find(), cleared);
         String named = partial(dialog, "name", "&event=autosub&name=small8606");
         assertTrue(named.matches("(?s).*<button id=\"save\"(?![^>]*disabled)[^>]*>.*"), named);
         String workload = press(dialog, "save", "&name=small8606&cpu=2&memory=4&storage=20");

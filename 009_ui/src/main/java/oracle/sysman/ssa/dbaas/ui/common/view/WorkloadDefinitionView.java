@@ -47,12 +47,12 @@ public class WorkloadDefinitionView
 	/*
 	 *  Handles a change of the workload name.
 	 *  The save button is enabled only when the new value
-	 *  is not null and differs (ignoring case) from the old value.
+	 *  is neither null nor empty (a cleared name) and differs (ignoring case) from the old value.
 	 */
 	public void handleChangeAction(ValueChangeEvent vce)
 	{
 		String str1 = (String)vce.getOldValue();
-		String str2 = (String)vce.getNewValue();
+		String str2 = "".equals(vce.getNewValue()) ? null : (String)vce.getNewValue();
 		
 		if ((str1 == null) && (str2 != null))
 		{
