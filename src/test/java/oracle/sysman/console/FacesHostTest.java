@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
  * target connection dialog shows the user's connection to a target, and the page the user is on
  * is added to the favorites (kept in the repository) and removed again. A browser's partial request (the
  * dashboard time control's auto refresh choice) is answered with the components it updates, and an empty date of
- * its custom range gets the required-value message.
+ * its custom range gets the required-value message on OK of its specific dates only.
  */
 class FacesHostTest
 {
@@ -199,5 +199,17 @@ class FacesHostTest
         String page = press(get("/faces/dashboardTimeControl"), "dashboardTimeControl", "custDlg",
                             "&custType=specific&start=&end=2026-12-12+20%3A30&custDlg%3A%3Aoutcome=ok");
         assertTrue(page.contains("A value is required."), page);
+    }
+
+    @Test
+    void customRangeDialogLeavesTheRestOfThePageFreeWhileADateIsEmpty() throws Exception
+    {
+        String page = press(get("/faces/dashboardTimeControl"), "dashboardTimeControl", "tp", "&tp=last2hours&ar=300&custType=slider&start=");
+        assertTrue(page.contains("Selected period: last2hours") && page.contains("Poll interval (ms): 300000"), page);
+        // Cancel reaches the dialog's cancel handler, which turns the auto refresh off
+        page = press(page, "dashboardTimeControl", "custDlg", "&tp=last2hours&ar=300&custType=slider&start=&custDlg%3A%3Aoutcome=cancel");
+        assertTrue(!page.contains("A value is required.") && page.contains("Poll interval (ms): -1000"), page);
+        page = press(page, "dashboardTimeControl", "custDlg", "&custType=slider&start=&end=&custDlg%3A%3Aoutcome=ok");
+        assertTrue(!page.contains("A value is required.") && page.contains("Poll interval (ms): -1000"), page);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener, except Cancel, which the library delivers to no listener; a pressed button closes the popup the dialog is in.
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichDialog of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content with the buttons of its type (OK and Cancel, Yes and No, ...), and the pressed one is delivered as a DialogEvent to its dialogListener, except Cancel, which the library delivers to no dialog listener: it cancels the popup the dialog is in (its popupCanceledListener gets a PopupCanceledEvent); a pressed button closes the popup the dialog is in.
 package oracle.adf.view.rich.component.rich;
 
 import java.io.IOException;
@@ -13,6 +13,7 @@ import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
 import javax.faces.event.PhaseId;
 import oracle.adf.view.rich.event.DialogEvent;
+import oracle.adf.view.rich.event.PopupCanceledEvent;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 
 public class RichDialog extends UIXComponentBase
@@ -78,9 +79,15 @@ public class RichDialog extends UIXComponentBase
   {
     Map<String, String> params = context.getExternalContext().getRequestParameterMap();
     String outcome = params.get(outcomeParameter(context));
-    // Cancel, delivered to no listener, closes the popup the dialog is in as the other buttons do
+    // Cancel, delivered to no dialog listener, closes the popup the dialog is in as the other buttons do, and cancels
+    // it: the popup's popupCanceledListener gets a PopupCanceledEvent once the page's values are applied
     if (DialogEvent.Outcome.cancel.name().equals(outcome) && getParent() instanceof RichPopup)
+    {
       getParent().getAttributes().remove(RichPopup.SHOWN_ATTR);
+      PopupCanceledEvent cancel = new PopupCanceledEvent(getParent());
+      cancel.setPhaseId(PhaseId.INVOKE_APPLICATION);
+      getParent().queueEvent(cancel);
+    }
     if (outcome != null && !DialogEvent.Outcome.cancel.name().equals(outcome))
     {
       // delivered after the dialog's fields have updated the model

@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed).
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; its popupCanceledListener gets the PopupCanceledEvent of a cancel (the Cancel of its dialog); a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed).
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
@@ -7,6 +7,9 @@ import java.io.IOException;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 import javax.faces.context.FacesContext;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import oracle.adf.view.rich.event.PopupCanceledEvent;
 import oracle.adf.view.rich.event.PopupFetchEvent;
 import org.apache.myfaces.trinidad.component.UIXComponentBase;
 
@@ -88,6 +91,20 @@ public class RichPopup extends UIXComponentBase
     FacesContext context = FacesContext.getCurrentInstance();
     return (context == null || !context.getAttributes().containsKey(this)) && super.isRendered()
       && (!"lazyUncached".equals(getAttributes().get("contentDelivery")) || isShown());
+  }
+
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    ValueExpression listener = getValueExpression("popupCanceledListener");
+    if (event instanceof PopupCanceledEvent && listener != null)
+    {
+      FacesContext context = getFacesContext();
+      context.getApplication().getExpressionFactory()
+        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { PopupCanceledEvent.class })
+        .invoke(context.getELContext(), new Object[] { event });
+    }
   }
 
   @Override

@@ -592,7 +592,7 @@ public class DashboardTimeControl
   /**
    * Switching editors copies the current range across. A stay-current slider becomes the last
    * m_lastNhour hours ending now; a fixed slider range is copied rounded to whole hours. Switching
-   * back to the slider sets its view to the specific dates.
+   * back to the slider sets its view to the specific dates, when both are filled in.
    */
   public void processCustomTypeChange(ValueChangeEvent valueChangeEvent)
   {
@@ -610,7 +610,7 @@ public class DashboardTimeControl
       }
     }
     
-    else {
+    else if (m_custStartDate != null && m_custEndDate != null) {
       m_sliderModel.getViewTimeRange().setStart(m_custStartDate);
       m_sliderModel.getViewTimeRange().setEnd(m_custEndDate);
     }
