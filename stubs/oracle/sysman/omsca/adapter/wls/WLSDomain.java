@@ -44,11 +44,14 @@ public class WLSDomain
     for (String server : managedServers)
     {
       File dir = new File(domainHome, "servers" + File.separator + server);
-      if (!dir.mkdirs() && !dir.isDirectory())
+      if (dir.mkdirs())
+      {
+        written.add(dir);
+      }
+      else if (!dir.isDirectory())
       {
         throw new IOException("Cannot create " + dir);
       }
-      written.add(dir);
     }
     return written;
   }

@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.EMPluginAgentUpgradeHelper;
 import oracle.sysman.emSDK.agent.ClientException;
 import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
@@ -41,7 +42,8 @@ public class AgentUpgradeUtil
     private static final String STATUS_SQL =
         "INSERT INTO em_agent_upgrade_steps VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)";
     private static final String MASTER_STATUS_SQL =
-        "SELECT status FROM em_agent_upgrade_steps WHERE job_name = ? AND step_name = 'AgentUpgradeJob'";
+        "SELECT u.status FROM em_agent_upgrade_steps u, mgmt_targets m WHERE u.job_name = ? AND u.step_name = 'AgentUpgradeJob'"
+        + " AND u.agent_guid = m.target_guid AND m.target_name = ? AND m.target_type = 'oracle_emd'";
     private static final String AGENT_SQL =
         "SELECT target_guid FROM mgmt_targets WHERE target_name = ? AND target_type = 'oracle_emd'";
     private static final String PROPERTY_SQL =
@@ -94,12 +96,13 @@ public class AgentUpgradeUtil
         }
     }
 
-    /** Whether the master upgrade job (by its job name) succeeded. */
-    public static boolean getMasterUpgradeStatus(Connection con, String masterGuid, StringBuffer log, String version)
+    /** Whether the master agent of the shared agent succeeded in the master upgrade job (by its job name). */
+    public static boolean getMasterUpgradeStatus(Connection con, String masterGuid, String agentGuid, StringBuffer log, String version)
     {
         try (PreparedStatement ps = con.prepareStatement(MASTER_STATUS_SQL))
         {
             ps.setString(1, masterGuid);
+            ps.setString(2, EMPluginAgentUpgradeHelper.getMasterAgent(con, agentGuid));
             try (ResultSet rs = ps.executeQuery())
             {
                 String status = rs.next() ? rs.getString(1) : null;

@@ -2,6 +2,7 @@ package oracle.sysman.agentupgrade.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +58,7 @@ class AgentUpgradeStepsTest
                          "agentName=host2:3872", "stepName=Upgrade", "masterGuid=M1", "scratchPath=/tmp/stage",
                          "timestamp=1", "agentHome=/u01/agent/core/13.5.0.0.0", "version=13.5.0.0.0",
                          "oldVersion=13.4.0.0.0", "emStateDir=/u01/agent/agent_inst", "aruId=226", "execStep=1");
-        assertTrue(out.contains("Status of master upgrade job M1 to 13.5.0.0.0: null"), out);
+        assertTrue(out.contains("Status of master upgrade job M1 not read: No master agent of the shared agent G2"), out);
         assertEquals("Failed", stepStatus("G2", "AgentUpgradeJob"));
     }
 
@@ -89,6 +90,29 @@ class AgentUpgradeStepsTest
                                 + System.getProperty("line.separator") + "oracle.sysman.xa|13.5.1.0.0||discoveryPlugin|\n"), out);
         assertTrue(out.contains("/nfs2/agent_inst/install/plugins_upgrade.txt not copied to the agent"), out);
         assertEquals("Failed", stepStatus("SS1", "Upgrade"));
+    }
+
+    @Test
+    void sharedAgentReadsItsMastersOwnRowOfAJobOfSeveralAgents() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.executeUpdate("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                             + " ('MA3', 'nfs3:3872', 'oracle_emd'), ('MM3', 'nfs4:3872', 'oracle_emd'), ('MS3', 'nfs5:3872', 'oracle_emd')");
+            st.executeUpdate("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
+                             + " ('MA3', 'OracleHome', '/nfs3/agent_13.5.0.0.0'), ('MM3', 'OracleHome', '/nfs4/agent_13.5.0.0.0'),"
+                             + " ('MS3', 'OracleHome', '/nfs4/agent_13.5.0.0.0')");
+            // one upgrade job of two agents: another agent succeeded in it, the shared agent's master failed
+            st.executeUpdate("INSERT INTO em_agent_upgrade_steps (agent_guid, job_name, step_name, status) VALUES"
+                             + " ('MA3', 'U3', 'AgentUpgradeJob', 'Success'), ('MM3', 'U3', 'AgentUpgradeJob', 'Failed')");
+            conn.commit();
+        }
+        String out = run(UpgradeSharedAgent.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=MS3",
+                         "agentName=nfs5:3872", "stepName=Upgrade", "masterGuid=U3", "scratchPath=/tmp/stage",
+                         "timestamp=1", "agentHome=/nfs4/agent_13.5.0.0.0", "version=13.5.0.0.0",
+                         "oldVersion=13.4.0.0.0", "emStateDir=/nfs5/agent_inst", "aruId=226", "execStep=1");
+        assertTrue(out.contains("Status of master upgrade job U3 to 13.5.0.0.0: Failed"), out);
+        assertFalse(out.contains("Plugins pushed"), out);
     }
 
     @Test

@@ -67,6 +67,21 @@ public class OMSConfigAssistantDriverTest
   }
 
   @Test
+  public void failedNewConfigurationKeepsTheDomainFilesThatWereThere() throws Exception
+  {
+    Path ih = m_oh.resolve("ih");
+    Path domain = ih.resolve("user_projects/domains/EMDomain");
+    Path log = Files.write(Files.createDirectories(domain.resolve("servers/EMGC_OMS1/logs")).resolve("old.log"), "old\n".getBytes());
+    Path boot = Files.write(Files.createDirectories(domain.resolve("servers/AdminServer/security")).resolve("boot.properties"), "username=olduser\n".getBytes());
+    // without the repository password the post-schema registration fails
+    Path rsp = Files.write(m_oh.resolve("new.rsp"), ("EM_INSTANCE_HOME=" + ih + "\nNEW_OMS_VERSION=13.5.0.0.0\n").getBytes());
+    assertTrue(run(1, "new", "-RESPONSE_FILE", rsp.toString()).contains("RegisterPostRepSchemaMetadata failed with code 102"));
+    assertEquals(Arrays.asList("old"), Files.readAllLines(log));
+    assertEquals(Arrays.asList("username=olduser"), Files.readAllLines(boot));
+    assertFalse(Files.exists(domain.resolve("config/config.properties")));
+  }
+
+  @Test
   public void refusedModes() throws Exception
   {
     assertTrue(run(1, "standby").contains("The standby option is not supported."));

@@ -105,6 +105,24 @@ class SSHConnectivityTest {
         new SSHSetup(password, false, null).setupConnectivity(true, new String[] {"127.0.0.1"}, USER, false, false, null, null, null);
     }
 
+    /** Without the paths setting the checks take the paths folder of the installer location, as the setup does. */
+    @Test
+    void checksTakeThePathsFolderOfTheSetup() throws Exception {
+        Path oui = m_dir.resolve("oui");
+        Files.copy(m_dir.resolve("prov/Paths.properties"), Files.createDirectories(oui.resolve("prov/resources")).resolve("Paths.properties"));
+        System.clearProperty("oracle.sysman.prov.PathsPropertiesLoc");
+        System.setProperty("oracle.installer.oui_loc", oui.toString());
+        try {
+            assertTrue(new SSHConnectivity().areNodesAlive(new String[] {"127.0.0.1"}));
+            System.clearProperty("oracle.sysman.prov.PathsPropertiesLoc");
+            System.clearProperty("oracle.installer.oui_loc");
+            // no paths folder at all: PROV-16049, the nodes listed as failed
+            assertFalse(new SSHConnectivity().areNodesAlive(new String[] {"127.0.0.1"}));
+        } finally {
+            System.clearProperty("oracle.installer.oui_loc");
+        }
+    }
+
     @Test
     void hostWithoutDaemonIsReported() throws Exception {
         m_server.stop(true);

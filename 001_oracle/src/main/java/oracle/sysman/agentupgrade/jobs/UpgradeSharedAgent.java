@@ -218,7 +218,7 @@ public class UpgradeSharedAgent implements CommandExecutor {
 					new Object[0]);
 			//Proceed only if the master upgrade job succeeded
 			boolean status = AgentUpgradeUtil.getMasterUpgradeStatus(con,
-					m_masterGuid, localSB, m_version);
+					m_masterGuid, m_agentGuid, localSB, m_version);
 			outRow+="\nDone with the getMasterUpgradeStatus "+status;
 			// A master job that did not succeed marks both this step and the overall
 			// AgentUpgradeJob as Failed and returns {4, 1} without touching the agent.

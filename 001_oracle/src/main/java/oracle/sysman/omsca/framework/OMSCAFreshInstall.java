@@ -60,11 +60,14 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
     boolean domainExisted = domainHome.exists();
     File wallet = new File(instanceHome, "wallet" + File.separator + SSOWalletCredentialStore.WALLET_FILE);
     byte[] walletBefore = null;
+    File boot = new File(domainHome, "servers" + File.separator + ADMIN_SERVER + File.separator + "security" + File.separator + "boot.properties");
+    byte[] bootBefore = null;
     List<File> domainFiles = null;
     boolean configured = false;
     try
     {
       walletBefore = wallet.isFile() ? Files.readAllBytes(wallet.toPath()) : null;
+      bootBefore = boot.isFile() ? Files.readAllBytes(boot.toPath()) : null;
       domainFiles = WLSDomain.createDomain(domainHome, domainName, ADMIN_SERVER, host, port, user,
                                            Collections.singletonList(omsName));
       System.out.println(MessageFormat.format(bundle.getString("OMSCA_DOMAIN_CREATED"), domainName, domainHome));
@@ -112,7 +115,8 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
     }
     finally
     {
-      // a failed configuration takes back the domain, settings and wallet it wrote, so the home can be configured again
+      // a failed configuration takes back the domain, settings and wallet it wrote (an earlier wallet and admin
+      // server boot identity are put back), so the home can be configured again
       if (!configured && domainFiles != null)
       {
         for (File f : domainExisted ? domainFiles : Collections.singletonList(domainHome))
@@ -129,6 +133,10 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
           else
           {
             Files.write(wallet.toPath(), walletBefore);
+          }
+          if (bootBefore != null)
+          {
+            Files.write(boot.toPath(), bootBefore);
           }
         }
         catch (IOException e)

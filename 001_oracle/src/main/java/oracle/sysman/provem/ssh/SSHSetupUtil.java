@@ -172,7 +172,7 @@ public class SSHSetupUtil {
      * installer location, when that is set (else null, which getRemotePath refuses). It also stores
      * the result back as a system property, so later calls return the same value without deriving it again.
      */
-    protected static String getLocalPropertiesPath() {
+    public static String getLocalPropertiesPath() {
         String propertiesDir = System.getProperty("oracle.sysman.prov.PathsPropertiesLoc"); 
         if (Util.isNullOrBlank(propertiesDir, true) && System.getProperty("oracle.installer.oui_loc") != null) {                
             String oui_loc = System.getProperty("oracle.installer.oui_loc");
@@ -184,7 +184,7 @@ public class SSHSetupUtil {
         return propertiesDir;
     }
     
-    protected static String getRemotePropertiesPath() {
+    public static String getRemotePropertiesPath() {
         return System.getProperty("oracle.sysman.prov.RemotePathsPropertiesLoc");
     }
     
@@ -630,7 +630,7 @@ public class SSHSetupUtil {
      * is null, and if both are null, PROV-16049 is thrown. On failure, the supported platform ids
      * are listed to help choose a valid one.
      */
-    protected static Paths getRemotePath(int remotePlatId,
+    public static Paths getRemotePath(int remotePlatId,
             String localProperties, String remoteProperties)
     throws FatalException {
         Paths remotePaths = null;
@@ -665,7 +665,7 @@ public class SSHSetupUtil {
      * Uses the SSH_PORT value from the remote paths, and defaults to 22 when it is blank or not a
      * valid integer.
      */
-    protected static int setSSHPortNumber(Paths remotePaths) {
+    public static int setSSHPortNumber(Paths remotePaths) {
         int sshPort = 22;
         String remoteSshPort = remotePaths
         .getValue("SSH_PORT");

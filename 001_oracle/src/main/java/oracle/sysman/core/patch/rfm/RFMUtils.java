@@ -6,11 +6,13 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.text.MessageFormat;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.zip.ZipFile;
 
+import oracle.sysman.emInternalSDK.core.patch.rfm.ARUXMLManager;
 import oracle.sysman.emInternalSDK.core.patch.rfm.RFMException;
 
 /**
@@ -85,17 +87,18 @@ public class RFMUtils
         }
     }
 
-    /** RFMException when the catalog file is no zip file. */
-    public static void validateCatalogZipFile(Connection conn, File file)
+    /** RFMException, naming the uploaded catalog, when the catalog file (its copy) is no zip file. */
+    public static void validateCatalogZipFile(Connection conn, File file) throws SQLException
     {
+        Object[] catalog = { ARUXMLManager.getOfflineARUXMLFetcher(conn).getCatalogFile() };
         try (ZipFile zip = new ZipFile(file))
         {
             if (zip.size() == 0)
-                throw newRFMException("INVALID_CATALOG", new Object[] { file.getName() }, "The catalog file is empty", null);
+                throw newRFMException("INVALID_CATALOG", catalog, "The catalog file is empty", null);
         }
         catch (IOException e)
         {
-            throw newRFMException("INVALID_CATALOG", new Object[] { file.getName() }, "The catalog file is no zip file", e);
+            throw newRFMException("INVALID_CATALOG", catalog, "The catalog file is no zip file", e);
         }
     }
 }

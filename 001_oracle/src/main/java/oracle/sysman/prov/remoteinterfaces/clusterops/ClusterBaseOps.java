@@ -16,15 +16,14 @@ import oracle.sysman.prov.remoteinterfaces.exception.ClusterException;
 import oracle.sysman.prov.remoteinterfaces.exception.FatalException;
 import oracle.sysman.prov.remoteinterfaces.exception.NodesAliveException;
 import oracle.sysman.prov.remoteinterfaces.exception.UserEquivalenceException;
-import oracle.sysman.prov.remoteinterfaces.nativesystem.Commands;
-import oracle.sysman.prov.remoteinterfaces.nativesystem.Paths;
 import oracle.sysman.prov.remoteinterfaces.nativesystem.SystemFactory;
 import oracle.sysman.provem.ssh.RunCommand;
+import oracle.sysman.provem.ssh.SSHSetupUtil;
 
 /**
  * Node operations of the SSH tool: reachability, password-free sign-in, ssh client and daemon types
- * and local commands. The ssh port is SSH_PORT of the platform paths (Commands), with the paths
- * folder of the setting oracle.sysman.prov.PathsPropertiesLoc.
+ * and local commands. The ssh port is the set-up's (SSHSetupUtil): SSH_PORT of the paths folder it
+ * uses, PROV-16049 when none is given.
  */
 public class ClusterBaseOps {
     private static final Logger s_logger = Logger.getLogger(ClusterBaseOps.class.getName());
@@ -34,8 +33,8 @@ public class ClusterBaseOps {
     }
 
     static int getSshPort() {
-        Paths paths = new Commands().createInstance(SystemFactory.s_localPlatId, System.getProperty("oracle.sysman.prov.PathsPropertiesLoc"));
-        return Integer.parseInt(paths.getValue("SSH_PORT").trim());
+        return SSHSetupUtil.setSSHPortNumber(SSHSetupUtil.getRemotePath(SystemFactory.s_localPlatId,
+            SSHSetupUtil.getLocalPropertiesPath(), SSHSetupUtil.getRemotePropertiesPath()));
     }
 
     /**

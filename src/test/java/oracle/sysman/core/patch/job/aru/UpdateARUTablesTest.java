@@ -52,6 +52,27 @@ class UpdateARUTablesTest
     }
 
     @Test
+    void offlineLoadNamesTheUploadedCatalogThatIsNoZip(@TempDir Path dir) throws Exception
+    {
+        Path catalog = Files.write(dir.resolve("catalog.txt"), "not a zip\n".getBytes());
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             PreparedStatement ps = conn.prepareStatement("INSERT INTO mgmt_parameters VALUES ('MOS_CONNECTION_MODE', 'OFFLINE'), ('EM_CATALOG_FILE', ?)"))
+        {
+            ps.setString(1, catalog.toString());
+            ps.executeUpdate();
+            try
+            {
+                String out = run(new int[] { 4, 37 }, "download_recom");
+                assertTrue(out.contains("The catalog file " + catalog + " is not a valid catalog zip file"), out);
+            }
+            finally
+            {
+                st.executeUpdate("DELETE FROM mgmt_parameters WHERE parameter_name IN ('MOS_CONNECTION_MODE', 'EM_CATALOG_FILE')");
+            }
+        }
+    }
+
+    @Test
     void offlineRefreshLoadsTheUploadedCatalog(@TempDir Path dir) throws Exception
     {
         File catalog = dir.resolve("catalog.zip").toFile();

@@ -39,6 +39,12 @@ public class ARUXMLFetcher
         m_catalogFile = catalogFile;
     }
 
+    /** The uploaded catalog (EM_CATALOG_FILE); null online. */
+    public File getCatalogFile()
+    {
+        return m_catalogFile;
+    }
+
     public Object isOnline()
     {
         return Boolean.valueOf(m_aruClient != null);

@@ -37,11 +37,7 @@ public class EMPluginAgentUpgradeHelper {
      */
     public static List<EMPluginAgentUpgradeOutput> getPluginsForUpgrade(String agentGuid, int aruId, String version,
             boolean sharedAgent, Object options, boolean force, Connection conn) throws SQLException {
-        String master = queryName(conn, MASTER_SQL, agentGuid);
-        if (master == null) {
-            throw new SQLException("No master agent of the shared agent " + agentGuid
-                                   + " is known to the repository (an agent whose Oracle home it runs from)");
-        }
+        String master = getMasterAgent(conn, agentGuid);
         Map<String, String> own = new HashMap<String, String>();
         for (String[] plugin : plugins(conn, queryName(conn, AGENT_NAME_SQL, agentGuid))) {
             own.put(plugin[0] + "|" + plugin[2], plugin[1]);
@@ -57,6 +53,16 @@ public class EMPluginAgentUpgradeHelper {
                 ownVersion == null ? null : new EMPlugin(id, new EMPluginVersion(ownVersion), null), plugin[2]));
         }
         return upgrades;
+    }
+
+    /** The target name of the master agent of the shared agent; SQLException when the repository knows none. */
+    public static String getMasterAgent(Connection conn, String agentGuid) throws SQLException {
+        String master = queryName(conn, MASTER_SQL, agentGuid);
+        if (master == null) {
+            throw new SQLException("No master agent of the shared agent " + agentGuid
+                                   + " is known to the repository (an agent whose Oracle home it runs from)");
+        }
+        return master;
     }
 
     private static String queryName(Connection conn, String sql, String guid) throws SQLException {
