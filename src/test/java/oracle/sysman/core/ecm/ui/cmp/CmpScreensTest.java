@@ -37,9 +37,10 @@ import org.junit.jupiter.api.Test;
 /**
  * The comparison definition and its results through the console's faces servlet: a system compared in the definition is
  * mapped in the system mapper, and its members compared as mapped show in the system results (a member on one side only
- * against the system that lacks it); a compared target selected in the definition is removed there; the custom
+ * against the system that lacks it, whose result its compared cells show); a compared target selected in the definition is removed there; the custom
  * configuration files that differ in a definition's run, for one compared target, are synchronized from file sync; a
- * target that may not be compared (licence), also typed as reference, is refused by the definition and skipped by its job; a definition saved by
+ * target that may not be compared (licence), also typed as reference, is refused by the definition and skipped by its job; a reference
+ * target cleared submits itself and disables Compare; a definition saved by
  * the definition screen is listed among the saved one-time comparisons, resubmitted, its differences opened, and deleted
  * there.
  */
@@ -134,15 +135,20 @@ public class CmpScreensTest
                        + " ('0000000000000000000000000000BA01', '0000000000000000000000000000BA12', 'contains'),"
                        + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA21', 'contains'),"
                        + " ('0000000000000000000000000000BA02', '0000000000000000000000000000BA22', 'contains')");
-            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000BB01', 'host', 'sm_host_config', 'Host')");
-            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000BB01', 'SM_USERS', 'Users')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000BB01', 'host', 'sm_host_config', 'Host'),"
+                       + " ('0000000000000000000000000000BB02', 'sm_web', 'sm_web_config', 'Web')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000BB01', 'SM_USERS', 'Users'),"
+                       + " ('0000000000000000000000000000BB02', 'SM_PORTS', 'Ports')");
             st.execute("CREATE TABLE sm_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
             st.execute("INSERT INTO sm_users VALUES ('0000000000000000000000000000BC11', 'oracle', '/bin/bash'), ('0000000000000000000000000000BC21', 'oracle', '/bin/sh'),"
                        + " ('0000000000000000000000000000BC22', 'oracle', '/bin/ksh')");
+            st.execute("CREATE TABLE sm_ports (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), port VARCHAR2(8))");
+            st.execute("INSERT INTO sm_ports VALUES ('0000000000000000000000000000BC12', 'http', '8080')");
             st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
                        + " ('0000000000000000000000000000BC11', '0000000000000000000000000000BA11', 'smhost1', 'host', 'sm_host_config'),"
                        + " ('0000000000000000000000000000BC21', '0000000000000000000000000000BA21', 'smhost2', 'host', 'sm_host_config'),"
-                       + " ('0000000000000000000000000000BC22', '0000000000000000000000000000BA22', 'smhost3', 'host', 'sm_host_config')");
+                       + " ('0000000000000000000000000000BC22', '0000000000000000000000000000BA22', 'smhost3', 'host', 'sm_host_config'),"
+                       + " ('0000000000000000000000000000BC12', '0000000000000000000000000000BA12', 'smweb1', 'sm_web', 'sm_web_config')");
             def.setCmpType(CmpType.DRIFT_LATEST);
             def.setTargetType("sm_system");
             def.setSourceTargetName("smsys1");
@@ -173,7 +179,9 @@ public class CmpScreensTest
         page = get("ecm/cmpSysResult?cmpDefId=" + def.getId().stringValue());
         assertTrue(page.contains(">smweb1<") && page.contains("(FIRST_ONLY)"), page);
         page = press(page, "emT:s1:pc11:tta1:2:det", "");
-        assertTrue(page.contains("smweb1 (reference)") && page.contains(">smsys2<"), page);
+        // its items with its values, and in the compared cells the result of the side that lacks it
+        assertTrue(page.contains("smweb1 (reference)") && page.contains(">smsys2<") && page.contains(">8080<")
+                   && page.contains("smsys2:  (LEFT_ONLY)"), page);
     }
 
     @Test
@@ -262,6 +270,32 @@ public class CmpScreensTest
         {
             assertTrue(rs.next() && rs.getInt(1) == 0);
         }
+    }
+
+    @Test
+    public void aReferenceTargetClearedSubmitsItselfAndDisablesCompare() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000EE01', 'emdb1', 'em_db'), ('0000000000000000000000000000EE03', 'emdb3', 'em_db')");
+            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type) VALUES (9503, 'EM params', 'em_db')");
+        }
+        String page = press(get("ecm/cmpDef?target=emdb1&type=em_db&templateId=9503"), "emT:s1:pc1:add", "");
+        Matcher compared = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>emdb3<").matcher(page);
+        assertTrue(compared.find(), page);
+        page = press(page, compared.group(1), "");
+        Matcher field = Pattern.compile("<input[^>]*id=\"emT:s1:it7\"[^>]*>").matcher(page);
+        assertTrue(field.find() && field.group().contains("_autoSubmit") && !page.matches("(?s).*<button id=\"emT:s1:ctb6\"[^>]* disabled.*"), page);
+        // the browser submits the cleared field by itself, and Compare comes back disabled: nothing can be saved
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&event=autosub&partial=true&source=emT:s1:it7&emT:s1:it7="
+            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8);
+        String partial = send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&"))).header("User-Agent", BROWSER).header("Tr-XHR-Message", "true")
+                                  .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+        assertTrue(Pattern.compile("(?s)<update id=\"emT:s1:ctb6\">.*<button id=\"emT:s1:ctb6\"[^>]* disabled").matcher(partial).find(), partial);
     }
 
     @Test

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,17 +22,25 @@ import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The topology through the console's faces servlet: the associations of a target as a tree, a graph created (its name
  * taken refused) and its tiers chosen, and an association created with a target chosen in the selector (once: created
- * again, it is said to exist; its confirmation cancelled, nothing is created), of a type allowed that way round.
+ * again, or asked from its other end, it is said to exist; its confirmation cancelled, nothing is created), of a type allowed
+ * that way round; a graph whose links form a cycle opens with its default tiers.
  */
 class TopologyPageTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static Server s_server;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+    }
 
     @AfterAll
     static void stop() throws Exception
@@ -60,7 +69,6 @@ class TopologyPageTest
     @Test
     void showsTheAssociationsOfTheTargetAndGraphsCreated() throws Exception
     {
-        s_server = ConsoleServer.start(0);
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
@@ -126,6 +134,53 @@ class TopologyPageTest
         {
             assertTrue(rs.next());
             assertEquals(1, rs.getInt(1));
+        }
+    }
+
+    @Test
+    void aRelationAskedFromItsOtherEndExistsAndAGraphWithACycleOpens() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000081', 'tchost1', 'host'),"
+                         + " ('0A0B0C0D0E0F00000000000000000082', 'tcdb1', 'tc_db')");
+            stmt.execute("INSERT INTO em_ecm_assoc_types VALUES ('tc_hosts', 'tc_hosted_by', 'Hosts')");
+            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('tc_hosts', 'host', 'tc_db')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000081', '0A0B0C0D0E0F00000000000000000082', 'tc_hosts')");
+        }
+        HttpClient client = SignIn.client(base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=tcdb1&type=tc_db")).build(),
+                                  HttpResponse.BodyHandlers.ofString()).body();
+        // tchost1 hosts tcdb1: asked from tcdb1 (Hosts, the other way round) it is said to exist, and nothing is stored
+        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
+        page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tchost1<").matcher(page);
+        assertTrue(chosen.find(), page);
+        page = submit(client, base, page, "f", "&source=" + chosen.group(1));
+        page = submit(client, base, page, "emT:fc", "&emT:createAssocSV:caAllow:selected=0&source=emT:okCreateAssoc");
+        assertTrue(page.contains("tcdb1 tc_hosted_by tchost1 already exists.") && !page.contains("createConfDlg"), page);
+        submit(client, base, page, "emT:fa", "&emT:confSV:assocExistsDlg::outcome=ok");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM GC$ASSOC_INSTANCES WHERE assoc_type IN ('tc_hosts', 'tc_hosted_by')");
+            assertTrue(rs.next() && rs.getInt(1) == 1);
+            // a link of another type back to the root makes a cycle: the graph still opens, each type at its least distance
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000082', '0A0B0C0D0E0F00000000000000000081', 'tc_runs_on')");
+        }
+        HttpResponse<String> r = client.sendAsync(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=tchost1&type=host")).build(),
+                                                  HttpResponse.BodyHandlers.ofString()).get(30, TimeUnit.SECONDS);
+        assertTrue(r.statusCode() == 200 && r.body().contains("tt1:1:n\">tcdb1<"), r.body());
+        page = submit(client, base, r.body(), "emT:fg", "&emT:createCustom:ccit1=TC+cycle&emT:createCustom:contents=copy&emT:createCustomDlg::outcome=ok");
+        submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT t.target_type, t.tier FROM em_ecm_topo_graph_tiers t JOIN em_ecm_topo_graphs g ON g.graph_id = t.graph_id"
+                                              + " WHERE g.graph_name = 'TC cycle' ORDER BY t.tier"))
+        {
+            assertTrue(rs.next() && "host".equals(rs.getString(1)) && rs.getInt(2) == 0);
+            assertTrue(rs.next() && "tc_db".equals(rs.getString(1)) && rs.getInt(2) == 1 && !rs.next());
         }
     }
 }

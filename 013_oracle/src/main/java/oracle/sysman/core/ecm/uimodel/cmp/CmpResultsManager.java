@@ -43,8 +43,10 @@ public class CmpResultsManager {
         + "LEFT JOIN em_ccs_metadata cm ON cm.target_type = ds.target_type AND cm.snapshot_type = ds.snapshot_type "
         + "WHERE cr.comp_result_id = ? ORDER BY cr.rhs_target_name, ds.snapshot_type, ds.name";
     private static final String ENTRIES_SQL =
-        "SELECT cr.rhs_target_name, ds.snapshot_type, ds.name, m.ui_name, cm.snapshot_type, e.key_value, e.column_name, "
+        "SELECT COALESCE(cr.rhs_target_name, se.target_name), ds.snapshot_type, ds.name, m.ui_name, cm.snapshot_type, e.key_value, e.column_name, "
         + "e.lhs_value, e.rhs_value, e.result, cr.rhs_target_guid FROM em_ecm_comp_config_result cr "
+        + "JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
+        + "JOIN em_ecm_comp_config_entity se ON se.config_entity_id = cc.second_config_entity_id "
         + "JOIN em_ecm_comp_delta_snap ds ON ds.comp_config_result_id = cr.comp_config_result_id "
         + "JOIN em_ecm_comp_delta_entries e ON e.comp_delta_snap_id = ds.comp_delta_snap_id "
         + "LEFT JOIN mgmt_ecm_snapshot_metadata m ON m.metadata_id = ds.metadata_id "

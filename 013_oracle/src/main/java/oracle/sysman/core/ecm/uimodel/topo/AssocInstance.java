@@ -68,16 +68,18 @@ public class AssocInstance {
         m_displayAssocType = displayAssocType;
     }
 
-    /** Whether the association of the two targets is there, and whether a user created it. */
+    /** Whether the association of the two targets, stored either way round, is there, and whether a user created it. */
     public static Number getIsUserCreatedInstance(String sourceGuid, String destGuid, String assocType) {
         try (Connection conn = Repository.getConnection();
              PreparedStatement ps = conn.prepareStatement(
-                 "SELECT (SELECT COUNT(*) FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ? AND dest_me_guid = ? AND assoc_type = ?)," +
-                 " (SELECT COUNT(*) FROM em_ecm_user_assocs WHERE source_me_guid = ? AND dest_me_guid = ? AND assoc_type = ?) FROM dual")) {
+                 "SELECT (SELECT COUNT(*) FROM GC$ASSOC_INSTANCES WHERE (source_me_guid = ? AND dest_me_guid = ? OR source_me_guid = ? AND dest_me_guid = ?) AND assoc_type = ?)," +
+                 " (SELECT COUNT(*) FROM em_ecm_user_assocs WHERE (source_me_guid = ? AND dest_me_guid = ? OR source_me_guid = ? AND dest_me_guid = ?) AND assoc_type = ?) FROM dual")) {
             for (int i = 0; i < 2; i++) {
-                ps.setString(3 * i + 1, sourceGuid);
-                ps.setString(3 * i + 2, destGuid);
-                ps.setString(3 * i + 3, assocType);
+                ps.setString(5 * i + 1, sourceGuid);
+                ps.setString(5 * i + 2, destGuid);
+                ps.setString(5 * i + 3, destGuid);
+                ps.setString(5 * i + 4, sourceGuid);
+                ps.setString(5 * i + 5, assocType);
             }
             try (ResultSet rs = ps.executeQuery()) {
                 rs.next();

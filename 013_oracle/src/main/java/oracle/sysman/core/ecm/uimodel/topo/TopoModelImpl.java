@@ -113,10 +113,11 @@ public class TopoModelImpl {
         return depth;
     }
 
+    /** The node that first reached the node (a link back to a node reached before is no parent), so no cycle is followed. */
     private EcmTopoNodeData parentOf(EcmTopoNodeData node) {
-        for (EcmTopoLinkData link : m_links)
-            if (link.getDest() == node)
-                return link.getSource();
+        for (EcmTopoNodeData parent : m_nodes.values())
+            if (parent.getChildren().contains(node))
+                return parent;
         return null;
     }
 
