@@ -5,8 +5,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.AbortProcessingException;
@@ -104,14 +102,8 @@ public class RichDialog extends UIXComponentBase
     // the pressed button closes the popup the dialog is in
     if (event instanceof DialogEvent && getParent() instanceof RichPopup)
       getParent().getAttributes().remove(RichPopup.SHOWN_ATTR);
-    ValueExpression listener = getValueExpression("dialogListener");
-    if (event instanceof DialogEvent && listener != null)
-    {
-      FacesContext context = getFacesContext();
-      MethodExpression method = context.getApplication().getExpressionFactory()
-        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { DialogEvent.class });
-      method.invoke(context.getELContext(), new Object[] { event });
-    }
+    if (event instanceof DialogEvent)
+      RichPopup.invokeListener(this, "dialogListener", DialogEvent.class, event);
   }
 
   @Override

@@ -97,26 +97,30 @@ public class RichPopup extends UIXComponentBase
   public void broadcast(FacesEvent event) throws AbortProcessingException
   {
     super.broadcast(event);
-    ValueExpression listener = getValueExpression("popupCanceledListener");
-    if (event instanceof PopupCanceledEvent && listener != null)
+    if (event instanceof PopupCanceledEvent)
+      invokeListener(this, "popupCanceledListener", PopupCanceledEvent.class, event);
+  }
+
+  /** Calls the method that the component's attribute of that name binds, if any, with the event. */
+  static void invokeListener(UIXComponentBase component, String name, Class<?> eventType, FacesEvent event)
+  {
+    ValueExpression listener = component.getValueExpression(name);
+    if (listener != null)
     {
-      FacesContext context = getFacesContext();
-      context.getApplication().getExpressionFactory()
-        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { PopupCanceledEvent.class })
-        .invoke(context.getELContext(), new Object[] { event });
+      FacesContext context = FacesContext.getCurrentInstance();
+      MethodExpression method = context.getApplication().getExpressionFactory()
+        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { eventType });
+      method.invoke(context.getELContext(), new Object[] { event });
     }
   }
 
   @Override
   public void encodeBegin(FacesContext context) throws IOException
   {
-    ValueExpression listener = getValueExpression("popupFetchListener");
-    if (listener != null && getAttributes().get(FETCHED_ATTR) == null)
+    if (getValueExpression("popupFetchListener") != null && getAttributes().get(FETCHED_ATTR) == null)
     {
       getAttributes().put(FETCHED_ATTR, Boolean.TRUE);
-      MethodExpression method = context.getApplication().getExpressionFactory()
-        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { PopupFetchEvent.class });
-      method.invoke(context.getELContext(), new Object[] { new PopupFetchEvent(this) });
+      invokeListener(this, "popupFetchListener", PopupFetchEvent.class, new PopupFetchEvent(this));
     }
     super.encodeBegin(context);
   }
