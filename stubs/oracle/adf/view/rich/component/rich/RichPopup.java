@@ -102,7 +102,7 @@ public class RichPopup extends UIXComponentBase
   }
 
   /** Calls the method that the component's attribute of that name binds, if any, with the event. */
-  static void invokeListener(UIXComponentBase component, String name, Class<?> eventType, FacesEvent event)
+  public static void invokeListener(UIXComponentBase component, String name, Class<?> eventType, FacesEvent event)
   {
     ValueExpression listener = component.getValueExpression(name);
     if (listener != null)

@@ -1,0 +1,97 @@
+// Stand-in for the serverListener tag of the maker's rich-faces UI framework: a custom event of its "type" that the browser queues on the tag's parent reaches the bean method named by "method" as a ClientEvent (its component the parent, its parameters the event's). In the page it is a button named by its type, with a field for each f:param child (the event's parameters, filled with their values); pressing it delivers the event once the page's values are applied.
+package oracle.adf.view.rich.taglib;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import javax.faces.component.UIComponent;
+import javax.faces.component.UIParameter;
+import javax.faces.context.FacesContext;
+import javax.faces.context.ResponseWriter;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
+import oracle.adf.view.rich.component.rich.RichPopup;
+import oracle.adf.view.rich.render.ClientEvent;
+import org.apache.myfaces.trinidad.component.UIXComponentBase;
+import org.apache.myfaces.trinidad.component.WrapperEvent;
+
+public class ServerListener extends UIXComponentBase
+{
+  @Override
+  public String getFamily()
+  {
+    return "oracle.adf.ServerListener";
+  }
+
+  private String getType()
+  {
+    return (String)getAttributes().get("type");
+  }
+
+  @Override
+  public void decode(FacesContext context)
+  {
+    Map<String, String> params = context.getExternalContext().getRequestParameterMap();
+    String clientId = getClientId(context);
+    if (getType() == null || !getType().equals(params.get(clientId)))
+      return;
+    Map<String, Object> parameters = new HashMap<String, Object>();
+    for (UIComponent child : getChildren())
+      if (child instanceof UIParameter)
+      {
+        UIParameter parameter = (UIParameter)child;
+        String sent = params.get(clientId + ":" + parameter.getName());
+        parameters.put(parameter.getName(), sent != null ? sent : parameter.getValue());
+      }
+    // the event is the parent's; it reaches the method through this tag, after the page's values updated the model
+    WrapperEvent event = new WrapperEvent(this, new ClientEvent(getParent(), getType(), parameters));
+    event.setPhaseId(PhaseId.INVOKE_APPLICATION);
+    queueEvent(event);
+  }
+
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof WrapperEvent && ((WrapperEvent)event).getEvent() instanceof ClientEvent)
+      RichPopup.invokeListener(this, "method", ClientEvent.class, ((WrapperEvent)event).getEvent());
+  }
+
+  @Override
+  public boolean getRendersChildren()
+  {
+    return true;
+  }
+
+  @Override
+  public void encodeChildren(FacesContext context) throws IOException
+  {
+    ResponseWriter writer = context.getResponseWriter();
+    for (UIComponent child : getChildren())
+      if (child instanceof UIParameter)
+      {
+        UIParameter parameter = (UIParameter)child;
+        writer.startElement("label", this);
+        writer.writeText(parameter.getName() + " ", null);
+        writer.startElement("input", this);
+        writer.writeAttribute("type", "text", null);
+        writer.writeAttribute("name", getClientId(context) + ":" + parameter.getName(), null);
+        writer.writeAttribute("value", parameter.getValue() == null ? "" : parameter.getValue().toString(), null);
+        writer.endElement("input");
+        writer.endElement("label");
+      }
+  }
+
+  @Override
+  public void encodeEnd(FacesContext context) throws IOException
+  {
+    ResponseWriter writer = context.getResponseWriter();
+    writer.startElement("button", this);
+    writer.writeAttribute("type", "submit", null);
+    writer.writeAttribute("name", getClientId(context), null);
+    writer.writeAttribute("value", getType(), null);
+    writer.writeText(getType(), null);
+    writer.endElement("button");
+  }
+}
