@@ -1,13 +1,12 @@
 // Stand-in for the application server's offline domain configuration: creates a domain as plain
 // folders and property files under its domain home (its settings, the admin server with its boot
-// identity, one folder a managed server) and reports back the files it wrote.
+// identity, one folder a managed server) and reports back the files it wrote, also when it fails midway.
 package oracle.sysman.omsca.adapter.wls;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -16,11 +15,13 @@ public class WLSDomain
   public static final String DOMAIN_SETTINGS = "config" + File.separator + "config.properties";
 
   /**
-   * @return the files written, the domain settings first
+   * @param written takes the files written, the domain settings first, also those written before a failure
+   * @return the files written
    * @throws IOException when the domain home already holds a domain or cannot be written
    */
   public static List<File> createDomain(File domainHome, String domainName, String adminServer, String listenAddress,
-                                        String sslListenPort, String adminUser, List<String> managedServers)
+                                        String sslListenPort, String adminUser, List<String> managedServers,
+                                        List<File> written)
       throws IOException
   {
     File settings = new File(domainHome, DOMAIN_SETTINGS);
@@ -28,7 +29,6 @@ public class WLSDomain
     {
       throw new IOException("A domain already exists in " + domainHome);
     }
-    List<File> written = new ArrayList<File>();
     Properties domain = new Properties();
     domain.setProperty("domain.name", domainName);
     domain.setProperty("admin.server", adminServer);

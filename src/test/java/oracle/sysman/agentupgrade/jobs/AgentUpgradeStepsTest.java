@@ -93,18 +93,22 @@ class AgentUpgradeStepsTest
     }
 
     @Test
-    void sharedAgentReadsItsMastersOwnRowOfAJobOfSeveralAgents() throws Exception
+    void sharedAgentReadsItsMastersOwnRowNotAnotherSharedAgentsOfItsHome() throws Exception
     {
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
             st.executeUpdate("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
-                             + " ('MA3', 'nfs3:3872', 'oracle_emd'), ('MM3', 'nfs4:3872', 'oracle_emd'), ('MS3', 'nfs5:3872', 'oracle_emd')");
+                             + " ('MA3', 'nfs3:3872', 'oracle_emd'), ('MT3', 'nfs6:3872', 'oracle_emd'), ('MM3', 'nfs4:3872', 'oracle_emd'),"
+                             + " ('MS3', 'nfs5:3872', 'oracle_emd')");
+            // another shared agent of the master's home, stored before the master
             st.executeUpdate("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
-                             + " ('MA3', 'OracleHome', '/nfs3/agent_13.5.0.0.0'), ('MM3', 'OracleHome', '/nfs4/agent_13.5.0.0.0'),"
-                             + " ('MS3', 'OracleHome', '/nfs4/agent_13.5.0.0.0')");
-            // one upgrade job of two agents: another agent succeeded in it, the shared agent's master failed
+                             + " ('MA3', 'OracleHome', '/nfs3/agent_13.5.0.0.0'), ('MT3', 'OracleHome', '/nfs4/agent_13.5.0.0.0'),"
+                             + " ('MT3', 'ShareType', 'SHARED'), ('MM3', 'OracleHome', '/nfs4/agent_13.5.0.0.0'),"
+                             + " ('MM3', 'ShareType', 'NOT_SHARED'), ('MS3', 'OracleHome', '/nfs4/agent_13.5.0.0.0'), ('MS3', 'ShareType', 'SHARED')");
+            // one upgrade job of three agents: two others succeeded in it, the shared agent's master failed
             st.executeUpdate("INSERT INTO em_agent_upgrade_steps (agent_guid, job_name, step_name, status) VALUES"
-                             + " ('MA3', 'U3', 'AgentUpgradeJob', 'Success'), ('MM3', 'U3', 'AgentUpgradeJob', 'Failed')");
+                             + " ('MA3', 'U3', 'AgentUpgradeJob', 'Success'), ('MT3', 'U3', 'AgentUpgradeJob', 'Success'),"
+                             + " ('MM3', 'U3', 'AgentUpgradeJob', 'Failed')");
             conn.commit();
         }
         String out = run(UpgradeSharedAgent.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=MS3",

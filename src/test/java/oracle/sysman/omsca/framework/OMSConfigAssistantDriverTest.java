@@ -82,6 +82,20 @@ public class OMSConfigAssistantDriverTest
   }
 
   @Test
+  public void failureInsideTheDomainStepTakesBackWhatItWrote() throws Exception
+  {
+    Path ih = m_oh.resolve("ih");
+    Path domain = ih.resolve("user_projects/domains/EMDomain");
+    Path boot = Files.write(Files.createDirectories(domain.resolve("servers/AdminServer/security")).resolve("boot.properties"), "username=olduser\n".getBytes());
+    // the managed server's folder cannot be made: a plain file stands in its place
+    Files.write(domain.resolve("servers/EMGC_OMS1"), new byte[0]);
+    Path rsp = Files.write(m_oh.resolve("new.rsp"), ("EM_INSTANCE_HOME=" + ih + "\nAS_USERNAME=newuser\n").getBytes());
+    assertTrue(run(1, "new", "-RESPONSE_FILE", rsp.toString()).contains("Cannot create"));
+    assertEquals(Arrays.asList("username=olduser"), Files.readAllLines(boot));
+    assertFalse(Files.exists(domain.resolve("config/config.properties")));
+  }
+
+  @Test
   public void refusedModes() throws Exception
   {
     assertTrue(run(1, "standby").contains("The standby option is not supported."));

@@ -11,6 +11,7 @@ import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.MessageFormat;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
@@ -68,8 +69,9 @@ public class OMSCAFreshInstall extends OMSCAConfigMode
     {
       walletBefore = wallet.isFile() ? Files.readAllBytes(wallet.toPath()) : null;
       bootBefore = boot.isFile() ? Files.readAllBytes(boot.toPath()) : null;
-      domainFiles = WLSDomain.createDomain(domainHome, domainName, ADMIN_SERVER, host, port, user,
-                                           Collections.singletonList(omsName));
+      domainFiles = new ArrayList<File>();
+      WLSDomain.createDomain(domainHome, domainName, ADMIN_SERVER, host, port, user,
+                             Collections.singletonList(omsName), domainFiles);
       System.out.println(MessageFormat.format(bundle.getString("OMSCA_DOMAIN_CREATED"), domainName, domainHome));
       for (File f : domainFiles)
       {

@@ -16,8 +16,8 @@ import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginVersion;
 /**
  * The plug-ins an agent's upgrade brings onto it, from the plug-ins the repository records as deployed on the
  * agents (gc_current_deployed_plugin, by agent target name). A shared agent runs from the software home of its
- * master agent: the agent whose Oracle home, or one of whose old homes after its own upgrade, is the shared
- * agent's Oracle home. It gets each plug-in the master has at a version newer than its own.
+ * master agent: the agent, not itself shared (its ShareType is not SHARED), whose Oracle home, or one of whose old
+ * homes after its own upgrade, is the shared agent's Oracle home. It gets each plug-in the master has at a version newer than its own.
  */
 public class EMPluginAgentUpgradeHelper {
     private static final String MASTER_SQL =
@@ -25,7 +25,9 @@ public class EMPluginAgentUpgradeHelper {
         + " WHERE s.target_guid = ? AND sh.target_guid = s.target_guid AND sh.property_name = 'OracleHome'"
         + " AND m.target_type = 'oracle_emd' AND m.target_guid <> s.target_guid AND mh.target_guid = m.target_guid"
         + " AND ((mh.property_name = 'OracleHome' AND mh.property_value = sh.property_value)"
-        + " OR (mh.property_name = 'OldOracleHomes' AND ',' || mh.property_value || ',' LIKE '%,' || sh.property_value || ',%'))";
+        + " OR (mh.property_name = 'OldOracleHomes' AND ',' || mh.property_value || ',' LIKE '%,' || sh.property_value || ',%'))"
+        + " AND NOT EXISTS (SELECT 1 FROM mgmt_target_properties mt WHERE mt.target_guid = m.target_guid"
+        + " AND mt.property_name = 'ShareType' AND mt.property_value = 'SHARED')";
     private static final String AGENT_NAME_SQL = "SELECT target_name FROM mgmt_targets WHERE target_guid = ?";
     private static final String PLUGINS_SQL =
         "SELECT plugin_id, version, content_type FROM gc_current_deployed_plugin WHERE destination_name = ? ORDER BY plugin_id, content_type";
