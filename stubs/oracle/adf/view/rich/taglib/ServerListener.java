@@ -1,7 +1,8 @@
-// Stand-in for the serverListener tag of the maker's rich-faces UI framework: a custom event of its "type" that the browser queues on the tag's parent reaches the bean method named by "method" as a ClientEvent (its component the parent, its parameters the event's). In the page it is a button named by its type, with a field for each f:param child (the event's parameters, filled with their values); pressing it delivers the event once the page's values are applied.
+// Stand-in for the serverListener tag of the maker's rich-faces UI framework: a custom event of its "type" that the browser queues on the tag's parent reaches the bean method named by "method" as a ClientEvent (its component the parent, its parameters the event's). In the page it is a button named by its type, with a field for each f:param child (the event's parameters, filled with their values; a parameter whose value is a number is sent as a number); pressing it delivers the event once the page's values are applied.
 package oracle.adf.view.rich.taglib;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 import javax.faces.component.UIComponent;
@@ -42,12 +43,26 @@ public class ServerListener extends UIXComponentBase
       {
         UIParameter parameter = (UIParameter)child;
         String sent = params.get(clientId + ":" + parameter.getName());
-        parameters.put(parameter.getName(), sent != null ? sent : parameter.getValue());
+        parameters.put(parameter.getName(), sent == null ? parameter.getValue()
+                       : parameter.getValue() instanceof Number ? number(sent) : sent);
       }
     // the event is the parent's; it reaches the method through this tag, after the page's values updated the model
     WrapperEvent event = new WrapperEvent(this, new ClientEvent(getParent(), getType(), parameters));
     event.setPhaseId(PhaseId.INVOKE_APPLICATION);
     queueEvent(event);
+  }
+
+  /** A number the browser sends for a parameter whose value is a number stays a number; other text is kept as text. */
+  private static Object number(String text)
+  {
+    try
+    {
+      return new BigDecimal(text.trim());
+    }
+    catch (NumberFormatException e)
+    {
+      return text;
+    }
   }
 
   @Override
