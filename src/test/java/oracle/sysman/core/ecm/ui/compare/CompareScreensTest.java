@@ -62,7 +62,7 @@ public class CompareScreensTest
         }
         String page = get("ecm/compareTemplates");
         assertTrue(page.contains("cmp_tmpl_host"), page);
-        pressDialog(page, "ecm/compareTemplates", "newTmplDlg", "&tmplName=Kernel+settings&tmplDesc=kernel&tmplType=cmp_tmpl_host");
+        pressDialog(page, "ecm/compareTemplates", "newTmplForm", "newTmplDlg", "&tmplName=Kernel+settings&tmplDesc=kernel&tmplType=cmp_tmpl_host");
         String listed = get("ecm/compareTemplates");
         assertTrue(listed.contains(">Kernel settings<") && listed.contains(">SYSMAN<"), listed);
 
@@ -79,7 +79,7 @@ public class CompareScreensTest
     {
         String page = get("ecm/vmLicenseEditions");
         assertTrue(!page.contains("Gold Edition"), page);
-        pressDialog(page, "ecm/vmLicenseEditions", "addLicDlg", "&newLic=Gold+Edition");
+        pressDialog(page, "ecm/vmLicenseEditions", "f", "addLicDlg", "&newLic=Gold+Edition");
         assertTrue(get("ecm/vmLicenseEditions").contains("Gold Edition"));
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
              ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM em_ecm_vm_license_edition WHERE license_edition_name = 'Gold Edition'"))
@@ -94,12 +94,12 @@ public class CompareScreensTest
         return send(HttpRequest.newBuilder(URI.create(s_base + "/faces/" + view)));
     }
 
-    /** Presses OK in the dialog of the page's form f, with the given field values. */
-    private static void pressDialog(String page, String view, String dialog, String fields) throws Exception
+    /** Presses OK in the dialog of the page's form, with the given field values. */
+    private static void pressDialog(String page, String view, String form, String dialog, String fields) throws Exception
     {
         Matcher m = VIEW_STATE.matcher(page);
         assertTrue(m.find(), page);
-        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + dialog + "&javax.faces.ViewState="
+        String body = "org.apache.myfaces.trinidad.faces.FORM=" + form + "&source=" + dialog + "&javax.faces.ViewState="
             + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields + "&"
             + URLEncoder.encode(dialog + "::outcome", StandardCharsets.UTF_8) + "=ok";
         send(HttpRequest.newBuilder(URI.create(s_base + "/faces/" + view + ".xhtml"))

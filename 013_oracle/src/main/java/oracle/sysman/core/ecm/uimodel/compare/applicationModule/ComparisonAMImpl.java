@@ -32,6 +32,7 @@ import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
+import oracle.sysman.emSDK.util.tgt.TargetUtil;
 
 public class ComparisonAMImpl extends ApplicationModuleImpl {
     private static final String TEMPLATE_SEQ = "em_ecm_cmp_template_seq";
@@ -41,6 +42,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         "SELECT ?, ?, target_type, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 0, 0, is_optin_enabled, is_save_only_diff " +
         "FROM em_ecm_cmp_templates WHERE template_id = ?";
     private static final String TEMPLATE_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = ?";
+    private static final String TEMPLATE_DEFS_SQL = "SELECT name FROM em_ecm_cmp_defs WHERE template_id = ? ORDER BY name";
     private static final String COMPARISON_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_defs WHERE name = ?";
     private static final String CONFIG_TEMPLATES_SQL =
         "SELECT template_id, template_name, target_type FROM em_ecm_cmp_templates ORDER BY template_name";
@@ -302,7 +304,23 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     public String[][] getSystemMemberTypes(String str, String str2, Raw raw, Raw raw2) { return null; }
     public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
     public ViewObjectImpl getTargetTypesWithSnapsVO() { return null; }
-    public String getTemplateDependencies(long value) { return null; }
+    /**
+     * The names of the comparison definitions that use the template, joined by commas ("" when none uses it); the
+     * repository keeps no templates made of others, so no parent template names come before them.
+     */
+    public String getTemplateDependencies(long templateId) {
+        List<String> names = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_DEFS_SQL)) {
+            ps.setLong(1, templateId);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    names.add(rs.getString(1));
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return String.join(",", names);
+    }
     public TopLevelTableVOImpl getTopLevelTableVO() {
         if (m_topLevelTableVO == null)
             m_topLevelTableVO = new TopLevelTableVOImpl();
@@ -328,7 +346,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
     }
     public boolean isLaunchedFromCompResults() { return false; }
-    public boolean isSystemOrGroupTargetType(String str) { return false; }
+    public boolean isSystemOrGroupTargetType(String targetType) { return TargetUtil.isComposite(targetType); }
     public void persistTemplateChanges(ComparisonTemplateDelta comparisonTemplateDelta) { }
     public void removeUnreferencedSnapshotTemplates() { }
     public void removeUnreferencedSnapshotTemplates(Object unreferencedSnapshotTemplates) { }

@@ -12,6 +12,7 @@ import oracle.jbo.domain.DBSequence;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 
 /**
  * The comparison templates (of one target type when one is set, of one template when its id is
@@ -44,9 +45,17 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
 
     public VariableValueManager getVariableManager() { return super.getVariableManager(); }
 
-    /** The rows fetched take the template id as a sequence value and the flags as numbers. */
+    @Override
+    protected ViewRowImpl createViewRow() { return new ConfigTemplateVORowImpl(m_am); }
+
+    /**
+     * The rows fetched take the template id as a sequence value and the flags as numbers; the template that was the
+     * current row stays current while it is fetched again.
+     */
     @Override
     public void executeQuery() {
+        Row current = getCurrentRow();
+        DBSequence currentId = current == null ? null : (DBSequence) current.getAttribute("TemplateId");
         m_fetching = true;
         try {
             super.executeQuery();
@@ -57,6 +66,8 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
             row.setAttribute("TemplateId", new DBSequence(((BigDecimal) row.getAttribute("TemplateId")).longValue()));
             for (String attribute : NUMBER_ATTRIBUTES)
                 row.setAttribute(attribute, new Number((java.lang.Number) row.getAttribute(attribute)));
+            if (currentId != null && currentId.getValue() == ((DBSequence) row.getAttribute("TemplateId")).getValue())
+                setCurrentRow(row);
         }
     }
 
