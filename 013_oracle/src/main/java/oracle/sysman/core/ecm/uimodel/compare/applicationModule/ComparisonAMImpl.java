@@ -70,6 +70,8 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private TopLevelTableVOImpl m_topLevelTableVO;
     private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
     private LatestSnapshotsVOImpl m_secondLatestSnapshotsVO;
+    private SavedSnapshotsVOImpl m_firstSavedSnapshotsVO;
+    private SavedSnapshotsVOImpl m_secondSavedSnapshotsVO;
     private SavedOneTimeComparisonVOImpl m_savedOneTimeComparisonVO;
 
     public void clearLaunchContextBeforeGoingBackToCompResults() { }
@@ -229,7 +231,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_firstLatestSnapshotsVO = new LatestSnapshotsVOImpl("FirstLatestSnapshotsVO");
         return m_firstLatestSnapshotsVO;
     }
-    public SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() { return null; }
+    /** The saved configurations to pick the first configuration from. */
+    public SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() {
+        if (m_firstSavedSnapshotsVO == null)
+            m_firstSavedSnapshotsVO = new SavedSnapshotsVOImpl("FirstSavedSnapshotsVO");
+        return m_firstSavedSnapshotsVO;
+    }
     public ViewObjectImpl getLatestSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
     public ViewObjectImpl getLatestSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
     public Object getLaunchCompConfigResultId() { return null; }
@@ -299,7 +306,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_secondLatestSnapshotsVO = new LatestSnapshotsVOImpl("SecondLatestSnapshotsVO");
         return m_secondLatestSnapshotsVO;
     }
-    public SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() { return null; }
+    /** The saved configurations to pick the second configurations from. */
+    public SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() {
+        if (m_secondSavedSnapshotsVO == null)
+            m_secondSavedSnapshotsVO = new SavedSnapshotsVOImpl("SecondSavedSnapshotsVO");
+        return m_secondSavedSnapshotsVO;
+    }
     public TargetTypesWithSnapsVOImpl getSecondTargetTypesWithSnapsVO() { return null; }
     public String[][] getSystemMemberTypes(String str, String str2, Raw raw, Raw raw2) { return null; }
     public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
