@@ -2484,7 +2484,8 @@ CREATE TABLE em_ecm_comparison (
   comparison_name VARCHAR2(256),
   first_config_entity_id NUMBER NOT NULL,
   template_id NUMBER,
-  save_mode VARCHAR2(32) DEFAULT 'SAMES_AND_DIFFS'
+  save_mode VARCHAR2(32) DEFAULT 'SAMES_AND_DIFFS',
+  notify_email_addresses_csv VARCHAR2(4000)
 );
 CREATE TABLE em_ecm_comparison_configs (
   comparison_config_id NUMBER NOT NULL PRIMARY KEY,

@@ -243,6 +243,8 @@ public class CompareSecondConfigBean
       cwadb.removeFromComparisonConfigs(toRemove);
     }
     t2.setRowKey(origKey);
+    // the table's row keys are positions, so the positions of the rows removed no longer stay selected
+    rowKeySet.clear();
     return null;
   }
 
