@@ -23,7 +23,11 @@ import oracle.sysman.core.ecm.uimodel.compare.applicationModule.ComparisonAMImpl
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 public class EcmModelUtil {
-    public static String generateComparisonJobDescription(String str, String str2, String str3, int value) { return null; }
+    /** A comparison job's description: its name, the first target and the first of the targets compared with it, with their count. */
+    public static String generateComparisonJobDescription(String jobName, String firstTarget, String secondTarget, int secondCount) {
+        String description = jobName + ": " + firstTarget + " compared with " + secondTarget;
+        return secondCount > 1 ? description + " and " + (secondCount - 1) + " more" : description;
+    }
     /** A comparison job's name: the two targets compared and the time of submission. */
     public static String generateComparisonJobName(String firstTarget, Object secondTarget) {
         return generateJobName("Compare " + firstTarget + " with " + secondTarget);

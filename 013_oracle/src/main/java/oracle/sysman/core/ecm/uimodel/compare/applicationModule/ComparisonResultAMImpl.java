@@ -42,6 +42,22 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     private static final String DETAILS_VO = "ComparisonResultDetails1";
     private static final String NAME_VALUES_VO = "ComparisonResultNameValues1";
 
+    private static final String ACTIVITY_SQL =
+        "SELECT j.job_id, UPPER(RAWTOHEX(e.execution_id)), j.job_name, j.job_owner, j.job_status, CAST(e.creation_date AS TIMESTAMP), " +
+        "p.scalar_value, f.target_name FROM mgmt_job j JOIN mgmt_job_exec_summary e ON e.job_id = j.job_id " +
+        "LEFT JOIN mgmt_job_parameter p ON p.job_id = j.job_id AND p.parameter_name = 'comparisonId' " +
+        "LEFT JOIN em_ecm_comparison c ON c.comparison_id = CAST(p.scalar_value AS NUMBER) " +
+        "LEFT JOIN em_ecm_comp_config_entity f ON f.config_entity_id = c.first_config_entity_id " +
+        "WHERE j.job_type = 'ECMComparison' AND (CAST(? AS VARCHAR2(32)) IS NULL OR UPPER(RAWTOHEX(e.execution_id)) = UPPER(?)) " +
+        "AND UPPER(j.job_name) LIKE UPPER(?) AND UPPER(j.job_owner) LIKE UPPER(?) AND (? = 'ANY' OR j.job_status = ?) " +
+        "AND (? = 0 OR e.creation_date >= SYSDATE - CAST(? AS NUMBER)) AND (? = 'ANY' OR f.target_type = ?) " +
+        "AND (CAST(? AS VARCHAR2(256)) IS NULL OR UPPER(f.target_name) LIKE UPPER(?) OR EXISTS (SELECT 1 FROM em_ecm_comparison_configs cc " +
+        "JOIN em_ecm_comp_config_entity s ON s.config_entity_id = cc.second_config_entity_id " +
+        "WHERE cc.comparison_id = c.comparison_id AND UPPER(s.target_name) LIKE UPPER(?))) ORDER BY e.creation_date DESC, j.job_name";
+    private static final String ACTIVITY_CONFIGS_SQL =
+        "SELECT cc.comparison_config_id, s.target_name FROM em_ecm_comparison_configs cc " +
+        "JOIN em_ecm_comp_config_entity s ON s.config_entity_id = cc.second_config_entity_id " +
+        "WHERE cc.comparison_id = CAST(? AS NUMBER) ORDER BY cc.comparison_config_id";
     private static final String JOB_EXISTS_SQL = "SELECT COUNT(*) FROM mgmt_job WHERE execution_id = ?";
     private static final String DELTA_SNAP_SQL =
         "SELECT d.name, d.key_column, t.ui_name FROM em_ecm_comp_delta_snap d " +
@@ -143,7 +159,48 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     public String[][] getCCSComparisonResultsInfo(Number number, Number number2, Number number3, boolean flag, boolean flag2) { return null; }
     public Object[][] getCCSDataSourceInfo(Number number, Number number2) { return null; }
     public String[] getCCSMetaVerChanged(Number number, String str) { return null; }
-    public List<CompareActivityTreeNode> getCompareActivityInfo(String str, String str2, String str3, String str4, int value, String str5, String str6) { return null; }
+    /**
+     * The runs of comparison jobs, newest first, each with its compared configurations: of the execution when its id
+     * is given, else of names and owners containing the given text, of the status ("ANY" for all), run in the last
+     * days (0 for any time), comparing a target whose name contains the given text (null for any) and whose first
+     * target is of the type ("ANY" for all).
+     */
+    public List<CompareActivityTreeNode> getCompareActivityInfo(String jobExecId, String jobName, String owner, String customStatus,
+                                                                int lastNDays, String targetName, String targetType) {
+        List<CompareActivityTreeNode> runs = new ArrayList<CompareActivityTreeNode>();
+        String name = targetName == null ? null : "%" + targetName.trim() + "%";
+        try (PreparedStatement ps = getConnection().prepareStatement(ACTIVITY_SQL)) {
+            Object[] values = { jobExecId, jobExecId, contains(jobName), contains(owner), customStatus, customStatus,
+                                lastNDays, lastNDays, targetType, targetType, name, name, name };
+            for (int i = 0; i < values.length; i++)
+                ps.setObject(i + 1, values[i]);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    runs.add(new CompareActivityTreeNode(CompareActivityTreeNode.ROOT, rs.getString(1), rs.getString(2), rs.getString(7),
+                                                         rs.getString(3), rs.getString(4), rs.getString(5), rs.getTimestamp(6),
+                                                         rs.getString(8), null, null));
+            }
+            try (PreparedStatement configs = getConnection().prepareStatement(ACTIVITY_CONFIGS_SQL)) {
+                for (CompareActivityTreeNode run : runs) {
+                    configs.setString(1, run.getComparisonId());
+                    try (ResultSet rs = configs.executeQuery()) {
+                        while (rs.next())
+                            run.addChild(new CompareActivityTreeNode(CompareActivityTreeNode.CONFIG, run.getJodId(), run.getJobExecId(),
+                                                                     run.getComparisonId(), run.getComparisonName(), run.getOwner(),
+                                                                     run.getStatus(), run.getScheduleDate(), run.getLeftTargetName(),
+                                                                     rs.getString(2), rs.getString(1)));
+                    }
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return runs;
+    }
+
+    private static String contains(String text) {
+        return "%" + (text == null ? "" : text.trim()) + "%";
+    }
     public ComparisonConfigResultSummaryVOImpl getComparisonConfigResultSummary1() {
         return (ComparisonConfigResultSummaryVOImpl) findViewObject("ComparisonConfigResultSummary1");
     }
