@@ -31,6 +31,7 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
         "INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, description, template_owner, " +
         "last_modified_by, created_date, last_modified_date, is_default, is_oracle_provided, is_optin_enabled, " +
         "is_save_only_diff) VALUES (?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, ?, ?, ?, ?)";
+    private static final String BY_ID_CRITERIA = "ConfigTemplateByIdVOCriteria";
     private static final String[] NUMBER_ATTRIBUTES = { "IsDefault", "IsOracleProvided", "IsOptinEnabled", "IsSaveOnlyDiff" };
 
     private final ApplicationModuleImpl m_am;
@@ -94,6 +95,14 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
     }
 
     public void setApplyViewCriteriaName(String name) { applyViewCriteria(getViewCriteria(name)); }
+
+    /** Removing the criteria of one template (ConfigTemplateByIdVOCriteria) lists every template again. */
+    @Override
+    public void removeApplyViewCriteriaName(String name) {
+        super.removeApplyViewCriteriaName(name);
+        if (BY_ID_CRITERIA.equals(name))
+            settemplateId(null);
+    }
 
     public void settargetType(String targetType) { getVariableManager().setVariableValue("targetType", targetType); }
 
