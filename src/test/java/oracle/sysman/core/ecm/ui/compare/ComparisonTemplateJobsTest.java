@@ -147,6 +147,24 @@ public class ComparisonTemplateJobsTest
         assertTrue(location(r).contains("/faces/ecm/compareTemplates.xhtml") && page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
     }
 
+    @Test
+    void theDashboardLeadsToADefinitionOfTheTemplateChosenForTheComparisonType() throws Exception
+    {
+        String page = body(m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareDashboard.xhtml")).build(),
+                                         HttpResponse.BodyHandlers.ofString()));
+        page = post(page, "f", "emT:templates", "&event=show");
+        assertTrue(page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
+        page = post(page, "f", "emT:create", "");
+        page = post(page, "f", "emT:cmpType", "&emT:cmpType=consistency");
+        Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>tj71sys<").matcher(page);
+        assertTrue(type.find() && !page.contains(">tj71host<"), page); // consistency: system and group types only
+        page = post(page, "f", "emT:tgtType", "&emT:cmpType=consistency&emT:tgtType=" + type.group(1));
+        Matcher template = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TJ71 system<").matcher(page);
+        assertTrue(template.find(), page);
+        HttpResponse<String> r = send(page, "f", "emT:ok", "&emT:cmpType=consistency&emT:tgtType=" + type.group(1) + "&emT:tmpl=" + template.group(1));
+        assertTrue(location(r).contains("/faces/ecm/cmpDef.xhtml") && location(r).contains("type=tj71sys&templateId=97104"), location(r));
+    }
+
     /** The templates page as opened. */
     private String get() throws Exception
     {

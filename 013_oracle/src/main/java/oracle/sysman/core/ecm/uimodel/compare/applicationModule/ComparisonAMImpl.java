@@ -71,6 +71,8 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
     private LatestSnapshotsVOImpl m_secondLatestSnapshotsVO;
     private SavedSnapshotsVOImpl m_firstSavedSnapshotsVO;
+    private TargetTypesWithConfigTemplatesVOImpl m_targetTypesWithTemplatesVO;
+    private ConfigTemplatesForTargetTypeVOImpl m_templatesForTargetTypeVO;
     private SavedSnapshotsVOImpl m_secondSavedSnapshotsVO;
     private SavedOneTimeComparisonVOImpl m_savedOneTimeComparisonVO;
 
@@ -191,7 +193,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
         return templates;
     }
-    public ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
+    /** The templates of a target type. */
+    public ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() {
+        if (m_templatesForTargetTypeVO == null)
+            m_templatesForTargetTypeVO = new ConfigTemplatesForTargetTypeVOImpl();
+        return m_templatesForTargetTypeVO;
+    }
     public String getCurrentUsername() { return EMExecutionContext.getExecutionContext().getEMUser(); }
     /** The ids of the targets of the comparison definition, in the order they were added. */
     public List<String> getDefTargetIdsString(Long defId) {
@@ -314,7 +321,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     }
     public TargetTypesWithSnapsVOImpl getSecondTargetTypesWithSnapsVO() { return null; }
     public String[][] getSystemMemberTypes(String str, String str2, Raw raw, Raw raw2) { return null; }
-    public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
+    /** The target types that have templates. */
+    public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() {
+        if (m_targetTypesWithTemplatesVO == null)
+            m_targetTypesWithTemplatesVO = new TargetTypesWithConfigTemplatesVOImpl();
+        return m_targetTypesWithTemplatesVO;
+    }
     public ViewObjectImpl getTargetTypesWithSnapsVO() { return null; }
     /**
      * The names of the comparison definitions that use the template, joined by commas ("" when none uses it); the

@@ -31,6 +31,7 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
         "INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, description, template_owner, " +
         "last_modified_by, created_date, last_modified_date, is_default, is_oracle_provided, is_optin_enabled, " +
         "is_save_only_diff) VALUES (?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, ?, ?, ?, ?)";
+    private static final String[] VARIABLES = { "targetType", "templateId" };
     private static final String BY_ID_CRITERIA = "ConfigTemplateByIdVOCriteria";
     private static final String[] NUMBER_ATTRIBUTES = { "IsDefault", "IsOracleProvided", "IsOptinEnabled", "IsSaveOnlyDiff" };
 
@@ -55,6 +56,10 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
      */
     @Override
     public void executeQuery() {
+        // bind variables cleared (clearVariables) take their default, none
+        VariableValueManager variables = getVariableManager();
+        for (String variable : VARIABLES)
+            variables.setVariableValue(variable, variables.getVariableValue(variable));
         Row current = getCurrentRow();
         DBSequence currentId = current == null ? null : (DBSequence) current.getAttribute("TemplateId");
         m_fetching = true;
