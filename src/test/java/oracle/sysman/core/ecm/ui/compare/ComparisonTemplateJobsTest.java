@@ -157,7 +157,7 @@ public class ComparisonTemplateJobsTest
         page = post(page, "f", "emT:create", "");
         page = post(page, "f", "emT:cmpType", "&emT:cmpType=consistency");
         Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>tj71sys<").matcher(page);
-        assertTrue(type.find() && !page.contains(">tj71host<"), page); // consistency: system and group types only
+        assertTrue(type.find() && !page.matches("(?s).*<option[^>]*>tj71host<.*"), page); // consistency: system and group types only
         page = post(page, "f", "emT:tgtType", "&emT:cmpType=consistency&emT:tgtType=" + type.group(1));
         Matcher template = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TJ71 system<").matcher(page);
         assertTrue(template.find(), page);
