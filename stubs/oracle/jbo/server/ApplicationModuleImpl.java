@@ -98,10 +98,14 @@ public class ApplicationModuleImpl implements ApplicationModule
         }
       }
 
+      /** Rolls the connection back and drops the changes not yet posted of the module's view objects. */
       public void rollback()
       {
         try
         {
+          for (ViewObject vo : m_viewObjects.values())
+            if (vo instanceof ViewObjectImpl)
+              ((ViewObjectImpl) vo).dropChanges();
           getConnection().rollback();
         }
         catch (SQLException e)

@@ -297,6 +297,17 @@ public class ViewObjectImpl implements ViewObject
     }
   }
 
+  /** Drops the rows created since the last post and takes back those removed, as a rollback does. */
+  void dropChanges()
+  {
+    if (m_entityTable == null)
+      return;
+    m_rows.removeIf(r -> ((ViewRowImpl) r).isNew());
+    m_rows.addAll(m_removed);
+    m_removed.clear();
+    m_current = -1;
+  }
+
   private static String columnOf(String attribute)
   {
     return attribute.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase();

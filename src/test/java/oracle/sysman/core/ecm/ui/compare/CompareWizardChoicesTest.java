@@ -28,7 +28,6 @@ import oracle.sysman.eml.ecm.compare.ComparisonCommand;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -44,7 +43,7 @@ class CompareWizardChoicesTest
 
     private static Server s_server;
     private static String s_base;
-    private HttpClient m_client;
+    private static HttpClient s_client;
 
     @BeforeAll
     static void start() throws Exception
@@ -76,18 +75,13 @@ class CompareWizardChoicesTest
         }
         s_server = ConsoleServer.start(0);
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        s_client = SignIn.client(s_base);
     }
 
     @AfterAll
     static void stop() throws Exception
     {
         ConsoleServer.stop(s_server);
-    }
-
-    @BeforeEach
-    void signIn() throws Exception
-    {
-        m_client = SignIn.client(s_base);
     }
 
     @Test
@@ -169,6 +163,7 @@ class CompareWizardChoicesTest
     @Test
     void usersNotifiedAreConsoleUsersWhoseAddressesAreStoredWithTheComparison() throws Exception
     {
+        get("/faces/ecm/compareWizard.xhtml"); // left without Submit: opened anew, its unsaved comparison is gone
         String page = get("/faces/ecm/compareWizard.xhtml");
         page = post(page, "emT:firstGo", "&emT:firstType=tw71host&emT:firstName=tw71a");
         page = post(page, "emT:next", "");
@@ -233,7 +228,7 @@ class CompareWizardChoicesTest
 
     private String get(String path) throws Exception
     {
-        return body(m_client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(), HttpResponse.BodyHandlers.ofString()));
+        return body(s_client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(), HttpResponse.BodyHandlers.ofString()));
     }
 
     /** Presses the command of the page's form f with the given field values; a redirect is followed. */
@@ -252,7 +247,7 @@ class CompareWizardChoicesTest
         assertTrue(state.find() && action.find(), page);
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
             + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields.replace(":", "%3A");
-        return m_client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + URI.create(s_base).getPort() + action.group(1).replace("&amp;", "&")))
+        return s_client.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + URI.create(s_base).getPort() + action.group(1).replace("&amp;", "&")))
                                         .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
                              HttpResponse.BodyHandlers.ofString());
     }

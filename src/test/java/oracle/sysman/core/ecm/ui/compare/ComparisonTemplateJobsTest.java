@@ -23,7 +23,6 @@ import oracle.sysman.console.SignIn;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -37,7 +36,7 @@ public class ComparisonTemplateJobsTest
 
     private static Server s_server;
     private static String s_base;
-    private HttpClient m_client;
+    private static HttpClient s_client;
 
     @BeforeAll
     static void start() throws Exception
@@ -54,13 +53,7 @@ public class ComparisonTemplateJobsTest
         }
         s_server = ConsoleServer.start(0);
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
-    }
-
-    /** Each test signs in anew: its session's comparison module holds only what that test began. */
-    @BeforeEach
-    void signIn() throws Exception
-    {
-        m_client = SignIn.client(s_base);
+        s_client = SignIn.client(s_base);
     }
 
     @AfterAll
@@ -122,7 +115,11 @@ public class ComparisonTemplateJobsTest
         assertTrue(page.matches("(?s).*value=\"2\" disabled.*"), page); // consistency only for a system or group type
         HttpResponse<String> r = send(page, "f", "emT:pc1:cmpOk", "&emT:pc1:cmpType=1");
         assertTrue(location(r).contains("/faces/ecm/compareWizard.xhtml"), location(r));
-        assertTrue(follow(r).contains("id=\"emT:firstType\" name=\"emT:firstType\" class=\"x25\" size=\"30\" type=\"text\" value=\"tj71host\""));
+        page = follow(r);
+        assertTrue(page.contains("id=\"emT:firstType\" name=\"emT:firstType\" class=\"x25\" size=\"30\" type=\"text\" value=\"tj71host\""), page);
+        page = follow(send(page, "f", "emT:cancel", "")); // the wizard's unsaved comparison goes with its Cancel
+        page = post(select(page, "TJ71 own"), "cloneForm", "cloneDlg", "&cloneName=TJ71+after+compare&cloneDlg::outcome=ok");
+        assertTrue(page.contains(">TJ71 after compare<"), page);
 
         page = post(select(get(), "TJ71 own"), "f", "emT:pc1:compare", "");
         r = send(page, "f", "emT:pc1:cmpOk", "&emT:pc1:cmpType=3");
@@ -150,7 +147,7 @@ public class ComparisonTemplateJobsTest
     @Test
     void theDashboardLeadsToADefinitionOfTheTemplateChosenForTheComparisonType() throws Exception
     {
-        String page = body(m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareDashboard.xhtml")).build(),
+        String page = body(s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareDashboard.xhtml")).build(),
                                          HttpResponse.BodyHandlers.ofString()));
         page = post(page, "f", "emT:templates", "&event=show");
         assertTrue(page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
@@ -168,7 +165,7 @@ public class ComparisonTemplateJobsTest
     /** The templates page as opened. */
     private String get() throws Exception
     {
-        return body(m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareTemplates.xhtml")).build(),
+        return body(s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareTemplates.xhtml")).build(),
                                   HttpResponse.BodyHandlers.ofString()));
     }
 
@@ -189,7 +186,7 @@ public class ComparisonTemplateJobsTest
     {
         String body = "org.apache.myfaces.trinidad.faces.FORM=" + form + "&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
             + "&javax.faces.ViewState=" + URLEncoder.encode(viewState(page), StandardCharsets.UTF_8) + fields.replace(":", "%3A");
-        return m_client.send(HttpRequest.newBuilder(URI.create(action(page))).header("Content-Type", "application/x-www-form-urlencoded")
+        return s_client.send(HttpRequest.newBuilder(URI.create(action(page))).header("Content-Type", "application/x-www-form-urlencoded")
                                         .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
@@ -205,7 +202,7 @@ public class ComparisonTemplateJobsTest
                 .append("\"\r\n\r\n").append(field[1]).append("\r\n");
         body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"file\"; filename=\"t.xml\"\r\n")
             .append("Content-Type: text/xml\r\n\r\n").append(file).append("\r\n--").append(boundary).append("--\r\n");
-        return body(m_client.send(HttpRequest.newBuilder(URI.create(action(page))).header("Content-Type", "multipart/form-data; boundary=" + boundary)
+        return body(s_client.send(HttpRequest.newBuilder(URI.create(action(page))).header("Content-Type", "multipart/form-data; boundary=" + boundary)
                                               .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(),
                                   HttpResponse.BodyHandlers.ofString()));
     }
@@ -233,7 +230,7 @@ public class ComparisonTemplateJobsTest
     private String follow(HttpResponse<String> r) throws Exception
     {
         String location = location(r);
-        return body(m_client.send(HttpRequest.newBuilder(URI.create(location.startsWith("http") ? location
+        return body(s_client.send(HttpRequest.newBuilder(URI.create(location.startsWith("http") ? location
                                                                    : "http://127.0.0.1:" + URI.create(s_base).getPort() + location)).build(),
                                   HttpResponse.BodyHandlers.ofString()));
     }

@@ -2393,7 +2393,7 @@ implements ITemplateDetailsState, ICompareWizardData
 
   public void processCancel(ActionEvent actionEvent)
   {
-
+    getAppModule().getTransaction().rollback();
   }
 
   public void processSubmit(ActionEvent actionEvent)
