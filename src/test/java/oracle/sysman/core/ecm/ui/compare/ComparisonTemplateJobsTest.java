@@ -49,7 +49,8 @@ public class ComparisonTemplateJobsTest
                        + " (97103, 'TJ71 used', 'tj71host', 'SYSMAN', 0, 0), (97104, 'TJ71 system', 'tj71sys', 'SYSMAN', 0, 0),"
                        + " (97105, 'TJ71 doomed', 'tj71host', 'SYSMAN', 0, 0)");
             st.execute("INSERT INTO em_ecm_cmp_defs (cmp_def_id, name, def_type, cmp_type, target_type, template_id, owner)"
-                       + " VALUES (97190, 'TJ71 def A', 'ONE_TIME', 'D', 'tj71host', 97103, 'SYSMAN'), (97191, 'TJ71 def B', 'ONE_TIME', 'D', 'tj71host', 97103, 'SYSMAN')");
+                       + " VALUES (97190, 'TJ71 def A', 'ONE_TIME', 'D', 'tj71host', 97103, 'SYSMAN'), (97191, 'TJ71 def B', 'ONE_TIME', 'D', 'tj71host', 97103, 'SYSMAN'),"
+                       + " (97192, 'TJ71 saved once', 'SAVED_ONE_TIME', 'D', 'tj71host', 97104, 'SYSMAN')");
         }
         s_server = ConsoleServer.start(0);
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
@@ -151,6 +152,8 @@ public class ComparisonTemplateJobsTest
                                          HttpResponse.BodyHandlers.ofString()));
         page = post(page, "f", "emT:templates", "&event=show");
         assertTrue(page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
+        page = post(page, "f", "emT:oneTime", "&event=show");
+        assertTrue(page.matches("(?s).*id=\"emT:oneTimes:\\d+:otName\">TJ71 saved once<.*"), page);
         page = post(page, "f", "emT:create", "");
         page = post(page, "f", "emT:cmpType", "&emT:cmpType=consistency");
         Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>tj71sys<").matcher(page);

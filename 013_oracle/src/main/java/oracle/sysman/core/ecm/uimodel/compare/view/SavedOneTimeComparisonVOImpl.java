@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 
 import oracle.jbo.Row;
 import oracle.jbo.VariableValueManager;
+import oracle.jbo.ViewCriteria;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
@@ -18,6 +19,8 @@ public class SavedOneTimeComparisonVOImpl extends ViewObjectImpl {
 
     public SavedOneTimeComparisonVOImpl() {
         super("SavedOneTimeComparison1", QUERY);
+        putViewCriteria("SavedOneTimeComparisonVOReferenceCriteria", new ViewCriteria("SavedOneTimeComparisonVOReferenceCriteria"));
+        putViewCriteria("SavedOneTimeComparisonVOTgtDifferencesCriteria", new ViewCriteria("SavedOneTimeComparisonVOTgtDifferencesCriteria"));
     }
 
     public VariableValueManager getVariableManager() { return super.getVariableManager(); }
