@@ -12,6 +12,7 @@ import oracle.jbo.domain.DBSequence;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 
 /**
  * The comparison templates (of one target type when one is set, of one template when its id is
@@ -30,6 +31,8 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
         "INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, description, template_owner, " +
         "last_modified_by, created_date, last_modified_date, is_default, is_oracle_provided, is_optin_enabled, " +
         "is_save_only_diff) VALUES (?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, ?, ?, ?, ?)";
+    private static final String[] VARIABLES = { "targetType", "templateId" };
+    private static final String BY_ID_CRITERIA = "ConfigTemplateByIdVOCriteria";
     private static final String[] NUMBER_ATTRIBUTES = { "IsDefault", "IsOracleProvided", "IsOptinEnabled", "IsSaveOnlyDiff" };
 
     private final ApplicationModuleImpl m_am;
@@ -44,9 +47,21 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
 
     public VariableValueManager getVariableManager() { return super.getVariableManager(); }
 
-    /** The rows fetched take the template id as a sequence value and the flags as numbers. */
+    @Override
+    protected ViewRowImpl createViewRow() { return new ConfigTemplateVORowImpl(m_am); }
+
+    /**
+     * The rows fetched take the template id as a sequence value and the flags as numbers; the template that was the
+     * current row stays current while it is fetched again.
+     */
     @Override
     public void executeQuery() {
+        // bind variables cleared (clearVariables) take their default, none
+        VariableValueManager variables = getVariableManager();
+        for (String variable : VARIABLES)
+            variables.setVariableValue(variable, variables.getVariableValue(variable));
+        Row current = getCurrentRow();
+        DBSequence currentId = current == null ? null : (DBSequence) current.getAttribute("TemplateId");
         m_fetching = true;
         try {
             super.executeQuery();
@@ -57,6 +72,8 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
             row.setAttribute("TemplateId", new DBSequence(((BigDecimal) row.getAttribute("TemplateId")).longValue()));
             for (String attribute : NUMBER_ATTRIBUTES)
                 row.setAttribute(attribute, new Number((java.lang.Number) row.getAttribute(attribute)));
+            if (currentId != null && currentId.getValue() == ((DBSequence) row.getAttribute("TemplateId")).getValue())
+                setCurrentRow(row);
         }
     }
 
@@ -83,6 +100,14 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
     }
 
     public void setApplyViewCriteriaName(String name) { applyViewCriteria(getViewCriteria(name)); }
+
+    /** Removing the criteria of one template (ConfigTemplateByIdVOCriteria) lists every template again. */
+    @Override
+    public void removeApplyViewCriteriaName(String name) {
+        super.removeApplyViewCriteriaName(name);
+        if (BY_ID_CRITERIA.equals(name))
+            settemplateId(null);
+    }
 
     public void settargetType(String targetType) { getVariableManager().setVariableValue("targetType", targetType); }
 
