@@ -11,6 +11,7 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
@@ -30,7 +31,9 @@ import oracle.jbo.JboException;
 import oracle.jbo.domain.Date;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 import oracle.sysman.core.ecm.uimodel.saved.applicationModule.common.SavedConfigAM;
+import oracle.sysman.core.ecm.uimodel.snapshots.view.GcEcmSavedConfigVORowImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 
 import org.w3c.dom.Document;
@@ -52,7 +55,12 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         " OR config_guid IN (SELECT snapshot_guid FROM em_ecm_snapshots WHERE container_guid = ?))";
 
     public SavedConfigAMImpl() {
-        putViewObject("SavedConfigurations", new ViewObjectImpl("SavedConfigurations", null));
+        putViewObject("SavedConfigurations", new ViewObjectImpl("SavedConfigurations", null) {
+            @Override
+            protected ViewRowImpl createViewRow() {
+                return new GcEcmSavedConfigVORowImpl();
+            }
+        });
     }
 
     /**
@@ -93,7 +101,40 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
     }
 
     public static SavedConfig getSavedConfig(Object obj) { return null; }
-    public Object searchSavedConfigurations(String str, String str2, String str3, String str4, String str5, Object obj, Object obj2, List<String> list) { return null; }
+    /**
+     * Lists in the view object SavedConfigurations the saved configurations whose name holds the given text, of
+     * targets whose name holds the given text, of the type (all when null), whose description and owner hold the
+     * given texts, saved before and after the given times (where given), but those of the excluded container guids.
+     */
+    public Object searchSavedConfigurations(String name, String targetName, String targetType, String description, String owner,
+                                            Object before, Object after, List<String> excluded) {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject("SavedConfigurations");
+        StringBuilder exclusion = new StringBuilder();
+        List<Object> params = new ArrayList<Object>();
+        params.add(contains(name));
+        if (excluded != null)
+            for (String guid : excluded) {
+                exclusion.append(exclusion.length() == 0 ? " AND container_guid NOT IN (?" : ", ?");
+                params.add(guid);
+            }
+        if (exclusion.length() > 0)
+            exclusion.append(')');
+        vo.setQuery("SELECT container_guid \"ContainerSnapshotGuid\", MIN(name) \"Name\", target_guid \"TargetGuid\"," +
+                    " target_name \"TargetName\", target_type \"TargetType\", MIN(description) \"Description\"," +
+                    " MIN(creator) \"Creator\", MIN(saved_timestamp) \"SavedTimestamp\", MIN(start_timestamp) \"CollectedTimestamp\"" +
+                    " FROM em_ecm_snapshots WHERE container_guid IS NOT NULL AND UPPER(COALESCE(name, ' ')) LIKE UPPER(?)" + exclusion +
+                    " AND UPPER(target_name) LIKE UPPER(?) AND (CAST(? AS VARCHAR2(64)) IS NULL OR target_type = ?)" +
+                    " AND UPPER(COALESCE(description, ' ')) LIKE UPPER(?) AND UPPER(COALESCE(creator, ' ')) LIKE UPPER(?)" +
+                    " AND (CAST(? AS TIMESTAMP) IS NULL OR start_timestamp < ?) AND (CAST(? AS TIMESTAMP) IS NULL OR start_timestamp > ?)" +
+                    " GROUP BY container_guid, target_guid, target_name, target_type ORDER BY 8 DESC");
+        Timestamp beforeTime = before == null ? null : ((Date) before).timestampValue();
+        Timestamp afterTime = after == null ? null : ((Date) after).timestampValue();
+        params.addAll(Arrays.asList(contains(targetName), targetType, targetType, contains(description), contains(owner),
+                                              beforeTime, beforeTime, afterTime, afterTime));
+        vo.setWhereClauseParams(params.toArray());
+        vo.executeQuery();
+        return vo;
+    }
 
     /** The target types that have saved configurations. */
     public List<String> getSavedConfigTargetTypes() {
