@@ -9,20 +9,38 @@ import javax.faces.event.ActionEvent;
 import javax.faces.event.FacesEvent;
 
 import org.apache.myfaces.trinidad.component.core.nav.CoreCommandButton;
+import org.apache.myfaces.trinidad.event.LaunchEvent;
 
 public class RichCommandButton extends CoreCommandButton
 {
   private static final String DIALOG = "dialog:";
+  private static final String INLINE_DOCUMENT = "inlineDocument";
 
   public void setWindowEmbedStyle(String windowEmbedStyle)
   {
     getAttributes().put("windowEmbedStyle", windowEmbedStyle);
   }
 
-  /** A button with useWindow opens the outcome of its action in a dialog, as a dialog: outcome does, whose return its returnListener takes. */
+  /**
+   * A button with useWindow opens the outcome of its action in a dialog, as a dialog: outcome does, whose return its
+   * returnListener takes; with windowEmbedStyle inlineDocument the dialog takes the page's window.
+   */
   @Override
   public void broadcast(FacesEvent event) throws AbortProcessingException
   {
+    if (event instanceof LaunchEvent && isUseWindow() && INLINE_DOCUMENT.equals(getAttributes().get("windowEmbedStyle")))
+    {
+      setUseWindow(false);
+      try
+      {
+        super.broadcast(event);
+      }
+      finally
+      {
+        setUseWindow(true);
+      }
+      return;
+    }
     final MethodExpression action = getActionExpression();
     if (!(event instanceof ActionEvent) || action == null || !isUseWindow())
     {

@@ -38,7 +38,8 @@ public class AdhocComparisonCommand implements CommandExecutor
   private static final String DRIFT_SAVED = "S";
 
   private static final String DEF_SQL =
-    "SELECT name, cmp_type, target_type, source_target_name, source_guid, template_id FROM em_ecm_cmp_defs WHERE cmp_def_id = ?";
+    "SELECT name, cmp_type, target_type, COALESCE(source_target_name, (SELECT MIN(s.target_name) FROM em_ecm_snapshots s"
+    + " WHERE s.container_guid = d.source_guid)), source_guid, template_id FROM em_ecm_cmp_defs d WHERE cmp_def_id = ?";
   private static final String DEF_TARGETS_SQL =
     "SELECT target_name, target_guid, saved_config_guid FROM em_ecm_cmp_def_targets WHERE cmp_def_id = ? ORDER BY cmp_def_target_id";
   private static final String INSERT_ENTITY_SQL =

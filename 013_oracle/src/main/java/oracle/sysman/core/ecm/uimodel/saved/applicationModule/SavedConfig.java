@@ -1,5 +1,12 @@
 package oracle.sysman.core.ecm.uimodel.saved.applicationModule;
 
+/** A saved configuration, as a comparison names it by its container guid. */
 public class SavedConfig {
-    public String getSavedConfigName() { return null; }
+    private final String m_savedConfigName;
+
+    public SavedConfig(String savedConfigName) {
+        m_savedConfigName = savedConfigName;
+    }
+
+    public String getSavedConfigName() { return m_savedConfigName; }
 }

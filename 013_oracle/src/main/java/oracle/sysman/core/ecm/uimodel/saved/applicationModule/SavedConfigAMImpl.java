@@ -32,6 +32,7 @@ import oracle.jbo.domain.Date;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
+import oracle.sql.RAW;
 import oracle.sysman.core.ecm.uimodel.saved.applicationModule.common.SavedConfigAM;
 import oracle.sysman.core.ecm.uimodel.snapshots.view.GcEcmSavedConfigVORowImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
@@ -100,7 +101,20 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         return inUse;
     }
 
-    public static SavedConfig getSavedConfig(Object obj) { return null; }
+    /** The saved configuration of the container guid (a RAW or its text), or null when none is saved under it. */
+    public static SavedConfig getSavedConfig(Object containerGuid) {
+        if (containerGuid == null)
+            return null;
+        try (PreparedStatement ps = EMExecutionContext.getExecutionContext().getConnection().prepareStatement(
+                "SELECT MIN(name) FROM em_ecm_snapshots WHERE container_guid = ? HAVING COUNT(*) > 0")) {
+            ps.setString(1, containerGuid instanceof RAW ? ((RAW) containerGuid).stringValue() : containerGuid.toString());
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? new SavedConfig(rs.getString(1)) : null;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     /**
      * Lists in the view object SavedConfigurations the saved configurations whose name holds the given text, of
      * targets whose name holds the given text, of the type (all when null), whose description and owner hold the
