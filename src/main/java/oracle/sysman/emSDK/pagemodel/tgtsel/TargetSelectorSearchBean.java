@@ -12,6 +12,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.ListJavaExcludeTargetFilter;
+import oracle.sysman.emSDK.model.tgtsel.filter.ListJavaTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.ListSQLExcludeTargetFilter;
 import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
 import oracle.sysman.emSDK.pagemodel.tgtsel.filter.AbstractTargetFilterGroup;
@@ -89,7 +90,7 @@ public class TargetSelectorSearchBean
 
     /**
      * The targets of the chosen types (else of the types offered; and of the name, when one is
-     * given) that pass the hidden filters
+     * given) that pass the hidden filters (an include list keeps only the targets it names)
      * and the filter chosen in each choice group, in name order.
      */
     public List<TargetSelectorTarget> findTargets(Connection conn) throws SQLException
@@ -151,6 +152,12 @@ public class TargetSelectorSearchBean
             {
                 List<String> excluded = ((ListSQLExcludeTargetFilter)filter).getTargetNames();
                 targets.removeIf(target -> excluded.contains(target.getTargetGUID()));
+            }
+            else if (filter instanceof ListJavaTargetFilter)
+            {
+                List<TargetInstance> included = ((ListJavaTargetFilter)filter).getTargets();
+                targets.removeIf(target -> included.stream().noneMatch(kept -> target.getTargetName().equals(kept.getName())
+                                                                       && target.getTargetType().equals(kept.getType())));
             }
         }
         return targets;
