@@ -1,28 +1,8 @@
-// Stand-in for the class oracle.adf.view.faces.bi.component.treemap.UITreemap of the maker's data-visualisation (graph/map) components; a plain Trinidad component (no rendering) with the members the beans call.
+// Stand-in for the class oracle.adf.view.faces.bi.component.treemap.UITreemap of the maker's data-visualisation (graph/map) components; shown as the rich tree stand-in shows its nodes: the node selected in it is delivered to its selectionListener.
 package oracle.adf.view.faces.bi.component.treemap;
 
-import org.apache.myfaces.trinidad.component.UIXComponentBase;
-import org.apache.myfaces.trinidad.model.RowKeySet;
+import oracle.adf.view.rich.component.rich.data.RichTree;
 
-public class UITreemap extends UIXComponentBase
+public class UITreemap extends RichTree
 {
-  @Override
-  public String getFamily()
-  {
-    return "oracle.dss.adf.Treemap";
-  }
-
-    public Object getRowData()
-    {
-        return null;
-    }
-
-    public RowKeySet getSelectedRowKeys()
-    {
-        return null;
-    }
-
-    public void setRowKey(Object rowKey)
-    {
-    }
 }
