@@ -65,7 +65,8 @@ import org.w3c.dom.NodeList;
  * collection model's makeCurrent). A method action runs the method of that name of the data control's
  * application module with the values its caller put in its parameter map; an action
  * (&lt;action id="CreateInsert" dataControl="SomeAMDataControl" binds="SomeView"/&gt;) creates a row of the
- * view object, inserts it and makes it current.
+ * view object, inserts it and makes it current; an Execute (&lt;action id="Execute" iterator="SomeIterator"/&gt;) runs
+ * the iterator's query again.
  */
 public class PageBindings implements PhaseListener
 {
@@ -148,7 +149,9 @@ public class PageBindings implements PhaseListener
         for (int i = 0; i < creates.getLength(); i++)
         {
             Element action = (Element) creates.item(i);
-            bindings.put(action.getAttribute("id"), new CreateInsertAction(action.getAttribute("dataControl"), action.getAttribute("binds")));
+            bindings.put(action.getAttribute("id"), action.hasAttribute("iterator")
+                ? new ExecuteAction((DCIteratorBinding) bindings.get(action.getAttribute("iterator")))
+                : new CreateInsertAction(action.getAttribute("dataControl"), action.getAttribute("binds")));
         }
         NodeList actions = root.getElementsByTagName("methodAction");
         for (int i = 0; i < actions.getLength(); i++)
@@ -290,6 +293,33 @@ public class PageBindings implements PhaseListener
             Row row = vo.createRow();
             vo.insertRow(row);
             vo.setCurrentRow(row);
+            return null;
+        }
+
+        public List getErrors()
+        {
+            return new ArrayList<Object>();
+        }
+
+        public Map getParamsMap()
+        {
+            return new LinkedHashMap<String, Object>();
+        }
+    }
+
+    /** The Execute of an iterator: runs its query again. */
+    static class ExecuteAction implements OperationBinding
+    {
+        private final DCIteratorBinding m_iterator;
+
+        ExecuteAction(DCIteratorBinding iterator)
+        {
+            m_iterator = iterator;
+        }
+
+        public Object execute()
+        {
+            m_iterator.executeQuery();
             return null;
         }
 

@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.applicationModule;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -17,6 +18,7 @@ import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
+import oracle.sql.NUMBER;
 import oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate;
 import oracle.sysman.core.ecm.uimodel.compare.ComparisonTemplateDelta;
 import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl;
@@ -69,6 +71,11 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
     private LatestSnapshotsVOImpl m_secondLatestSnapshotsVO;
     private SavedOneTimeComparisonVOImpl m_savedOneTimeComparisonVO;
+    private static final String CMP_MAPS_SQL =
+        "SELECT m.cmp_map_id AS \"CmpMapId\", m.map_name AS \"MapName\", m.description AS \"Description\", m.map_type AS \"MapType\", " +
+        "m.is_system AS \"IsSystem\", m.owner AS \"Owner\", f.target_name AS \"FirstTargetName\", s.target_name AS \"SecondTargetName\" " +
+        "FROM em_ecm_cmp_maps m LEFT JOIN mgmt_targets f ON f.target_guid = m.first_target_guid " +
+        "LEFT JOIN mgmt_targets s ON s.target_guid = m.second_target_guid ORDER BY m.map_name";
 
     public void clearLaunchContextBeforeGoingBackToCompResults() { }
     /** A copy of the template under a new name and id, owned by the current user. */
@@ -250,6 +257,31 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     }
     public RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
     public ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
+    /**
+     * The comparison maps (system maps and users' copies) with the names of their systems, by name; their ids as
+     * numbers. The map that was the current row stays the current row when they are fetched again.
+     */
+    public ViewObjectImpl getCmpMaps() {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject("CmpMaps");
+        if (vo.getQuery() == null) {
+            vo = new ViewObjectImpl("CmpMaps", CMP_MAPS_SQL) {
+                @Override
+                public void executeQuery() {
+                    Row current = getCurrentRow();
+                    Object currentId = current == null ? null : current.getAttribute("CmpMapId");
+                    super.executeQuery();
+                    for (Row row : getAllRowsInRange()) {
+                        NUMBER id = new NUMBER((BigDecimal) row.getAttribute("CmpMapId"));
+                        row.setAttribute("CmpMapId", id);
+                        if (id.equals(currentId))
+                            setCurrentRow(row);
+                    }
+                }
+            };
+            putViewObject("CmpMaps", vo);
+        }
+        return vo;
+    }
     public SavedOneTimeComparisonVOImpl getSavedOneTimeComparison1() {
         if (m_savedOneTimeComparisonVO == null) {
             m_savedOneTimeComparisonVO = new SavedOneTimeComparisonVOImpl();
