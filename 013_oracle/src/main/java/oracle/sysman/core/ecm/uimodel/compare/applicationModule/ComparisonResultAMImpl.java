@@ -39,6 +39,8 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     private static final String RIGHT = "_RIGHT";
     private static final String ENTRY_ID_KEY = "CompDeltaEntryId_LEFT";
     private static final String RESULT_KEY = "Compare Result_LEFT";
+    private static final String COLL_TYPE_KEY = "CollectionType_LEFT";
+    private static final String METADATA_ID_KEY = "MetadataId_LEFT";
     private static final String DETAILS_VO = "ComparisonResultDetails1";
     private static final String NAME_VALUES_VO = "ComparisonResultNameValues1";
 
@@ -229,6 +231,8 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
                     row.put(key + RIGHT, cell(rs.getString(4)));
                     row.put(ENTRY_ID_KEY, cell(String.valueOf(rs.getLong(2))));
                     row.put(RESULT_KEY, cell(result));
+                    row.put(COLL_TYPE_KEY, cell(collectionType));
+                    row.put(METADATA_ID_KEY, cell(metadataId == null ? "" : metadataId.toString()));
                     rows.add(row);
                 }
             }
