@@ -25,6 +25,7 @@ import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
 import oracle.sysman.emdrep.jobs.JobRunner;
 import oracle.sysman.eml.ecm.compare.AdhocComparisonCommand;
+import oracle.sysman.eml.ecm.compare.ComparisonCommand;
 import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpDefType;
 import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpType;
 import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef;
@@ -41,7 +42,8 @@ import org.junit.jupiter.api.Test;
  * targets, is compared; the results poll until the job has run and show the differences chosen, as a list, searched, for
  * the targets selected in the target map or the selector, and by target in the alternative view; the system results show
  * the systems selected in their map and all or none of the member types; a map saved as a user's copy (not under a name
- * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes.
+ * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; the item selected in a compare
+ * result shows its properties, searched, and the items that are the same show on request.
  */
 public class CmpSelectorsAndMapsTest
 {
@@ -73,7 +75,11 @@ public class CmpSelectorsAndMapsTest
                        + " ('0000000000000000000000000000A712', '0000000000000000000000000000A702', 'contains'),"
                        + " ('0000000000000000000000000000A712', '0000000000000000000000000000A704', 'contains')");
             st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000A721', 'host', 'sx_host_config', 'Host')");
-            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000A721', 'SX_USERS', 'Users')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000A721', 'SX_USERS', 'Users'),"
+                       + " ('0000000000000000000000000000A721', 'SX_PKGS', 'Packages')");
+            st.execute("CREATE TABLE sx_pkgs (ecm_snapshot_id VARCHAR2(32), pkg VARCHAR2(64), version VARCHAR2(32), arch VARCHAR2(16))");
+            st.execute("INSERT INTO sx_pkgs VALUES ('0000000000000000000000000000A731', 'openssl', '1.1', 'x86_64'), ('0000000000000000000000000000A731', 'zlib', '1.2', 'x86_64'),"
+                       + " ('0000000000000000000000000000A732', 'openssl', '3.0', 'x86_64'), ('0000000000000000000000000000A732', 'zlib', '1.2', 'x86_64')");
             st.execute("CREATE TABLE sx_users (ecm_snapshot_id VARCHAR2(32), name VARCHAR2(64), shell VARCHAR2(32))");
             st.execute("INSERT INTO sx_users VALUES ('0000000000000000000000000000A731', 'oracle', '/bin/bash'), ('0000000000000000000000000000A731', 'grid', '/bin/bash'),"
                        + " ('0000000000000000000000000000A732', 'oracle', '/bin/ksh'), ('0000000000000000000000000000A732', 'grid', '/bin/bash'),"
@@ -222,6 +228,36 @@ public class CmpSelectorsAndMapsTest
         assertEquals("0", scalar("SELECT COUNT(*) FROM em_ecm_cmp_maps WHERE map_name = 'SX copy'"));
     }
 
+    @Test
+    public void theItemSelectedInACompareResultShowsItsPropertiesSearchedAndTheSameOnesOnRequest() throws Exception
+    {
+        String page = press(get("ecm/compareWizard.xhtml"), "emT:firstGo", "&emT:firstType=host&emT:firstName=sxhost1");
+        page = press(press(page, "emT:next", ""), "emT:secondGo", "&emT:secondType=host&emT:secondName=sxhost2");
+        page = press(page, "emT:addDlg", "&emT:t7:_s=0&emT:t7:_us=0&emT:addDlg::outcome=ok");
+        for (int stop = 3; stop <= 5; stop++)
+            page = press(page, "emT:next", "");
+        page = press(press(page, "emT:next", "&emT:jobName=SX_RESULT"), "emT:submit", "");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        JobRunner.runSubmitted(ComparisonCommand.class.getName(), scalar("SELECT execution_id FROM mgmt_job WHERE job_name = 'SX_RESULT'"),
+                               new PrintStream(out));
+        page = press(press(page, "emT:progressPoll", "&event=poll"), "emT:ok", "");
+        Matcher packages = Pattern.compile("id=\"emT:lrmd1:t1:([^\"]+):nodeName\"[^>]*>Packages \\(").matcher(page);
+        assertTrue(packages.find(), page);
+        page = press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + packages.group(1));
+        // the items that are the same are shown once differences only is unticked
+        assertTrue(!page.contains(">zlib<"), page);
+        page = press(page, "emT:lrmd1:diffsOnly", "&!emT:lrmd1:diffsOnly");
+        String table = "emT:lrmd1:tbmd1:pc1:ckrt";
+        page = press(page, table, "&" + table + ":selected=" + row(page, table, "first", "zlib"));
+        assertTrue(page.contains("id=\"emT:lrmd1:tbmd1:pc1:dtl:0:propR\">SAME<"), page);
+        page = press(page, table, "&" + table + ":selected=" + row(page, table, "first", "openssl"));
+        assertTrue(page.contains(":prop\">VERSION<") && page.contains(":propF\">1.1<") && page.contains(":propS\">3.0<"), page);
+        String dialog = "emT:lrmd1:tbmd1:pc1:";
+        String searched = press(page, dialog + "dtlDlg", "&" + dialog + "itsec=9.9&" + dialog + "dtlDlg::outcome=ok");
+        assertTrue(!searched.contains(">VERSION<"), searched);
+        assertTrue(press(searched, dialog + "clrDtl", "").contains(">VERSION<"));
+    }
+
     /** A comparison definition of the source and its compared targets (the second one when given), saved. */
     private static String definition(String name, String source, String sourceGuid, String type, String target, String targetGuid,
                                      String other, String otherGuid) throws Exception
@@ -276,14 +312,18 @@ public class CmpSelectorsAndMapsTest
         return send(HttpRequest.newBuilder(URI.create(s_base + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
     }
 
-    /** Presses the command of the page's form f, with the given field values and the page's other ticked boxes and hidden fields. */
+    /**
+     * Presses the command of the page's form f, with the given field values and the page's other ticked boxes and hidden
+     * fields (but a box given as "&!name", which is sent unticked).
+     */
     private static String press(String page, String source, String fields) throws Exception
     {
         StringBuilder ticked = new StringBuilder();
         for (Matcher box : new Matcher[] { CHECKED_BOX.matcher(page), HIDDEN.matcher(page) })
             while (box.find())
-                if (!fields.contains("&" + box.group(1) + "="))
+                if (!fields.contains("&" + box.group(1) + "=") && !fields.contains("&!" + box.group(1)))
                     ticked.append('&').append(box.group(1)).append('=').append(box.group(2));
+        fields = fields.replaceAll("&![^&]*", "");
         return post(page, "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8) + fields + ticked, false);
     }
 
