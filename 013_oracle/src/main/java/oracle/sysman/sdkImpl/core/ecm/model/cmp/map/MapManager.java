@@ -35,12 +35,13 @@ public class MapManager {
     }
 
     /**
-     * The maps of the definition's source system and the compared one: the system map first (stored the first
-     * time it is asked for), then the users' copies.
+     * The maps of the definition's source system and the compared one (of a definition without a source, a consistency
+     * comparison, the compared system with itself): the system map first (stored the first time it is asked for), then
+     * the users' copies.
      */
     public static List<TargetMap> getMappingList(OracleConnection conn, CmpDefTarget cmpDefTarget) {
-        String first = cmpDefTarget.getCmpDef().getSourceGuid().stringValue();
         String second = cmpDefTarget.getComparedTargetGuid().stringValue();
+        String first = cmpDefTarget.getCmpDef().getSourceGuid() == null ? second : cmpDefTarget.getCmpDef().getSourceGuid().stringValue();
         CmpMapType mapType = cmpDefTarget.getCmpDef().getCmpType() == CmpType.CONSISTENCY ? CmpMapType.CONSISTENCY
                                                                                          : CmpMapType.TOPOLOGY;
         try {

@@ -95,7 +95,11 @@ public class TargetMapNode {
     }
 
     public boolean getIsIgnored() { return m_ignored; }
-    public void setIsIgnored(boolean ignored) { m_ignored = ignored; }
+    public void setIsIgnored(boolean ignored) {
+        if (ignored != m_ignored && m_targetMap != null)
+            m_targetMap.setChanged();
+        m_ignored = ignored;
+    }
     public boolean getIsUserMapped() { return m_userMapped; }
     public void setIsUserMapped(boolean userMapped) {
         m_userMapped = userMapped;
