@@ -42,7 +42,8 @@ import org.junit.jupiter.api.Test;
  * targets, is compared; the results poll until the job has run and show the differences chosen, as a list, searched, for
  * the targets selected in the target map or the selector, and by target in the alternative view; the system results show
  * the systems selected in their map and all or none of the member types; a map saved as a user's copy (not under a name
- * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; the item selected in a compare
+ * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; a consistency map stores the
+ * member ticked as ignored; the item selected in a compare
  * result shows its properties, searched, and the items that are the same show on request.
  */
 public class CmpSelectorsAndMapsTest
@@ -256,6 +257,27 @@ public class CmpSelectorsAndMapsTest
         String searched = press(page, dialog + "dtlDlg", "&" + dialog + "itsec=9.9&" + dialog + "dtlDlg::outcome=ok");
         assertTrue(!searched.contains(">VERSION<"), searched);
         assertTrue(press(searched, dialog + "clrDtl", "").contains(">VERSION<"));
+    }
+
+    @Test
+    public void aConsistencyMapIgnoresTheMemberTickedAndIsStored() throws Exception
+    {
+        String page = press(press(get("ecm/cmpDef"), "emT:s1:adv", ""), "emT:s1:cons", "&emT:s1:cons=t");
+        Matcher system = Pattern.compile("<option value=\"(\\d+)\"[^>]*>sx_system<").matcher(page);
+        assertTrue(system.find(), page);
+        page = choose(press(press(page, "emT:s1:soc3", "&emT:s1:soc3=" + system.group(1)), "emT:s1:pc1:add", ""), "sxsys2");
+        String mapper = press(page, "emT:s1:pc1:t1:0:map", "");
+        // the mapper's first search runs in its progress dialog, whose OK closes it
+        assertTrue(partial(mapper, "emT:prog:progressPoll", "poll", "").contains("completed successfully"), mapper);
+        mapper = press(mapper, "emT:prog:ok", "");
+        String member = row(mapper, "emT:conspc:constab", "mem", "sxhost4");
+        assertTrue(mapper.contains("emT:conspc:constab:" + member + ":ref\">sxhost2<") && disabled(mapper, "emT:ctb6"), mapper);
+        String ignore = "emT:conspc:constab:" + member + ":cign";
+        mapper = press(mapper, ignore, "&" + ignore + "=t");
+        assertTrue(!disabled(mapper, "emT:ctb6"), mapper);
+        press(mapper, "emT:ctb6", "");
+        assertEquals("Y", scalar("SELECT t.ignored FROM em_ecm_cmp_map_target t JOIN em_ecm_cmp_maps m ON m.cmp_map_id = t.cmp_map_id"
+                                 + " WHERE m.map_type = 'C' AND t.second_target_guid = '0000000000000000000000000000A704'"));
     }
 
     /** A comparison definition of the source and its compared targets (the second one when given), saved. */
