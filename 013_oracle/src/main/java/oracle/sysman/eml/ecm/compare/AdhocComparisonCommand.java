@@ -27,7 +27,8 @@ import org.apache.log4j.Category;
  * The command of the ECMAdhocComparison job: compares the source of a comparison definition (its target's
  * latest configuration, or the saved one of a saved-configuration drift) with each target of the definition,
  * as a comparison of the definition run by ComparisonCommand, whose result the definition's result screens read; for
- * systems, also their members as mapped.
+ * systems, also their members as mapped. A consistency definition, which has no source, compares each member of its
+ * systems with its reference target as their consistency map says.
  */
 public class AdhocComparisonCommand implements CommandExecutor
 {
@@ -59,8 +60,15 @@ public class AdhocComparisonCommand implements CommandExecutor
     {
       Connection conn = manager.getContextConnection();
       ComparisonCommand command = new ComparisonCommand();
-      long resultId = command.compare(conn, createComparison(conn, Long.parseLong(cmpDefId)), manager.getExecutionId());
-      compareMembers(conn, command, Long.parseLong(cmpDefId), resultId);
+      CmpDef def = (CmpDef) CmpDef.getCmpDef((OracleConnection) conn, new NUMBER(Long.parseLong(cmpDefId)));
+      long resultId;
+      if (def.getCmpType() == CmpType.CONSISTENCY)
+        resultId = compareConsistency(conn, command, def, manager.getExecutionId());
+      else
+      {
+        resultId = command.compare(conn, createComparison(conn, Long.parseLong(cmpDefId)), manager.getExecutionId());
+        compareMembers(conn, command, Long.parseLong(cmpDefId), resultId);
+      }
       manager.writeOutput("Comparison definition " + cmpDefId + ": result " + resultId);
       for (String refusal : command.getRefusals())
         manager.writeOutput(refusal);
@@ -170,6 +178,72 @@ public class AdhocComparisonCommand implements CommandExecutor
                                                            second == null ? null : second.stringValue(), null });
       }
     }
+  }
+
+  /**
+   * Compares, for a consistency definition (which has no source), each member of each compared system with its
+   * reference target as the definition target's map (else the system's own consistency map) pairs them, ignored members
+   * left out, under a comparison config of the system, into a new result; the comparison's first configuration is
+   * the first compared system's. A member without a reference has a row of its own, one that may not be compared
+   * (licence) none.
+   * @return the id of the comparison result
+   */
+  private long compareConsistency(Connection conn, ComparisonCommand command, CmpDef def, String jobExecId)
+    throws SQLException
+  {
+    OracleConnection oconn = (OracleConnection) conn;
+    List<ICmpDefTarget> systems = def.getComparedTargets();
+    if (systems.isEmpty())
+      throw new SQLException("Comparison definition " + def.getId().stringValue() + " has no systems to compare");
+    long comparisonId = nextId(conn, "em_ecm_comparison_seq");
+    try (PreparedStatement comparison = conn.prepareStatement(INSERT_COMPARISON_SQL))
+    {
+      ICmpDefTarget first = systems.get(0);
+      comparison.setLong(1, comparisonId);
+      comparison.setString(2, def.getName());
+      comparison.setLong(3, createEntity(conn, first.getComparedTargetName(), def.getTargetType(),
+                                         first.getComparedTargetGuid().stringValue(), null));
+      comparison.setObject(4, def.getTemplateId() == null ? null : def.getTemplateId().bigDecimalValue());
+      comparison.setLong(5, def.getId().longValue());
+      comparison.executeUpdate();
+    }
+    long resultId = command.createResult(conn, comparisonId, jobExecId);
+    for (ICmpDefTarget target : systems)
+    {
+      CmpDefTarget cdt = (CmpDefTarget) target;
+      long configId = nextId(conn, "em_ecm_comparison_configs_seq");
+      try (PreparedStatement config = conn.prepareStatement(INSERT_CONFIG_SQL))
+      {
+        config.setLong(1, configId);
+        config.setLong(2, comparisonId);
+        config.setLong(3, createEntity(conn, cdt.getComparedTargetName(), def.getTargetType(),
+                                       cdt.getComparedTargetGuid().stringValue(), null));
+        config.executeUpdate();
+      }
+      TargetMap map;
+      if (cdt.getMapId() != null)
+      {
+        map = new TargetMap(cdt.getMapId(), null);
+        map.init(oconn);
+      }
+      else
+        map = MapManager.getMappingList(oconn, cdt).get(0);
+      for (TargetMapNode member : map.getConsistencyMapping(oconn))
+      {
+        if (member.getIsIgnored()
+            || !command.isLicensed(conn, member.getFirstFullTargetName(), member.getTargetType())
+            || !command.isLicensed(conn, member.getSecondFullTargetName(), member.getTargetType()))
+          continue;
+        Raw reference = member.getFirstTargetGuid();
+        Raw second = member.getSecondTargetGuid();
+        command.comparePair(conn, resultId, new String[] { String.valueOf(configId), member.getFirstFullTargetName(),
+                                                           member.getTargetType(),
+                                                           reference == null ? null : reference.stringValue(), null,
+                                                           member.getSecondFullTargetName(), member.getTargetType(),
+                                                           second == null ? null : second.stringValue(), null });
+      }
+    }
+    return resultId;
   }
 
   /** The rows of the map below the node, not ignored. */

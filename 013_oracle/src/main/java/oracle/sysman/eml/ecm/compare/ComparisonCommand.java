@@ -134,6 +134,15 @@ public class ComparisonCommand implements CommandExecutor
     if (licensed.isEmpty())
       throw new SQLException(String.join(" ", m_refusals));
 
+    long resultId = createResult(conn, comparisonId, jobExecId);
+    for (String[] pair : licensed)
+      comparePair(conn, resultId, pair);
+    return resultId;
+  }
+
+  /** Stores a new result of a run of the comparison; gives its id. */
+  long createResult(Connection conn, long comparisonId, String jobExecId) throws SQLException
+  {
     long resultId = nextId(conn);
     try (PreparedStatement ps = conn.prepareStatement(INSERT_RESULT_SQL))
     {
@@ -142,8 +151,6 @@ public class ComparisonCommand implements CommandExecutor
       ps.setString(3, jobExecId);
       ps.executeUpdate();
     }
-    for (String[] pair : licensed)
-      comparePair(conn, resultId, pair);
     return resultId;
   }
 

@@ -43,8 +43,8 @@ import org.junit.jupiter.api.Test;
  * the targets selected in the target map or the selector, and by target in the alternative view; the system results show
  * the systems selected in their map and all or none of the member types; a map saved as a user's copy (not under a name
  * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; a consistency map stores the
- * member ticked as ignored; the item selected in a compare
- * result shows its properties, searched, and the items that are the same show on request.
+ * member ticked as ignored, and the consistency comparison compares each other member with its reference; the item
+ * selected in a compare result shows its properties, searched, and the items that are the same show on request.
  */
 public class CmpSelectorsAndMapsTest
 {
@@ -91,7 +91,8 @@ public class CmpSelectorsAndMapsTest
                        + " ('0000000000000000000000000000A732', '0000000000000000000000000000A702', 'sxhost2', 'host', 'sx_host_config'),"
                        + " ('0000000000000000000000000000A733', '0000000000000000000000000000A703', 'sxhost3', 'host', 'sx_host_config'),"
                        + " ('0000000000000000000000000000A734', '0000000000000000000000000000A704', 'sxhost4', 'host', 'sx_host_config')");
-            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type) VALUES (9701, 'SX users', 'host')");
+            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type) VALUES (9701, 'SX users', 'host'),"
+                       + " (9702, 'SX systems', 'sx_system')");
         }
     }
 
@@ -260,7 +261,7 @@ public class CmpSelectorsAndMapsTest
     }
 
     @Test
-    public void aConsistencyMapIgnoresTheMemberTickedAndIsStored() throws Exception
+    public void aConsistencyComparisonComparesEachMemberWithItsReferenceLeavingOutTheMemberIgnoredInItsMap() throws Exception
     {
         String page = press(press(get("ecm/cmpDef"), "emT:s1:adv", ""), "emT:s1:cons", "&emT:s1:cons=t");
         Matcher system = Pattern.compile("<option value=\"(\\d+)\"[^>]*>sx_system<").matcher(page);
@@ -275,9 +276,26 @@ public class CmpSelectorsAndMapsTest
         String ignore = "emT:conspc:constab:" + member + ":cign";
         mapper = press(mapper, ignore, "&" + ignore + "=t");
         assertTrue(!disabled(mapper, "emT:ctb6"), mapper);
-        press(mapper, "emT:ctb6", "");
+        page = press(mapper, "emT:ctb6", "");
         assertEquals("Y", scalar("SELECT t.ignored FROM em_ecm_cmp_map_target t JOIN em_ecm_cmp_maps m ON m.cmp_map_id = t.cmp_map_id"
                                  + " WHERE m.map_type = 'C' AND t.second_target_guid = '0000000000000000000000000000A704'"));
+        // compared with sxsys1 (its own map: each host with the first host of the system), the job run, the results shown
+        page = choose(press(page, "emT:s1:pc1:add", ""), "sxsys1");
+        Matcher template = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SX systems<").matcher(page);
+        assertTrue(template.find(), page);
+        press(page, "emT:s1:ctb6", "&emT:s1:name=SX+consistency&emT:s1:soc1=" + template.group(1));
+        String defId = scalar("SELECT CAST(cmp_def_id AS BIGINT) FROM em_ecm_cmp_defs WHERE name = 'SX consistency' AND cmp_type = 'C'");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=" + defId },
+                                                             new PrintStream(out)), out.toString());
+        String results = get("ecm/cmpSysResult?cmpDefId=" + defId);
+        assertTrue(results.contains("1 of 2 systems differ (Completed)"), results);
+        // all members of the one system shown (the first), then of the other one chosen
+        results = press(press(results, "emT:s1:showType", "&emT:s1:showType=1"), "emT:s1:clrTypes", "");
+        assertTrue(results.contains("sxsys2: sxhost2 0 (SAME)") && !results.contains("sxhost4"), results);
+        results = press(results, "emT:s1:rsltTgt", "&emT:s1:rsltTgt=1");
+        assertTrue(results.contains("sxsys1: sxhost1 0 (SAME)") && !results.contains("sxsys2: sxhost2")
+                   && Pattern.compile("sxsys1: sxhost3 [1-9]\\d* \\(DIFFERENT\\)").matcher(results).find(), results);
     }
 
     /** A comparison definition of the source and its compared targets (the second one when given), saved. */

@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.cmp;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -70,10 +71,24 @@ public class SysCmpResults {
         m_sysResTreeModel = null;
     }
 
-    /** The raw rows structured by the source's member: the drift table (consistency comparisons have no members here). */
+    /**
+     * The raw rows structured by the source's member: the drift table, or the consistency table (each reference target
+     * with the compared members' results by member name).
+     */
     public void structure(Object obj) {
-        if (CmpType.CONSISTENCY.equals(obj))
+        if (CmpType.CONSISTENCY.equals(obj)) {
+            m_consistencyStructuredData = new TreeMap<Object, Object>();
+            List<String> names = new ArrayList<String>();
+            for (Object[] row : m_rawData) {
+                SecondMemberTargetRslt second = (SecondMemberTargetRslt) row[2];
+                ((Map<String, SecondMemberTargetRslt>) m_consistencyStructuredData.computeIfAbsent(row[0], key -> new LinkedHashMap<String, SecondMemberTargetRslt>()))
+                    .put(second.getTargetName(), second);
+                if (!names.contains(second.getTargetName()))
+                    names.add(second.getTargetName());
+            }
+            m_consistencyComparedTargetNames = names;
             return;
+        }
         m_driftStructuredData = new TreeMap<Object, Object>(rows());
         List<String> names = new ArrayList<String>();
         for (Object[] row : m_rawData)
