@@ -296,6 +296,9 @@ public class CmpSelectorsAndMapsTest
         results = press(results, "emT:s1:rsltTgt", "&emT:s1:rsltTgt=1");
         assertTrue(results.contains("sxsys1: sxhost1 0 (SAME)") && !results.contains("sxsys2: sxhost2")
                    && Pattern.compile("sxsys1: sxhost3 [1-9]\\d* \\(DIFFERENT\\)").matcher(results).find(), results);
+        // the reference's pairs in the simple results
+        String details = press(results, "emT:s1:pc11:ctab:" + row(results, "emT:s1:pc11:ctab", "ref", "sxhost1") + ":cdet", "");
+        assertTrue(details.contains("sxhost1: 1 of 2 targets differ (Completed)"), details);
     }
 
     /** A comparison definition of the source and its compared targets (the second one when given), saved. */
