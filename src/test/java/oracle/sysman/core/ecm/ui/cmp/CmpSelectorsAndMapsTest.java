@@ -44,7 +44,8 @@ import org.junit.jupiter.api.Test;
  * the systems selected in their map and all or none of the member types; a map saved as a user's copy (not under a name
  * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; a consistency map stores the
  * member ticked as ignored, and the consistency comparison compares each other member with its reference; the item
- * selected in a compare result shows its properties, searched, and the items that are the same show on request.
+ * selected in a compare result shows its properties, searched, and the items that are the same show on request; its
+ * items and names are searched by their key and the search cleared.
  */
 public class CmpSelectorsAndMapsTest
 {
@@ -250,6 +251,11 @@ public class CmpSelectorsAndMapsTest
         assertTrue(!page.contains(">zlib<"), page);
         page = press(page, "emT:lrmd1:diffsOnly", "&!emT:lrmd1:diffsOnly");
         String table = "emT:lrmd1:tbmd1:pc1:ckrt";
+        // the items searched by their key (a field named after the table), then the search cleared
+        String items = "emT:lrmd1:tbmd1:pc1:";
+        String found = press(page, items + "fltDlg", "&" + items + "forEach_label_0_SX_PKGS=zli&" + items + "fltDlg::outcome=ok");
+        assertTrue(found.contains(":first\">zlib<") && !found.contains(":first\">openssl<"), found);
+        assertTrue(press(found, items + "clrFlt", "").contains(":first\">openssl<"));
         page = press(page, table, "&" + table + ":selected=" + row(page, table, "first", "zlib"));
         assertTrue(page.contains("id=\"emT:lrmd1:tbmd1:pc1:dtl:0:propR\">SAME<"), page);
         page = press(page, table, "&" + table + ":selected=" + row(page, table, "first", "openssl"));
@@ -258,6 +264,14 @@ public class CmpSelectorsAndMapsTest
         String searched = press(page, dialog + "dtlDlg", "&" + dialog + "itsec=9.9&" + dialog + "dtlDlg::outcome=ok");
         assertTrue(!searched.contains(">VERSION<"), searched);
         assertTrue(press(searched, dialog + "clrDtl", "").contains(">VERSION<"));
+        // a table of names and values searched by name, then the search cleared
+        Matcher users = Pattern.compile("id=\"emT:lrmd1:t1:([^\"]+):nodeName\"[^>]*>Users \\(").matcher(page);
+        assertTrue(users.find(), page);
+        page = press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + users.group(1));
+        String names = "emT:lrmd1:pcoll2:";
+        found = press(page, names + "nvDlg", "&" + names + "forEach_label_nv_0_SX_USERS=gri&" + names + "nvDlg::outcome=ok");
+        assertTrue(found.contains(":name\">grid<") && !found.contains(":name\">oracle<"), found);
+        assertTrue(press(found, names + "clrNv", "").contains(":name\">oracle<"));
     }
 
     @Test

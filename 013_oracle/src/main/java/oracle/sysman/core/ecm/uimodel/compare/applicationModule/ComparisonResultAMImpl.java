@@ -268,7 +268,8 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     String result = RESULTS[rs.getInt(4)];
-                    if (showDiffsOnly && SAME.equals(result) || !matchesFilters(key, rs.getString(1), filterKVPairs, filterOperator))
+                    // the search of a names and values table names the key column by its position
+                    if (showDiffsOnly && SAME.equals(result) || !matchesFilters("0", rs.getString(1), filterKVPairs, filterOperator))
                         continue;
                     ViewRowImpl row = new ViewRowImpl();
                     row.setAttribute(key, rs.getString(1));
