@@ -297,7 +297,9 @@ public class CmpSelectorsAndMapsTest
         page = choose(press(page, "emT:s1:pc1:add", ""), "sxsys1");
         Matcher template = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SX systems<").matcher(page);
         assertTrue(template.find(), page);
-        press(page, "emT:s1:ctb6", "&emT:s1:name=SX+consistency&emT:s1:soc1=" + template.group(1));
+        page = press(page, "emT:s1:soc1", "&emT:s1:name=SX+consistency&emT:s1:soc1=" + template.group(1));
+        assertTrue(!disabled(page, "emT:s1:ctb6"), page);
+        press(page, "emT:s1:ctb6", "");
         String defId = scalar("SELECT CAST(cmp_def_id AS BIGINT) FROM em_ecm_cmp_defs WHERE name = 'SX consistency' AND cmp_type = 'C'");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=" + defId },
