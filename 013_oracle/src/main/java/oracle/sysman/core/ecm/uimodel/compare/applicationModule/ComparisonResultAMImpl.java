@@ -39,6 +39,8 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
     private static final String RIGHT = "_RIGHT";
     private static final String ENTRY_ID_KEY = "CompDeltaEntryId_LEFT";
     private static final String RESULT_KEY = "Compare Result_LEFT";
+    private static final String COLL_TYPE_KEY = "CollectionType_LEFT";
+    private static final String METADATA_ID_KEY = "MetadataId_LEFT";
     private static final String DETAILS_VO = "ComparisonResultDetails1";
     private static final String NAME_VALUES_VO = "ComparisonResultNameValues1";
 
@@ -286,6 +288,8 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
                     row.put(key + RIGHT, cell(rs.getString(4)));
                     row.put(ENTRY_ID_KEY, cell(String.valueOf(rs.getLong(2))));
                     row.put(RESULT_KEY, cell(result));
+                    row.put(COLL_TYPE_KEY, cell(collectionType));
+                    row.put(METADATA_ID_KEY, cell(metadataId == null ? "" : metadataId.toString()));
                     rows.add(row);
                 }
             }
@@ -321,7 +325,8 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
             try (ResultSet rs = ps.executeQuery()) {
                 while (rs.next()) {
                     String result = RESULTS[rs.getInt(4)];
-                    if (showDiffsOnly && SAME.equals(result) || !matchesFilters(key, rs.getString(1), filterKVPairs, filterOperator))
+                    // the search of a names and values table names the key column by its position
+                    if (showDiffsOnly && SAME.equals(result) || !matchesFilters("0", rs.getString(1), filterKVPairs, filterOperator))
                         continue;
                     ViewRowImpl row = new ViewRowImpl();
                     row.setAttribute(key, rs.getString(1));
