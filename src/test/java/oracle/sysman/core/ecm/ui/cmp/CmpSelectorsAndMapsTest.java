@@ -135,7 +135,9 @@ public class CmpSelectorsAndMapsTest
         page = press(dialog, "cancel", "");
         Matcher template = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SX users<").matcher(page);
         assertTrue(template.find(), page);
-        page = press(page, "emT:s1:ctb6", "&emT:s1:name=SX+saved+drift&emT:s1:soc1=" + template.group(1));
+        page = press(page, "emT:s1:soc1", "&emT:s1:name=SX+saved+drift&emT:s1:soc1=" + template.group(1));
+        assertTrue(!disabled(page, "emT:s1:ctb6"), page);
+        press(page, "emT:s1:ctb6", "");
         String defId = scalar("SELECT CAST(cmp_def_id AS BIGINT) FROM em_ecm_cmp_defs WHERE name = 'SX saved drift' AND cmp_type = 'S'");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=" + defId },
