@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -376,7 +377,10 @@ public class PageBindings implements PhaseListener
         }
     }
 
-    /** The rows of a tree binding, whose selected row can be made the current row of its iterator. */
+    /**
+     * The rows of a tree binding, whose selected row can be made the current row of its iterator; a row's key is its
+     * key path (a list of the row's key), as a tree binding's.
+     */
     public static class IteratorModel extends SortableModel
     {
         private final DCIteratorBinding m_iterator;
@@ -385,6 +389,25 @@ public class PageBindings implements PhaseListener
         {
             super(nodes);
             m_iterator = iterator;
+        }
+
+        @Override
+        public Object getRowKey()
+        {
+            return isRowAvailable() ? Collections.singletonList(((JUCtrlHierNodeBinding) getRowData()).getRowKey()) : null;
+        }
+
+        @Override
+        public void setRowKey(Object key)
+        {
+            setRowIndex(-1);
+            for (int i = 0; key != null && i < getRowCount(); i++)
+            {
+                setRowIndex(i);
+                if (key.equals(getRowKey()))
+                    return;
+            }
+            setRowIndex(-1);
         }
 
         /** Makes the row a table selected the current row of the iterator (#{bindings.X.collectionModel.makeCurrent}). */

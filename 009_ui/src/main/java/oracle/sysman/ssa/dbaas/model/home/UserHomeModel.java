@@ -32,6 +32,7 @@ public class UserHomeModel
   private int m_expiringServiceCount;
   private int m_serviceTemplateCount;
   private boolean m_superUser;
+  private int m_pollInterval = -1;
 
   public UserHomeModel()
   {
@@ -134,8 +135,10 @@ public class UserHomeModel
 
   public int getServiceTemplateCount() { return m_serviceTemplateCount; }
 
-  /** Seconds between refreshes of the home page. */
-  public int getPollInterval() { return 30; }
+  /** Milliseconds between refreshes of the home page, -1 while it is not refreshed by itself. */
+  public int getPollInterval() { return m_pollInterval; }
+
+  public void setPollInterval(int pollInterval) { m_pollInterval = pollInterval; }
 
   public double getInstancesFirstThresholdValue() { return FIRST_THRESHOLD * m_dbQuota; }
 

@@ -14,10 +14,14 @@ import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.target.AssocInstance;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasRequestDetailsBean;
 import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
+import oracle.sysman.ssa.dbaas.model.gis.types.GIVersionObject;
 
 public class SsaDbLifecycleOperationHelper {
+    private static final Logger s_logger = Logger.getLogger(SsaDbLifecycleOperationHelper.class);
+
     public static boolean areSchemasExportable(String str, String str2) { return false; }
     public static TargetInstance getCDBTarget(String str, String str2) { return null; }
     public static Map<String, EMCredentialReference> getCredentialRefForTarget(String str, String str2) { return null; }
@@ -113,7 +117,28 @@ public class SsaDbLifecycleOperationHelper {
     public static Object getStandbyDbProtectionMode(Connection conn) { return null; }
     public static List<AssocInstance> getTargetAssociations(String str, String str2, String str3) { return null; }
     public static String getTargetGuid(String str, String str2) { return null; }
-    public static boolean isUpdateAvailable(String str, String str2) { return false; }
+    /**
+     * Whether the target subscribes to an image (ssa_gi_subscriptions) at a version other than the image's current
+     * one, so an update to the current version can be submitted.
+     */
+    public static boolean isUpdateAvailable(String targetName, String targetType) {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT COUNT(*) FROM mgmt_targets t JOIN ssa_gi_subscriptions s ON s.target_guid = t.target_guid"
+                 + " JOIN ssa_gi_image_versions v ON v.image_id = s.image_id AND v.status = ?"
+                 + " WHERE t.target_name = ? AND t.target_type = ? AND (s.version_id IS NULL OR s.version_id <> v.version_id)")) {
+            stmt.setString(1, GIVersionObject.CURRENT);
+            stmt.setString(2, targetName);
+            stmt.setString(3, targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() && rs.getInt(1) > 0;
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the image subscriptions of " + targetName + ". " + e.getMessage(), e);
+            return false;
+        }
+    }
     public static void validateSnapshotGroupId(int value) { }
     public static void verifyProtectionModeReq(Object obj) { }
 }

@@ -8,16 +8,17 @@ import java.util.List;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
 import oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData;
 import oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean;
 import oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreException;
 import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 
 public interface SSADbOperation {
-    void addStandbyDatabase(List<String> standbyDatabase);
+    void addStandbyDatabase(List<String> standbyDatabase) throws ServiceRequestException;
     boolean backupAvailable(Connection conn);
     boolean backupExists() throws SQLException;
-    void deleteStandbyDatabase(List<String> list);
+    void deleteStandbyDatabase(List<String> list) throws ServiceRequestException;
     Schedule getBackUpSchedule() throws SQLException;
     Double getCPUUsed(Connection conn);
     Connection getDatabaseConnection();
@@ -35,12 +36,12 @@ public interface SSADbOperation {
     boolean isArchiveLogMode(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException;
     boolean isOracleHomeAvailable();
     boolean isOracleHomeAvailable(String str, String str2);
-    void refreshDatabase(String str);
-    default void resizePDB(Schedule schedule, String str) { }
+    void refreshDatabase(String str) throws ServiceRequestException;
+    default void resizePDB(Schedule schedule, String str) throws ServiceRequestException { }
     String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException;
     default String scheduleBackUp(Schedule schedule) { return null; }
     default String shutdown() { return null; }
     String startUp() throws SQLException, EMCredentialException, MissingCredentialException;
-    default void switchoverDatabase(List<String> list) { }
-    default void updateDatabase(Schedule schedule) { }
+    default void switchoverDatabase(List<String> list) throws ServiceRequestException { }
+    default void updateDatabase(Schedule schedule) throws ServiceRequestException { }
 }

@@ -15,9 +15,11 @@ import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.emSDK.job.model.JobTarget;
+import oracle.sysman.emSDK.job.model.JobVariable;
 import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
 import oracle.sysman.ssa.dbaas.model.home.api.SSADbOperation;
 import oracle.sysman.ssa.dbaas.model.home.beans.SSADbHomePageJobData;
 import oracle.sysman.ssa.dbaas.model.home.beans.SSADbRMANDataBean;
@@ -25,8 +27,9 @@ import oracle.sysman.ssa.dbaas.model.home.dnfs.exception.CloneDbBackupRestoreExc
 import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 
 /**
- * The operations of a self-service database or pluggable database home on its target. Startup and
- * shutdown are submitted as jobs on the target (their ids follow their progress); a pluggable
+ * The operations of a self-service database or pluggable database home on its target. Startup,
+ * shutdown and the other operations (standby databases, switchover, refresh, update, resize) are submitted as jobs on
+ * the target (their ids follow their progress); a pluggable
  * database's operation is a request of the cloud framework (CFW_REQUESTS), followed by the request's
  * number, whose status is its job's. The open mode is
  * read from the target's availability: open when it is up, else none for a database and mounted
@@ -36,6 +39,15 @@ import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 public class SSADbOperationImpl implements SSADbOperation {
     public static final String STARTUP_JOB_TYPE = "SSA_DBAAS_DATABASE_STARTUP";
     public static final String SHUTDOWN_JOB_TYPE = "SSA_DBAAS_DATABASE_SHUTDOWN";
+    public static final String ADD_STANDBY_JOB_TYPE = "SSA_DBAAS_ADD_STANDBY_DATABASE";
+    public static final String DELETE_STANDBY_JOB_TYPE = "SSA_DBAAS_DELETE_STANDBY_DATABASE";
+    public static final String SWITCHOVER_JOB_TYPE = "SSA_DBAAS_DATABASE_SWITCHOVER";
+    public static final String REFRESH_JOB_TYPE = "SSA_DBAAS_DATABASE_REFRESH";
+    public static final String UPDATE_JOB_TYPE = "SSA_DBAAS_DATABASE_UPDATE";
+    public static final String RESIZE_JOB_TYPE = "SSA_DBAAS_PDB_RESIZE";
+    private static final String STANDBY_DATABASES = "STANDBY_DATABASES";
+    private static final String PROFILE_VERSION_URN = "PROFILE_VERSION_URN";
+    private static final String WORKLOAD_NAME = "WORKLOAD_NAME";
     private static final String PDB_TARGET_TYPE = "oracle_pdb";
     private static final Logger s_logger = Logger.getLogger(SSADbOperationImpl.class);
 
@@ -48,10 +60,18 @@ public class SSADbOperationImpl implements SSADbOperation {
         m_targetName = targetName;
         m_targetType = targetType;
     }
-    public void addStandbyDatabase(List<String> standbyDatabase) { }
+    /** Submits the job that adds the standby databases (each "standbyConfigName=...[;databaseUniqueName=...]"). */
+    public void addStandbyDatabase(List<String> standbyDatabase) throws ServiceRequestException {
+        submitOperation(ADD_STANDBY_JOB_TYPE, "Add standby databases to ", null,
+                        new JobVariable(STANDBY_DATABASES, standbyDatabase.toArray(new String[0])));
+    }
     public boolean backupAvailable(Connection conn) { return false; }
     public boolean backupExists() throws SQLException { return false; }
-    public void deleteStandbyDatabase(List<String> list) { }
+    /** Submits the job that deletes the standby databases (each "standbyConfigName=...;databaseType=..."). */
+    public void deleteStandbyDatabase(List<String> list) throws ServiceRequestException {
+        submitOperation(DELETE_STANDBY_JOB_TYPE, "Delete standby databases of ", null,
+                        new JobVariable(STANDBY_DATABASES, list.toArray(new String[0])));
+    }
     public Schedule getBackUpSchedule() { return null; }
     public Double getCPUUsed(Connection conn) { return null; }
     public Connection getDatabaseConnection() { return null; }
@@ -94,8 +114,14 @@ public class SSADbOperationImpl implements SSADbOperation {
             return false;
         }
     }
-    public void refreshDatabase(String str) { }
-    public void resizePDB(Schedule schedule, String str) { }
+    /** Submits the job that refreshes the database to the profile version of the URN (empty: from live data). */
+    public void refreshDatabase(String profileVersionURN) throws ServiceRequestException {
+        submitOperation(REFRESH_JOB_TYPE, "Refresh of ", null, new JobVariable(PROFILE_VERSION_URN, profileVersionURN));
+    }
+    /** Submits the job that resizes the pluggable database to the workload of the name, on the schedule. */
+    public void resizePDB(Schedule schedule, String workloadName) throws ServiceRequestException {
+        submitOperation(RESIZE_JOB_TYPE, "Resize of ", schedule, new JobVariable(WORKLOAD_NAME, workloadName));
+    }
     public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException { return null; }
     public String scheduleBackUp(Schedule schedule) { return null; }
     /**
@@ -140,6 +166,33 @@ public class SSADbOperationImpl implements SSADbOperation {
             }
         }
     }
-    public void switchoverDatabase(List<String> list) { }
-    public void updateDatabase(Schedule schedule) { }
+    /** Submits the job that switches the database over to the standby database of the list. */
+    public void switchoverDatabase(List<String> list) throws ServiceRequestException {
+        submitOperation(SWITCHOVER_JOB_TYPE, "Switchover of ", null,
+                        new JobVariable(STANDBY_DATABASES, list.toArray(new String[0])));
+    }
+    /** Submits the job that updates the database to the current version of its image, on the schedule. */
+    public void updateDatabase(Schedule schedule) throws ServiceRequestException {
+        submitOperation(UPDATE_JOB_TYPE, "Update of ", schedule);
+    }
+
+    /** Submits the job of the operation on the target, with its variables; a failure is the request's. */
+    private void submitOperation(String jobType, String description, Schedule schedule, JobVariable... variables)
+        throws ServiceRequestException {
+        Job job = Job.createForNew(jobType + " " + m_targetName, jobType, description + m_targetName);
+        job.addTarget(new JobTarget(m_targetName, m_targetType));
+        for (JobVariable variable : variables)
+            job.addVariable(variable);
+        if (schedule != null)
+            job.setSchedule(schedule);
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
+            JobManager.instance().submitJob(conn, job);
+            if (PDB_TARGET_TYPE.equals(m_targetType))
+                addRequest(conn, job.getJobId());
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to submit the job " + jobType + " of " + m_targetName + ". " + e.getMessage(), e);
+            throw new ServiceRequestException(e.getMessage(), e);
+        }
+    }
 }

@@ -244,7 +244,6 @@ public class MyDatabasesView
                      * Redirect so that the service instance list is refreshed
                      * after the delete operation.
                      */
-                    NavigationUtil.redirectToPage("/em");
                     NavigationUtil.redirectToPage("/em/faces/ssa-dbaas-user-home");
                 }
                 catch (Exception e)
