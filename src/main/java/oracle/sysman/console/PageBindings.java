@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -24,6 +25,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.binding.OperationBinding;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.ViewObjectImpl;
@@ -359,9 +361,11 @@ public class PageBindings implements PhaseListener
             if (m_model != null && Arrays.equals(rows, m_rows))
                 return m_model;
             List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
+            List<Key> keys = new ArrayList<Key>();
             ExpressionFactory factory = FacesContext.getCurrentInstance().getApplication().getExpressionFactory();
             for (Row row : rows)
             {
+                keys.add(row.getKey());
                 if (m_dataProvider == null)
                     nodes.add(new JUCtrlHierNodeBinding(row));
                 else
@@ -372,34 +376,48 @@ public class PageBindings implements PhaseListener
                 }
             }
             m_rows = rows;
-            m_model = new IteratorModel(nodes, getDCIteratorBinding());
+            m_model = new IteratorModel(nodes, keys, getDCIteratorBinding());
             return m_model;
         }
     }
 
     /**
      * The rows of a tree binding, whose selected row can be made the current row of its iterator; a row's key is its
-     * key path (a list of the row's key), as a tree binding's.
+     * key path (a list of the key of the iterator's row), as a tree binding's, while the rows' keys are unique (else its
+     * index, as a row handle).
      */
     public static class IteratorModel extends SortableModel
     {
+        private final List<JUCtrlHierNodeBinding> m_nodes;
+        private final List<Key> m_keys;
+        private final boolean m_uniqueKeys;
         private final DCIteratorBinding m_iterator;
 
-        IteratorModel(List<JUCtrlHierNodeBinding> nodes, DCIteratorBinding iterator)
+        IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, DCIteratorBinding iterator)
         {
             super(nodes);
+            m_nodes = nodes;
+            m_keys = keys;
+            m_uniqueKeys = new HashSet<Key>(keys).size() == keys.size();
             m_iterator = iterator;
         }
 
         @Override
         public Object getRowKey()
         {
-            return isRowAvailable() ? Collections.singletonList(((JUCtrlHierNodeBinding) getRowData()).getRowKey()) : null;
+            if (!m_uniqueKeys)
+                return super.getRowKey();
+            return isRowAvailable() ? Collections.singletonList(m_keys.get(m_nodes.indexOf(getRowData()))) : null;
         }
 
         @Override
         public void setRowKey(Object key)
         {
+            if (!m_uniqueKeys)
+            {
+                super.setRowKey(key);
+                return;
+            }
             setRowIndex(-1);
             for (int i = 0; key != null && i < getRowCount(); i++)
             {
