@@ -1,0 +1,260 @@
+package oracle.sysman.ssa.dbaas.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 009's self-service requests and homes through the console's faces servlet: the user home's auto refresh
+ * re-reads its usage and its selected services are deleted once confirmed; a pluggable database is resized to the
+ * workload chosen and updated to its image's current version (no update is offered at that version); a database
+ * home polls at the interval chosen and submits its update; a cluster database home shows the instance selected in
+ * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
+ * request; a schema service home polls and returns to the outcome it was opened with.
+ */
+class SsaDbaasRequestsAndHomesTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko)"
+        + " Chrome/120.0.0.0 Safari/537.36";
+
+    private static Server s_server;
+    private static String s_host;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_host = "http://127.0.0.1:" + ConsoleServer.getPort(s_server);
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static void rows(String sql) throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); PreparedStatement stmt = conn.prepareStatement(sql))
+        {
+            stmt.executeUpdate();
+        }
+    }
+
+    /** The first column of the rows of the query, one text each. */
+    private static List<String> query(String sql) throws Exception
+    {
+        List<String> values = new ArrayList<String>();
+        try (Connection conn = Repository.getConnection(); PreparedStatement stmt = conn.prepareStatement(sql);
+             ResultSet rs = stmt.executeQuery())
+        {
+            while (rs.next())
+                values.add(rs.getString(1));
+        }
+        return values;
+    }
+
+    private static String get(String view) throws Exception
+    {
+        return send(HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+    }
+
+    /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    /** Sends a browser's partial request (as Trinidad's scripts send an autoSubmit) from the command source of the page's form f. */
+    private static String partial(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&partial=true&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("User-Agent", BROWSER).header("Tr-XHR-Message", "true")
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    /** Sends the request of the signed-in session, following the console's redirects. */
+    private static String send(HttpRequest.Builder request) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        while (r.statusCode() == 302)
+            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** The selection token of the user home's request row of the name. */
+    private static String requestRow(String page, String name)
+    {
+        Matcher row = Pattern.compile("name=\"emT:requests:_s\"[^>]*value=\"(\\d+)\"(?:(?!_s\").)*?>" + name + "<", Pattern.DOTALL)
+            .matcher(page);
+        assertTrue(row.find(), page);
+        return row.group(1);
+    }
+
+    @Test
+    void theUserHomesAutoRefreshRereadsItsUsageAndTheSelectedServicesAreDeleted() throws Exception
+    {
+        rows("INSERT INTO mgmt_job (job_id, job_status) VALUES ('J7301', 'SCHEDULED'), ('J7302', 'SCHEDULED'), ('J7303', 'SCHEDULED');"
+             + "INSERT INTO ssa_requests (request_id, request_name, request_owner, pool_type, job_id) VALUES "
+             + "('R7301', 'req7301', 'SYSMAN', 'oracle_cloud_zone', 'J7301'), ('R7302', 'req7302', 'SYSMAN', 'oracle_cloud_zone', 'J7302'), "
+             + "('R7303', 'req7303', 'SYSMAN', 'oracle_cloud_zone', 'J7303')");
+        String home = get("ssa-dbaas-user-home");
+        assertFalse(home.contains("id=\"emT:refresh\""), home);
+        Matcher expiring = Pattern.compile("Expiring services: (\\d+)").matcher(home);
+        assertTrue(expiring.find(), home);
+        int before = Integer.parseInt(expiring.group(1));
+        assertTrue(partial(home, "emT:autoRefresh", "&event=autosub&emT:autoRefresh=1").contains("\"emT:refresh\", \"_submitPartialChange"));
+        rows("UPDATE ssa_requests SET end_time = DATEADD('DAY', 2, CURRENT_TIMESTAMP) WHERE request_id = 'R7302'");
+        String polled = partial(home, "emT:refresh", "&event=poll&emT:autoRefresh=1");
+        assertTrue(polled.contains("Expiring services: " + (before + 1) + "<"), polled);
+
+        StringBuilder shown = new StringBuilder(); // the rows the page shows, as its table posts them
+        for (Matcher row = Pattern.compile("name=\"emT:requests:_us\" value=\"(\\d+)\"").matcher(home); row.find(); )
+            shown.append("&emT:requests:_us=").append(row.group(1));
+        String deleted = press(home, "emT:deleteDlg", shown + "&emT:autoRefresh=1&emT:requests:_s=" + requestRow(home, "req7301")
+                               + "&emT:requests:_s=" + requestRow(home, "req7303") + "&emT:deleteDlg::outcome=yes");
+        assertTrue(deleted.contains(">req7302<"), deleted);
+        assertEquals(List.of("J7301 STOPPED", "J7302 SCHEDULED", "J7303 STOPPED"),
+                     query("SELECT job_id || ' ' || job_status FROM mgmt_job WHERE job_id IN ('J7301', 'J7302', 'J7303') ORDER BY 1"));
+    }
+
+    @Test
+    void aPluggableDatabaseIsResizedToTheWorkloadChosenAndUpdatedToItsImagesCurrentVersion() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E7310', 'pdb7310', 'oracle_pdb'), ('E7311', 'pdb7311', 'oracle_pdb');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7310', 'st7310', 'PDB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7310', 'WORKLOAD_0', 'small7310:2:4:20:DEFAULT'), "
+             + "('ST7310', 'WORKLOAD_1', 'large7310:8:16:100'), ('ST7310', 'WORKLOAD_2', 'huge7310:16:32:200');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7310', 'r7310', 'ST7310', 'J7310');"
+             + "INSERT INTO cfw_requests (job_id) VALUES ('J7310');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7310', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7310');"
+             + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I7310', 'img7310', 'oracle_pdb');"
+             + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status) VALUES ('V7310', 'I7310', 1, 'ACTIVE'), ('V7311', 'I7310', 2, 'CURRENT');"
+             + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id) VALUES ('E7310', 'I7310', 'V7310'), ('E7311', 'I7310', 'V7311')");
+        String home = get("ssa-pdb-homepage?targetName=pdb7310&targetType=oracle_pdb&returnOutcome=goto_ssa-dbaas-user-home");
+        Matcher huge = Pattern.compile("<option value=\"(\\d+)\"[^>]*>huge7310").matcher(home);
+        assertTrue(huge.find(), home);
+        String updated = press(home, "emT:updateDlg", "&emT:workload=" + huge.group(1) + "&emT:updateDlg::outcome=ok");
+        assertTrue(updated.contains("The update of the database has been submitted."), updated);
+        assertFalse(updated.contains("id=\"emT:updateDlg\""), updated);
+        String resized = press(updated, "emT:resizeDlg", "&emT:workload=" + huge.group(1) + "&emT:resizeDlg::outcome=ok");
+        assertTrue(resized.contains("The resize of the pluggable database has been submitted."), resized);
+        assertEquals(List.of("SSA_DBAAS_DATABASE_UPDATE -", "SSA_DBAAS_PDB_RESIZE huge7310"),
+                     query("SELECT j.job_type || ' ' || COALESCE(p.scalar_value, '-') FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                           + "LEFT JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'pdb7310' ORDER BY 1"));
+        assertTrue(press(resized, "emT:return", "").contains("Database Cloud Self Service Portal"));
+
+        String current = get("ssa-pdb-homepage?targetName=pdb7311&targetType=oracle_pdb");
+        assertFalse(current.contains("id=\"emT:updateDlg\"") || current.contains("id=\"emT:return\""), current);
+    }
+
+    @Test
+    void aDatabaseHomePollsAtTheIntervalChosenAndSubmitsItsUpdate() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7320', 'db7320', 'oracle_database');"
+             + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I7320', 'img7320', 'oracle_database');"
+             + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status) VALUES ('V7320', 'I7320', 1, 'CURRENT');"
+             + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id) VALUES ('D7320', 'I7320')");
+        String home = get("ssa-db-homepage?targetName=db7320&targetType=oracle_database");
+        assertFalse(home.contains("\"emT:pagePoll\""), home);
+        String polling = press(home, "emT:autoRefresh", "&event=autosub&emT:autoRefresh=2");
+        assertTrue(polling.contains("addAndActivate(\"emT:pagePoll\"") && polling.contains("60000);"), polling);
+        String polled = press(polling, "emT:pagePoll", "&event=poll&emT:autoRefresh=2");
+        String updated = press(polled, "emT:updateDlg", "&emT:autoRefresh=2&emT:updateDlg::outcome=ok");
+        assertTrue(updated.contains("The update of the database has been submitted."), updated);
+        assertEquals(List.of("SSA_DBAAS_DATABASE_UPDATE"), query("SELECT j.job_type FROM mgmt_job j JOIN mgmt_job_target t "
+                                                                + "ON t.job_id = j.job_id WHERE t.target_name = 'db7320'"));
+    }
+
+    @Test
+    void aClusterDatabaseHomeShowsTheInstanceSelectedInItsTree() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('C7330', 'racdb7330', 'rac_database'), "
+             + "('A73301', 'racdb7330_1', 'oracle_database'), ('A73302', 'racdb7330_2', 'oracle_database');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7330', 'A73301', 'cluster_contains'), "
+             + "('C7330', 'A73302', 'cluster_contains');"
+             + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1)");
+        String home = get("ssa-rac-homepage?targetName=racdb7330&targetType=rac_database");
+        Matcher second = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>racdb7330_2<").matcher(home);
+        Matcher group = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>Instances<").matcher(home);
+        assertTrue(second.find() && group.find(), home);
+        String selected = press(home, "emT:racTree", "&emT:racTree:_selected=" + second.group(1));
+        assertTrue(selected.contains(">Node: racdb7330_2<") && selected.contains(">Up: true<"), selected);
+        String grouped = press(selected, "emT:racTree", "&emT:racTree:_selected=" + group.group(1));
+        assertTrue(grouped.contains(">Node: racdb7330_2<"), grouped);
+    }
+
+    @Test
+    void aSchemaRequestsSchemaIsRenamedAndDeletedAndCancelLeavesTheRequest() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7340', 'zone7340', 'self_service_zone'), ('P7340', 'pool7340', 'schaas_pool');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7340', 'st7340', 'SCHEMA', 'schaas_pool');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7340', 'zone7340', 'self_service_zone', 'Z7340');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7340', 'schaas_pool', 'P7340', 'Z7340')");
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiSch", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7340<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String inputs = "&emT:requestName=req7340&emT:serviceName=svc7340";
+        String added = press(press(selector, template.group(1), ""), "emT:addSchema", inputs);
+        String named = press(added, "emT:schemas:0:schemaName", inputs + "&event=autosub&emT:schemas:0:schemaName=APP7340");
+        assertFalse(named.contains("id=\"emT:newName\""), named);
+        String selected = press(named, "emT:schemas", inputs + "&event=selection&emT:schemas:0:schemaName=APP7340&emT:schemas:selected=0");
+        assertTrue(selected.contains("id=\"emT:newName\" name=\"emT:newName\" class=\"x25\" size=\"30\" type=\"text\" value=\"APP7340\""), selected);
+        String renamed = press(selected, "emT:rename", inputs + "&emT:schemas:0:schemaName=APP7340&emT:schemas:selected=0&emT:newName=APP7340B");
+        assertTrue(renamed.contains("value=\"APP7340B\"") && renamed.contains(">APP7340B</option>"), renamed);
+        String deleted = press(renamed, "emT:deleteSchema", inputs + "&emT:schemas:0:schemaName=APP7340B&emT:schemas:selected=0");
+        assertFalse(deleted.contains("emT:schemas:0:schemaName"), deleted);
+        assertTrue(press(deleted, "emT:cancel", "").contains("Database Cloud Self Service Portal"));
+    }
+
+    @Test
+    void aSchemaServiceHomePollsAndReturnsToTheOutcomeItWasOpenedWith() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S7350', 'sch7350', 'oracle_schema_service')");
+        String home = get("ssa-schsvc-homepage?targetName=sch7350&targetType=oracle_schema_service&returnOutcome=goto_ssa-dbaas-user-home");
+        String polling = partial(home, "emT:autoRefresh", "&event=autosub&emT:autoRefresh=1");
+        assertTrue(polling.contains("\"emT:pagePoll\", \"_submitPartialChange") && polling.contains("30000"), polling);
+        assertTrue(partial(home, "emT:pagePoll", "&event=poll&emT:autoRefresh=1").contains("<update id=\"emT:itPage\">"));
+        assertTrue(press(home, "emT:return", "&emT:autoRefresh=1").contains("Database Cloud Self Service Portal"));
+    }
+}
