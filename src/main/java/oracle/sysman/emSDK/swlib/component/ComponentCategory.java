@@ -33,8 +33,16 @@ public class ComponentCategory
         return m_description;
     }
 
+    /** The folders and entities in the folder; none when the library cannot be read. */
     public Describeable[] getChildren()
     {
-        return null;
+        try
+        {
+            return ComponentManagerFactory.getInstance().getComponentManager().getChildren(m_urn);
+        }
+        catch (ComponentException e)
+        {
+            return new Describeable[0];
+        }
     }
 }

@@ -496,9 +496,35 @@ public class ComponentManager
         }
     }
 
-    public ComponentCategory getCategory(Object obj)
+    /** The folder of the URN, or null when the URN names no folder. */
+    public ComponentCategory getCategory(Object obj) throws ComponentException
     {
-        return null;
+        URN urn = (URN) obj;
+        synchronized (s_lock)
+        {
+            if (ROOT_GUID.equals(urn.getGuid()))
+                return getRootCategory();
+            Properties item = read(urn.getGuid());
+            if (!CATEGORY.equals(item.getProperty("kind")))
+                return null;
+            return new ComponentCategory(urn, item.getProperty("name"), item.getProperty("description"));
+        }
+    }
+
+    /** The folders and entities in the folder of the URN. */
+    Describeable[] getChildren(URN folder) throws ComponentException
+    {
+        synchronized (s_lock)
+        {
+            List<Describeable> children = new ArrayList<Describeable>();
+            for (String guid : guids())
+            {
+                Properties item = read(guid);
+                if (folder.getGuid().equals(item.getProperty("parent")))
+                    children.add(new Describeable(item.getProperty("name"), new URN(guid)));
+            }
+            return children.toArray(new Describeable[0]);
+        }
     }
 
     public URN getURNForPath(String path) { return null; }

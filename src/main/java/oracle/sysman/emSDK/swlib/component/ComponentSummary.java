@@ -75,8 +75,9 @@ public class ComponentSummary
         return null;
     }
 
+    /** A stored entity is complete, so ready to use. */
     public Object getState()
     {
-        return null;
+        return StateType.READY;
     }
 }

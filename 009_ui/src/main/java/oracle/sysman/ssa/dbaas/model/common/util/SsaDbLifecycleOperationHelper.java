@@ -12,6 +12,8 @@ import java.util.Map;
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.target.AssocInstance;
+import oracle.sysman.emSDK.core.target.EntityManager;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -22,7 +24,16 @@ import oracle.sysman.ssa.dbaas.model.gis.types.GIVersionObject;
 public class SsaDbLifecycleOperationHelper {
     private static final Logger s_logger = Logger.getLogger(SsaDbLifecycleOperationHelper.class);
 
-    public static boolean areSchemasExportable(String str, String str2) { return false; }
+    /** Whether the schemas of the schema service can be exported: the schema service is a target of the repository. */
+    public static boolean areSchemasExportable(String targetName, String targetType) {
+        try (Connection conn = Repository.getConnection()) {
+            return EntityManager.instance().findGuid(conn, new ManageableEntity(targetType, targetName)) != null;
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the target " + targetName + ". " + e.getMessage(), e);
+            return false;
+        }
+    }
     public static TargetInstance getCDBTarget(String str, String str2) { return null; }
     public static Map<String, EMCredentialReference> getCredentialRefForTarget(String str, String str2) { return null; }
     public static Connection getDatabaseConnection(String str, String str2) { return null; }

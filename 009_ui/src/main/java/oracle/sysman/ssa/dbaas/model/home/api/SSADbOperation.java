@@ -39,7 +39,7 @@ public interface SSADbOperation {
     void refreshDatabase(String str) throws ServiceRequestException;
     default void resizePDB(Schedule schedule, String str) throws ServiceRequestException { }
     String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException;
-    default String scheduleBackUp(Schedule schedule) { return null; }
+    default String scheduleBackUp(Schedule schedule) throws ServiceRequestException { return null; }
     default String shutdown() { return null; }
     String startUp() throws SQLException, EMCredentialException, MissingCredentialException;
     default void switchoverDatabase(List<String> list) throws ServiceRequestException { }

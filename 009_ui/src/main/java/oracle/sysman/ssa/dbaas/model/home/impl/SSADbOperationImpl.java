@@ -28,7 +28,7 @@ import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 
 /**
  * The operations of a self-service database or pluggable database home on its target. Startup,
- * shutdown and the other operations (standby databases, switchover, refresh, update, resize) are submitted as jobs on
+ * shutdown and the other operations (standby databases, switchover, refresh, update, resize, backup) are submitted as jobs on
  * the target (their ids follow their progress); a pluggable
  * database's operation is a request of the cloud framework (CFW_REQUESTS), followed by the request's
  * number, whose status is its job's. The open mode is
@@ -45,6 +45,7 @@ public class SSADbOperationImpl implements SSADbOperation {
     public static final String REFRESH_JOB_TYPE = "SSA_DBAAS_DATABASE_REFRESH";
     public static final String UPDATE_JOB_TYPE = "SSA_DBAAS_DATABASE_UPDATE";
     public static final String RESIZE_JOB_TYPE = "SSA_DBAAS_PDB_RESIZE";
+    public static final String BACKUP_JOB_TYPE = "SSA_DBAAS_DATABASE_BACKUP";
     private static final String STANDBY_DATABASES = "STANDBY_DATABASES";
     private static final String PROFILE_VERSION_URN = "PROFILE_VERSION_URN";
     private static final String WORKLOAD_NAME = "WORKLOAD_NAME";
@@ -123,7 +124,10 @@ public class SSADbOperationImpl implements SSADbOperation {
         submitOperation(RESIZE_JOB_TYPE, "Resize of ", schedule, new JobVariable(WORKLOAD_NAME, workloadName));
     }
     public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException { return null; }
-    public String scheduleBackUp(Schedule schedule) { return null; }
+    /** Submits the backup job of the database on the schedule; its id. */
+    public String scheduleBackUp(Schedule schedule) throws ServiceRequestException {
+        return submitOperation(BACKUP_JOB_TYPE, "Backup of ", schedule);
+    }
     /**
      * Submits the shutdown job of the target; its id (a pluggable database's: its request's number), or null when it
      * could not be submitted.
@@ -176,8 +180,8 @@ public class SSADbOperationImpl implements SSADbOperation {
         submitOperation(UPDATE_JOB_TYPE, "Update of ", schedule);
     }
 
-    /** Submits the job of the operation on the target, with its variables; a failure is the request's. */
-    private void submitOperation(String jobType, String description, Schedule schedule, JobVariable... variables)
+    /** Submits the job of the operation on the target, with its variables; its id. A failure is the request's. */
+    private String submitOperation(String jobType, String description, Schedule schedule, JobVariable... variables)
         throws ServiceRequestException {
         Job job = Job.createForNew(jobType + " " + m_targetName, jobType, description + m_targetName);
         job.addTarget(new JobTarget(m_targetName, m_targetType));
@@ -189,6 +193,7 @@ public class SSADbOperationImpl implements SSADbOperation {
             JobManager.instance().submitJob(conn, job);
             if (PDB_TARGET_TYPE.equals(m_targetType))
                 addRequest(conn, job.getJobId());
+            return job.getJobId();
         }
         catch (SQLException e) {
             s_logger.severe("Unable to submit the job " + jobType + " of " + m_targetName + ". " + e.getMessage(), e);
