@@ -24,17 +24,19 @@ public class TimeZoneInfo
     {
     }
 
-    public TimeZoneInfo(String str)
+    /** The time zone of the region (a time zone id). */
+    public TimeZoneInfo(String region)
     {
+        m_timeZone = TimeZone.getTimeZone(region);
     }
 
     public String getTimezoneRegion()
     {
-        return null;
+        return m_timeZone.getID();
     }
 
     public String getTimezoneDisplay(Locale locale)
     {
-        return null;
+        return m_timeZone.getDisplayName(locale);
     }
 }
