@@ -10,6 +10,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -33,7 +35,10 @@ import org.junit.jupiter.api.Test;
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
  * home polls at the interval chosen and submits its update; a cluster database home shows the instance selected in
  * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
- * request; a schema service home polls and returns to the outcome it was opened with.
+ * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
+ * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
+ * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
+ * are exported (not without a name), imported once ready, and deleted.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -245,6 +250,98 @@ class SsaDbaasRequestsAndHomesTest
         String deleted = press(renamed, "emT:deleteSchema", inputs + "&emT:schemas:0:schemaName=APP7340B&emT:schemas:selected=0");
         assertFalse(deleted.contains("emT:schemas:0:schemaName"), deleted);
         assertTrue(press(deleted, "emT:cancel", "").contains("Database Cloud Self Service Portal"));
+    }
+
+    @Test
+    void aDatabaseBackupIsScheduledAtTheStartGiven() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7360', 'db7360', 'oracle_database')");
+        String home = get("ssa-db-homepage?targetName=db7360&targetType=oracle_database");
+        Matcher start = Pattern.compile("<input id=\"emT:backupStart\"[^>]*value=\"([^\"]+)\"").matcher(home);
+        assertTrue(start.find(), home);
+        String refused = press(home, "emT:backupDlg", "&emT:backupStart=tomorrow&emT:backupDlg::outcome=ok");
+        assertTrue(refused.contains("The date is not in the correct format."), refused);
+        String scheduled = press(refused, "emT:backupDlg", "&emT:backupStart=" + URLEncoder.encode(start.group(1), StandardCharsets.UTF_8)
+                                 + "&emT:backupDlg::outcome=ok");
+        assertTrue(scheduled.contains("The backup has been scheduled."), scheduled);
+        assertEquals(List.of("SSA_DBAAS_DATABASE_BACKUP"), query("SELECT j.job_type FROM mgmt_job j JOIN mgmt_job_target t "
+                                                                + "ON t.job_id = j.job_id WHERE t.target_name = 'db7360'"));
+    }
+
+    @Test
+    void aSchemaServicesSchemaPasswordIsChangedOnceConfirmed() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S7370', 'sch7370', 'oracle_schema_service');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, parameter_index, scalar_value) VALUES "
+             + "('J7370', 'X', 'DBSERVICE_NAME', 0, 'SCH7370'), ('J7370', 'X', 'REMAP_SCHEMA_LIST', 1, 'APP7370A'), "
+             + "('J7370', 'X', 'REMAP_SCHEMA_LIST', 2, 'HR:APP7370B')");
+        String home = get("ssa-schsvc-homepage?targetName=sch7370&targetType=oracle_schema_service");
+        Matcher second = Pattern.compile("name=\"emT:schemaTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*>APP7370B<", Pattern.DOTALL)
+            .matcher(home);
+        assertTrue(second.find(), home);
+        String selected = press(home, "emT:schemaTbl", "&event=selection&emT:schemaTbl:selected=" + second.group(1));
+        assertTrue(selected.contains("Change Schema Password - APP7370B"), selected);
+        partial(selected, "emT:changePwd:newPassword", "&event=autosub&emT:changePwd:newPassword=Pw7370x");
+        String differ = press(selected, "emT:changePwd:changePwdDlg", "&emT:changePwd:newPassword=Pw7370x"
+                              + "&emT:changePwd:confirmNewPassword=Pw7370y&emT:changePwd:changePwdDlg::outcome=ok");
+        assertTrue(differ.contains("The password and its confirmation do not match."), differ);
+        String changed = press(differ, "emT:changePwd:changePwdDlg", "&emT:changePwd:newPassword=Pw7370x"
+                               + "&emT:changePwd:confirmNewPassword=Pw7370x&emT:changePwd:changePwdDlg::outcome=ok");
+        assertTrue(changed.contains("The schema password has been changed."), changed);
+        assertEquals(List.of("SCHEMA_NAME APP7370B 0", "SCHEMA_PASSWORD 1"),
+                     query("SELECT p.parameter_name || ' ' || CASE WHEN p.encrypted = 1 THEN '' ELSE p.scalar_value || ' ' END || p.encrypted "
+                           + "FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_parameter p ON p.job_id = j.job_id "
+                           + "WHERE t.target_name = 'sch7370' AND p.scalar_value <> 'Pw7370x' ORDER BY 1"));
+    }
+
+    @Test
+    void aSchemaServicesExportDumpsAreExportedImportedAndDeleted() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S7380', 'sch7380', 'oracle_schema_service')");
+        Path swlib = Files.createTempDirectory("swlib7380");
+        String[][] items = { { "F1", "category", "ROOT", "User Created Database Profiles", "" },
+                             { "F2", "category", "F1", "SYSMAN", "" }, { "F3", "category", "F2", "EXPORT_sch7380", "" },
+                             { "D1", "component", "F3", "dump7380a", "ent.USER_INITIATED=true\n" },
+                             { "D2", "component", "F3", "dump7380b", "ent.USER_INITIATED=true\n" },
+                             { "D3", "component", "F3", "internal7380", "" } };
+        for (String[] item : items)
+            Files.write(Files.createDirectories(swlib.resolve(item[0])).resolve("item.properties"),
+                        ("kind=" + item[1] + "\nparent=" + item[2] + "\nname=" + item[3] + "\nversion=0.1\ntype=COMPONENT\n"
+                         + "subtype=SUB_DbProfile\nfiles=0\n" + item[4]).getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String home = get("ssa-schsvc-homepage?targetName=sch7380&targetType=oracle_schema_service");
+            assertTrue(home.matches("(?s).*>dump7380a<.*") && home.matches("(?s).*>dump7380b<.*") && !home.contains("internal7380"), home);
+            String unnamed = press(home, "emT:export:exportDlg", "&emT:export:exportName=+&emT:export:exportDlg::outcome=ok");
+            assertTrue(unnamed.contains("Enter a name for the export."), unnamed);
+            String exported = press(unnamed, "emT:export:exportDlg", "&emT:export:exportName=exp7380&emT:export:exportDlg::outcome=ok");
+            assertTrue(exported.matches("(?s).*>exp7380<.*>Submitted<.*"), exported);
+            String submitted = press(exported, "emT:dumps", "&event=selection&emT:dumps:selected=" + dumpRow(exported, "exp7380"));
+            assertFalse(submitted.contains("id=\"emT:importDlg\"") || submitted.contains("id=\"emT:deleteDumpDlg\""), submitted);
+            String ready = press(submitted, "emT:dumps", "&event=selection&emT:dumps:selected=" + dumpRow(submitted, "dump7380a"));
+            String imported = press(ready, "emT:importDlg", "&emT:dumps:selected=" + dumpRow(ready, "dump7380a") + "&emT:importDlg::outcome=ok");
+            assertTrue(imported.contains("The schemas are imported by a job"), imported);
+            String deleted = press(imported, "emT:deleteDumpDlg", "&emT:dumps:selected=" + dumpRow(imported, "dump7380b")
+                                   + "&emT:deleteDumpDlg::outcome=ok");
+            assertTrue(deleted.matches("(?s).*>dump7380b<.*>INACTIVE<.*"), deleted);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        assertEquals(List.of("SSA_DBAAS_DELETE_EXPORT_DUMP dump7380b", "SSA_DBAAS_SCHEMA_EXPORT exp7380", "SSA_DBAAS_SCHEMA_IMPORT dump7380a"),
+                     query("SELECT j.job_type || ' ' || p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                           + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'sch7380' AND p.parameter_name = 'EXPORT_NAME' ORDER BY 1"));
+    }
+
+    /** The selection token of the schema service home's export dump row of the name. */
+    private static String dumpRow(String page, String name)
+    {
+        Matcher row = Pattern.compile("name=\"emT:dumps:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>" + name + "<", Pattern.DOTALL)
+            .matcher(page);
+        assertTrue(row.find(), page);
+        return row.group(1);
     }
 
     @Test
