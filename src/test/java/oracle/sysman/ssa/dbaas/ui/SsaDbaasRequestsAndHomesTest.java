@@ -38,7 +38,8 @@ import org.junit.jupiter.api.Test;
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
- * are exported (not without a name), imported once ready, and deleted.
+ * are exported (not without a name), imported once ready, and deleted; a live-cloned database is refreshed from its
+ * source (no refresh is offered for another database), and a cluster's instance once confirmed twice.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -250,6 +251,31 @@ class SsaDbaasRequestsAndHomesTest
         String deleted = press(renamed, "emT:deleteSchema", inputs + "&emT:schemas:0:schemaName=APP7340B&emT:schemas:selected=0");
         assertFalse(deleted.contains("emT:schemas:0:schemaName"), deleted);
         assertTrue(press(deleted, "emT:cancel", "").contains("Database Cloud Self Service Portal"));
+    }
+
+    @Test
+    void aLiveClonedDatabaseIsRefreshedFromItsSourceAndAClusterInstanceOnceConfirmedTwice() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7390', 'db7390', 'oracle_database'), "
+             + "('D7391', 'db7391', 'oracle_database'), ('C7392', 'racdb7392', 'rac_database'), ('A73921', 'racdb7392_1', 'oracle_database');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7392', 'A73921', 'cluster_contains');"
+             + "INSERT INTO ssa_tm_target_properties (target_guid, property_name, property_value) VALUES ('D7390', 'BACKUP_TYPE', 'LIVE_DATA'), "
+             + "('A73921', 'BACKUP_TYPE', 'LIVE_DATA')");
+        assertFalse(get("ssa-db-homepage?targetName=db7391&targetType=oracle_database").contains("id=\"emT:refreshDlg\""));
+        String refreshed = press(get("ssa-db-homepage?targetName=db7390&targetType=oracle_database"), "emT:refreshDlg",
+                                 "&emT:refreshDlg::outcome=yes");
+        assertTrue(refreshed.contains("The request to refresh the database has been submitted."), refreshed);
+
+        String cluster = get("ssa-rac-homepage?targetName=racdb7392&targetType=rac_database");
+        Matcher node = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>racdb7392_1<").matcher(cluster);
+        assertTrue(node.find(), cluster);
+        String selected = press(cluster, "emT:racTree", "&emT:racTree:_selected=" + node.group(1));
+        assertFalse(selected.contains("id=\"emT:refreshDbDlg\""), selected);
+        String confirmed = press(selected, "emT:refreshConfirmDlg", "&emT:refreshConfirmDlg::outcome=yes");
+        String submitted = press(confirmed, "emT:refreshDbDlg", "&emT:refreshDbDlg::outcome=yes");
+        assertTrue(submitted.contains("The request to refresh the database has been submitted."), submitted);
+        assertEquals(List.of("db7390", "racdb7392_1"), query("SELECT t.target_name FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                                                             + "WHERE j.job_type = 'SSA_DBAAS_DATABASE_REFRESH' AND t.target_name IN ('db7390', 'db7391', 'racdb7392_1') ORDER BY 1"));
     }
 
     @Test
