@@ -39,7 +39,9 @@ import org.junit.jupiter.api.Test;
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
  * are exported (not without a name), imported once ready, and deleted; a live-cloned database is refreshed from its
- * source (no refresh is offered for another database), and a cluster's instance once confirmed twice.
+ * source (no refresh is offered for another database), and a cluster's instance once confirmed twice; a database
+ * request whose template has the user place it goes to the host chosen among those of the pool's homes (not without
+ * one).
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -368,6 +370,39 @@ class SsaDbaasRequestsAndHomesTest
             .matcher(page);
         assertTrue(row.find(), page);
         return row.group(1);
+    }
+
+    @Test
+    void aDatabaseRequestIsPlacedOnTheHostChosenAmongThePoolsHomes() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('Z7395', 'zone7395', 'self_service_zone', NULL), "
+             + "('P7395', 'pool7395', 'oracle_cloud_zone', NULL), ('M7395', 'mem7395a', 'oracle_database', 'hostA7395'), "
+             + "('N7395', 'mem7395b', 'oracle_database', 'hostB7395'), ('H7395', 'home7395a', 'oracle_home', 'hostA7395'), "
+             + "('G7395', 'home7395b', 'oracle_home', 'hostB7395');"
+             + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P7395', 'M7395', 'ACTIVE'), ('P7395', 'N7395', 'ACTIVE');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('M7395', 'H7395', 'installed_at'), "
+             + "('N7395', 'G7395', 'installed_at');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7395', 'st7395', 'DB', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7395', 'USER_SELECTS_HOSTS', 'Y');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7395', 'zone7395', 'self_service_zone', 'Z7395');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7395', 'oracle_cloud_zone', 'P7395', 'Z7395')");
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7395<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        Matcher zone = Pattern.compile("<option value=\"(\\d+)\"[^>]*>zone7395<").matcher(request);
+        assertTrue(zone.find(), request);
+        String inputs = "&emT:requestName=req7395&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7395&emT:databaseName=DB7395"
+            + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1";
+        String unplaced = press(request, "emT:submit", inputs);
+        assertTrue(unplaced.contains("Select one host."), unplaced);
+        Matcher home = Pattern.compile("name=\"(emT:hosts:dbHTbl:\\d+:homeSel)\"(?:(?!homeSel\").)*>home7395b<", Pattern.DOTALL).matcher(unplaced);
+        assertTrue(home.find(), unplaced);
+        String chosen = press(unplaced, "emT:hosts:hostsDlg", inputs + "&" + home.group(1) + "=t&emT:hosts:hostsDlg::outcome=ok");
+        assertTrue(chosen.matches("(?s).*>Hosts:<.*>hostB7395<.*") && !chosen.matches("(?s).*>Hosts:<.*>hostA7395<.*id=\"emT:hosts:hostsDlg\".*"), chosen);
+        press(chosen, "emT:submit", inputs);
+        assertEquals(List.of("hostB7395,"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                                                  + "WHERE r.request_name = 'req7395' AND p.parameter_name = 'HOSTS_FOR_PLACEMENT'"));
     }
 
     @Test

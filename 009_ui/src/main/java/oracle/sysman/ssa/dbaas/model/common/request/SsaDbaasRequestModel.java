@@ -34,6 +34,8 @@ import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
 import oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean;
+import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
+import oracle.sysman.ssa.dbaas.model.dbprov.pool.util.DbaasPoolMemberUtil;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasConfigureDataBean;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
@@ -195,11 +197,17 @@ public class SsaDbaasRequestModel
 
   public String getZoneGuid() { return m_zoneGuid; }
 
-  /** Chooses one of the template's zones. */
+  /**
+   * Chooses one of the template's zones; a template whose user places the database offers the active Oracle homes of
+   * its pool in the zone (none chosen until the zone changes).
+   */
   public void setZoneGuid(String zoneGuid)
   {
+    boolean changed = zoneGuid == null ? m_zoneGuid != null : !zoneGuid.equals(m_zoneGuid);
     m_zoneGuid = zoneGuid;
     m_zone = null;
+    if (changed)
+      m_dbHomeTargets.clear();
     if (m_template != null)
       for (ZonesAndPools zone : m_template.zones)
         if (zone.getZoneId().equals(zoneGuid))
@@ -207,6 +215,9 @@ public class SsaDbaasRequestModel
           m_zone = new TargetSelectorTarget(zone.getZoneName(), PoolsSummaryModel.ZONE_TARGET_TYPE);
           m_zone.setTargetGUID(zoneGuid);
           m_refHost = zone.getRefHost();
+          if (changed && isRenderHostsForDbPlacement() && zone.getPoolName() != null)
+            for (DbaasPoolMemberTargetBean home : new DbaasPoolMemberUtil().getActiveOHMemberTargetsList(zone.getPoolName(), getPoolType(), false))
+              m_dbHomeTargets.add(new DatabaseTargetBean(home.getTargetName(), home.getTargetType(), String.valueOf(home.getParentHostName())));
         }
   }
 
