@@ -3,11 +3,10 @@ package oracle.sysman.console;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -383,49 +382,31 @@ public class PageBindings implements PhaseListener
 
     /**
      * The rows of a tree binding, whose selected row can be made the current row of its iterator; a row's key is its
-     * key path (a list of the key of the iterator's row), as a tree binding's, while the rows' keys are unique (else its
-     * index, as a row handle).
+     * key path (a list of the key of the iterator's row), as a tree binding's, that stands for the row as its index.
      */
     public static class IteratorModel extends SortableModel
     {
-        private final List<JUCtrlHierNodeBinding> m_nodes;
         private final List<Key> m_keys;
-        private final boolean m_uniqueKeys;
         private final DCIteratorBinding m_iterator;
 
         IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, DCIteratorBinding iterator)
         {
             super(nodes);
-            m_nodes = nodes;
             m_keys = keys;
-            m_uniqueKeys = new HashSet<Key>(keys).size() == keys.size();
             m_iterator = iterator;
         }
 
         @Override
         public Object getRowKey()
         {
-            if (!m_uniqueKeys)
-                return super.getRowKey();
-            return isRowAvailable() ? Collections.singletonList(m_keys.get(m_nodes.indexOf(getRowData()))) : null;
+            Object index = super.getRowKey();
+            return index == null ? null : new KeyPath((Integer) index, m_keys.get((Integer) index));
         }
 
         @Override
         public void setRowKey(Object key)
         {
-            if (!m_uniqueKeys)
-            {
-                super.setRowKey(key);
-                return;
-            }
-            setRowIndex(-1);
-            for (int i = 0; key != null && i < getRowCount(); i++)
-            {
-                setRowIndex(i);
-                if (key.equals(getRowKey()))
-                    return;
-            }
-            setRowIndex(-1);
+            super.setRowKey(key instanceof KeyPath ? Integer.valueOf(((KeyPath) key).m_index) : key);
         }
 
         /** Makes the row a table selected the current row of the iterator (#{bindings.X.collectionModel.makeCurrent}). */
@@ -436,6 +417,45 @@ public class PageBindings implements PhaseListener
                 setRowKey(key);
                 m_iterator.getRowSetIterator().setCurrentRow(((JUCtrlHierNodeBinding) getRowData()).getRow());
             }
+        }
+    }
+
+    /** The key path of a row of a tree binding: its iterator row's key; equal to another for the same row index. */
+    static final class KeyPath extends AbstractList<Key>
+    {
+        private final int m_index;
+        private final Key m_key;
+
+        KeyPath(int index, Key key)
+        {
+            m_index = index;
+            m_key = key;
+        }
+
+        @Override
+        public Key get(int i)
+        {
+            if (i != 0)
+                throw new IndexOutOfBoundsException(String.valueOf(i));
+            return m_key;
+        }
+
+        @Override
+        public int size()
+        {
+            return 1;
+        }
+
+        @Override
+        public boolean equals(Object o)
+        {
+            return o instanceof KeyPath && ((KeyPath) o).m_index == m_index;
+        }
+
+        @Override
+        public int hashCode()
+        {
+            return m_index;
         }
     }
 }
