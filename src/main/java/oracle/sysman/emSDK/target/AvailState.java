@@ -1,7 +1,8 @@
 package oracle.sysman.emSDK.target;
 
 /**
- * The availability state of a target, by the repository's availability status code.
+ * The availability state of a target, by the repository's availability status code (0 to 6; pending and unknown
+ * share the code 6).
  */
 public enum AvailState
 {
@@ -12,7 +13,7 @@ public enum AvailState
     AVAIL_UNREACHABLE(4),
     AVAIL_BLACKOUT(5),
     AVAIL_PENDING(6),
-    AVAIL_UNKNOWN(7);
+    AVAIL_UNKNOWN(6);
 
     private final int m_statusCode;
 

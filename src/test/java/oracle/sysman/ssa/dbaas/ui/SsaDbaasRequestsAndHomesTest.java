@@ -41,7 +41,9 @@ import org.junit.jupiter.api.Test;
  * are exported (not without a name), imported once ready, and deleted; a live-cloned database is refreshed from its
  * source (no refresh is offered for another database), and a cluster's instance once confirmed twice; a database
  * request whose template has the user place it goes to the host chosen among those of the pool's homes (not without
- * one).
+ * one); a database home's info tile is selected by its place in the tiles shown (a database without storage shows no
+ * storage tile, so its third tile is the fourth kind); a database is restored to the point in time given (a point that
+ * is no date is refused) and the restore's progress followed to its end.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -414,5 +416,40 @@ class SsaDbaasRequestsAndHomesTest
         assertTrue(polling.contains("\"emT:pagePoll\", \"_submitPartialChange") && polling.contains("30000"), polling);
         assertTrue(partial(home, "emT:pagePoll", "&event=poll&emT:autoRefresh=1").contains("<update id=\"emT:itPage\">"));
         assertTrue(press(home, "emT:return", "&emT:autoRefresh=1").contains("Database Cloud Self Service Portal"));
+    }
+
+    @Test
+    void aDatabaseHomesInfoTileIsSelectedByItsPlaceAmongTheTilesShown() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7370', 'db7370', 'oracle_database')");
+        String home = get("ssa-db-homepage?targetName=db7370&targetType=oracle_database");
+        assertTrue(home.contains(">2: Dbhome tile4 title<") && home.contains(">Selected tile: Dbhome tile1 title<"), home);
+        String second = press(home, "emT:tileSelect", "&emT:tileSelect=tileSelected&emT:tileSelect:index=1");
+        assertTrue(second.contains(">Selected tile: Dbhome tile2 title<"), second);
+        String third = press(second, "emT:tileSelect", "&emT:tileSelect=tileSelected&emT:tileSelect:index=2");
+        assertTrue(third.contains(">Selected tile: Dbhome tile4 title<"), third);
+    }
+
+    @Test
+    void aDatabaseIsRestoredToThePointInTimeGivenAndItsProgressFollowed() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7375', 'db7375', 'oracle_database')");
+        String home = get("ssa-db-homepage?targetName=db7375&targetType=oracle_database");
+        Matcher point = Pattern.compile("<input id=\"emT:restorePoint\"[^>]*value=\"([^\"]+)\"").matcher(home);
+        assertTrue(point.find() && !home.contains("id=\"emT:restoreProgress\""), home);
+        String refused = press(home, "emT:restoreDlg", "&emT:restorePoint=yesterday&emT:restoreDlg::outcome=ok");
+        assertTrue(refused.contains("The date is not in the correct format."), refused);
+        String restored = press(refused, "emT:restoreDlg", "&emT:restorePoint=" + URLEncoder.encode(point.group(1), StandardCharsets.UTF_8)
+                                + "&emT:restoreDlg::outcome=ok");
+        assertTrue(restored.contains("The restore has been scheduled.") && restored.contains(">Last restore: SCHEDULED<"), restored);
+        assertEquals(1, query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_parameter p "
+                              + "ON p.job_id = j.job_id WHERE j.job_type = 'SSA_DBAAS_DATABASE_RESTORE' AND t.target_name = 'db7375' "
+                              + "AND p.parameter_name = 'RESTORE_TIME'").size());
+        String progress = press(restored, "emT:restoreProgress", "");
+        assertTrue(progress.contains("Recovering the database is in progress"), progress);
+        rows("UPDATE mgmt_job SET job_status = 'SUCCEEDED' WHERE job_type = 'SSA_DBAAS_DATABASE_RESTORE' " // the job system's part
+             + "AND job_id IN (SELECT job_id FROM mgmt_job_target WHERE target_name = 'db7375')");
+        String done = press(progress, "emT:progressPoll", "&event=poll");
+        assertTrue(done.contains("Recovering the database completed successfully"), done);
     }
 }

@@ -5,6 +5,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
 import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
@@ -28,7 +29,7 @@ import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
 
 /**
  * The operations of a self-service database or pluggable database home on its target. Startup,
- * shutdown and the other operations (standby databases, switchover, refresh, update, resize, backup) are submitted as jobs on
+ * shutdown and the other operations (standby databases, switchover, refresh, update, resize, backup, restore) are submitted as jobs on
  * the target (their ids follow their progress); a pluggable
  * database's operation is a request of the cloud framework (CFW_REQUESTS), followed by the request's
  * number, whose status is its job's. The open mode is
@@ -46,6 +47,12 @@ public class SSADbOperationImpl implements SSADbOperation {
     public static final String UPDATE_JOB_TYPE = "SSA_DBAAS_DATABASE_UPDATE";
     public static final String RESIZE_JOB_TYPE = "SSA_DBAAS_PDB_RESIZE";
     public static final String BACKUP_JOB_TYPE = "SSA_DBAAS_DATABASE_BACKUP";
+    public static final String RESTORE_JOB_TYPE = "SSA_DBAAS_DATABASE_RESTORE";
+    private static final String RESTORE_TIME = "RESTORE_TIME";
+    private static final String LAST_JOB_SQL =
+        "SELECT j.job_id, j.job_status, e.creation_date FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+        + "JOIN mgmt_job_exec_summary e ON e.job_id = j.job_id WHERE j.job_type = ? AND t.target_name = ? AND t.target_type = ? "
+        + "ORDER BY e.creation_date DESC";
     private static final String STANDBY_DATABASES = "STANDBY_DATABASES";
     private static final String PROFILE_VERSION_URN = "PROFILE_VERSION_URN";
     private static final String WORKLOAD_NAME = "WORKLOAD_NAME";
@@ -99,7 +106,18 @@ public class SSADbOperationImpl implements SSADbOperation {
     public String getFlashRecoveryArea(Connection conn) throws SQLException, MissingCredentialException, EMCredentialException { return null; }
     public Double getMemoryUsed(Connection conn) { return null; }
     public Double getProcesses(Connection conn) { return null; }
-    public SSADbHomePageJobData getRestoreJob() throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException, CloneDbBackupRestoreException { return null; }
+    /** The last point-in-time restore job of the database (its id, status and submission), or null when there is none. */
+    public SSADbHomePageJobData getRestoreJob() throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException, CloneDbBackupRestoreException {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(LAST_JOB_SQL)) {
+            stmt.setString(1, RESTORE_JOB_TYPE);
+            stmt.setString(2, m_targetName);
+            stmt.setString(3, m_targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new SSADbHomePageJobData(rs.getString(1), rs.getString(2), rs.getTimestamp(3)) : null;
+            }
+        }
+    }
     public List<SSADbRMANDataBean> getRmanData(Connection conn) { return null; }
     public List<SSADbRMANDataBean> getRmanFullBackupData(Connection conn) { return null; }
     public Double getStorageUsed(Connection conn) { return null; }
@@ -123,7 +141,16 @@ public class SSADbOperationImpl implements SSADbOperation {
     public void resizePDB(Schedule schedule, String workloadName) throws ServiceRequestException {
         submitOperation(RESIZE_JOB_TYPE, "Resize of ", schedule, new JobVariable(WORKLOAD_NAME, workloadName));
     }
-    public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException { return null; }
+    /** Submits the job that restores the database to the point in time given; its id. */
+    public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException {
+        try {
+            return submitOperation(RESTORE_JOB_TYPE, "Point-in-time restore of ", null,
+                                   new JobVariable(RESTORE_TIME, new Timestamp(date.getTime()).toString()));
+        }
+        catch (ServiceRequestException e) {
+            throw (SQLException)e.getCause();
+        }
+    }
     /** Submits the backup job of the database on the schedule; its id. */
     public String scheduleBackUp(Schedule schedule) throws ServiceRequestException {
         return submitOperation(BACKUP_JOB_TYPE, "Backup of ", schedule);
