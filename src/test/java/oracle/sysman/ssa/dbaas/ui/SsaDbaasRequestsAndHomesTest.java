@@ -43,7 +43,8 @@ import org.junit.jupiter.api.Test;
  * request whose template has the user place it goes to the host chosen among those of the pool's homes (not without
  * one); a database home's info tile is selected by its place in the tiles shown (a database without storage shows no
  * storage tile, so its third tile is the fourth kind); a database is restored to the point in time given (a point that
- * is no date is refused) and the restore's progress followed to its end.
+ * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
+ * database profile chosen among those of the software library.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -451,5 +452,41 @@ class SsaDbaasRequestsAndHomesTest
              + "AND job_id IN (SELECT job_id FROM mgmt_job_target WHERE target_name = 'db7375')");
         String done = press(progress, "emT:progressPoll", "&event=poll");
         assertTrue(done.contains("Recovering the database completed successfully"), done);
+    }
+
+    @Test
+    void aPluggableDatabaseRequestIsMadeFromTheProfileChosen() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7376', 'zone7376', 'self_service_zone'), ('P7376', 'pool7376', 'pdbaas_pool');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7376', 'st7376', 'PDB', 'pdbaas_pool');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7376', 'zone7376', 'self_service_zone', 'Z7376');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7376', 'pdbaas_pool', 'P7376', 'Z7376')");
+        Path swlib = Files.createTempDirectory("swlib7376");
+        for (String[] item : new String[][] { { "PR7376A", "prof7376a" }, { "PR7376B", "prof7376b" } })
+            Files.write(Files.createDirectories(swlib.resolve(item[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + item[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String selector = press(get("ssa-dbaas-user-home"), "emT:cmiPdb", "");
+            Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7376<").matcher(selector);
+            assertTrue(template.find(), selector);
+            String request = press(selector, template.group(1), "");
+            String profiles = press(request, "emT:profileSelect", "");
+            Matcher second = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>prof7376b<").matcher(profiles);
+            assertTrue(profiles.contains(">prof7376a<") && second.find(), profiles);
+            String chosen = press(profiles, second.group(1), "&entityName=prof7376b");
+            assertTrue(chosen.contains(">Profile: oracle:swlib:PR7376B<"), chosen);
+            Matcher zone = Pattern.compile("<option value=\"([^\"]+)\"[^>]*>zone7376<").matcher(chosen);
+            assertTrue(zone.find(), chosen);
+            press(chosen, "emT:submit", "&emT:requestName=req7376&emT:zone=" + zone.group(1)
+                  + "&emT:pdbName=PDB7376&emT:pdbAdminName=adm7376&emT:pdbAdminPassword=Welcome1_7376");
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        assertEquals(List.of("oracle:swlib:PR7376B"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                                                            + "WHERE r.request_name = 'req7376' AND p.parameter_name = 'PROFILE_URN'"));
     }
 }

@@ -25,11 +25,13 @@ import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
+import oracle.sysman.ssa.common.model.util.SsaSwlibManager;
 import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
@@ -89,6 +91,7 @@ public class SsaDbaasRequestModel
   private String m_pdbName;
   private String m_refHost;
   private String m_profileBackupLocation;
+  private List<ComponentSummary> m_profiles;
   private WorkLoad m_workLoad;
   private TargetSelectorTarget m_targetNode;
   private StandbyDetailsBean m_stdbyBean;
@@ -403,14 +406,29 @@ public class SsaDbaasRequestModel
   /** The profile selector lists the profiles of the software library. */
   public void initProfileSelector() throws ComponentException, SQLException, UrnException
   {
+    try
+    {
+      m_profiles = SsaSwlibManager.getInstance().getDatabaseProfiles();
+    }
+    catch (EntitySearchException e)
+    {
+      throw new ComponentException(e.getMessage(), e);
+    }
   }
 
-  /** Takes the first profile chosen in the selector as the request's profile. */
+  /** The profiles the profile selector lists. */
+  public List<ComponentSummary> getProfiles() { return m_profiles; }
+
+  /** Takes the first profile chosen in the selector as the request's profile: a pluggable database is made from it. */
   public void populateFromProfile(EntitySelParam selection) throws ComponentException, PropertyException, UrnException
   {
     List<ComponentSummary> selected = selection.getSelectedComponents();
     if (selected != null && !selected.isEmpty() && m_template != null)
+    {
       m_template.params.put("PROFILE_COMPONENT_URN", selected.get(0).getUrn().toString());
+      m_pdbConfigDataBean.setEmptyPDB(false);
+      m_pdbConfigDataBean.setUserSelectedPDBProfile(true);
+    }
   }
 
   /** The requests made from the template that were not stopped. */
