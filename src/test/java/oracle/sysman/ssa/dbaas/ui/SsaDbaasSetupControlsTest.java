@@ -1,0 +1,176 @@
+package oracle.sysman.ssa.dbaas.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
+ * target selector, removed by selection and emptied by a new platform or version; and a train's Cancel, which
+ * leaves only when its confirmation is answered Exit.
+ */
+class SsaDbaasSetupControlsTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    private static final Pattern MEMBER = Pattern.compile("id=\"emT:members:\\d+:memberName\"[^>]*>([^<]*)<");
+    private static final String GENERAL = "&emT:zone=zone8721&emT:platform=226&emT:version=19.0.0.0.0&emT:poolName=";
+
+    private static Server s_server;
+    private static String s_host;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_host = "http://127.0.0.1:" + ConsoleServer.getPort(s_server);
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('Z8721', 'zone8721', 'self_service_zone'), ('D8721', 'db8721a', 'oracle_database'), "
+                 + "('E8721', 'db8721b', 'oracle_database'), ('R8721', 'rac8721', 'rac_database'), ('P8721', 'pool8721b', 'oracle_cloud_zone')"))
+        {
+            stmt.executeUpdate();
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        return send(HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+    }
+
+    /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    private static String send(HttpRequest.Builder request) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        while (r.statusCode() == 302)
+            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** Adds a member through the target selector: Add members, then the target's link in the selector. */
+    private static String addMember(String train, String pool, String target) throws Exception
+    {
+        String selector = press(train, "emT:addMembers", GENERAL + pool);
+        Matcher choose = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>" + target + "<").matcher(selector);
+        assertTrue(choose.find(), selector);
+        return press(selector, choose.group(1), "");
+    }
+
+    private static List<String> members(String train)
+    {
+        List<String> names = new ArrayList<String>();
+        Matcher member = MEMBER.matcher(train);
+        while (member.find())
+            names.add(member.group(1));
+        return names;
+    }
+
+    /** The pool train of a new pool whose members' platform 226 and version 19.0.0.0.0 are given. */
+    private static String platformTrain(String pool) throws Exception
+    {
+        String train = press(get("ssa-dbaas-setup-pools"), "cmi1", "");
+        String platform = press(train, "emT:platform", "&emT:zone=zone8721&emT:platform=226&event=autosub&emT:poolName=" + pool);
+        assertTrue(platform.contains("Versions of the platform: [11.2.0.4.0, 12.1.0.2.0, 12.2.0.1.0, 18.0.0.0.0, 19.0.0.0.0]"), platform);
+        return press(platform, "emT:version", GENERAL + pool + "&event=autosub");
+    }
+
+    @Test
+    void poolMembersChosenInTheSelectorAreStoredButTheRemovedOne() throws Exception
+    {
+        String pool = "pool8721";
+        String train = addMember(addMember(addMember(platformTrain(pool), pool, "db8721a"), pool, "rac8721"), pool, "db8721b");
+        assertEquals(List.of("db8721a", "rac8721", "db8721b"), members(train));
+        String removed = press(train, "emT:removeMembers", GENERAL + pool + "&emT:members:_us=0&emT:members:_us=1&emT:members:_us=2&emT:members:_s=1");
+        assertEquals(List.of("db8721a", "db8721b"), members(removed));
+
+        String policies = press(removed, "emT:next", GENERAL + pool);
+        press(press(policies, "emT:submit", "&emT:maxCpu=80&emT:maxMemory=70&emT:maxServices=4"), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT m.target_name FROM SSA_POOL_MEMBER_STATUS s JOIN mgmt_targets p "
+                 + "ON p.target_guid = s.pool_guid JOIN mgmt_targets m ON m.target_guid = s.member_guid WHERE p.target_name = 'pool8721' "
+                 + "UNION ALL SELECT r.property_value FROM mgmt_target_properties r JOIN mgmt_targets p ON p.target_guid = r.target_guid "
+                 + "WHERE p.target_name = 'pool8721' AND r.property_value IN ('226', '19.0.0.0.0') ORDER BY 1");
+             ResultSet rs = stmt.executeQuery())
+        {
+            List<String> stored = new ArrayList<String>();
+            while (rs.next())
+                stored.add(rs.getString(1));
+            assertEquals(List.of("19.0.0.0.0", "226", "db8721a", "db8721b"), stored);
+        }
+    }
+
+    @Test
+    void aNewVersionEmptiesTheMembersAndDisablesRemove() throws Exception
+    {
+        String pool = "pool8722";
+        String train = addMember(platformTrain(pool), pool, "db8721a");
+        assertTrue(train.matches("(?s).*<button id=\"emT:removeMembers\"(?:(?!disabled)[^>])*>.*"), train);
+        String sameVersion = press(train, "emT:version", GENERAL + pool + "&event=autosub");
+        assertEquals(List.of("db8721a"), members(sameVersion));
+        String newVersion = press(sameVersion, "emT:version", GENERAL.replace("19.0.0.0.0", "18.0.0.0.0") + pool + "&event=autosub");
+        assertEquals(List.of(), members(newVersion));
+        assertTrue(newVersion.matches("(?s).*<button id=\"emT:removeMembers\"[^>]* disabled.*"), newVersion);
+    }
+
+    @Test
+    void aTrainsCancelLeavesOnlyOnExit() throws Exception
+    {
+        String pool = "pool8723";
+        String train = addMember(platformTrain(pool), pool, "db8721b");
+        String asked = press(train, "emT:cancel", GENERAL + pool);
+        assertTrue(asked.contains("The pool has not been created. Exit without creating it?"), asked);
+        String stayed = press(asked, "emT:sdk_cnf_no_id", "");
+        assertEquals(List.of("db8721b"), members(stayed));
+        String left = press(press(stayed, "emT:cancel", GENERAL + pool), "emT:sdk_cnf_yes_id", "");
+        assertTrue(left.contains("Database: Pools") && !left.contains("emT:addMembers"), left);
+
+        String template = press(get("ssa-dbaas-setup-service-templates"), "createDb", "");
+        String askedAgain = press(template, "emT:cancel", "&emT:srvTemplateName=st8721");
+        assertTrue(askedAgain.contains("The service template has not been created. Exit without creating it?"), askedAgain);
+        String exited = press(askedAgain, "emT:sdk_cnf_yes_id", "");
+        assertTrue(exited.contains("Database: Service Templates") && !exited.contains("emT:cancel"), exited);
+    }
+}
