@@ -28,8 +28,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
- * target selector, removed by selection and emptied by a new platform or version; and a train's Cancel, which
- * leaves only when its confirmation is answered Exit.
+ * target selector, removed by selection and emptied by a new platform or version; a template train's zones, pools
+ * and reference host chosen in the target selector; and a train's Cancel, which leaves only when its confirmation is
+ * answered Exit.
  */
 class SsaDbaasSetupControlsTest
 {
@@ -51,7 +52,8 @@ class SsaDbaasSetupControlsTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z8721', 'zone8721', 'self_service_zone'), ('D8721', 'db8721a', 'oracle_database'), "
-                 + "('E8721', 'db8721b', 'oracle_database'), ('R8721', 'rac8721', 'rac_database'), ('P8721', 'pool8721b', 'oracle_cloud_zone')"))
+                 + "('E8721', 'db8721b', 'oracle_database'), ('R8721', 'rac8721', 'rac_database'), ('P8721', 'pool8721b', 'oracle_cloud_zone'), "
+                 + "('Y8721', 'zone8721b', 'self_service_zone'), ('Q8721', 'pool8721c', 'oracle_cloud_zone'), ('H8721', 'host8721', 'host')"))
         {
             stmt.executeUpdate();
         }
@@ -93,7 +95,13 @@ class SsaDbaasSetupControlsTest
     /** Adds a member through the target selector: Add members, then the target's link in the selector. */
     private static String addMember(String train, String pool, String target) throws Exception
     {
-        String selector = press(train, "emT:addMembers", GENERAL + pool);
+        return choose(train, "emT:addMembers", GENERAL + pool, target);
+    }
+
+    /** Presses the button that opens the target selector, then the target's link in the selector. */
+    private static String choose(String page, String button, String fields, String target) throws Exception
+    {
+        String selector = press(page, button, fields);
         Matcher choose = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>" + target + "<").matcher(selector);
         assertTrue(choose.find(), selector);
         return press(selector, choose.group(1), "");
@@ -172,5 +180,56 @@ class SsaDbaasSetupControlsTest
         assertTrue(askedAgain.contains("The service template has not been created. Exit without creating it?"), askedAgain);
         String exited = press(askedAgain, "emT:sdk_cnf_yes_id", "");
         assertTrue(exited.contains("Database: Service Templates") && !exited.contains("emT:cancel"), exited);
+    }
+
+    private static List<String> zones(String train)
+    {
+        List<String> cells = new ArrayList<String>();
+        Matcher cell = Pattern.compile("id=\"emT:zones:\\d+:(?:zoneName|poolName|refHost)\"[^>]*>([^<]*)<").matcher(train);
+        while (cell.find())
+            cells.add(cell.group(1));
+        return cells;
+    }
+
+    @Test
+    void aTemplatesZonesAndTheirPoolsChosenInTheSelectorAreStored() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8721z";
+        String train = press(get("ssa-dbaas-setup-service-templates"), "createDb", "");
+        train = choose(choose(train, "emT:addZones", name, "zone8721"), "emT:addZones", name, "zone8721b");
+        train = choose(train, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
+        train = choose(train, "emT:selectPool", name + "&emT:zones:selected=1", "pool8721c");
+        train = choose(train, "emT:selectRefHost", name + "&emT:zones:selected=0", "host8721");
+        assertEquals(List.of("zone8721", "pool8721b", "host8721", "zone8721b", "pool8721c", ""), zones(train));
+        train = press(train, "emT:removeZones", name + "&emT:zones:selected=1");
+        assertEquals(List.of("zone8721", "pool8721b", "host8721"), zones(train));
+
+        String database = press(train, "emT:next", name);
+        press(press(press(database, "emT:next", "&emT:dbDataMode=EMPTY"), "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT z.zone_name, p.target_name FROM ssa_service_templates t "
+                 + "JOIN ssa_xaas_srv_template_zones z ON z.service_template_guid = t.template_guid JOIN SSA_XAAS_TMPLT_POOL_PURPOSES pp "
+                 + "ON pp.service_template_guid = t.template_guid AND pp.zone_guid = z.zone_guid JOIN mgmt_targets p ON p.target_guid = pp.pool_guid "
+                 + "WHERE t.template_name = 'st8721z'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals(List.of("zone8721", "pool8721b"), List.of(rs.getString(1), rs.getString(2)));
+            assertTrue(!rs.next());
+        }
+    }
+
+    @Test
+    void removingTheLastZoneDisablesItsPoolAndRemove() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8722z";
+        String train = choose(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZones", name, "zone8721");
+        train = choose(train, "emT:addZones", name, "zone8721");
+        assertEquals(List.of("zone8721", "", ""), zones(train));
+        String empty = press(train, "emT:removeZones", name + "&emT:zones:selected=0");
+        assertEquals(List.of(), zones(empty));
+        for (String button : List.of("selectPool", "removeZones"))
+            assertTrue(empty.matches("(?s).*<button id=\"emT:" + button + "\"[^>]* disabled.*"), empty);
+        assertTrue(empty.matches("(?s).*<[a-z]+ id=\"emT:selectRefHost\"(?:(?!onclick)[^>])*>.*"), empty);
     }
 }
