@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
  * target selector, removed by selection and emptied by a new platform or version; a template train's zones, pools
- * and reference host chosen in the target selector; and a train's Cancel, which leaves only when its confirmation is
+ * and reference host chosen in the target selector, and its roles in the role selector; and a train's Cancel, which leaves only when its confirmation is
  * answered Exit.
  */
 class SsaDbaasSetupControlsTest
@@ -54,6 +54,13 @@ class SsaDbaasSetupControlsTest
                  + "('Z8721', 'zone8721', 'self_service_zone'), ('D8721', 'db8721a', 'oracle_database'), "
                  + "('E8721', 'db8721b', 'oracle_database'), ('R8721', 'rac8721', 'rac_database'), ('P8721', 'pool8721b', 'oracle_cloud_zone'), "
                  + "('Y8721', 'zone8721b', 'self_service_zone'), ('Q8721', 'pool8721c', 'oracle_cloud_zone'), ('H8721', 'host8721', 'host')"))
+        {
+            stmt.executeUpdate();
+        }
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_roles (role_name, description) VALUES "
+                 + "('ROLE8721A', 'first'), ('ROLE8721B', 'second'); INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES "
+                 + "('ROLE8721A', 'EM_SSA_USER'), ('ROLE8721B', 'EM_SSA_USER')"))
         {
             stmt.executeUpdate();
         }
@@ -102,7 +109,7 @@ class SsaDbaasSetupControlsTest
     private static String choose(String page, String button, String fields, String target) throws Exception
     {
         String selector = press(page, button, fields);
-        Matcher choose = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>" + target + "<").matcher(selector);
+        Matcher choose = Pattern.compile("id=\"((?:targets|roles):\\d+:choose)\"[^>]*>" + target + "<").matcher(selector);
         assertTrue(choose.find(), selector);
         return press(selector, choose.group(1), "");
     }
@@ -231,5 +238,31 @@ class SsaDbaasSetupControlsTest
         for (String button : List.of("selectPool", "removeZones"))
             assertTrue(empty.matches("(?s).*<button id=\"emT:" + button + "\"[^>]* disabled.*"), empty);
         assertTrue(empty.matches("(?s).*<[a-z]+ id=\"emT:selectRefHost\"(?:(?!onclick)[^>])*>.*"), empty);
+    }
+
+    @Test
+    void aTemplatesRolesChosenInTheSelectorAreStoredButTheRemovedOne() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8723r";
+        String general = choose(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZones", name, "zone8721");
+        general = choose(general, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
+        String roles = press(press(press(press(general, "emT:next", name), "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", ""), "emT:next", "");
+        assertTrue(roles.matches("(?s).*<button id=\"emT:removeRoles\"[^>]* disabled.*"), roles);
+        roles = choose(choose(choose(roles, "emT:selectRoles", "", "ROLE8721A"), "emT:selectRoles", "", "ROLE8721B"), "emT:selectRoles", "", "ROLE8721A");
+        Pattern role = Pattern.compile("id=\"emT:roles:\\d+:roleName\"[^>]*>([^<]*)<");
+        assertEquals(List.of("ROLE8721A", "ROLE8721B"), role.matcher(roles).results().map(m -> m.group(1)).toList());
+        String removed = press(roles, "emT:removeRoles", "&emT:roles:_us=0&emT:roles:_us=1&emT:roles:_s=0");
+        assertEquals(List.of("ROLE8721B"), role.matcher(removed).results().map(m -> m.group(1)).toList());
+
+        press(press(press(removed, "emT:next", ""), "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT r.role_name FROM ssa_service_template_roles r JOIN ssa_service_templates t "
+                 + "ON t.template_guid = r.template_guid WHERE t.template_name = 'st8723r'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("ROLE8721B", rs.getString(1));
+            assertTrue(!rs.next());
+        }
     }
 }
