@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
  * target selector, removed by selection and emptied by a new platform or version; a template train's zones, pools
- * and reference host chosen in the target selector, and its roles in the role selector; and a train's Cancel, which leaves only when its confirmation is
+ * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed or
+ * made the default; and a train's Cancel, which leaves only when its confirmation is
  * answered Exit.
  */
 class SsaDbaasSetupControlsTest
@@ -53,7 +54,8 @@ class SsaDbaasSetupControlsTest
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z8721', 'zone8721', 'self_service_zone'), ('D8721', 'db8721a', 'oracle_database'), "
                  + "('E8721', 'db8721b', 'oracle_database'), ('R8721', 'rac8721', 'rac_database'), ('P8721', 'pool8721b', 'oracle_cloud_zone'), "
-                 + "('Y8721', 'zone8721b', 'self_service_zone'), ('Q8721', 'pool8721c', 'oracle_cloud_zone'), ('H8721', 'host8721', 'host')"))
+                 + "('Y8721', 'zone8721b', 'self_service_zone'), ('Q8721', 'pool8721c', 'oracle_cloud_zone'), ('H8721', 'host8721', 'host'), "
+                 + "('K8721', 'pdbpool8721', 'pdbaas_pool')"))
         {
             stmt.executeUpdate();
         }
@@ -263,6 +265,43 @@ class SsaDbaasSetupControlsTest
             assertTrue(rs.next());
             assertEquals("ROLE8721B", rs.getString(1));
             assertTrue(!rs.next());
+        }
+    }
+
+    @Test
+    void theSelectedWorkloadIsMadeTheDefaultOrRemoved() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8724w";
+        String details = press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
+            name + "&memberName=zone8721"), "emT:zones:0:setPool", name + "&memberName=pdbpool8721");
+        details = press(details, "emT:next", name);
+        for (String workload : List.of("wl8724a", "wl8724b", "wl8724c"))
+        {
+            String fields = "&name=" + workload + "&cpu=2&memory=4&storage=20";
+            details = press(press(press(details, "emT:addWorkload", ""), "name", fields + "&event=autosub"), "save", fields);
+        }
+        Pattern row = Pattern.compile("id=\"emT:workloads:\\d+:(?:workloadName|workloadDefault)\"[^>]*>([^<]*)<");
+        String selected = press(details, "emT:workloads", "&emT:workloads:selected=1&event=autosub");
+        String defaulted = press(selected, "emT:defaultWorkload", "&emT:workloads:selected=1");
+        assertEquals(List.of("wl8724a", "false", "wl8724b", "true", "wl8724c", "false"), row.matcher(defaulted).results().map(m -> m.group(1)).toList());
+        assertTrue(defaulted.matches("(?s).*<button id=\"emT:defaultWorkload\"[^>]* disabled.*"), defaulted);
+        String removed = press(press(defaulted, "emT:workloads", "&emT:workloads:selected=0&event=autosub"), "emT:deleteWorkload",
+                               "&emT:workloads:selected=0");
+        assertEquals(List.of("wl8724b", "true", "wl8724c", "false"), row.matcher(removed).results().map(m -> m.group(1)).toList());
+
+        String review = removed;
+        for (int stop = 2; stop < 6; stop++)
+            review = press(review, "emT:next", "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'st8724w' AND p.param_name LIKE 'WORKLOAD%' ORDER BY p.param_name");
+             ResultSet rs = stmt.executeQuery())
+        {
+            List<String> stored = new ArrayList<String>();
+            while (rs.next())
+                stored.add(rs.getString(1));
+            assertEquals(List.of("wl8724b:2.0:4.0:20.0:DEFAULT", "wl8724c:2.0:4.0:20.0"), stored);
         }
     }
 }
