@@ -9,6 +9,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -30,8 +32,8 @@ import org.junit.jupiter.api.Test;
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
  * target selector, removed by selection and emptied by a new platform or version; a template train's zones, pools
  * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed or
- * made the default; and a train's Cancel, which leaves only when its confirmation is
- * answered Exit.
+ * made the default; a train's Cancel, which leaves only when its confirmation is answered Exit; and the cleanup of
+ * a pool's old homes, submitted from an update's page as a job.
  */
 class SsaDbaasSetupControlsTest
 {
@@ -302,6 +304,57 @@ class SsaDbaasSetupControlsTest
             while (rs.next())
                 stored.add(rs.getString(1));
             assertEquals(List.of("wl8724b:2.0:4.0:20.0:DEFAULT", "wl8724c:2.0:4.0:20.0"), stored);
+        }
+    }
+
+    @Test
+    void theCleanupOfAPoolsOldHomesIsSubmittedAsAJob() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES "
+                 + "('P8725', 'pool8725', 'oracle_cloud_zone', NULL), ('D8725', 'db8725', 'oracle_database', 'host8725'), "
+                 + "('H8725', 'home8725', 'oracle_home', 'host8725');"
+                 + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D8725', 'H8725', 'installed_at');"
+                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P8725', 'D8725', 'ACTIVE');"
+                 + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES "
+                 + "('P8725', 'VERSION', '19.3.0.0.0'), ('P8725', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I8725', 'image8725', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status, component_urn) VALUES "
+                 + "('V8725A', 'I8725', 1, 'RESTRICTED', 'oracle:swlib:SW8725A'), ('V8725B', 'I8725', 2, 'CURRENT', 'oracle:swlib:SW8725B');"
+                 + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id, parent_guid) VALUES "
+                 + "('P8725', 'I8725', 'V8725A', NULL), ('D8725', 'I8725', 'V8725A', 'P8725')"))
+        {
+            stmt.executeUpdate();
+        }
+        Path swlib = Files.createTempDirectory("swlib8725");
+        for (String[] software : new String[][] { { "SW8725A", "home 19.3" }, { "SW8725B", "home 19.5" } })
+            Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String pool = get("ssa-dbaas-maintain-db?target=pool8725&type=oracle_cloud_zone");
+            Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*, the current version<").matcher(pool);
+            assertTrue(update.find(), pool);
+            String asked = press(press(pool, update.group(1), ""), "cleanup", "");
+            String refused = press(asked, "maint:maintDlg", "&maint:maintName=&maint:maintDlg::outcome=ok");
+            assertTrue(refused.matches("(?s).*Name.*A value is required.*") && !refused.contains("was submitted"), refused);
+            String submitted = press(refused, "maint:maintDlg", "&maint:maintName=cleanup8725&maint:maintDlg::outcome=ok");
+            assertTrue(submitted.contains("The cleanup of the old homes was submitted."), submitted);
+            try (Connection conn = Repository.getConnection();
+                 PreparedStatement stmt = conn.prepareStatement("SELECT t.target_name, w.purpose FROM mgmt_job j JOIN mgmt_job_target t "
+                     + "ON t.job_id = j.job_id JOIN ssa_gi_maint_windows w ON w.job_id = j.job_id WHERE j.job_name = 'cleanup8725'");
+                 ResultSet rs = stmt.executeQuery())
+            {
+                assertTrue(rs.next());
+                assertEquals(List.of("pool8725", "CLEANUP_SOFTWARE"), List.of(rs.getString(1), rs.getString(2)));
+            }
+            String back = press(submitted, "pool", "");
+            assertTrue(back.contains("<title>Pool Maintenance: pool8725</title>"), back);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
         }
     }
 }
