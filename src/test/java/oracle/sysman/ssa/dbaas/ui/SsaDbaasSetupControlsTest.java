@@ -31,8 +31,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
  * target selector, removed by selection and emptied by a new platform or version; a template train's zones, pools
- * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed or
- * made the default; a train's Cancel, which leaves only when its confirmation is answered Exit; and the cleanup of
+ * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed, made
+ * the default or edited (not to the name of another); a train's Cancel, which leaves only when its confirmation is answered Exit; and the cleanup of
  * a pool's old homes, submitted from an update's page as a job.
  */
 class SsaDbaasSetupControlsTest
@@ -271,7 +271,7 @@ class SsaDbaasSetupControlsTest
     }
 
     @Test
-    void theSelectedWorkloadIsMadeTheDefaultOrRemoved() throws Exception
+    void theSelectedWorkloadIsMadeTheDefaultRemovedOrEdited() throws Exception
     {
         String name = "&emT:srvTemplateName=st8724w";
         String details = press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
@@ -291,7 +291,19 @@ class SsaDbaasSetupControlsTest
                                "&emT:workloads:selected=0");
         assertEquals(List.of("wl8724b", "true", "wl8724c", "false"), row.matcher(removed).results().map(m -> m.group(1)).toList());
 
-        String review = removed;
+        String taken = "&name=wl8724b&cpu=8&memory=4&storage=20";
+        String dialog = press(press(removed, "emT:workloads", "&emT:workloads:selected=1&event=autosub"), "emT:editWorkload",
+                              "&emT:workloads:selected=1");
+        assertTrue(dialog.matches("(?s).*name=\"name\"[^>]*value=\"wl8724c\".*>Update<.*"), dialog);
+        String refused = press(press(dialog, "name", taken + "&event=autosub"), "save", taken);
+        assertTrue(refused.contains("A workload named wl8724b exists already."), refused);
+        String edit = "&name=wl8724d&cpu=8&memory=4&storage=20";
+        String edited = press(press(press(refused, "emT:workloads", "&emT:workloads:selected=1&event=autosub"), "emT:editWorkload",
+                                    "&emT:workloads:selected=1"), "name", edit + "&event=autosub");
+        edited = press(edited, "save", edit);
+        assertEquals(List.of("wl8724b", "true", "wl8724d", "false"), row.matcher(edited).results().map(m -> m.group(1)).toList());
+
+        String review = edited;
         for (int stop = 2; stop < 6; stop++)
             review = press(review, "emT:next", "");
         press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
@@ -303,7 +315,7 @@ class SsaDbaasSetupControlsTest
             List<String> stored = new ArrayList<String>();
             while (rs.next())
                 stored.add(rs.getString(1));
-            assertEquals(List.of("wl8724b:2.0:4.0:20.0:DEFAULT", "wl8724c:2.0:4.0:20.0"), stored);
+            assertEquals(List.of("wl8724b:2.0:4.0:20.0:DEFAULT", "wl8724d:8.0:4.0:20.0"), stored);
         }
     }
 

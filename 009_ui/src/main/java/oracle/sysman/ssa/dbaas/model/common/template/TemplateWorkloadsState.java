@@ -70,6 +70,11 @@ public class TemplateWorkloadsState extends State
     m_selectedWorkload = selectedWorkload;
   }
 
+  public SchaasWorkLoadInput getSelectedWorkload()
+  {
+    return m_selectedWorkload;
+  }
+
   /**
    * The names of the workloads that requests of the template (by its GUID) use and that are
    * therefore not to be changed or deleted.
