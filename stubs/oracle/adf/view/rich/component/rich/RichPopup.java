@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; its popupCanceledListener gets the PopupCanceledEvent of a cancel (the Cancel of its dialog); a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed).
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent (with the client id of the component it was launched from, if any: a showPopupBehavior's parent) when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; its popupCanceledListener gets the PopupCanceledEvent of a cancel (the Cancel of its dialog); a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed).
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
@@ -53,9 +53,19 @@ public class RichPopup extends UIXComponentBase
     }
   }
 
+  /** The attribute that holds the client id of the component the popup was last launched from. */
+  private static final String LAUNCH_SOURCE_ATTR = "popupLaunchSource";
+
+  /** Shows the popup; launched from a component (the hint HINT_LAUNCH_ID), its content is fetched again for it. */
   public void show(PopupHints hints)
   {
     getAttributes().put(SHOWN_ATTR, Boolean.TRUE);
+    Object launchId = hints == null ? null : hints.getHints().get(PopupHints.HintTypes.HINT_LAUNCH_ID);
+    if (launchId != null)
+    {
+      getAttributes().put(LAUNCH_SOURCE_ATTR, launchId.toString());
+      getAttributes().remove(FETCHED_ATTR);
+    }
     FacesContext context = FacesContext.getCurrentInstance();
     if (context != null)
       context.getAttributes().remove(this);
@@ -120,7 +130,7 @@ public class RichPopup extends UIXComponentBase
     if (getValueExpression("popupFetchListener") != null && getAttributes().get(FETCHED_ATTR) == null)
     {
       getAttributes().put(FETCHED_ATTR, Boolean.TRUE);
-      invokeListener(this, "popupFetchListener", PopupFetchEvent.class, new PopupFetchEvent(this));
+      invokeListener(this, "popupFetchListener", PopupFetchEvent.class, new PopupFetchEvent(this, (String)getAttributes().get(LAUNCH_SOURCE_ATTR)));
     }
     super.encodeBegin(context);
   }

@@ -1,9 +1,16 @@
 package oracle.sysman.ssa.dbaas.model.common.pool.states.region;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
@@ -22,6 +29,9 @@ public class AbstractPoolCredentialsRegionState {
     private static final String GI = "soc3";
     private static final String DB = "soc4";
     private static final String ASM = "soc5";
+    /** The signed-in user's named credentials for a target type. */
+    private static final String NAMED_CREDS_SQL =
+        "SELECT cred_guid, cred_name FROM em_nc_creds WHERE cred_owner = ? AND target_type = ? ORDER BY cred_name";
 
     private final PoolType m_poolType;
     private final Map<String, EMCredentialInfo> m_credentials = new LinkedHashMap<String, EMCredentialInfo>();
@@ -66,6 +76,41 @@ public class AbstractPoolCredentialsRegionState {
     public void setPopupCredential(EMCredentialInfo credential) {
         m_popupCredential = credential;
     }
+
+    /**
+     * The signed-in user's named credentials the popup offers for the choice it was launched from: those of
+     * the database for the database choice, of the storage manager for the ASM one, else of the host.
+     */
+    public List<EMCredentialInfo> getNamedCredentials() throws SQLException {
+        String targetType = DB.equals(m_launchedCredentialType) ? "oracle_database"
+            : ASM.equals(m_launchedCredentialType) ? "osm_instance" : "host";
+        List<EMCredentialInfo> creds = new ArrayList<EMCredentialInfo>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(NAMED_CREDS_SQL)) {
+            stmt.setString(1, EMExecutionContext.getExecutionContext().getEMUser());
+            stmt.setString(2, targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    creds.add(new EMCredentialInfo(rs.getString(1), rs.getString(2)));
+            }
+        }
+        return creds;
+    }
+
+    public String getPopupCredentialGuid() {
+        return m_popupCredential == null ? null : m_popupCredential.getCredentialGuid();
+    }
+
+    /** Takes the named credential of the GUID, among those the popup offers, as the popup's credential. */
+    public void setPopupCredentialGuid(String guid) throws SQLException {
+        m_popupCredential = null;
+        for (EMCredentialInfo cred : getNamedCredentials())
+            if (cred.getCredentialGuid().equals(guid))
+                m_popupCredential = cred;
+    }
+
+    /** The credentials to test by the client id suffix of their list: a preferred one as its type, else the credential. */
+    public Map<String, Object> getCredsToBeTested() { return Collections.unmodifiableMap(m_credsToBeTested); }
 
     /** Takes the popup's credential for the choice the popup was launched from. */
     public void populateFromSelectedCred() throws StateValidationException {

@@ -1,7 +1,12 @@
 package oracle.sysman.ssa.dbaas.ui.common.pool.view.region;
 
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.faces.context.FacesContext;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.rich.input.RichSelectOneChoice;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -57,6 +62,14 @@ public class PoolCredentialsView {
 
     public AbstractPoolCredentialsRegionState getState() {
         return state;
+    }
+
+    /** The named credentials the popup offers, as its list's items: the credential's GUID named by the credential. */
+    public List<SelectItem> getNamedCredentialItems() throws SQLException {
+        List<SelectItem> items = new ArrayList<SelectItem>();
+        for (EMCredentialInfo cred : state.getNamedCredentials())
+            items.add(new SelectItem(cred.getCredentialGuid(), cred.getCredName()));
+        return items;
     }
 
     public void launchCredsPopup(PopupFetchEvent pfe) {
