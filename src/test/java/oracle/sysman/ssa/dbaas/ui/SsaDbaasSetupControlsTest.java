@@ -30,7 +30,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
- * target selector, removed by selection and emptied by a new platform or version; a template train's zones, pools
+ * target selector, removed by selection and emptied by a new platform or version, and its named credentials chosen in
+ * the credentials popup; a template train's zones, pools
  * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed, made
  * the default or edited (not to the name of another); a train's Cancel, which leaves only when its confirmation is answered Exit; and the cleanup of
  * a pool's old homes, submitted from an update's page as a job.
@@ -172,6 +173,56 @@ class SsaDbaasSetupControlsTest
         String newVersion = press(sameVersion, "emT:version", GENERAL.replace("19.0.0.0.0", "18.0.0.0.0") + pool + "&event=autosub");
         assertEquals(List.of(), members(newVersion));
         assertTrue(newVersion.matches("(?s).*<button id=\"emT:removeMembers\"[^>]* disabled.*"), newVersion);
+    }
+
+    /** Launches the credentials popup from the button of a credential list, then presses its OK with the option given. */
+    private static String chooseCredential(String train, String button, String pool, String option) throws Exception
+    {
+        String popup = press(train, button, GENERAL + pool);
+        return press(popup, "emT:credsDialog", GENERAL + pool + option + "&emT:credsDialog::outcome=ok");
+    }
+
+    @Test
+    void poolCredentialsChosenInThePopupAreStoredAndMarkedForTesting() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, "
+                 + "target_type, cred_type_name) VALUES ('C8724A', 'HOST8724A', 'SYSMAN', 'global', 'host', 'HostCreds'), "
+                 + "('C8724B', 'HOST8724B', 'SYSMAN', 'global', 'host', 'HostCreds'), ('C8724C', 'DB8724', 'SYSMAN', 'global', "
+                 + "'oracle_database', 'DBCreds'), ('C8724D', 'OTHER8724', 'ALICE8724', 'global', 'host', 'HostCreds')"))
+        {
+            stmt.executeUpdate();
+        }
+        String pool = "pool8724";
+        String train = addMember(platformTrain(pool), pool, "db8721a");
+        String refused = chooseCredential(train, "emT:hostPick:soc1", pool, "");
+        assertTrue(refused.contains("Select a credential."), refused);
+
+        String hostPopup = press(refused, "emT:hostPick:soc1", GENERAL + pool);
+        assertTrue(hostPopup.contains(">HOST8724B<") && hostPopup.contains(">HOST8724A<") && !hostPopup.contains("OTHER8724")
+                   && !hostPopup.contains(">DB8724<"), hostPopup);
+        String host = press(hostPopup, "emT:credsDialog", GENERAL + pool + "&emT:namedCred=1&emT:credsDialog::outcome=ok");
+        String named = press(host, "emT:soc1", GENERAL + pool + "&emT:soc1=1&event=autosub");
+        assertTrue(named.contains("Named: HOST8724B; tested with: HOST8724B"), named);
+        String db = chooseCredential(named, "emT:dbPick:soc4", pool, "&emT:namedCred=0");
+        String dbNamed = press(db, "emT:soc4", GENERAL + pool + "&emT:soc4=1&event=autosub");
+        assertTrue(dbNamed.contains("Named: DB8724; tested with: DB8724"), dbNamed);
+        String preferred = press(dbNamed, "emT:soc4", GENERAL + pool + "&emT:soc4=0&event=autosub");
+        assertTrue(preferred.contains("Named: DB8724; tested with: Preferred credentials"), preferred);
+
+        String policies = press(preferred, "emT:next", GENERAL + pool);
+        press(press(policies, "emT:submit", "&emT:maxCpu=80&emT:maxMemory=70&emT:maxServices=4"), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT r.property_name || '=' || r.property_value FROM mgmt_target_properties r "
+                 + "JOIN mgmt_targets p ON p.target_guid = r.target_guid WHERE p.target_name = 'pool8724' "
+                 + "AND r.property_name LIKE 'CREDENTIAL%' ORDER BY 1");
+             ResultSet rs = stmt.executeQuery())
+        {
+            List<String> stored = new ArrayList<String>();
+            while (rs.next())
+                stored.add(rs.getString(1));
+            assertEquals(List.of("CREDENTIAL_soc1=HOST8724B", "CREDENTIAL_soc4=DB8724"), stored);
+        }
     }
 
     @Test
