@@ -16,10 +16,12 @@ import oracle.sysman.emSDK.core.target.EntityException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.ssa.common.model.stateflow.api.RuntimeBean;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
+import oracle.sysman.ssa.dbaas.model.common.beans.PoolBean;
 import oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean;
 import oracle.sysman.ssa.dbaas.model.common.pool.states.GeneralRegionInputParam;
 import oracle.sysman.ssa.dbaas.model.common.pool.states.region.AbstractPoolConstraintsRegionState;
 import oracle.sysman.ssa.dbaas.model.common.pool.states.region.AbstractPoolCredentialsRegionState;
+import oracle.sysman.ssa.dbaas.model.common.pool.states.region.AbstractPoolStandbyRegionState;
 import oracle.sysman.ssa.dbaas.model.common.pool.states.region.AbstractPoolMembersRegionState;
 import oracle.sysman.ssa.dbaas.model.setup.PoolsSummaryModel;
 
@@ -40,6 +42,8 @@ public class PoolModel
   public static final String MAX_SERVICES = "MAX_SERVICES";
   public static final String CREDENTIAL_PREFIX = "CREDENTIAL_";
   public static final String ZONE_ASSOC = "contains";
+  /** The association of a pool with the pools that hold the standby databases of its databases. */
+  public static final String STANDBY_ASSOC = "data_protected_by";
 
   /**
    * Puts the pool the param names (an edit) on the flow: its type under "POOL_TYPE", its GUID,
@@ -104,6 +108,7 @@ public class PoolModel
       (AbstractPoolCredentialsRegionState) data.getCustomAttribute("POOL_CREDENTIALS");
     AbstractPoolConstraintsRegionState constraints =
       (AbstractPoolConstraintsRegionState) data.getCustomAttribute("POOL_CONSTRAINTS");
+    AbstractPoolStandbyRegionState standby = (AbstractPoolStandbyRegionState) data.getCustomAttribute("POOL_STANDBY");
     try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
     {
       conn.setAutoCommit(false);
@@ -117,6 +122,7 @@ public class PoolModel
       update(conn, "DELETE FROM mgmt_target_properties WHERE target_guid = ?", guid);
       update(conn, "DELETE FROM SSA_POOL_MEMBER_STATUS WHERE pool_guid = ?", guid);
       update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE dest_me_guid = ? AND assoc_type = ?", guid, ZONE_ASSOC);
+      update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ? AND assoc_type = ?", guid, STANDBY_ASSOC);
 
       setProperty(conn, guid, DESCRIPTION, general.getDescription());
       String zoneGuid = getTargetGuid(conn, general.getZoneName(), PoolsSummaryModel.ZONE_TARGET_TYPE);
@@ -144,6 +150,17 @@ public class PoolModel
         for (Map.Entry<String, EMCredentialInfo> cred : credentials.getSelectedCredentials().entrySet())
           if (cred.getValue() != null)
             setProperty(conn, guid, CREDENTIAL_PREFIX + cred.getKey(), cred.getValue().getCredName());
+      }
+      if (standby != null)
+      {
+        for (PoolBean pool : standby.getPoolTargets())
+        {
+          String standbyGuid = getTargetGuid(conn, pool.getName(), general.getPoolTargetType());
+          if (standbyGuid == null)
+            throw new SQLException("No pool " + pool.getName());
+          update(conn, "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES (?, ?, ?)",
+                 guid, standbyGuid, STANDBY_ASSOC);
+        }
       }
       if (constraints != null)
       {

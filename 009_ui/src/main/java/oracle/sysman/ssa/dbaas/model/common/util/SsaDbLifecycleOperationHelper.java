@@ -12,6 +12,7 @@ import java.util.Map;
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.target.AssocInstance;
+import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasRequestDetailsBean;
@@ -111,7 +112,27 @@ public class SsaDbLifecycleOperationHelper {
         return standbys;
     }
     public static Object getStandbyDbProtectionMode(Connection conn) { return null; }
-    public static List<AssocInstance> getTargetAssociations(String str, String str2, String str3) { return null; }
+    /** The associations of the type from the target of the name and type, each with the target at its other end. */
+    public static List<AssocInstance> getTargetAssociations(String targetName, String targetType, String assocType) {
+        List<AssocInstance> assocs = new ArrayList<AssocInstance>();
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT d.target_name, d.target_type FROM mgmt_targets s JOIN GC$ASSOC_INSTANCES a ON a.source_me_guid = s.target_guid "
+                 + "JOIN mgmt_targets d ON d.target_guid = a.dest_me_guid WHERE s.target_name = ? AND s.target_type = ? "
+                 + "AND a.assoc_type = ? ORDER BY d.target_name")) {
+            stmt.setString(1, targetName);
+            stmt.setString(2, targetType);
+            stmt.setString(3, assocType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    assocs.add(new AssocInstance(assocType, new ManageableEntity(rs.getString(2), rs.getString(1))));
+            }
+        }
+        catch (SQLException e) {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+        return assocs;
+    }
     public static String getTargetGuid(String str, String str2) { return null; }
     public static boolean isUpdateAvailable(String str, String str2) { return false; }
     public static void validateSnapshotGroupId(int value) { }

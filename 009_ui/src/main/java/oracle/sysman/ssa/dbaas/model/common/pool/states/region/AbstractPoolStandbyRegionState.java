@@ -6,6 +6,7 @@ import java.util.List;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorSearchBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
+import oracle.sysman.ssa.dbaas.model.common.beans.PoolBean;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 
 /**
@@ -14,7 +15,7 @@ import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
  */
 public class AbstractPoolStandbyRegionState {
     private final PoolType m_poolType;
-    private List<TargetSelectorTarget> m_poolTargets = new ArrayList<TargetSelectorTarget>();
+    private List<PoolBean> m_poolTargets = new ArrayList<PoolBean>();
     private boolean m_newMemberAdded;
     private String m_poolPlatform;
     private String m_poolVersion;
@@ -31,10 +32,11 @@ public class AbstractPoolStandbyRegionState {
 
     public void setPoolGUID(String poolGUID) { m_poolGUID = poolGUID; }
 
-    public List<TargetSelectorTarget> getPoolTargets() { return m_poolTargets; }
+    /** The standby pools, as rows of the region's table. */
+    public List<PoolBean> getPoolTargets() { return m_poolTargets; }
 
-    public void setPoolTargets(List<TargetSelectorTarget> poolTargets) {
-        m_poolTargets = poolTargets == null ? new ArrayList<TargetSelectorTarget>() : poolTargets;
+    public void setPoolTargets(List<PoolBean> poolTargets) {
+        m_poolTargets = poolTargets == null ? new ArrayList<PoolBean>() : poolTargets;
     }
 
     public TargetSelectorUIBean initTargetSelector() {
@@ -48,10 +50,15 @@ public class AbstractPoolStandbyRegionState {
         return selector;
     }
 
+    /** Adds the pools chosen in the target selector that are not standby pools yet. */
     public void populateFromTarget(TargetSelectorUIBean selector) {
-        for (TargetSelectorTarget target : selector.getSelectedTargets())
-            if (!m_poolTargets.contains(target))
-                m_poolTargets.add(target);
+        for (TargetSelectorTarget target : selector.getSelectedTargets()) {
+            boolean present = false;
+            for (PoolBean pool : m_poolTargets)
+                present |= pool.getName().equals(target.getTargetName());
+            if (!present)
+                m_poolTargets.add(new PoolBean(target.getTargetName(), target.getTargetType(), "", "", 0));
+        }
     }
 
     public void setNewMemberAdded(boolean newMemberAdded) { m_newMemberAdded = newMemberAdded; }
