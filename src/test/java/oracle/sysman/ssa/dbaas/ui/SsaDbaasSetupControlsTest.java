@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's set-up controls through the console's faces servlet: the pool train's members chosen in the
  * target selector, removed by selection and emptied by a new platform or version, and its named credentials chosen in
- * the credentials popup; a template train's zones, pools
+ * the credentials popup, and its standby pools chosen in the target selector and removed by selection; a template train's zones, pools
  * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed, made
  * the default or edited (not to the name of another); a train's Cancel, which leaves only when its confirmation is answered Exit; and the cleanup of
  * a pool's old homes, submitted from an update's page as a job.
@@ -173,6 +173,40 @@ class SsaDbaasSetupControlsTest
         String newVersion = press(sameVersion, "emT:version", GENERAL.replace("19.0.0.0.0", "18.0.0.0.0") + pool + "&event=autosub");
         assertEquals(List.of(), members(newVersion));
         assertTrue(newVersion.matches("(?s).*<button id=\"emT:removeMembers\"[^>]* disabled.*"), newVersion);
+    }
+
+    @Test
+    void standbyPoolsChosenInTheSelectorAreStoredButTheRemovedOne() throws Exception
+    {
+        String pool = "pool8729";
+        String train = addMember(platformTrain(pool), pool, "db8721a");
+        String selector = press(train, "emT:addStandby", GENERAL + pool);
+        assertTrue(selector.contains(">pool8721b<") && !selector.contains(">pdbpool8721<") && !selector.contains(">db8721a<"), selector);
+        for (String standby : List.of("pool8721b", "pool8721c", "pool8721b"))
+            train = choose(train, "emT:addStandby", GENERAL + pool, standby);
+        assertEquals(List.of("pool8721b", "pool8721c"), standbyPools(train));
+        String removed = press(train, "emT:removeStandby", GENERAL + pool + "&emT:standbyPools:_us=0&emT:standbyPools:_us=1&emT:standbyPools:_s=0");
+        assertEquals(List.of("pool8721c"), standbyPools(removed));
+
+        String policies = press(removed, "emT:next", GENERAL + pool);
+        press(press(policies, "emT:submit", "&emT:maxCpu=80&emT:maxMemory=70&emT:maxServices=4"), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT d.target_name FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets s "
+                 + "ON s.target_guid = a.source_me_guid JOIN mgmt_targets d ON d.target_guid = a.dest_me_guid "
+                 + "WHERE s.target_name = 'pool8729' AND a.assoc_type = 'data_protected_by'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next() && "pool8721c".equals(rs.getString(1)) && !rs.next());
+        }
+    }
+
+    private static List<String> standbyPools(String train)
+    {
+        List<String> names = new ArrayList<String>();
+        Matcher standby = Pattern.compile("id=\"emT:standbyPools:\\d+:standbyName\"[^>]*>([^<]*)<").matcher(train);
+        while (standby.find())
+            names.add(standby.group(1));
+        return names;
     }
 
     /** Launches the credentials popup from the button of a credential list, then presses its OK with the option given. */
