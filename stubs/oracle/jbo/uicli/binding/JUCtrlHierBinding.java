@@ -2,15 +2,17 @@
 package oracle.jbo.uicli.binding;
 
 import java.util.List;
+import oracle.adf.model.binding.DCControlBinding;
 import oracle.adf.model.binding.DCIteratorBinding;
 
-public class JUCtrlHierBinding
+public class JUCtrlHierBinding extends DCControlBinding
 {
   private final DCIteratorBinding m_iterator;
   private final JUCtrlHierNodeBinding m_root = new JUCtrlHierNodeBinding(null);
 
   public JUCtrlHierBinding(DCIteratorBinding iterator)
   {
+    super(null, iterator);
     m_iterator = iterator;
   }
 

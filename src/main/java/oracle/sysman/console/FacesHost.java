@@ -58,6 +58,8 @@ public class FacesHost
         context.setInitParameter("org.apache.myfaces.FACES_INITIALIZER", "org.apache.myfaces.webapp.FaceletsInitilializer");
         context.setInitParameter("org.apache.myfaces.EXPRESSION_FACTORY", "com.sun.el.ExpressionFactoryImpl");
         context.setInitParameter("org.apache.myfaces.LOG_WEB_CONTEXT_PARAMS", "false");
+        // MyFaces keeps this setting in the application map as a Boolean where Trinidad reads a String, unless it is given here
+        context.setInitParameter("javax.faces.VALIDATE_EMPTY_FIELDS", "auto");
         // Trinidad writes its generated skin styles to the context's temporary folder
         File tempDir = Files.createTempDirectory("console-faces").toFile();
         tempDir.deleteOnExit();
