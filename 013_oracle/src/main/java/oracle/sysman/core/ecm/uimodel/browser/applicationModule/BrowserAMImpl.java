@@ -181,10 +181,11 @@ public class BrowserAMImpl extends ApplicationModuleImpl {
     }
 
     private ViewObjectImpl putRelations(String name, String query, String targetName, String targetType) {
-        ViewObjectImpl vo = new ViewObjectImpl(name, query);
+        // the instance of that name that the page's iterator already holds, run for this target
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject(name);
+        vo.setQuery(query);
         vo.setWhereClauseParams(new Object[] { targetName, targetType });
         vo.executeQuery();
-        putViewObject(name, vo);
         return vo;
     }
 
