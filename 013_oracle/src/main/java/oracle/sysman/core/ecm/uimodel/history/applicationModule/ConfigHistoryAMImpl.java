@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -55,6 +56,14 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         " AND (CAST(? AS VARCHAR2(256)) IS NULL OR (CASE WHEN ? = '2' THEN target_name = ? ELSE UPPER(target_name) LIKE UPPER('%' || ? || '%') END))" +
         " AND delta_time >= ? AND delta_time <= ?";
 
+    /** The targets on the host named (host_name) and the members of the systems or groups named ('contains'), each as the target name is matched. */
+    private static final String S_HOST_AND_MEMBER_FILTERS =
+        " AND (CAST(? AS VARCHAR2(256)) IS NULL OR target_guid IN (SELECT h.target_guid FROM mgmt_targets h WHERE" +
+        " CASE WHEN ? = '2' THEN h.host_name = ? ELSE UPPER(h.host_name) LIKE UPPER('%' || ? || '%') END))" +
+        " AND (CAST(? AS VARCHAR2(256)) IS NULL OR target_guid IN (SELECT a.dest_me_guid FROM GC$ASSOC_INSTANCES a" +
+        " JOIN mgmt_targets g ON g.target_guid = a.source_me_guid WHERE a.assoc_type = 'contains' AND" +
+        " CASE WHEN ? = '2' THEN g.target_name = ? ELSE UPPER(g.target_name) LIKE UPPER('%' || ? || '%') END))";
+
     private final GroupedHistoryVOImpl m_groupedHistory = new GroupedHistoryVOImpl();
     private final ConfigHistoryVOImpl m_configHistory = new ConfigHistoryVOImpl();
     private final GroupedAssocHistoryVOImpl m_groupedAssocHistory = new GroupedAssocHistoryVOImpl();
@@ -95,8 +104,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
      */
     public int searchConfigurationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
         String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?)" +
-                         " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)";
-        Object[] values = changeValues(search, search.getTableName(), search.getTypeOfChange());
+                         " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS;
+        Object[] values = hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange()));
         m_configHistory.setQuery("SELECT delta_entry_guid \"DeltaEntryGuid\", target_guid \"TargetGuid\", target_name \"TargetName\"," +
                                  " target_type \"TargetType\", snapshot_type \"SnapshotType\", table_name \"TableName\"," +
                                  " change_type \"Operation\", key_value \"Descriptor\", delta_time \"DeltaTime\", annotation \"Annotation\"," +
@@ -113,8 +122,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
 
     /** As above for the changes of the targets' associations (AssocHistory1, GroupedAssocHistory1). */
     public int searchAssociationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
-        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)";
-        Object[] values = changeValues(search, search.getTypeOfChange());
+        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS;
+        Object[] values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
         m_assocHistory.setQuery("SELECT target_guid \"TargetGuid\", target_name \"TargetName\", target_type \"TargetType\"," +
                                 " assoc_type \"AssocType\", dest_target_name \"AssocTargetName\", dest_target_type \"AssocTargetType\"," +
                                 " change_type \"Operation\", delta_time \"DeltaTime\" FROM em_ecm_assoc_changes" + filters +
@@ -183,6 +192,20 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         return values.toArray();
     }
 
+    /** The values of the host and member filters after the others: each name (none when blank), its option and the name for either match. */
+    private static Object[] hostAndMemberValues(ConfigHistorySearchObject search, Object[] values) {
+        List<Object> all = new ArrayList<Object>(Arrays.asList(values));
+        for (String[] filter : new String[][] { { search.getOnHost(), search.getOnHostOption() },
+                                                { search.getMemberOf(), search.getMemberOfOption() } }) {
+            String name = filter[0] == null || filter[0].trim().isEmpty() ? null : filter[0].trim();
+            all.add(name);
+            all.add(filter[1]);
+            all.add(name);
+            all.add(name);
+        }
+        return all.toArray();
+    }
+
     private static void bindFilters(PreparedStatement ps, String targetType, String nameOption, String targetName,
                                     Timestamp after, Timestamp before) throws SQLException {
         ps.setString(1, targetType);
@@ -203,7 +226,13 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
     public List<CcsHistoryRow> getCcsDetail(Raw raw) { return null; }
     public Collection<? extends Object[]> getChartData(ConfigHistorySearchObject configHistorySearchObject, CalendarEnum calendarEnum) { return null; }
-    public ViewObjectImpl getCompositeTargetTypeVO() { return null; }
+    /** The target types and their kind of managed entity (MeClass), whose systems and groups hold members. */
+    public ViewObjectImpl getCompositeTargetTypeVO() {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject("CompositeTargetTypeVO");
+        vo.setQuery("SELECT target_type \"TargetType\", me_class \"MeClass\" FROM mgmt_target_types ORDER BY 1");
+        vo.executeQuery();
+        return vo;
+    }
     public EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
     public EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
     public EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
