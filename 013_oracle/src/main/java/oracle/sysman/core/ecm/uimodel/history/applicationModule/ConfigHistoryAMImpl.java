@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeMap;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
@@ -225,7 +226,46 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) { return null; }
     public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
     public List<CcsHistoryRow> getCcsDetail(Raw raw) { return null; }
-    public Collection<? extends Object[]> getChartData(ConfigHistorySearchObject configHistorySearchObject, CalendarEnum calendarEnum) { return null; }
+    /**
+     * The changes the search selects counted by day, week (from Monday) or month of their time: for each period that has
+     * any, its first day, the configuration changes and the relationship changes, the earliest first.
+     */
+    public Collection<? extends Object[]> getChartData(ConfigHistorySearchObject search, CalendarEnum calendarEnum) {
+        TreeMap<Timestamp, Object[]> periods = new TreeMap<Timestamp, Object[]>();
+        countByPeriod(periods, 1, "SELECT delta_time FROM em_ecm_config_changes" + S_CHANGE_FILTERS +
+                      " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?) AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" +
+                      S_HOST_AND_MEMBER_FILTERS,
+                      hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange())), calendarEnum);
+        countByPeriod(periods, 2, "SELECT delta_time FROM em_ecm_assoc_changes" + S_CHANGE_FILTERS +
+                      " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS,
+                      hostAndMemberValues(search, changeValues(search, search.getTypeOfChange())), calendarEnum);
+        return periods.values();
+    }
+
+    private void countByPeriod(TreeMap<Timestamp, Object[]> periods, int column, String sql, Object[] values, CalendarEnum calendarEnum) {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++)
+                ps.setObject(i + 1, values[i]);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    Calendar period = Calendar.getInstance();
+                    period.setTime(rs.getTimestamp(1));
+                    period.set(Calendar.HOUR_OF_DAY, 0);
+                    period.set(Calendar.MINUTE, 0);
+                    period.set(Calendar.SECOND, 0);
+                    period.set(Calendar.MILLISECOND, 0);
+                    if (calendarEnum == CalendarEnum.WEEK)
+                        period.add(Calendar.DATE, -((period.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+                    else if (calendarEnum == CalendarEnum.MONTH)
+                        period.set(Calendar.DAY_OF_MONTH, 1);
+                    Object[] counts = periods.computeIfAbsent(new Timestamp(period.getTimeInMillis()), start -> new Object[] { start, 0, 0 });
+                    counts[column] = (Integer) counts[column] + 1;
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     /** The target types and their kind of managed entity (MeClass), whose systems and groups hold members. */
     public ViewObjectImpl getCompositeTargetTypeVO() {
         ViewObjectImpl vo = (ViewObjectImpl) findViewObject("CompositeTargetTypeVO");
