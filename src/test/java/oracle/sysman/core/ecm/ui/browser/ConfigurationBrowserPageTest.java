@@ -11,6 +11,8 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -20,15 +22,23 @@ import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
  * The configuration browser through the console's faces servlet: a target's configuration tree, the items of a node
- * selected, the target's changes when its node is selected again, an unknown target's message.
+ * selected, the target's changes when its node is selected again, an unknown target's message; a node's items searched
+ * with filters added and cleared; the target's relationships and the systems it is a member of in their tabs.
  */
 class ConfigurationBrowserPageTest
 {
     private static Server s_server;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+    }
 
     @AfterAll
     static void stop() throws Exception
@@ -39,7 +49,6 @@ class ConfigurationBrowserPageTest
     @Test
     void showsTheConfigurationTreeOfTheTargetAndTheItemsOfANode() throws Exception
     {
-        s_server = ConsoleServer.start(0);
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
@@ -88,5 +97,62 @@ class ConfigurationBrowserPageTest
         r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pgnohost&type=host")).build(),
                         HttpResponse.BodyHandlers.ofString());
         assertTrue(r.body().contains("The target pgnohost does not exist."), r.body());
+    }
+
+    private static HttpResponse<String> post(HttpClient client, String base, HttpResponse<String> page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page.body());
+        assertTrue(state.find(), page.body());
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser.xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r;
+    }
+
+    @Test
+    void filtersAddedAndClearedAndTheTargetsRelationsInTabs() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000013', 'pghost2', 'pg_host2'),"
+                         + " ('0A0B0C0D0E0F00000000000000000014', 'pgdb2', 'pg_db2'), ('0A0B0C0D0E0F00000000000000000015', 'pggrp2', 'composite')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000013', '0A0B0C0D0E0F00000000000000000014', 'pg_hosts'),"
+                         + " ('0A0B0C0D0E0F00000000000000000015', '0A0B0C0D0E0F00000000000000000013', 'contains')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type) VALUES ('0000000000000000000000000000AA13', 'pg_host2', 'pg_config2')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000AA13', 'PG_MOUNTS2', 'File Systems')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type)"
+                         + " VALUES ('0000000000000000000000000000BB13', '0A0B0C0D0E0F00000000000000000013', 'pghost2', 'pg_host2', 'pg_config2')");
+            stmt.execute("CREATE TABLE pg_mounts2 (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256), fs_type VARCHAR2(32))");
+            stmt.execute("INSERT INTO pg_mounts2 VALUES ('0000000000000000000000000000BB13', '/u01', 'ext4'), ('0000000000000000000000000000BB13', '/u02', 'xfs')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pghost2&type=pg_host2")).build(),
+                                             HttpResponse.BodyHandlers.ofString());
+        r = post(client, base, r, "source=emT:t3&emT:t3:_selected=1");
+        r = post(client, base, r, "source=emT:propsrch:addFil");
+        // the filters' fields in order: each its property and its text
+        List<String> names = new ArrayList<String>();
+        Matcher fields = Pattern.compile("name=\"(emT:propsrch:[^\"]*:\\d+:[^\"]*)\"").matcher(r.body());
+        while (fields.find())
+            names.add(fields.group(1));
+        assertEquals(4, names.size(), r.body());
+        String first = names.get(1), column = names.get(2), text = names.get(3);
+        // mount point contains u0 and file system type (the second column) contains xfs
+        r = post(client, base, r, "source=emT:propsrch:srch&" + first + "=u0&" + column + "=1&" + text + "=xfs");
+        assertTrue(r.body().contains("<td>/u02</td>") && !r.body().contains("<td>/u01</td>"), r.body());
+        r = post(client, base, r, "source=emT:propsrch:clrFil&" + column + "=1");
+        r = post(client, base, r, "source=emT:propsrch:srch&" + column + "=1");
+        assertTrue(r.body().contains("<td>/u02</td>") && r.body().contains("<td>/u01</td>"), r.body());
+
+        r = post(client, base, r, "source=emT:t3&emT:t3:_selected=0");
+        r = post(client, base, r, "source=emT:relTab&event=show");
+        assertTrue(r.body().contains(">pg_hosts<") && r.body().contains(">pgdb2<"), r.body());
+        r = post(client, base, r, "source=emT:memTab&event=show");
+        assertTrue(r.body().contains(">pggrp2<") && !r.body().contains(">pgdb2<"), r.body());
     }
 }

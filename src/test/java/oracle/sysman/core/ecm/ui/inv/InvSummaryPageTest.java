@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
@@ -16,12 +20,20 @@ import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The inventory summary through the console's faces servlet: a group's installations counted by product, with their details. */
+/** The inventory summary through the console's faces servlet: a group's installations counted by product, with their details;
+ * the details of the rows selected. */
 class InvSummaryPageTest
 {
     private static Server s_server;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+    }
 
     @AfterAll
     static void stop() throws Exception
@@ -32,7 +44,6 @@ class InvSummaryPageTest
     @Test
     void countsTheGroupsInstallationsByProduct() throws Exception
     {
-        s_server = ConsoleServer.start(0);
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
@@ -53,5 +64,39 @@ class InvSummaryPageTest
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("Database installations in all: 2") && r.body().contains(">/u01/sum<")
                    && r.body().contains(">/u02/sum<") && !r.body().contains("/u03/sum") && r.body().contains("Details of Database installations"), r.body());
+    }
+
+    @Test
+    void theRowsSelectedShowTheirDetails() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('1C000000000000000000000000000011', 'selhost1', 'host')");
+            stmt.execute("INSERT INTO em_ecm_inv_hosts VALUES ('1C000000000000000000000000000011', 'Linux', '8', 'Oracle')");
+            stmt.execute("INSERT INTO em_ecm_inv_installations VALUES (21, '1C000000000000000000000000000011', 'DBInstallations', 'Database', '19.3.0', '/u01/sel'),"
+                         + " (22, '1C000000000000000000000000000011', 'DBInstallations', 'Database', '21.3.0', '/u02/sel'),"
+                         + " (23, '1C000000000000000000000000000011', 'DBInstallations', 'Grid Infrastructure', '19.3.0', '/u09/sel')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+            base + "/faces/ecm/invSummary?target=selhost1&type=host&invchoices=DBInstallations")).build(), HttpResponse.BodyHandlers.ofString());
+        // the first row (Database) is selected at first
+        assertTrue(r.body().contains(">/u01/sel<") && !r.body().contains("/u09/sel"), r.body());
+        for (String[] selection : new String[][] { { "&invMaTb:_s=1", "/u09/sel", "/u01/sel" }, { "&invMaTb:_s=0&invMaTb:_s=1", "/u01/sel", null } })
+        {
+            Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+            Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(r.body());
+            assertTrue(state.find() && action.find(), r.body());
+            r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&invMaTb:_us=0&invMaTb:_us=1" + selection[0]
+                                                          + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+                HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, r.statusCode(), r.body());
+            String details = r.body().substring(r.body().indexOf("Details of"));
+            assertTrue(details.contains(">" + selection[1] + "<") && (selection[2] == null || !details.contains(selection[2])), details);
+        }
+        assertTrue(r.body().contains(">/u09/sel<") && r.body().contains(">/u02/sel<"), r.body());
     }
 }

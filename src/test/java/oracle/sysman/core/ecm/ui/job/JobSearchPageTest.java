@@ -21,13 +21,21 @@ import oracle.sysman.console.SignIn;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The configuration jobs search through the console's faces servlet: the comparison jobs of a target, then those that failed,
- * and a failed run deleted with Yes. */
+ * and a failed run deleted with Yes; a comparison run resubmitted, from the page's form as a browser posts it (every field,
+ * the empty ones too). */
 class JobSearchPageTest
 {
     private static Server s_server;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+    }
 
     @AfterAll
     static void stop() throws Exception
@@ -38,7 +46,6 @@ class JobSearchPageTest
     @Test
     void findsTheComparisonJobsOfTheTarget() throws Exception
     {
-        s_server = ConsoleServer.start(0);
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
@@ -82,5 +89,47 @@ class JobSearchPageTest
         {
             assertTrue(rs.next() && "CMP_WEB1".equals(rs.getString(1)) && !rs.next());
         }
+    }
+
+    @Test
+    void aComparisonRunSelectedIsResubmitted() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_job (job_id, job_name, job_type, job_owner, job_status) VALUES"
+                         + " ('JS000000000000000000000000000011', 'CMP_RE1', 'ECMComparison', 'SYSMAN', 'SUCCEEDED')");
+            stmt.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, creation_date) VALUES ('JS000000000000000000000000000011', HEXTORAW('0A11'), SYSDATE)");
+            stmt.execute("INSERT INTO mgmt_job_target (job_id, target_name, target_type) VALUES ('JS000000000000000000000000000011', 'jsre1', 'host')");
+            stmt.execute("INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('JS000000000000000000000000000011', '0A11', 'comparisonId', '7711')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+            base + "/faces/ecm/jobSearch?jobType=ECMComparison&targetName=&targetType=ANY&allowSelection=Y")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:jobs:(\\d+):name\">CMP_RE1<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(r.body());
+        assertTrue(action.find(), r.body());
+        String fields = "org.apache.myfaces.trinidad.faces.FORM=f&source=emT:resubmit&emT:jobName=&emT:owner=&emT:target=jsre1&emT:status=ANY&emT:days=7&emT:jobs:_us=" + row.group(1);
+        // nothing selected: nothing is submitted; the run selected: a new comparison job of the same comparison
+        for (String selection : new String[] { "", "&emT:jobs:_s=" + row.group(1) })
+        {
+            Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+            assertTrue(state.find(), r.body());
+            r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(fields + selection + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+                HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, r.statusCode(), r.body());
+            try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+                 ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM mgmt_job j JOIN mgmt_job_parameter p ON p.job_id = j.job_id"
+                                                  + " WHERE j.job_type = 'ECMComparison' AND j.job_status = 'SCHEDULED' AND p.parameter_name = 'comparisonId' AND p.scalar_value = '7711'"))
+            {
+                assertTrue(rs.next());
+                assertEquals(selection.isEmpty() ? 0 : 1, rs.getInt(1), r.body());
+            }
+        }
+        assertTrue(r.body().contains("was submitted."), r.body());
     }
 }

@@ -30,7 +30,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Saved configurations through the console's faces servlet: what export and import say when there is nothing to export or
- * import; a saved configuration deleted from the list.
+ * import; a saved configuration deleted from the list; an import opened from the list, whose Done returns to the list
+ * searching for what it imported.
  */
 class SavedConfigurationPageTest
 {
@@ -155,5 +156,71 @@ class SavedConfigurationPageTest
             assertEquals(1, rs.getInt(1), "the latest configuration stays");
             assertEquals(1, rs.getInt(2), "the latest configuration's items stay, the saved copy's are gone");
         }
+    }
+
+    /** Posts the form of the page to its own action (a dialog's page keeps its page-flow token there). */
+    private static HttpResponse<String> submit(HttpClient client, String page, String contentType, byte[] body) throws Exception
+    {
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(action.find(), page);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", contentType).POST(HttpRequest.BodyPublishers.ofByteArray(body)).build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302)
+            r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r;
+    }
+
+    private static HttpResponse<String> upload(HttpClient client, String page, String name, byte[] zip) throws Exception
+    {
+        String boundary = "----importDialog";
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        String[][] fields = { { "org.apache.myfaces.trinidad.faces.FORM", "f" }, { "javax.faces.ViewState", viewState(page) },
+                              { "source", "emT:ok" }, { "emT:name", name }, { "emT:desc", "imported from the list" }, { "emT:ignoreCcs", "t" } };
+        for (String[] field : fields)
+            body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field[0] + "\"\r\n\r\n" + field[1] + "\r\n")
+                .getBytes(StandardCharsets.UTF_8));
+        body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"emT:file\"; filename=\"sphost3.zip\"\r\n"
+                    + "Content-Type: application/zip\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        body.write(zip);
+        body.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+        return submit(client, page, "multipart/form-data; boundary=" + boundary, body.toByteArray());
+    }
+
+    @Test
+    void anImportOpenedFromTheListReturnsToTheListSearchingForIt() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000153', 'sphost3', 'sp_host3')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type) VALUES ('0000000000000000000000000000AA53', 'sp_host3', 'sp_config')");
+        }
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip))
+        {
+            out.putNextEntry(new ZipEntry("configuration.xml"));
+            out.write(("<configuration targetName=\"sphost3\" targetType=\"sp_host3\">"
+                       + "<snapshot collected=\"2026-12-01 08:00:00.0\" type=\"sp_config\"/></configuration>").getBytes(StandardCharsets.UTF_8));
+        }
+        HttpClient client = SignIn.client(s_base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/savedConfigs")).build(), HttpResponse.BodyHandlers.ofString());
+        r = submit(client, r.body(), "application/x-www-form-urlencoded", ("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:import&javax.faces.ViewState="
+                   + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        assertTrue(r.body().contains("Import a configuration") && r.body().contains("emT:ignoreCcs"), r.body());
+
+        r = upload(client, r.body(), "sp-imported", zip.toByteArray());
+        assertTrue(r.body().contains("Imported the configuration of sphost3."), r.body());
+        r = submit(client, r.body(), "application/x-www-form-urlencoded", ("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:back&javax.faces.ViewState="
+                   + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        // back on the list, its search set to the imported configuration's target and description, and run
+        assertTrue(r.body().contains("id=\"emT:t2:0:n\">sp-imported<") && r.body().contains("value=\"sphost3\"")
+                   && r.body().contains("value=\"imported from the list\""), r.body());
+
+        // the same name again: its message, and no Done to return with
+        r = submit(client, r.body(), "application/x-www-form-urlencoded", ("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:import&javax.faces.ViewState="
+                   + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        r = upload(client, r.body(), "sp-imported", zip.toByteArray());
+        assertTrue(r.body().contains("A saved configuration of this name already exists.") && !r.body().contains("emT:back"), r.body());
     }
 }

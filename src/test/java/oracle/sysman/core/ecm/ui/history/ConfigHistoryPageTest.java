@@ -1,0 +1,119 @@
+package oracle.sysman.core.ecm.ui.history;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The configuration history through the console's faces servlet: a target chosen in the target selector; the changes of
+ * the targets on a host and of the members of a group; the changes counted by day and by week in the chart; the grouped
+ * relationship changes in their tab.
+ */
+class ConfigHistoryPageTest
+{
+    private static Server s_server;
+    private static String s_base;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    /** Posts the page's form with the fields, following a redirect (to the selector or back). */
+    private static String post(HttpClient client, String page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields + "&javax.faces.ViewState="
+                                                      + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+            HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302)
+            r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void selectorsHostAndMemberFiltersChartAndTabs() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'hhost1'), ('0A0B0C0D0E0F00000000000000000A62', 'hdb1', 'hdb', 'hhost1'),"
+                         + " ('0A0B0C0D0E0F00000000000000000A63', 'hother1', 'host', 'hother1'), ('0A0B0C0D0E0F00000000000000000A64', 'hgrp1', 'composite', NULL)");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000A64', '0A0B0C0D0E0F00000000000000000A61', 'contains')");
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CA61', '0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/u01', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -14, CAST(CURRENT_DATE AS TIMESTAMP)))),"
+                         + " ('0000000000000000000000000000CA62', '0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/u02', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP)))),"
+                         + " ('0000000000000000000000000000CA63', '0A0B0C0D0E0F00000000000000000A62', 'hdb1', 'hdb', 'h_db', 'H_PARAMS', 'UPDATE', 'processes', TIMESTAMPADD(HOUR, 9, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP)))),"
+                         + " ('0000000000000000000000000000CA64', '0A0B0C0D0E0F00000000000000000A63', 'hother1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/old', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -12, CAST(CURRENT_DATE AS TIMESTAMP))))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes VALUES ('0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_hosts', 'hdb1', 'hdb', 'INSERT', TIMESTAMPADD(HOUR, 10, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP))))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+
+        // Select target opens the selector; the target chosen fills the target name
+        page = post(client, page, "source=emT:selTgt");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>hdb1<").matcher(page);
+        assertTrue(chosen.find(), page);
+        page = post(client, page, "source=" + chosen.group(1));
+        assertTrue(page.contains("id=\"emT:name\" name=\"emT:name\" class=\"x25\" size=\"30\" type=\"text\" value=\"hdb1\""), page);
+
+        // every change of the last 30 days of the targets on host hhost1, then of the members of hgrp1
+        String all = "&emT:type=&emT:interval=30&emT:mode=1&emT:name=";
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=" + all);
+        assertTrue(page.contains(">hhost1<") && page.contains(">hdb1<") && !page.contains(">hother1<"), page);
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp1" + all);
+        assertTrue(page.contains(">hhost1<") && !page.contains(">hdb1<") && !page.contains(">hother1<"), page);
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp" + all);
+        assertTrue(!page.contains(">hhost1<"), "Is takes the whole name");
+
+        // the chart, opened, counts the changes of the search by day, then by week
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=&emT:mode=0" + all.replace("&emT:mode=1", ""));
+        page = post(client, page, "source=emT:chart&event=show");
+        LocalDate first = LocalDate.now().minusDays(14);
+        assertTrue(page.contains("id=\"emT:barChart:0:p\">" + first + " 00:00:00.0<") && page.contains("id=\"emT:barChart:1:nc\">2<")
+                   && page.contains("id=\"emT:barChart:1:na\">1<"), page);
+        page = post(client, page, "source=emT:cil2");
+        assertTrue(page.contains(">WEEK<") && page.contains("id=\"emT:barChart:0:p\">" + first.with(DayOfWeek.MONDAY) + " 00:00:00.0<"), page);
+
+        // the grouped relationship changes in their tab
+        page = post(client, page, "source=emT:grpAssoc&event=show");
+        assertTrue(page.contains(">h_hosts<"), page);
+    }
+}
