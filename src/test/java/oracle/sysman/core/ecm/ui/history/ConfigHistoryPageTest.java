@@ -113,7 +113,7 @@ class ConfigHistoryPageTest
         assertTrue(page.contains(">WEEK<") && page.contains("id=\"emT:barChart:0:p\">" + first.with(DayOfWeek.MONDAY) + " 00:00:00.0<"), page);
 
         // the grouped relationship changes in their tab
-        page = post(client, page, "source=emT:grpAssoc&event=show");
+        page = post(client, page, "source=emT:sdi4&event=show");
         assertTrue(page.contains(">h_hosts<"), page);
     }
 }

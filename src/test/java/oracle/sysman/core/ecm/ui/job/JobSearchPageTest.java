@@ -25,8 +25,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** The configuration jobs search through the console's faces servlet: the comparison jobs of a target, then those that failed,
- * and a failed run deleted with Yes; a comparison run resubmitted, from the page's form as a browser posts it (every field,
- * the empty ones too). */
+ * and a failed run deleted with Yes; a comparison run resubmitted, from a page opened with an empty target name and its
+ * form posted as a browser posts it (every field, the empty ones too). */
 class JobSearchPageTest
 {
     private static Server s_server;
