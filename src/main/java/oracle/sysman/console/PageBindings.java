@@ -143,7 +143,11 @@ public class PageBindings implements PhaseListener
         }
         NodeList lists = root.getElementsByTagName("list");
         for (int i = 0; i < lists.getLength(); i++)
-            bindings.put(((Element) lists.item(i)).getAttribute("id"), new JUCtrlListBinding());
+        {
+            Element list = (Element) lists.item(i);
+            bindings.put(list.getAttribute("id"), list.hasAttribute("iterator")
+                ? new JUCtrlListBinding((DCIteratorBinding) bindings.get(list.getAttribute("iterator"))) : new JUCtrlListBinding());
+        }
         NodeList creates = root.getElementsByTagName("action");
         for (int i = 0; i < creates.getLength(); i++)
         {

@@ -4,5 +4,5 @@ import oracle.jbo.Row;
 import oracle.jbo.server.ViewObjectImpl;
 
 public class EMViewObjectImpl extends ViewObjectImpl {
-    public void setCurrentRow(Row currentRow) { }
+    public void setCurrentRow(Row currentRow) { super.setCurrentRow(currentRow); }
 }

@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The configuration history through the console's faces servlet: a target chosen in the target selector; the changes of
- * the targets on a host and of the members of a group; the changes counted by day and by week in the chart; the grouped
+ * the targets on a host, of the members of a group and of a target type chosen; the changes counted by day and by week in the chart; the grouped
  * relationship changes in their tab.
  */
 class ConfigHistoryPageTest
@@ -76,6 +76,7 @@ class ConfigHistoryPageTest
                          + " ('0A0B0C0D0E0F00000000000000000A63', 'hother1', 'host', 'hother1'), ('0A0B0C0D0E0F00000000000000000A64', 'hgrp1', 'composite', NULL)");
             stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
                          + " ('0A0B0C0D0E0F00000000000000000A64', '0A0B0C0D0E0F00000000000000000A61', 'contains')");
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('hdb', 'TARGET')");
             stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
                          + " change_type, key_value, delta_time) VALUES"
                          + " ('0000000000000000000000000000CA61', '0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/u01', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -14, CAST(CURRENT_DATE AS TIMESTAMP)))),"
@@ -95,13 +96,20 @@ class ConfigHistoryPageTest
         assertTrue(page.contains("id=\"emT:name\" name=\"emT:name\" class=\"x25\" size=\"30\" type=\"text\" value=\"hdb1\""), page);
 
         // every change of the last 30 days of the targets on host hhost1, then of the members of hgrp1
-        String all = "&emT:type=&emT:interval=30&emT:mode=1&emT:name=";
+        String all = "&emT:type=0&emT:interval=30&emT:mode=1&emT:name=";
         page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=" + all);
         assertTrue(page.contains(">hhost1<") && page.contains(">hdb1<") && !page.contains(">hother1<"), page);
         page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp1" + all);
         assertTrue(page.contains(">hhost1<") && !page.contains(">hdb1<") && !page.contains(">hother1<"), page);
         page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp" + all);
         assertTrue(!page.contains(">hhost1<"), "Is takes the whole name");
+
+        // a target type chosen (its own post) keeps the changes of targets of that type
+        Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>hdb</option>").matcher(page);
+        assertTrue(type.find(), page);
+        page = post(client, page, "source=emT:type&event=autosub&emT:type=" + type.group(1));
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=" + all.replace("&emT:type=0", "&emT:type=" + type.group(1)));
+        assertTrue(page.contains(">hdb1<") && !page.contains(">hhost1<") && !page.contains(">hother1<"), page);
 
         // the chart, opened, counts the changes of the search by day, then by week
         page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=&emT:mode=0" + all.replace("&emT:mode=1", ""));

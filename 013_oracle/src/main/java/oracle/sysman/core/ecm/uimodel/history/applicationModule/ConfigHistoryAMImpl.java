@@ -71,6 +71,7 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     private final AssocHistoryVOImpl m_assocHistory = new AssocHistoryVOImpl();
     private final ChangedDeltaEntryValueVOImpl m_changedValues = new ChangedDeltaEntryValueVOImpl();
     private final UnchangedDeltaEntryValueVOImpl m_unchangedValues = new UnchangedDeltaEntryValueVOImpl();
+    private final EMViewObjectImpl m_targetTypes = new EMViewObjectImpl();
 
     public ConfigHistoryAMImpl() {
         m_changedValues.setQuery("SELECT attribute_name \"AttributeName\", old_value \"OldValue\", new_value \"NewValue\"" +
@@ -279,7 +280,16 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
     public HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
     public ViewObjectImpl getHistoryChart1() { return (ViewObjectImpl) findViewObject("HistoryChart1"); }
-    public EMViewObjectImpl getTargetType() { return null; }
+    /** The target types with their kind of managed entity (MeClass); read again each time. */
+    public EMViewObjectImpl getTargetType() {
+        m_targetTypes.setQuery("SELECT target_type \"TargetType\", target_type \"TranslatedTargetType\", me_class \"MeClass\" FROM mgmt_target_types");
+        // sorted by their translated names, as the page's list of types is
+        m_targetTypes.setSortBy("\"TranslatedTargetType\"");
+        m_targetTypes.executeQuery();
+        // the first row current, as a query leaves it
+        m_targetTypes.first();
+        return m_targetTypes;
+    }
     public void insertValuesInEcmHistorySearchJob(Raw raw, oracle.jbo.domain.Number number) { }
     public boolean isSearchExists(String str) { return false; }
     public void removeHistorySearch(long historySearch) { }
