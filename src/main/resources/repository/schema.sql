@@ -2634,6 +2634,25 @@ ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS sql_type CHAR(1);
 ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS component_type NUMBER(1) DEFAULT 1;
 CREATE SEQUENCE em_ecm_search_id_seq;
 
+-- The filters of a configuration history search saved from the history page (part 013; its name in em_ecm_searches,
+-- component_type 2, under the same id).
+CREATE TABLE em_ecm_history_search_filters (
+  search_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  target_type VARCHAR2(64),
+  target_name_operator VARCHAR2(8),
+  target_name VARCHAR2(256),
+  is_grouped CHAR(1),
+  interval_value NUMBER,
+  interval_type VARCHAR2(8),
+  date_after TIMESTAMP,
+  date_before TIMESTAMP,
+  on_host_operator VARCHAR2(8),
+  on_host VARCHAR2(256),
+  member_of_operator VARCHAR2(8),
+  member_of VARCHAR2(256),
+  change_type VARCHAR2(8)
+);
+
 -- Blackout engine (StopBlackout through the agent client): the time at which the blackout stops on an agent, now in
 -- the agent's time zone (the time zone of its oracle_emd target, UTC when it has none), and that zone.
 CREATE ALIAS mgmt_blackout_engine.get_blackout_stop_time AS $$

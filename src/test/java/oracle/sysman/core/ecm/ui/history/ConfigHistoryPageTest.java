@@ -10,6 +10,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -123,5 +124,34 @@ class ConfigHistoryPageTest
         // the grouped relationship changes in their tab
         page = post(client, page, "source=emT:sdi4&event=show");
         assertTrue(page.contains(">h_hosts<"), page);
+    }
+
+    @Test
+    void searchSavedAsANameThenSavedAgainAndANameTakenRefused() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        String filters = "&emT:type=0&emT:interval=7&emT:mode=0&emT:hostOpt=1&emT:host=hhostS&emT:memberOpt=1&emT:member=";
+
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=&emT:name=sdb" + filters);
+        assertTrue(page.contains("Enter a name for the search.") && !page.contains("id=\"emT:cb8\""), page);
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=Saved+history+1&emT:name=sdb" + filters);
+        assertTrue(page.contains("The history search was saved.") && page.contains("id=\"emT:cb8\""), page);
+        // Save keeps the search under its id with the name and filters now given
+        page = post(client, page, "source=emT:cb8&emT:it1=Saved+history+2&emT:name=sdb2" + filters);
+        assertTrue(page.contains("The changes to the history search were saved."), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT s.search_name, f.target_name, f.on_host_operator, f.on_host, s.component_type FROM em_ecm_searches s"
+                                              + " JOIN em_ecm_history_search_filters f ON f.search_id = s.search_id WHERE s.search_name LIKE 'Saved history%'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("Saved history 2 sdb2 2 hhostS 2", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4) + " " + rs.getInt(5));
+            assertTrue(!rs.next());
+        }
+
+        // a new search under a name taken is not saved
+        page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=Saved+history+2&emT:name=sdb3" + filters);
+        assertTrue(page.contains("<li>Save failed</li>") && !page.contains("id=\"emT:cb8\""), page);
     }
 }

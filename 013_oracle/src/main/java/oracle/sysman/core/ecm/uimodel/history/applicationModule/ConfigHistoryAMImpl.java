@@ -42,6 +42,7 @@ import oracle.sysman.core.ecm.uimodel.history.view.HistoryAnnotationVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.UnchangedDeltaEntryValueVOImpl;
 import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
  * The configuration history's model: the changes of targets' configurations (em_ecm_config_changes)
@@ -291,8 +292,83 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         return m_targetTypes;
     }
     public void insertValuesInEcmHistorySearchJob(Raw raw, oracle.jbo.domain.Number number) { }
-    public boolean isSearchExists(String str) { return false; }
+    /** Whether a saved search has the name. */
+    public boolean isSearchExists(String str) {
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT COUNT(*) FROM em_ecm_searches WHERE search_name = ?")) {
+            ps.setString(1, str);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1) > 0;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     public void removeHistorySearch(long historySearch) { }
     public oracle.jbo.domain.Number storeHistoryFiltersForJob(ConfigHistorySearchObject job) { return null; }
-    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number number, String str, ConfigHistorySearchObject configHistorySearchObject) { return null; }
+    /**
+     * Stores the history search under the name: a new one (id -1) under a new id, else over the one of its id, its
+     * filters replaced; gives its id, -1 when there is no search of that id.
+     */
+    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number number, String str, ConfigHistorySearchObject configHistorySearchObject) {
+        ConfigHistorySearchObject search = configHistorySearchObject;
+        long id = number.longValue();
+        try {
+            if (id == -1) {
+                try (PreparedStatement ps = getConnection().prepareStatement("SELECT NEXT VALUE FOR em_ecm_search_id_seq");
+                     ResultSet rs = ps.executeQuery()) {
+                    rs.next();
+                    id = rs.getLong(1);
+                }
+                try (PreparedStatement ps = getConnection().prepareStatement(
+                        "INSERT INTO em_ecm_searches (search_id, search_name, display_name, target_type, owner, search_type, component_type)" +
+                        " VALUES (?, ?, ?, ?, ?, 'U', 2)")) {
+                    ps.setString(1, String.valueOf(id));
+                    ps.setString(2, str);
+                    ps.setString(3, str);
+                    ps.setString(4, search.getTargetType());
+                    ps.setString(5, EMExecutionContext.getExecutionContext().getEMUser());
+                    ps.executeUpdate();
+                }
+            } else {
+                try (PreparedStatement ps = getConnection().prepareStatement(
+                        "UPDATE em_ecm_searches SET search_name = ?, display_name = ?, target_type = ? WHERE search_id = ? AND component_type = 2")) {
+                    ps.setString(1, str);
+                    ps.setString(2, str);
+                    ps.setString(3, search.getTargetType());
+                    ps.setString(4, String.valueOf(id));
+                    if (ps.executeUpdate() == 0)
+                        return new oracle.jbo.domain.Number(-1);
+                }
+                try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM em_ecm_history_search_filters WHERE search_id = ?")) {
+                    ps.setString(1, String.valueOf(id));
+                    ps.executeUpdate();
+                }
+            }
+            try (PreparedStatement ps = getConnection().prepareStatement(
+                    "INSERT INTO em_ecm_history_search_filters (search_id, target_type, target_name_operator, target_name, is_grouped," +
+                    " interval_value, interval_type, date_after, date_before, on_host_operator, on_host, member_of_operator, member_of," +
+                    " change_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
+                ps.setString(1, String.valueOf(id));
+                ps.setString(2, search.getTargetType());
+                ps.setString(3, search.getTNameOption());
+                ps.setString(4, search.getTargetName());
+                ps.setString(5, "ShowAll".equals(search.getTableMode()) ? "N" : "Y");
+                ps.setObject(6, search.getInterval() == null ? null : search.getInterval().longValue());
+                ps.setString(7, search.getInterval_type());
+                ps.setTimestamp(8, search.getDbdateAfter() == null ? null : search.getDbdateAfter().timestampValue());
+                ps.setTimestamp(9, search.getDbdateBefore() == null ? null : search.getDbdateBefore().timestampValue());
+                ps.setString(10, search.getOnHostOption());
+                ps.setString(11, search.getOnHost());
+                ps.setString(12, search.getMemberOfOption());
+                ps.setString(13, search.getMemberOf());
+                ps.setString(14, search.getTypeOfChange());
+                ps.executeUpdate();
+            }
+            getConnection().commit();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return new oracle.jbo.domain.Number(id);
+    }
 }
