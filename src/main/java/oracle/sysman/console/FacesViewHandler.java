@@ -35,6 +35,8 @@ public class FacesViewHandler extends ViewHandlerWrapper
     private static final String JSPX = ".jspx";
     private static final String JSP = ".jsp";
     private static final String LISTENERS = "systemEventListeners";
+    /** Where MyFaces keeps a view's Facelet state. */
+    private static final String FACELET_STATE = "oam.FACELET_STATE_INSTANCE";
 
     public FacesViewHandler(ViewHandler wrapped)
     {
@@ -64,7 +66,11 @@ public class FacesViewHandler extends ViewHandlerWrapper
     @Override
     public UIViewRoot restoreView(FacesContext context, String viewId)
     {
-        return super.restoreView(context, withSuffix(viewId));
+        UIViewRoot root = super.restoreView(context, withSuffix(viewId));
+        Map<String, Object> viewMap = root == null ? null : root.getViewMap(false);
+        if (viewMap != null && viewMap.get(FACELET_STATE) != null && root.getAttributes().get(FACELET_STATE) == null)
+            root.getAttributes().put(FACELET_STATE, viewMap.get(FACELET_STATE));
+        return root;
     }
 
     @Override
@@ -72,6 +78,7 @@ public class FacesViewHandler extends ViewHandlerWrapper
     {
         saveListenersInFull(root);
         super.renderView(context, root);
+        keepFaceletState(root);
     }
 
     @Override
@@ -87,6 +94,19 @@ public class FacesViewHandler extends ViewHandlerWrapper
         if (viewId != null && viewId.endsWith(JSP))
             return context.getExternalContext().getRequestContextPath() + viewId;
         return super.getRedirectURL(context, viewId, parameters, includeViewParams);
+    }
+
+    /**
+     * Keeps the view's Facelet state (the values of its c:forEach variables) in its view scope. Saving the view moves
+     * it to the root's transient state, and the root that Trinidad restores for the next post of the view lacks it; so
+     * restoreView puts it back among the root's attributes, where the variables of the components that c:forEach made
+     * are looked up while the post is decoded.
+     */
+    private static void keepFaceletState(UIViewRoot root)
+    {
+        Object state = root.getTransientStateHelper().getTransient(FACELET_STATE);
+        if (state != null)
+            root.getViewMap().put(FACELET_STATE, state);
     }
 
     /** Marks the listener list of each Trinidad component under component for full state saving. */

@@ -135,18 +135,26 @@ class ConfigurationBrowserPageTest
                                              HttpResponse.BodyHandlers.ofString());
         r = post(client, base, r, "source=emT:t3&emT:t3:_selected=1");
         r = post(client, base, r, "source=emT:propsrch:addFil");
-        // the filters' fields in order: each its property and its text
+        // each filter its property, its text and its Remove button, by its index
         List<String> names = new ArrayList<String>();
-        Matcher fields = Pattern.compile("name=\"(emT:propsrch:[^\"]*:\\d+:[^\"]*)\"").matcher(r.body());
+        Matcher fields = Pattern.compile("name=\"(emT:propsrch:(?:srchCol|srchVal|removeFil)\\d+)\"").matcher(r.body());
         while (fields.find())
             names.add(fields.group(1));
-        assertEquals(4, names.size(), r.body());
-        String first = names.get(1), column = names.get(2), text = names.get(3);
+        assertEquals(List.of("emT:propsrch:srchCol0", "emT:propsrch:srchVal0", "emT:propsrch:removeFil0",
+                             "emT:propsrch:srchCol1", "emT:propsrch:srchVal1", "emT:propsrch:removeFil1"), names, r.body());
         // mount point contains u0 and file system type (the second column) contains xfs
-        r = post(client, base, r, "source=emT:propsrch:srch&" + first + "=u0&" + column + "=1&" + text + "=xfs");
+        String filters = "&emT:propsrch:srchVal0=u0&emT:propsrch:srchCol1=1&emT:propsrch:srchVal1=xfs";
+        r = post(client, base, r, "source=emT:propsrch:srch" + filters);
         assertTrue(r.body().contains("<td>/u02</td>") && !r.body().contains("<td>/u01</td>"), r.body());
-        r = post(client, base, r, "source=emT:propsrch:clrFil&" + column + "=1");
-        r = post(client, base, r, "source=emT:propsrch:srch&" + column + "=1");
+        // the second filter removed, the first one is kept with its text
+        r = post(client, base, r, "source=emT:propsrch:removeFil1" + filters);
+        assertTrue(!r.body().contains("emT:propsrch:srchVal1") && r.body().contains("name=\"emT:propsrch:srchVal0\""), r.body());
+        r = post(client, base, r, "source=emT:propsrch:srch&emT:propsrch:srchVal0=u0");
+        assertTrue(r.body().contains("<td>/u02</td>") && r.body().contains("<td>/u01</td>"), r.body());
+        r = post(client, base, r, "source=emT:propsrch:srch&emT:propsrch:srchVal0=u01");
+        assertTrue(!r.body().contains("<td>/u02</td>") && r.body().contains("<td>/u01</td>"), r.body());
+        r = post(client, base, r, "source=emT:propsrch:clrFil&emT:propsrch:srchVal0=u01");
+        r = post(client, base, r, "source=emT:propsrch:srch");
         assertTrue(r.body().contains("<td>/u02</td>") && r.body().contains("<td>/u01</td>"), r.body());
 
         r = post(client, base, r, "source=emT:t3&emT:t3:_selected=0");

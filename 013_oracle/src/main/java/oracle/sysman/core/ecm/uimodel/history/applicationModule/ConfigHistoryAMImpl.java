@@ -225,7 +225,38 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public String cccTargetGuid(String str, String str2) { return null; }
     public ConfigHistoryExportVOImpl createAndExecuteConfigQueryWOldAndNewValue(ConfigHistorySearchObject configHistorySearchObject) { return null; }
     public void executeQueryForViewObject(String viewObject) { }
-    public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) { return null; }
+    /**
+     * The SQL of the search, to be run as it is on the search by SQL page: the configuration changes (flag) or the
+     * relationship changes that the search selects, its values written into the text.
+     */
+    public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) {
+        ConfigHistorySearchObject search = configHistorySearchObject;
+        String sql;
+        Object[] values;
+        if (flag) {
+            sql = "SELECT target_name, target_type, table_name, change_type, key_value, delta_time FROM em_ecm_config_changes" +
+                  S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?)" +
+                  " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS +
+                  " ORDER BY delta_time DESC, target_name, table_name";
+            values = hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange()));
+        } else {
+            sql = "SELECT target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time" +
+                  " FROM em_ecm_assoc_changes" + S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" +
+                  S_HOST_AND_MEMBER_FILTERS + " ORDER BY delta_time DESC, target_name";
+            values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
+        }
+        StringBuilder text = new StringBuilder();
+        String[] parts = sql.split("\\?", -1);
+        for (int i = 0; i < parts.length; i++) {
+            text.append(parts[i]);
+            if (i < values.length) {
+                Object value = values[i];
+                text.append(value == null ? "NULL" : value instanceof Timestamp ? "TIMESTAMP '" + value + "'"
+                            : "'" + value.toString().replace("'", "''") + "'");
+            }
+        }
+        return text.toString();
+    }
     public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
     public List<CcsHistoryRow> getCcsDetail(Raw raw) { return null; }
     /**
