@@ -127,6 +127,32 @@ class ConfigHistoryPageTest
     }
 
     @Test
+    void searchHandedToTheSearchBySqlAsItsConfigurationAndRelationshipChanges() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CA71', '0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/q01', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CA72', '0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/q00', TIMESTAMPADD(DAY, -20, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CA73', '0A0B0C0D0E0F00000000000000000A72', 'qhost2', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/q02', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes VALUES ('0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'q_hosts', 'qdb1', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=q%27host";
+        for (String[] search : new String[][] { { "cm1", "/q01" }, { "cm2", "qdb1" } })
+        {
+            String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+            page = post(client, page, "source=emT:" + search[0] + fields);
+            Matcher sql = Pattern.compile("<textarea[^>]*name=\"emT:sqlText\"[^>]*>([^<]*)</textarea>").matcher(page);
+            assertTrue(sql.find(), page);
+            page = post(client, page, "source=emT:search&emT:sqlText="
+                        + URLEncoder.encode(sql.group(1).replace("&#39;", "'").replace("&quot;", "\"").replace("&gt;", ">").replace("&lt;", "<").replace("&amp;", "&"), StandardCharsets.UTF_8));
+            assertTrue(page.contains("1 results") && page.contains(search[1]) && !page.contains("qhost2") && !page.contains("/q00"), page);
+        }
+    }
+
+    @Test
     void searchSavedAsANameThenSavedAgainAndANameTakenRefused() throws Exception
     {
         HttpClient client = SignIn.client(s_base);
