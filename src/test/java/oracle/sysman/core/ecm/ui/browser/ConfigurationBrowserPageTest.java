@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The configuration browser through the console's faces servlet: a target's configuration tree, the items of a node
  * selected, the target's changes when its node is selected again, an unknown target's message; a node's items searched
- * with filters added and cleared; the target's relationships and the systems it is a member of in their tabs.
+ * with filters added and cleared; the target's relationships and the systems it is a member of in their tabs; a system
+ * member's configuration viewed in its context, with a link back to the system.
  */
 class ConfigurationBrowserPageTest
 {
@@ -112,6 +113,23 @@ class ConfigurationBrowserPageTest
         return r;
     }
 
+    /** Posts a control that leads to another page: the page its redirect names. */
+    private static HttpResponse<String> redirected(HttpClient client, String base, HttpResponse<String> page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page.body());
+        assertTrue(state.find(), page.body());
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser.xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(302, r.statusCode(), r.body());
+        r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(r.headers().firstValue("Location").get())).build(),
+                        HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r;
+    }
+
     @Test
     void filtersAddedAndClearedAndTheTargetsRelationsInTabs() throws Exception
     {
@@ -162,5 +180,36 @@ class ConfigurationBrowserPageTest
         assertTrue(r.body().contains(">pg_hosts<") && r.body().contains(">pgdb2<"), r.body());
         r = post(client, base, r, "source=emT:memTab&event=show");
         assertTrue(r.body().contains(">pggrp2<") && !r.body().contains(">pgdb2<"), r.body());
+    }
+
+    @Test
+    void aMembersConfigurationViewedFromItsSystemLinksBackToTheSystem() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('pg_sys3', 'SYSTEM')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000023', 'pgsys3', 'pg_sys3'),"
+                         + " ('0A0B0C0D0E0F00000000000000000024', 'pghost3', 'pg_host3')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000023', '0A0B0C0D0E0F00000000000000000024', 'contains')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000AA23', 'pg_sys3', 'pg_config3s'), ('0000000000000000000000000000AA24', 'pg_host3', 'pg_config3')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000AA24', 'PG_MOUNTS3', 'Mounted disks')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000BB23', '0A0B0C0D0E0F00000000000000000023', 'pgsys3', 'pg_sys3', 'pg_config3s'),"
+                         + " ('0000000000000000000000000000BB24', '0A0B0C0D0E0F00000000000000000024', 'pghost3', 'pg_host3', 'pg_config3')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pgsys3&type=pg_sys3")).build(),
+                                             HttpResponse.BodyHandlers.ofString());
+        // the member's node (row 3: the system, its members, their type, the member): its own configuration, the system its parent
+        r = post(client, base, r, "source=emT:t3&emT:t3:_selected=3");
+        r = redirected(client, base, r, "source=emT:viewCfg");
+        assertTrue(r.body().contains("Configuration of pghost3") && r.body().contains("Mounted disks")
+                   && r.body().contains("id=\"emT:parent0\"") && r.body().contains(">pgsys3<"), r.body());
+        // the parent's link: the system's configuration again, with no parent
+        r = redirected(client, base, r, "source=emT:parent0");
+        assertTrue(r.body().contains("Configuration of pgsys3") && r.body().contains(">pghost3<") && !r.body().contains("emT:parent0"), r.body());
     }
 }
