@@ -6,11 +6,13 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TreeMap;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
@@ -40,6 +42,7 @@ import oracle.sysman.core.ecm.uimodel.history.view.HistoryAnnotationVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.UnchangedDeltaEntryValueVOImpl;
 import oracle.sysman.core.ecm.uimodel.util.EcmViewRows;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
+import oracle.sysman.emSDK.app.EMExecutionContext;
 
 /**
  * The configuration history's model: the changes of targets' configurations (em_ecm_config_changes)
@@ -55,12 +58,21 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         " AND (CAST(? AS VARCHAR2(256)) IS NULL OR (CASE WHEN ? = '2' THEN target_name = ? ELSE UPPER(target_name) LIKE UPPER('%' || ? || '%') END))" +
         " AND delta_time >= ? AND delta_time <= ?";
 
+    /** The targets on the host named (host_name) and the members of the systems or groups named ('contains'), each as the target name is matched. */
+    private static final String S_HOST_AND_MEMBER_FILTERS =
+        " AND (CAST(? AS VARCHAR2(256)) IS NULL OR target_guid IN (SELECT h.target_guid FROM mgmt_targets h WHERE" +
+        " CASE WHEN ? = '2' THEN h.host_name = ? ELSE UPPER(h.host_name) LIKE UPPER('%' || ? || '%') END))" +
+        " AND (CAST(? AS VARCHAR2(256)) IS NULL OR target_guid IN (SELECT a.dest_me_guid FROM GC$ASSOC_INSTANCES a" +
+        " JOIN mgmt_targets g ON g.target_guid = a.source_me_guid WHERE a.assoc_type = 'contains' AND" +
+        " CASE WHEN ? = '2' THEN g.target_name = ? ELSE UPPER(g.target_name) LIKE UPPER('%' || ? || '%') END))";
+
     private final GroupedHistoryVOImpl m_groupedHistory = new GroupedHistoryVOImpl();
     private final ConfigHistoryVOImpl m_configHistory = new ConfigHistoryVOImpl();
     private final GroupedAssocHistoryVOImpl m_groupedAssocHistory = new GroupedAssocHistoryVOImpl();
     private final AssocHistoryVOImpl m_assocHistory = new AssocHistoryVOImpl();
     private final ChangedDeltaEntryValueVOImpl m_changedValues = new ChangedDeltaEntryValueVOImpl();
     private final UnchangedDeltaEntryValueVOImpl m_unchangedValues = new UnchangedDeltaEntryValueVOImpl();
+    private final EMViewObjectImpl m_targetTypes = new EMViewObjectImpl();
 
     public ConfigHistoryAMImpl() {
         m_changedValues.setQuery("SELECT attribute_name \"AttributeName\", old_value \"OldValue\", new_value \"NewValue\"" +
@@ -95,8 +107,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
      */
     public int searchConfigurationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
         String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?)" +
-                         " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)";
-        Object[] values = changeValues(search, search.getTableName(), search.getTypeOfChange());
+                         " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS;
+        Object[] values = hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange()));
         m_configHistory.setQuery("SELECT delta_entry_guid \"DeltaEntryGuid\", target_guid \"TargetGuid\", target_name \"TargetName\"," +
                                  " target_type \"TargetType\", snapshot_type \"SnapshotType\", table_name \"TableName\"," +
                                  " change_type \"Operation\", key_value \"Descriptor\", delta_time \"DeltaTime\", annotation \"Annotation\"," +
@@ -113,8 +125,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
 
     /** As above for the changes of the targets' associations (AssocHistory1, GroupedAssocHistory1). */
     public int searchAssociationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
-        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)";
-        Object[] values = changeValues(search, search.getTypeOfChange());
+        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS;
+        Object[] values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
         m_assocHistory.setQuery("SELECT target_guid \"TargetGuid\", target_name \"TargetName\", target_type \"TargetType\"," +
                                 " assoc_type \"AssocType\", dest_target_name \"AssocTargetName\", dest_target_type \"AssocTargetType\"," +
                                 " change_type \"Operation\", delta_time \"DeltaTime\" FROM em_ecm_assoc_changes" + filters +
@@ -183,6 +195,20 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         return values.toArray();
     }
 
+    /** The values of the host and member filters after the others: each name (none when blank), its option and the name for either match. */
+    private static Object[] hostAndMemberValues(ConfigHistorySearchObject search, Object[] values) {
+        List<Object> all = new ArrayList<Object>(Arrays.asList(values));
+        for (String[] filter : new String[][] { { search.getOnHost(), search.getOnHostOption() },
+                                                { search.getMemberOf(), search.getMemberOfOption() } }) {
+            String name = filter[0] == null || filter[0].trim().isEmpty() ? null : filter[0].trim();
+            all.add(name);
+            all.add(filter[1]);
+            all.add(name);
+            all.add(name);
+        }
+        return all.toArray();
+    }
+
     private static void bindFilters(PreparedStatement ps, String targetType, String nameOption, String targetName,
                                     Timestamp after, Timestamp before) throws SQLException {
         ps.setString(1, targetType);
@@ -199,21 +225,181 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public String cccTargetGuid(String str, String str2) { return null; }
     public ConfigHistoryExportVOImpl createAndExecuteConfigQueryWOldAndNewValue(ConfigHistorySearchObject configHistorySearchObject) { return null; }
     public void executeQueryForViewObject(String viewObject) { }
-    public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) { return null; }
+    /**
+     * The SQL of the search, to be run as it is on the search by SQL page: the configuration changes (flag) or the
+     * relationship changes that the search selects, its values written into the text.
+     */
+    public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) {
+        ConfigHistorySearchObject search = configHistorySearchObject;
+        String sql;
+        Object[] values;
+        if (flag) {
+            sql = "SELECT target_name, target_type, table_name, change_type, key_value, delta_time FROM em_ecm_config_changes" +
+                  S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?)" +
+                  " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS +
+                  " ORDER BY delta_time DESC, target_name, table_name";
+            values = hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange()));
+        } else {
+            sql = "SELECT target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time" +
+                  " FROM em_ecm_assoc_changes" + S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" +
+                  S_HOST_AND_MEMBER_FILTERS + " ORDER BY delta_time DESC, target_name";
+            values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
+        }
+        StringBuilder text = new StringBuilder();
+        String[] parts = sql.split("\\?", -1);
+        for (int i = 0; i < parts.length; i++) {
+            text.append(parts[i]);
+            if (i < values.length) {
+                Object value = values[i];
+                text.append(value == null ? "NULL" : value instanceof Timestamp ? "TIMESTAMP '" + value + "'"
+                            : "'" + value.toString().replace("'", "''") + "'");
+            }
+        }
+        return text.toString();
+    }
     public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
     public List<CcsHistoryRow> getCcsDetail(Raw raw) { return null; }
-    public Collection<? extends Object[]> getChartData(ConfigHistorySearchObject configHistorySearchObject, CalendarEnum calendarEnum) { return null; }
-    public ViewObjectImpl getCompositeTargetTypeVO() { return null; }
+    /**
+     * The changes the search selects counted by day, week (from Monday) or month of their time: for each period that has
+     * any, its first day, the configuration changes and the relationship changes, the earliest first.
+     */
+    public Collection<? extends Object[]> getChartData(ConfigHistorySearchObject search, CalendarEnum calendarEnum) {
+        TreeMap<Timestamp, Object[]> periods = new TreeMap<Timestamp, Object[]>();
+        countByPeriod(periods, 1, "SELECT delta_time FROM em_ecm_config_changes" + S_CHANGE_FILTERS +
+                      " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?) AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" +
+                      S_HOST_AND_MEMBER_FILTERS,
+                      hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange())), calendarEnum);
+        countByPeriod(periods, 2, "SELECT delta_time FROM em_ecm_assoc_changes" + S_CHANGE_FILTERS +
+                      " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS,
+                      hostAndMemberValues(search, changeValues(search, search.getTypeOfChange())), calendarEnum);
+        return periods.values();
+    }
+
+    private void countByPeriod(TreeMap<Timestamp, Object[]> periods, int column, String sql, Object[] values, CalendarEnum calendarEnum) {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            for (int i = 0; i < values.length; i++)
+                ps.setObject(i + 1, values[i]);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    Calendar period = Calendar.getInstance();
+                    period.setTime(rs.getTimestamp(1));
+                    period.set(Calendar.HOUR_OF_DAY, 0);
+                    period.set(Calendar.MINUTE, 0);
+                    period.set(Calendar.SECOND, 0);
+                    period.set(Calendar.MILLISECOND, 0);
+                    if (calendarEnum == CalendarEnum.WEEK)
+                        period.add(Calendar.DATE, -((period.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+                    else if (calendarEnum == CalendarEnum.MONTH)
+                        period.set(Calendar.DAY_OF_MONTH, 1);
+                    Object[] counts = periods.computeIfAbsent(new Timestamp(period.getTimeInMillis()), start -> new Object[] { start, 0, 0 });
+                    counts[column] = (Integer) counts[column] + 1;
+                }
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+    /** The target types and their kind of managed entity (MeClass), whose systems and groups hold members. */
+    public ViewObjectImpl getCompositeTargetTypeVO() {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject("CompositeTargetTypeVO");
+        vo.setQuery("SELECT target_type \"TargetType\", me_class \"MeClass\" FROM mgmt_target_types ORDER BY 1");
+        vo.executeQuery();
+        return vo;
+    }
     public EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
     public EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
     public EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
     public EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
     public HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
     public ViewObjectImpl getHistoryChart1() { return (ViewObjectImpl) findViewObject("HistoryChart1"); }
-    public EMViewObjectImpl getTargetType() { return null; }
+    /** The target types with their kind of managed entity (MeClass); read again each time. */
+    public EMViewObjectImpl getTargetType() {
+        m_targetTypes.setQuery("SELECT target_type \"TargetType\", target_type \"TranslatedTargetType\", me_class \"MeClass\" FROM mgmt_target_types");
+        // sorted by their translated names, as the page's list of types is
+        m_targetTypes.setSortBy("\"TranslatedTargetType\"");
+        m_targetTypes.executeQuery();
+        // the first row current, as a query leaves it
+        m_targetTypes.first();
+        return m_targetTypes;
+    }
     public void insertValuesInEcmHistorySearchJob(Raw raw, oracle.jbo.domain.Number number) { }
-    public boolean isSearchExists(String str) { return false; }
+    /** Whether a saved search has the name. */
+    public boolean isSearchExists(String str) {
+        try (PreparedStatement ps = getConnection().prepareStatement("SELECT COUNT(*) FROM em_ecm_searches WHERE search_name = ?")) {
+            ps.setString(1, str);
+            try (ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                return rs.getInt(1) > 0;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     public void removeHistorySearch(long historySearch) { }
     public oracle.jbo.domain.Number storeHistoryFiltersForJob(ConfigHistorySearchObject job) { return null; }
-    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number number, String str, ConfigHistorySearchObject configHistorySearchObject) { return null; }
+    /**
+     * Stores the history search under the name: a new one (id -1) under a new id, else over the one of its id, its
+     * filters replaced; gives its id, -1 when there is no search of that id.
+     */
+    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number number, String str, ConfigHistorySearchObject configHistorySearchObject) {
+        ConfigHistorySearchObject search = configHistorySearchObject;
+        long id = number.longValue();
+        try {
+            if (id == -1) {
+                try (PreparedStatement ps = getConnection().prepareStatement("SELECT NEXT VALUE FOR em_ecm_search_id_seq");
+                     ResultSet rs = ps.executeQuery()) {
+                    rs.next();
+                    id = rs.getLong(1);
+                }
+                try (PreparedStatement ps = getConnection().prepareStatement(
+                        "INSERT INTO em_ecm_searches (search_id, search_name, display_name, target_type, owner, search_type, component_type)" +
+                        " VALUES (?, ?, ?, ?, ?, 'U', 2)")) {
+                    ps.setString(1, String.valueOf(id));
+                    ps.setString(2, str);
+                    ps.setString(3, str);
+                    ps.setString(4, search.getTargetType());
+                    ps.setString(5, EMExecutionContext.getExecutionContext().getEMUser());
+                    ps.executeUpdate();
+                }
+            } else {
+                try (PreparedStatement ps = getConnection().prepareStatement(
+                        "UPDATE em_ecm_searches SET search_name = ?, display_name = ?, target_type = ? WHERE search_id = ? AND component_type = 2")) {
+                    ps.setString(1, str);
+                    ps.setString(2, str);
+                    ps.setString(3, search.getTargetType());
+                    ps.setString(4, String.valueOf(id));
+                    if (ps.executeUpdate() == 0)
+                        return new oracle.jbo.domain.Number(-1);
+                }
+                try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM em_ecm_history_search_filters WHERE search_id = ?")) {
+                    ps.setString(1, String.valueOf(id));
+                    ps.executeUpdate();
+                }
+            }
+            try (PreparedStatement ps = getConnection().prepareStatement(
+                    "INSERT INTO em_ecm_history_search_filters (search_id, target_type, target_name_operator, target_name, is_grouped," +
+                    " interval_value, interval_type, date_after, date_before, on_host_operator, on_host, member_of_operator, member_of," +
+                    " change_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
+                ps.setString(1, String.valueOf(id));
+                ps.setString(2, search.getTargetType());
+                ps.setString(3, search.getTNameOption());
+                ps.setString(4, search.getTargetName());
+                ps.setString(5, "ShowAll".equals(search.getTableMode()) ? "N" : "Y");
+                ps.setObject(6, search.getInterval() == null ? null : search.getInterval().longValue());
+                ps.setString(7, search.getInterval_type());
+                ps.setTimestamp(8, search.getDbdateAfter() == null ? null : search.getDbdateAfter().timestampValue());
+                ps.setTimestamp(9, search.getDbdateBefore() == null ? null : search.getDbdateBefore().timestampValue());
+                ps.setString(10, search.getOnHostOption());
+                ps.setString(11, search.getOnHost());
+                ps.setString(12, search.getMemberOfOption());
+                ps.setString(13, search.getMemberOf());
+                ps.setString(14, search.getTypeOfChange());
+                ps.executeUpdate();
+            }
+            getConnection().commit();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return new oracle.jbo.domain.Number(id);
+    }
 }

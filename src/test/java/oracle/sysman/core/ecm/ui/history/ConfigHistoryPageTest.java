@@ -1,0 +1,183 @@
+package oracle.sysman.core.ecm.ui.history;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The configuration history through the console's faces servlet: a target chosen in the target selector; the changes of
+ * the targets on a host, of the members of a group and of a target type chosen; the changes counted by day and by week in the chart; the grouped
+ * relationship changes in their tab.
+ */
+class ConfigHistoryPageTest
+{
+    private static Server s_server;
+    private static String s_base;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    /** Posts the page's form with the fields, following a redirect (to the selector or back). */
+    private static String post(HttpClient client, String page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields + "&javax.faces.ViewState="
+                                                      + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+            HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302)
+            r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void selectorsHostAndMemberFiltersChartAndTabs() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'hhost1'), ('0A0B0C0D0E0F00000000000000000A62', 'hdb1', 'hdb', 'hhost1'),"
+                         + " ('0A0B0C0D0E0F00000000000000000A63', 'hother1', 'host', 'hother1'), ('0A0B0C0D0E0F00000000000000000A64', 'hgrp1', 'composite', NULL)");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000A64', '0A0B0C0D0E0F00000000000000000A61', 'contains')");
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('hdb', 'TARGET')");
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CA61', '0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/u01', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -14, CAST(CURRENT_DATE AS TIMESTAMP)))),"
+                         + " ('0000000000000000000000000000CA62', '0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/u02', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP)))),"
+                         + " ('0000000000000000000000000000CA63', '0A0B0C0D0E0F00000000000000000A62', 'hdb1', 'hdb', 'h_db', 'H_PARAMS', 'UPDATE', 'processes', TIMESTAMPADD(HOUR, 9, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP)))),"
+                         + " ('0000000000000000000000000000CA64', '0A0B0C0D0E0F00000000000000000A63', 'hother1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/old', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -12, CAST(CURRENT_DATE AS TIMESTAMP))))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes VALUES ('0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_hosts', 'hdb1', 'hdb', 'INSERT', TIMESTAMPADD(HOUR, 10, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP))))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+
+        // Select target opens the selector; the target chosen fills the target name
+        page = post(client, page, "source=emT:selTgt");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>hdb1<").matcher(page);
+        assertTrue(chosen.find(), page);
+        page = post(client, page, "source=" + chosen.group(1));
+        assertTrue(page.contains("id=\"emT:name\" name=\"emT:name\" class=\"x25\" size=\"30\" type=\"text\" value=\"hdb1\""), page);
+
+        // every change of the last 30 days of the targets on host hhost1, then of the members of hgrp1
+        String all = "&emT:type=0&emT:interval=30&emT:mode=1&emT:name=";
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=" + all);
+        assertTrue(page.contains(">hhost1<") && page.contains(">hdb1<") && !page.contains(">hother1<"), page);
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp1" + all);
+        assertTrue(page.contains(">hhost1<") && !page.contains(">hdb1<") && !page.contains(">hother1<"), page);
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp" + all);
+        assertTrue(!page.contains(">hhost1<"), "Is takes the whole name");
+
+        // a target type chosen (its own post) keeps the changes of targets of that type
+        Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>hdb</option>").matcher(page);
+        assertTrue(type.find(), page);
+        page = post(client, page, "source=emT:type&event=autosub&emT:type=" + type.group(1));
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=" + all.replace("&emT:type=0", "&emT:type=" + type.group(1)));
+        assertTrue(page.contains(">hdb1<") && !page.contains(">hhost1<") && !page.contains(">hother1<"), page);
+
+        // the chart, opened, counts the changes of the search by day, then by week
+        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=&emT:mode=0" + all.replace("&emT:mode=1", ""));
+        page = post(client, page, "source=emT:chart&event=show");
+        LocalDate first = LocalDate.now().minusDays(14);
+        assertTrue(page.contains("id=\"emT:barChart:0:p\">" + first + " 00:00:00.0<") && page.contains("id=\"emT:barChart:1:nc\">2<")
+                   && page.contains("id=\"emT:barChart:1:na\">1<"), page);
+        page = post(client, page, "source=emT:cil2");
+        assertTrue(page.contains(">WEEK<") && page.contains("id=\"emT:barChart:0:p\">" + first.with(DayOfWeek.MONDAY) + " 00:00:00.0<"), page);
+
+        // the grouped relationship changes in their tab
+        page = post(client, page, "source=emT:sdi4&event=show");
+        assertTrue(page.contains(">h_hosts<"), page);
+    }
+
+    @Test
+    void searchHandedToTheSearchBySqlAsItsConfigurationAndRelationshipChanges() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CA71', '0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/q01', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CA72', '0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/q00', TIMESTAMPADD(DAY, -20, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CA73', '0A0B0C0D0E0F00000000000000000A72', 'qhost2', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/q02', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes VALUES ('0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'q_hosts', 'qdb1', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=q%27host";
+        for (String[] search : new String[][] { { "cm1", "/q01" }, { "cm2", "qdb1" } })
+        {
+            String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+            page = post(client, page, "source=emT:" + search[0] + fields);
+            Matcher sql = Pattern.compile("<textarea[^>]*name=\"emT:sqlText\"[^>]*>([^<]*)</textarea>").matcher(page);
+            assertTrue(sql.find(), page);
+            page = post(client, page, "source=emT:search&emT:sqlText="
+                        + URLEncoder.encode(sql.group(1).replace("&#39;", "'").replace("&quot;", "\"").replace("&gt;", ">").replace("&lt;", "<").replace("&amp;", "&"), StandardCharsets.UTF_8));
+            assertTrue(page.contains("1 results") && page.contains(search[1]) && !page.contains("qhost2") && !page.contains("/q00"), page);
+        }
+    }
+
+    @Test
+    void searchSavedAsANameThenSavedAgainAndANameTakenRefused() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        String filters = "&emT:type=0&emT:interval=7&emT:mode=0&emT:hostOpt=1&emT:host=hhostS&emT:memberOpt=1&emT:member=";
+
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=&emT:name=sdb" + filters);
+        assertTrue(page.contains("Enter a name for the search.") && !page.contains("id=\"emT:cb8\""), page);
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=Saved+history+1&emT:name=sdb" + filters);
+        assertTrue(page.contains("The history search was saved.") && page.contains("id=\"emT:cb8\""), page);
+        // Save keeps the search under its id with the name and filters now given
+        page = post(client, page, "source=emT:cb8&emT:it1=Saved+history+2&emT:name=sdb2" + filters);
+        assertTrue(page.contains("The changes to the history search were saved."), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT s.search_name, f.target_name, f.on_host_operator, f.on_host, s.component_type FROM em_ecm_searches s"
+                                              + " JOIN em_ecm_history_search_filters f ON f.search_id = s.search_id WHERE s.search_name LIKE 'Saved history%'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("Saved history 2 sdb2 2 hhostS 2", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getString(4) + " " + rs.getInt(5));
+            assertTrue(!rs.next());
+        }
+
+        // a new search under a name taken is not saved
+        page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=Saved+history+2&emT:name=sdb3" + filters);
+        assertTrue(page.contains("<li>Save failed</li>") && !page.contains("id=\"emT:cb8\""), page);
+    }
+}
