@@ -2867,6 +2867,22 @@ CREATE TABLE em_ccs_parsers (
   display_nlsid VARCHAR2(256),
   nls_bundle VARCHAR2(256)
 );
+-- A parser's parameters (name, value, whether advanced) and its default rules (condition and expression, in order),
+-- which the parser details show and the editor imports into an expression's rules.
+CREATE TABLE em_ccs_parser_params (
+  parser_name VARCHAR2(256) NOT NULL,
+  param_name VARCHAR2(256) NOT NULL,
+  param_value VARCHAR2(1024),
+  is_advanced NUMBER DEFAULT 0,
+  PRIMARY KEY (parser_name, param_name)
+);
+CREATE TABLE em_ccs_parser_default_rules (
+  parser_name VARCHAR2(256) NOT NULL,
+  rule_order NUMBER NOT NULL,
+  rule_condition VARCHAR2(1024),
+  rule_expression VARCHAR2(1024),
+  PRIMARY KEY (parser_name, rule_order)
+);
 
 -- The comparison a comparison definition's job ran (part 013: the ECMAdhocComparison job, the simple-target
 -- comparison results): its definition.

@@ -17,5 +17,7 @@ public class ParserRule {
 
     public String getCondition() { return m_condition; }
     public String getExpression() { return m_expression; }
+    public void setCondition(String condition) { m_condition = condition; }
+    public void setExpression(String expression) { m_expression = expression; }
     public void setRuleOrder(int ruleOrder) { m_ruleOrder = ruleOrder; }
 }

@@ -2,10 +2,15 @@ package oracle.sysman.core.ecm.uimodel.ccs.applicationModule;
 
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.sysman.core.ecm.ui.ccs.model.CcsParsers;
+import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.core.ecm.uimodel.ccs.view.CcsMetadataVOImpl;
+import oracle.sysman.core.ecm.uimodel.ccs.view.TargetTypeVOImpl;
 
 /**
- * The custom configuration specifications module: the specifications of the library (CcsMetadata).
+ * The custom configuration specifications module: the specifications of the library (CcsMetadata), the target
+ * types (TargetType, and TargetTypeLookup for one type's display name), and the refresh of the parsers page's list
+ * (refreshParser).
  */
 public class CcsAMImpl extends ApplicationModuleImpl
 {
@@ -16,10 +21,20 @@ public class CcsAMImpl extends ApplicationModuleImpl
         CcsMetadataVOImpl metadata = new CcsMetadataVOImpl(METADATA_VIEW_OBJECT);
         metadata.executeQuery();
         putViewObject(METADATA_VIEW_OBJECT, metadata);
+        TargetTypeVOImpl targetTypes = new TargetTypeVOImpl("TargetType");
+        targetTypes.executeQuery();
+        putViewObject("TargetType", targetTypes);
+        putViewObject("TargetTypeLookup", new TargetTypeVOImpl("TargetTypeLookup"));
     }
 
     public ViewObject getCcsMetadata()
     {
         return findViewObject(METADATA_VIEW_OBJECT);
+    }
+
+    /** Reads the parsers of the parsers page (its ccsParsers) again from the repository. */
+    public void refreshParser()
+    {
+        ((CcsParsers) AdfUtil.evaluateExpression("#{ccsParsers}", Object.class)).initializeData();
     }
 }
