@@ -82,7 +82,30 @@ public class CCSUtil {
             }
         }
     }
-    public static void createNewCredentialSet(OracleConnection oracleConnection, String str, String str2, boolean flag) { }
+    private static final String CRED_SET_SQL = "INSERT INTO em_cred_sets (target_type, set_name, is_optional) VALUES (?, ?, 1)";
+    private static final String CRED_SET_TYPE_SQL =
+        "INSERT INTO em_cred_set_types (target_type, set_name, cred_type_target_type, cred_type_name) VALUES (?, ?, ?, ?)";
+    private static final String ALLOWED_PROPERTIES_SQL =
+        "SELECT DISTINCT p.property_name FROM mgmt_target_properties p JOIN mgmt_targets t ON t.target_guid = p.target_guid "
+        + "WHERE t.target_type = ? ORDER BY p.property_name";
+
+    /**
+     * Creates an empty credential set of the name for the target type: of host credentials, else of database
+     * credentials.
+     */
+    public static void createNewCredentialSet(OracleConnection conn, String setName, String targetType, boolean hostCreds) throws SQLException {
+        try (PreparedStatement set = conn.prepareStatement(CRED_SET_SQL);
+             PreparedStatement type = conn.prepareStatement(CRED_SET_TYPE_SQL)) {
+            set.setString(1, targetType);
+            set.setString(2, setName);
+            set.executeUpdate();
+            type.setString(1, targetType);
+            type.setString(2, setName);
+            type.setString(3, hostCreds ? "host" : "oracle_database");
+            type.setString(4, hostCreds ? "HostCreds" : "DBCreds");
+            type.executeUpdate();
+        }
+    }
     /**
      * The stored base path for the target: each {PROPERTY} in it replaced by the target's value of that
      * property; a CCSException when the target has none.
@@ -113,7 +136,21 @@ public class CCSUtil {
         return path.toString();
     }
     public static Object facetSynchOperation(OracleConnection oracleConnection, Object obj, Object obj2, CCSUtil.FACET_OPS arg, boolean flag) { return null; }
-    public static ArrayList<String[]> getAllowedTargetProperties(OracleConnection oracleConnection, String str) { return null; }
+    /**
+     * The properties that the targets of the type hold, each as its name, its display name, its message key and the
+     * package of its type's bundle (the name stands for the last three).
+     */
+    public static ArrayList<String[]> getAllowedTargetProperties(OracleConnection conn, String targetType) throws SQLException {
+        ArrayList<String[]> properties = new ArrayList<String[]>();
+        try (PreparedStatement stmt = conn.prepareStatement(ALLOWED_PROPERTIES_SQL)) {
+            stmt.setString(1, targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    properties.add(new String[] { rs.getString(1), rs.getString(1), rs.getString(1), rs.getString(1) });
+            }
+        }
+        return properties;
+    }
     /** The display name of the custom configuration of the target and snapshot type; its snapshot type when it has none. */
     public static String getTranslatedCCSDisplayName(OracleConnection conn, String targetType, String snapshotType, Locale locale) throws SQLException {
         try (PreparedStatement ps = conn.prepareStatement(DISPLAY_NAME_SQL)) {

@@ -62,14 +62,34 @@ public class EMCredentialService
         Monitoring, Preferred
     }
 
+    private static final String CRED_SETS_SQL =
+        "SELECT DISTINCT s.set_name FROM em_cred_sets s JOIN em_cred_set_types t ON t.target_type = s.target_type "
+        + "AND t.set_name = s.set_name WHERE s.target_type = ? AND t.cred_type_target_type = ? ORDER BY s.set_name";
+
     /**
-     * The credential sets of the target type for the credential type, as name and localized label.
-     * The repository replacement defines no credential sets, so there are none.
+     * The credential sets of the target type for the credential type (em_cred_sets), as name and localized label;
+     * the repository holds no label, so each is null.
      */
     public List<NVPair> findCredSetNamesNLS(String targetType, String credType, CredSetType setType)
         throws EMCredentialException
     {
-        return new ArrayList<NVPair>();
+        List<NVPair> sets = new ArrayList<NVPair>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(CRED_SETS_SQL))
+        {
+            stmt.setString(1, targetType);
+            stmt.setString(2, credType);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                while (rs.next())
+                    sets.add(new NVPair(rs.getString(1), null));
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new EMCredentialException(e.getMessage(), e);
+        }
+        return sets;
     }
 
     public Object getMonitoringCredential(OracleConnection oracleConnection, String str, String str2, String str3) throws EMCredentialException

@@ -33,9 +33,8 @@ public class Expression {
     public String getType() { return m_type; }
     public String getValue() { return m_value; }
     public void setName(String name) { m_name = name; }
-    public void setParser(Object parser) { m_parser = parser == null ? null : parser.toString(); }
-    @SuppressWarnings("unchecked")
-    public void setParserRules(Object parserRules) { m_parserRules = parserRules == null ? new ArrayList<ParserRule>() : (List<ParserRule>) parserRules; }
+    public void setParser(String parser) { m_parser = parser; }
+    public void setParserRules(List<ParserRule> parserRules) { m_parserRules = parserRules == null ? new ArrayList<ParserRule>() : parserRules; }
     public void setType(String type) { m_type = type; }
     public void setValue(String value) { m_value = value; }
 }
