@@ -8,6 +8,8 @@ public class TargetSelectorTarget
     private String m_targetName;
     private String m_targetType;
     private String m_targetGuid;
+    private String m_hostName;
+    private String m_emdUrl;
 
     public TargetSelectorTarget(String targetName, String targetType)
     {
@@ -31,14 +33,16 @@ public class TargetSelectorTarget
         return m_targetName;
     }
 
+    /** The URL of the agent that monitors the target. */
     public String getEmdUrl()
     {
-        return null;
+        return m_emdUrl;
     }
 
+    /** The host the target is on. */
     public String getHostName()
     {
-        return null;
+        return m_hostName;
     }
 
     public String getTargetGUID()
@@ -79,5 +83,15 @@ public class TargetSelectorTarget
     public void setTargetType(String targetType)
     {
         m_targetType = targetType;
+    }
+
+    public void setHostName(String hostName)
+    {
+        m_hostName = hostName;
+    }
+
+    public void setEmdUrl(String emdUrl)
+    {
+        m_emdUrl = emdUrl;
     }
 }

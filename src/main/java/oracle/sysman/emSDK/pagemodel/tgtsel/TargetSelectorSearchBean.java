@@ -94,7 +94,7 @@ public class TargetSelectorSearchBean
      */
     public List<TargetSelectorTarget> findTargets(Connection conn) throws SQLException
     {
-        StringBuilder sql = new StringBuilder("SELECT target_guid, target_name, target_type FROM mgmt_targets WHERE 1 = 1");
+        StringBuilder sql = new StringBuilder("SELECT target_guid, target_name, target_type, host_name, emd_url FROM mgmt_targets WHERE 1 = 1");
         List<String> binds = new ArrayList<String>();
         List<String> types = m_targetTypes != null && !m_targetTypes.isEmpty() ? m_targetTypes : m_targetTypesToChooseFrom;
         if (types != null && !types.isEmpty())
@@ -130,6 +130,8 @@ public class TargetSelectorSearchBean
                 {
                     TargetSelectorTarget target = new TargetSelectorTarget(rs.getString(2), rs.getString(3));
                     target.setTargetGUID(rs.getString(1));
+                    target.setHostName(rs.getString(4));
+                    target.setEmdUrl(rs.getString(5));
                     targets.add(target);
                 }
             }
