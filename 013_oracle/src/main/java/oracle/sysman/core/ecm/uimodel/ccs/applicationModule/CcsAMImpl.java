@@ -5,11 +5,13 @@ import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.sysman.core.ecm.ui.ccs.model.CcsParsers;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.core.ecm.uimodel.ccs.view.CcsMetadataVOImpl;
+import oracle.sysman.core.ecm.uimodel.ccs.view.SnapshotVOImpl;
 import oracle.sysman.core.ecm.uimodel.ccs.view.TargetTypeVOImpl;
 
 /**
  * The custom configuration specifications module: the specifications of the library (CcsMetadata), the target
- * types (TargetType, and TargetTypeLookup for one type's display name), and the refresh of the parsers page's list
+ * types (TargetType, and TargetTypeLookup for one type's display name), a target's current snapshot
+ * (TargetCurrentSnapshot), and the refresh of the parsers page's list
  * (refreshParser).
  */
 public class CcsAMImpl extends ApplicationModuleImpl
@@ -25,6 +27,7 @@ public class CcsAMImpl extends ApplicationModuleImpl
         targetTypes.executeQuery();
         putViewObject("TargetType", targetTypes);
         putViewObject("TargetTypeLookup", new TargetTypeVOImpl("TargetTypeLookup"));
+        putViewObject("TargetCurrentSnapshot", new SnapshotVOImpl("TargetCurrentSnapshot"));
     }
 
     public ViewObject getCcsMetadata()
