@@ -135,7 +135,18 @@ public class CCSUtil {
         token.appendTail(path);
         return path.toString();
     }
-    public static Object facetSynchOperation(OracleConnection oracleConnection, Object obj, Object obj2, CCSUtil.FACET_OPS arg, boolean flag) { return null; }
+    private static final String FACET_SYNCH_SQL = "UPDATE em_ccs_metadata SET is_facet_synched = ? WHERE target_type = ? AND snapshot_type = ?";
+
+    /** Marks the configuration extension as synchronized with its compliance facet, or no longer. */
+    public static Object facetSynchOperation(OracleConnection conn, Object targetType, Object snapshotType, CCSUtil.FACET_OPS op, boolean userRequest) throws SQLException {
+        try (PreparedStatement ps = conn.prepareStatement(FACET_SYNCH_SQL)) {
+            ps.setInt(1, op == FACET_OPS.SYNC_CREATE ? 1 : 0);
+            ps.setString(2, (String) targetType);
+            ps.setString(3, (String) snapshotType);
+            ps.executeUpdate();
+        }
+        return null;
+    }
     /**
      * The properties that the targets of the type hold, each as its name, its display name, its message key and the
      * package of its type's bundle (the name stands for the last three).

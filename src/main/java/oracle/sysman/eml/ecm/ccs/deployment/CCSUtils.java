@@ -77,7 +77,15 @@ public class CCSUtils {
         return context.getContextPath() + "/jobs/jobsList.jsp?jobName=" + URLEncoder.encode(jobName, utf8)
             + "&owner=" + URLEncoder.encode(user, utf8);
     }
-    public static boolean isSoftwareLibConfigured(OracleConnection oracleConnection) throws StorageException { return false; }
+    /** Whether the software library has a storage location. */
+    public static boolean isSoftwareLibConfigured(OracleConnection conn) throws StorageException {
+        try (PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM mgmt_swlib_storage_locations");
+             ResultSet rs = ps.executeQuery()) {
+            return rs.next() && rs.getInt(1) > 0;
+        } catch (SQLException e) {
+            throw new StorageException(e.getMessage(), e);
+        }
+    }
     /**
      * In which directions the files of the custom configuration may be synchronized for the pair of targets of the
      * comparison result: {update the first from the second, update the second from the first}, and why not when
