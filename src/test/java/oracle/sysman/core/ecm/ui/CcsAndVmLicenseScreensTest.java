@@ -100,11 +100,17 @@ public class CcsAndVmLicenseScreensTest
     /** Creates a specification of one file in the editor, saves it and gives the library that follows. */
     private static String create(String name, String targetType, String file) throws Exception
     {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("MERGE INTO mgmt_target_types (target_type) KEY (target_type) VALUES ('" + targetType + "')");
+        }
         String fields = "&uiName=" + URLEncoder.encode(name, StandardCharsets.UTF_8) + "&targetType=" + targetType;
         String page = press(press(get("ecm/ccsLibrary"), "create", ""), "addFc", fields);
-        page = press(page, "save", fields + "&fcTable:0:fcValue=" + file + "&fcTable:0:fcAlias=" + file);
+        // the editor's fields as a browser sends them with each press: the target type and the file's type chosen
+        fields += "&fcTable:0:fcType=F&fcTable:0:fcValue=" + file + "&fcTable:0:fcAlias=" + file;
+        page = press(page, "save", fields);
         assertTrue(page.contains("Save the new configuration extension?"), page);
-        return press(page, "sdk_cnf_yes_id", "");
+        return press(page, "sdk_cnf_yes_id", fields);
     }
 
     @Test
