@@ -6,6 +6,7 @@ import java.sql.SQLException;
 
 import oracle.jbo.domain.Raw;
 import oracle.jdbc.OracleConnection;
+import oracle.sql.RAW;
 
 /**
  * The deployments of custom configuration specifications to targets (em_ccs_deployments).
@@ -18,7 +19,22 @@ public class CCSDeploymentsDAO {
     private static final String AGENTS_OF_TYPE_SQL =
         "SELECT COUNT(DISTINCT emd_url) FROM mgmt_targets WHERE target_type = ? GROUP BY target_name HAVING COUNT(DISTINCT emd_url) > 1";
 
-    public static CCSDeploymentLO getCCSDeployment(OracleConnection conn, Object[] deploymentIdentifier) throws SQLException { return null; }
+    private static final String DEPLOYMENT_SQL =
+        "SELECT d.target_guid, d.target_type, d.snapshot_type, COALESCE(d.new_base_path, c.base_path) FROM em_ccs_deployments d " +
+        "JOIN em_ccs_metadata c ON c.target_type = d.target_type AND c.snapshot_type = d.snapshot_type " +
+        "WHERE d.target_type = ? AND d.snapshot_type = ? AND d.target_guid = ?";
+
+    /** The deployment of the identifier {target type, snapshot type, target GUID}; none when there is no such deployment. */
+    public static CCSDeploymentLO getCCSDeployment(OracleConnection conn, Object[] deploymentIdentifier) throws SQLException {
+        try (PreparedStatement ps = conn.prepareStatement(DEPLOYMENT_SQL)) {
+            ps.setString(1, (String) deploymentIdentifier[0]);
+            ps.setString(2, (String) deploymentIdentifier[1]);
+            ps.setString(3, deploymentIdentifier[2] == null ? null : ((RAW) deploymentIdentifier[2]).stringValue());
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? new CCSDeploymentLO(rs.getString(1), rs.getString(2), rs.getString(3), rs.getString(4)) : null;
+            }
+        }
+    }
 
     public static void insertDeployment(OracleConnection conn, String targetType, String snapshotType, Raw targetGuid, String basePath, String jdbcUrl) {
         insertDeployment(conn, targetType, snapshotType, targetGuid, basePath, jdbcUrl, false);

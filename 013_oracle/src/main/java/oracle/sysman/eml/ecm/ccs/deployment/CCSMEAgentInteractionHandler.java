@@ -32,7 +32,11 @@ public class CCSMEAgentInteractionHandler {
 
     public void deleteCCS(OracleConnection oracleConnection, String str, String str2, CCSMetadata.AUTHOR_TYPE arg, boolean flag) { }
     public Object[] deleteCCSAndGetJobIds(OracleConnection oracleConnection, String str, String str2, CCSMetadata.AUTHOR_TYPE arg, boolean flag) { return null; }
-    public void deployCCSImmediately(OracleConnection oracleConnection, CCSDeploymentLO ccsDeploymentLO) { }
+    /** Deploys the specification of the deployment to its target's agent now; a failure is reported with the agent's error. */
+    public void deployCCSImmediately(OracleConnection conn, CCSDeploymentLO deployment) {
+        submitDeployCCSJob(conn, deployment.getTargetType(), deployment.getSnapshotType(), new String[] { deployment.getTargetGuid() },
+                           false, true, false, null, false);
+    }
 
     /**
      * Deploys the specification's version to the agents of the targets (guids as hex text) and gives the
