@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 013's configuration extension screens through the console's faces servlet: the parsers' details and delete,
  * the deployments' base directory and connection, the library's facet synchronization and custom target type, the
- * editor's parser rules, browsers, credential sets and scripts, and file sync's settings.
+ * editor's parser rules, browsers, preview, credential sets and scripts, and file sync's settings.
  */
 public class CcsScreensTest
 {
@@ -122,7 +122,7 @@ public class CcsScreensTest
         page = press(page, "sdk_cnf_yes_id", "");
         assertTrue(page.contains("No agent is reachable at https://127.0.0.1:1/emd/main/"), page);
         List<String> rows = strings("SELECT t.target_name || ' ' || d.new_base_path || ' ' || d.new_db_connection_info FROM em_ccs_deployments d"
-                                    + " JOIN mgmt_targets t ON t.target_guid = d.target_guid WHERE d.target_type = 'c67_web' ORDER BY 1");
+                                    + " JOIN mgmt_targets t ON t.target_guid = d.target_guid WHERE d.snapshot_type = 'CCS_C67_DEPLOYED' ORDER BY 1");
         assertEquals(List.of("c67web1 /u67/conf jdbc:oracle:thin:@c67h1:1521/orcl", "c67web2 /u67/conf jdbc:oracle:thin:@c67h1:1521/orcl"), rows);
     }
 
@@ -211,6 +211,19 @@ public class CcsScreensTest
                      strings("SELECT base_path || ' ' || sample_target_guid FROM em_ccs_metadata WHERE snapshot_type = 'CCS_C67_FILES'"));
         assertEquals(List.of("a.ini", "sub/b.ini"),
                      strings("SELECT value FROM em_ccs_expressions WHERE snapshot_type = 'CCS_C67_FILES' ORDER BY expr_order"));
+    }
+
+    @Test
+    public void aPreviewCollectsFromTheSampleTargetInTheProgressDialog() throws Exception
+    {
+        String page = editor("C67 Preview");
+        page = press(press(page, "addFc", ""), "fcTable", "&fcTable:0:fcValue=/etc/preview.conf&fcTable:0:fcAlias=/etc/preview.conf");
+        String progress = press(page, "preview", "");
+        assertTrue(press(progress, "emT:progDlg:progressPoll", "&event=poll").contains("Select a sample target to preview the configuration."));
+        page = press(press(page, "selSample", ""), "targets:0:choose", "");
+        progress = press(page, "preview", "");
+        assertTrue(progress.contains("Collecting the configuration of the sample target"), progress);
+        assertTrue(press(progress, "emT:progDlg:progressPoll", "&event=poll").contains("No agent is reachable at https://127.0.0.1:1/emd/main/"));
     }
 
     @Test
