@@ -14,8 +14,10 @@ public class InstallHomeTargetTypeHandler {
     private static final String CUSTOM_PREFIX = "udtt_ccs_";
     private static final String CREATE_TYPE_SQL = "MERGE INTO mgmt_target_types (target_type) KEY (target_type) VALUES (?)";
 
-    /** Registers the custom target type of the name; gives its type name. */
+    /** Registers the custom target type of the name; gives its type name. A type without a name is not created. */
     public static String[] createInstallHome(String name, String displayName) {
+        if (name == null || name.isEmpty())
+            throw new InstallHomeCreationException();
         String targetType = CUSTOM_PREFIX + name;
         try (Connection conn = Repository.getConnection(); PreparedStatement ps = conn.prepareStatement(CREATE_TYPE_SQL)) {
             ps.setString(1, targetType);
