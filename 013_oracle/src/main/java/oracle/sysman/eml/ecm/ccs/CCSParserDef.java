@@ -17,7 +17,7 @@ import oracle.sysman.emSDK.xml.XmlPrintWriter;
  */
 public class CCSParserDef {
     private static final String SELECT_PARSER =
-        "SELECT parser_name, display_name, base_parser_name, desc_nlsid, display_nlsid, nls_bundle FROM em_ccs_parsers WHERE parser_name = ?";
+        "SELECT parser_name, display_name, description, base_parser_name, desc_nlsid, display_nlsid, nls_bundle FROM em_ccs_parsers WHERE parser_name = ?";
     private static final String SELECT_PARAMS =
         "SELECT param_name, param_value, is_advanced FROM em_ccs_parser_params WHERE parser_name = ? ORDER BY param_name";
     private static final String SELECT_RULES =
@@ -25,6 +25,7 @@ public class CCSParserDef {
 
     private String m_id;
     private String m_displayName;
+    private String m_description;
     private String m_baseParser;
     private String m_descriptionNLSID;
     private String m_displayNameNLSID;
@@ -32,6 +33,25 @@ public class CCSParserDef {
     private final Map<String, Object> m_parameterValues = new LinkedHashMap<String, Object>();
     private final Map<String, Boolean> m_parameterAdvanced = new LinkedHashMap<String, Boolean>();
     private final ArrayList<CCSParserRule> m_defaultRules = new ArrayList<CCSParserRule>();
+
+    public CCSParserDef() {}
+
+    /** A parser read from a parsers file, which its parameters and default rules are added to. */
+    CCSParserDef(String id, String displayName, String description, String baseParser, String descriptionNLSID,
+                 String displayNameNLSID, String nlsResourceBundle) {
+        m_id = id;
+        m_displayName = displayName;
+        m_description = description;
+        m_baseParser = baseParser;
+        m_descriptionNLSID = descriptionNLSID;
+        m_displayNameNLSID = displayNameNLSID;
+        m_nlsResourceBundle = nlsResourceBundle;
+    }
+
+    void addParameter(String name, String value, boolean advanced) {
+        m_parameterValues.put(name, value);
+        m_parameterAdvanced.put(name, advanced);
+    }
 
     /** Deletes the parser with its parameters and default rules. */
     public static void deleteParser(OracleConnection oracleConnection, String parserName) throws SQLException {
@@ -46,6 +66,7 @@ public class CCSParserDef {
     public static void exportFromRepositoryTo(OracleConnection oracleConnection, XmlPrintWriter xmlPrintWriter, ArrayList<String> arrayList) { }
     public String getBaseParser() { return m_baseParser; }
     public ArrayList<CCSParserRule> getDefaultRules() { return m_defaultRules; }
+    public String getDescription() { return m_description; }
     public String getDescriptionNLSID() { return m_descriptionNLSID; }
     public String getDisplayName() { return m_displayName; }
     public String getDisplayNameNLSID() { return m_displayNameNLSID; }
@@ -65,10 +86,11 @@ public class CCSParserDef {
                 def = new CCSParserDef();
                 def.m_id = rs.getString(1);
                 def.m_displayName = rs.getString(2);
-                def.m_baseParser = rs.getString(3);
-                def.m_descriptionNLSID = rs.getString(4);
-                def.m_displayNameNLSID = rs.getString(5);
-                def.m_nlsResourceBundle = rs.getString(6);
+                def.m_description = rs.getString(3);
+                def.m_baseParser = rs.getString(4);
+                def.m_descriptionNLSID = rs.getString(5);
+                def.m_displayNameNLSID = rs.getString(6);
+                def.m_nlsResourceBundle = rs.getString(7);
             }
         }
         try (PreparedStatement ps = oracleConnection.prepareStatement(SELECT_PARAMS)) {

@@ -104,6 +104,45 @@ public class CcsScreensTest
     }
 
     @Test
+    public void theParsersOfAFileAreImportedAndAMalformedFileIsRefused() throws Exception
+    {
+        String page = press(get("ecm/ccsParsers"), "import", "");
+        page = upload(page, "importDlg", "importFile", "<CCSParsers>"
+                      + "<Parser name=\"c67json\" displayName=\"C67 JSON\" description=\"JSON files\" baseParser=\"Json\">"
+                      + "<Parameter name=\"strict\" value=\"true\" advanced=\"true\"/><DefaultRule condition=\"/root\" expression=\"key\"/></Parser>"
+                      + "<Parser name=\"c67props\" displayName=\"C67 Properties\"/></CCSParsers>", 200);
+        assertTrue(page.contains(">C67 JSON<") && page.contains(">JSON files<") && page.contains(">C67 Properties<"), page);
+        assertEquals(List.of("c67json strict true 1 /root key"),
+                     strings("SELECT p.parser_name || ' ' || a.param_name || ' ' || a.param_value || ' ' || a.is_advanced || ' ' || r.rule_condition"
+                             + " || ' ' || r.rule_expression FROM em_ccs_parsers p JOIN em_ccs_parser_params a ON a.parser_name = p.parser_name"
+                             + " JOIN em_ccs_parser_default_rules r ON r.parser_name = p.parser_name WHERE p.parser_name IN ('c67json', 'c67props')"));
+        assertEquals(1, count("SELECT COUNT(*) FROM em_ccs_parsers WHERE parser_name = 'c67props'"));
+
+        // the parser's failure is the code's system error
+        page = upload(press(page, "import", ""), "importDlg", "importFile", "<CCSParsers><Parser name=\"c67broken\">", 500);
+        assertTrue(page.contains("XML document structures must start and end within the same entity."), page);
+        assertEquals(0, count("SELECT COUNT(*) FROM em_ccs_parsers WHERE parser_name = 'c67broken'"));
+    }
+
+    @Test
+    public void anExtensionOfANewTargetTypeIsImportedOnceTheTypeIsCreated() throws Exception
+    {
+        String page = get("ecm/ccsLibrary");
+        assertTrue(upload(page, "importDlg", "importFile", "<CCS targetType=\"udtt_ccs_c67app\"", 500).contains("XML document structures must"));
+        page = upload(page, "importDlg", "importFile", "<CCS targetType=\"udtt_ccs_c67app\" snapshotType=\"CCS_C67_IMPORTED\" name=\"C67 Imported\""
+                      + " basePath=\"/u67/app\"><Expression type=\"F\" name=\"app.ini\" value=\"conf/app.ini\" parser=\"c67ini\">"
+                      + "<ParserRule condition=\"/Section\" expression=\"name\"/></Expression></CCS>", 200);
+        assertTrue(page.contains("The target type udtt_ccs_c67app does not exist. Create it and import?"), page);
+        page = press(page, "chkTrgTypeDlg", "&chkTrgTypeDlg::outcome=ok");
+        assertTrue(page.contains(">C67 Imported<"), page);
+        assertEquals(1, count("SELECT COUNT(*) FROM mgmt_target_types WHERE target_type = 'udtt_ccs_c67app'"));
+        assertEquals(List.of("/u67/app F app.ini conf/app.ini c67ini /Section name"),
+                     strings("SELECT c.base_path || ' ' || e.expr_type || ' ' || e.name || ' ' || e.value || ' ' || e.parser || ' ' || r.rule_condition"
+                             + " || ' ' || r.rule_expression FROM em_ccs_metadata c JOIN em_ccs_expressions e ON e.snapshot_type = c.snapshot_type"
+                             + " JOIN em_ccs_parser_rules r ON r.snapshot_type = c.snapshot_type WHERE c.target_type = 'udtt_ccs_c67app'"));
+    }
+
+    @Test
     public void theBaseDirectoryAndConnectionGiveTheSelectedDeploymentsTheirValuesAndOkSubmitsThem() throws Exception
     {
         String library = create("C67 Deployed", "/etc/deployed.conf", "");
@@ -387,6 +426,32 @@ public class CcsScreensTest
         return send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
                                   .header("Content-Type", "application/x-www-form-urlencoded")
                                   .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+    }
+
+    /**
+     * Presses OK of the page's dialog as a browser does, sending the file of the field as it uploads it, and gives the
+     * page that the response of the status brings.
+     */
+    private static String upload(String page, String source, String fileField, String content, int status) throws Exception
+    {
+        Matcher action = ACTION.matcher(page);
+        assertTrue(action.find(), page);
+        String boundary = "----c67upload";
+        StringBuilder body = new StringBuilder();
+        List<String[]> fields = formFields(page.substring(action.start(), page.indexOf("</form>", action.start())));
+        fields.add(new String[] { "source", source });
+        fields.add(new String[] { source + "::outcome", "ok" });
+        for (String[] field : fields)
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(field[0]).append("\"\r\n\r\n")
+                .append(field[1]).append("\r\n");
+        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(fileField)
+            .append("\"; filename=\"c67.xml\"\r\nContent-Type: text/xml\r\n\r\n").append(content).append("\r\n--").append(boundary).append("--\r\n");
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
+                                                   .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+                                                   .POST(HttpRequest.BodyPublishers.ofString(body.toString(), StandardCharsets.UTF_8)).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(status, r.statusCode(), r.body());
+        return r.body();
     }
 
     /** The fields of a form as a browser sends them: its inputs (a box or radio when ticked), the option each list has selected. */

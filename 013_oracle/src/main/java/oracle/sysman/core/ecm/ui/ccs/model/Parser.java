@@ -76,8 +76,8 @@ public class Parser {
     String bundle = parserDefn.getNLSResourceBundle();
     String displayNameId = parserDefn.getDisplayNameNLSID();
     String descId = parserDefn.getDescriptionNLSID();
-    displayName = EcmModelNLSUtil.getString(bundle, displayNameId);
-    description = EcmModelNLSUtil.getString(bundle, descId);
+    displayName = EcmModelNLSUtil.getString(bundle, displayNameId, rawDisplayName);
+    description = EcmModelNLSUtil.getString(bundle, descId, parserDefn.getDescription());
 
     setParameters(parserDefn);
     setDefaultRules(parserDefn);
