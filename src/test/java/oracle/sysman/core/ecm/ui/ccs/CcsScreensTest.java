@@ -38,8 +38,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Part 013's configuration extension screens through the console's faces servlet: the parsers' details and delete,
- * the deployments' base directory and connection, the library's facet synchronization and custom target type, the
+ * Part 013's configuration extension screens through the console's faces servlet: the parsers' import, details and delete,
+ * the deployments' base directory and connection, the library's import, facet synchronization and custom target type, the
  * editor's parser rules, browsers, preview, credential sets and scripts, and file sync's settings.
  */
 public class CcsScreensTest
