@@ -1,6 +1,7 @@
 package oracle.sysman.console;
 
 import java.beans.FeatureDescriptor;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -9,6 +10,8 @@ import javax.el.ELResolver;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.model.binding.DCBindingContainer;
+import oracle.jbo.Row;
+import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
@@ -16,8 +19,8 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 /**
  * Names that the screens' code uses: a managed bean through its scope (#{viewScope.x},
  * #{pageFlowScope.x}; a bean of that scope that is not there yet is made, as #{x} makes it),
- * a binding of the page definition by its name (#{bindings.x}), and the session's inter-page message
- * bean (#{sdk_ipmbean}).
+ * a binding of the page definition by its name (#{bindings.x}), an attribute of a row or of a tree
+ * binding's node by its name (#{node.X}), and the session's inter-page message bean (#{sdk_ipmbean}).
  */
 public class ScopedBeanELResolver extends ELResolver
 {
@@ -35,6 +38,12 @@ public class ScopedBeanELResolver extends ELResolver
         {
             context.setPropertyResolved(true);
             return ((DCBindingContainer) base).get(property);
+        }
+        Row row = base instanceof JUCtrlHierNodeBinding ? ((JUCtrlHierNodeBinding) base).getRow() : base instanceof Row ? (Row) base : null;
+        if (row != null && Arrays.asList(row.getAttributeNames()).contains(property))
+        {
+            context.setPropertyResolved(true);
+            return row.getAttribute((String) property);
         }
         if (!(property instanceof String) || !isScopeMap(base) || ((Map<?, ?>) base).containsKey(property))
             return null;

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 import javax.faces.component.UIComponent;
@@ -356,10 +357,7 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
 
         if ( targetName != null && targetType != null )
         {
-            // References are compared with != rather than equals, so an equal but distinct String
-            // also triggers the full reset and re-initialisation of the application module data. A
-            // null graphName compared with a non-null one does too.
-            if (targetName != m_targetName || targetType != m_targetType || inurlGraphName != m_urlGraphName)
+            if (!targetName.equals(m_targetName) || !targetType.equals(m_targetType) || !Objects.equals(inurlGraphName, m_urlGraphName))
             { // can't get away with just changing params - need to do complete reset
             m_targetName = targetName;
             m_targetType = targetType;

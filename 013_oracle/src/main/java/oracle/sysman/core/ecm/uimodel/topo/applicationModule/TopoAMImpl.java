@@ -156,6 +156,16 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
         return found;
     }
 
+    /** Moves a target type of the tiers being chosen from one tier to another. */
+    public void moveTargetType(String targetType, Integer fromTier, Integer toTier) {
+        TierVOImpl tiers = (TierVOImpl) getTier();
+        ArrayList<HashSet<String>> typesForTiers = tiers.getTypesForTiers();
+        if (typesForTiers.get(fromTier).remove(targetType)) {
+            typesForTiers.get(toTier).add(targetType);
+            tiers.setTypesForTiers(typesForTiers);
+        }
+    }
+
     public TierVO getTier() {
         return (TierVO) findViewObject("Tier");
     }
