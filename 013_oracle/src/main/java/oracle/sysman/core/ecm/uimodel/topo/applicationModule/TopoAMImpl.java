@@ -51,6 +51,16 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
         getTopoGraphs().setCurrentGraph(graphId);
     }
 
+    /** Deletes the graph shown. */
+    public void deleteCurrentGraph() {
+        getTopoGraphs().deleteCurrentGraph();
+    }
+
+    /** Commits the changes of the graphs. */
+    public void commit() {
+        getTransaction().commit();
+    }
+
     /** Runs the association tree of the page's root target, over the association types of a user's graph, else all. */
     public void executeAssocTree() {
         TopoGraphVOImpl graphs = getTopoGraphs();

@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.topo.view;
 
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 import oracle.sysman.core.ecm.uimodel.topo.view.common.AssocAllowedPairVO;
 
 /**
@@ -15,6 +16,11 @@ public class AssocAllowedPairVOImpl extends ViewObjectImpl implements AssocAllow
               " FROM em_ecm_assoc_allowed_pairs p LEFT JOIN em_ecm_assoc_types t ON t.assoc_type = p.assoc_type");
     }
 
+    @Override
+    protected ViewRowImpl createViewRow() {
+        return new AssocAllowedPairVORowImpl();
+    }
+
     public void filterBySourceAndDest(String sourceType, String destType) {
         setWhereClause("(\"SourceType\" IN (?, '*') AND \"DestinationType\" IN (?, '*'))" +
                        " OR (\"SourceType\" IN (?, '*') AND \"DestinationType\" IN (?, '*') AND \"InverseAssocType\" IS NOT NULL)");
@@ -22,9 +28,12 @@ public class AssocAllowedPairVOImpl extends ViewObjectImpl implements AssocAllow
         executeQuery();
     }
 
-    /** The association types of targets of the type, either way, that the graph does not show yet. */
+    /**
+     * The association types of targets of the type, either way (the other way round only for a type with an inverse),
+     * that the graph does not show yet.
+     */
     public void filterBySourceOrDestNotInGraph(String targetType, int graphId) {
-        setWhereClause("(\"SourceType\" IN (?, '*') OR \"DestinationType\" IN (?, '*')) AND NOT EXISTS (SELECT 1 FROM em_ecm_topo_graph_assocs g" +
+        setWhereClause("(\"SourceType\" IN (?, '*') OR (\"DestinationType\" IN (?, '*') AND \"InverseAssocType\" IS NOT NULL)) AND NOT EXISTS (SELECT 1 FROM em_ecm_topo_graph_assocs g" +
                        " WHERE g.graph_id = ? AND g.assoc_type = QRSLT.\"AssocType\" AND g.source_type = QRSLT.\"SourceType\"" +
                        " AND g.dest_type = QRSLT.\"DestinationType\")");
         setWhereClauseParams(new Object[] { targetType, targetType, graphId });

@@ -101,6 +101,14 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
         return tiers;
     }
 
+    /** Deletes the current graph with its associations, properties, tiers and groups. */
+    public void deleteCurrentGraph() {
+        for (String table : new String[] { "em_ecm_topo_graph_assocs", "em_ecm_topo_graph_props", "em_ecm_topo_graph_tiers",
+                                           "em_ecm_topo_graph_groups", "em_ecm_topo_graphs" })
+            update("DELETE FROM " + table + " WHERE graph_id = ?", m_graphId);
+        executeQuery();
+    }
+
     public void addAssocsToGraph(HashSet<AssocSourceDest> assocs) {
         for (AssocSourceDest assoc : assocs)
             update("INSERT INTO em_ecm_topo_graph_assocs (graph_id, assoc_type, source_type, dest_type) VALUES (?, ?, ?, ?)",

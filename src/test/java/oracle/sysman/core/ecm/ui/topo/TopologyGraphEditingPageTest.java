@@ -1,0 +1,145 @@
+package oracle.sysman.core.ecm.ui.topo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * A user's graph edited on the topology page: a target type dragged to another tier with Specify tiers (ignored with
+ * the default tiers) and stored there on OK; associations hidden through the graph's list and through the selected
+ * node, and the graph deleted.
+ */
+class TopologyGraphEditingPageTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static Server s_server;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000091', 'thhost1', 'host'),"
+                         + " ('0A0B0C0D0E0F00000000000000000092', 'thdb1', 'th_db'), ('0A0B0C0D0E0F00000000000000000093', 'thdb2', 'th_db')");
+            stmt.execute("INSERT INTO em_ecm_assoc_types VALUES ('th_hosts', NULL, 'Hosts'), ('th_mon', NULL, 'Monitors')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000091', '0A0B0C0D0E0F00000000000000000092', 'th_hosts'),"
+                         + " ('0A0B0C0D0E0F00000000000000000091', '0A0B0C0D0E0F00000000000000000093', 'th_mon')");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    /** Submits the form of the page with the fields. */
+    private static String submit(HttpClient client, String base, String page, String form, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = Pattern.compile("<form id=\"" + form + "\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=" + form + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** The page of thhost1 with a new graph of the name, a copy of the shown one. */
+    private static String openWithNewGraph(HttpClient client, String base, String name) throws Exception
+    {
+        String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=thhost1&type=host")).build(),
+                                  HttpResponse.BodyHandlers.ofString()).body();
+        return submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=" + URLEncoder.encode(name, StandardCharsets.UTF_8)
+                      + "&emT:createCustom:contents=copy&emT:createCustomDlg::outcome=ok");
+    }
+
+    private static ResultSet query(Statement stmt, String sql) throws Exception
+    {
+        return stmt.executeQuery(sql);
+    }
+
+    @Test
+    void aTypeDraggedToAnotherTierIsStoredThereOnOk() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = openWithNewGraph(client, base, "TH tiers");
+        // with the default tiers a drop moves nothing
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=0");
+        assertTrue(page.contains(">th_db</span>"), page);
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=0&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
+        assertTrue(Pattern.compile("t1:3:tier\">3<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
+        submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT t.target_type, t.tier FROM em_ecm_topo_graph_tiers t JOIN em_ecm_topo_graphs g ON g.graph_id = t.graph_id"
+                                        + " WHERE g.graph_name = 'TH tiers' ORDER BY t.tier"))
+        {
+            assertTrue(rs.next() && "host".equals(rs.getString(1)) && rs.getInt(2) == 0);
+            assertTrue(rs.next() && "th_db".equals(rs.getString(1)) && rs.getInt(2) == 3 && !rs.next());
+        }
+    }
+
+    @Test
+    void associationsHiddenAndTheGraphDeleted() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = openWithNewGraph(client, base, "TH edit");
+        Matcher monitors = Pattern.compile("includeRels:pc1:t3:(\\d+):at\">th_mon<").matcher(page);
+        assertTrue(monitors.find(), page);
+        // the rows shown (_us) and the one checked (_s), as the table's checkboxes send them
+        StringBuilder shown = new StringBuilder();
+        for (Matcher row = Pattern.compile("name=\"emT:includeRels:pc1:t3:_us\" value=\"(\\d+)\"").matcher(page); row.find(); )
+            shown.append("&emT:includeRels:pc1:t3:_us=").append(row.group(1));
+        page = submit(client, base, page, "emT:fe", shown + "&emT:includeRels:pc1:t3:_s=" + monitors.group(1) + "&source=emT:okExclude");
+        assertFalse(page.contains("tt1:2:n"), page);
+        assertTrue(page.contains("tt1:1:n\">thdb1<") && !page.contains(">thdb2<"), page);
+
+        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=1");
+        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=1&emT:hideAssocDlg::outcome=ok");
+        assertFalse(page.contains("tt1:1:n"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT COUNT(*) FROM em_ecm_topo_graph_assocs a JOIN em_ecm_topo_graphs g ON g.graph_id = a.graph_id"
+                                        + " WHERE g.graph_name = 'TH edit' AND a.assoc_type LIKE 'th%'"))
+        {
+            assertTrue(rs.next() && rs.getInt(1) == 0);
+        }
+
+        page = submit(client, base, page, "emT:f", "&emT:deleteGraphDlg::outcome=ok");
+        assertTrue(page.contains("emT:graph\">Uses<") && page.contains("tt1:2:n\">thdb2<"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT COUNT(*) FROM em_ecm_topo_graphs WHERE graph_name = 'TH edit'"))
+        {
+            assertTrue(rs.next() && rs.getInt(1) == 0);
+        }
+    }
+}
