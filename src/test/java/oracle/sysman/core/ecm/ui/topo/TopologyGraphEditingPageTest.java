@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 /**
  * A user's graph edited on the topology page: a target type dragged to another tier with Specify tiers (ignored with
  * the default tiers) and stored there on OK; associations hidden through the graph's list and through the selected
- * node, and the graph deleted.
+ * node, another graph chosen, and the graph deleted.
  */
 class TopologyGraphEditingPageTest
 {
@@ -133,6 +133,14 @@ class TopologyGraphEditingPageTest
         {
             assertTrue(rs.next() && rs.getInt(1) == 0);
         }
+
+        // another graph chosen is shown, and the edited one again
+        Matcher edited = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH edit<").matcher(page);
+        assertTrue(edited.find(), page);
+        page = submit(client, base, page, "emT:f", "&emT:graphType=0");
+        assertTrue(page.contains("emT:graph\">Uses<") && page.contains("tt1:1:n\">thdb1<"), page);
+        page = submit(client, base, page, "emT:f", "&emT:graphType=" + edited.group(1));
+        assertTrue(page.contains("emT:graph\">TH edit<") && !page.contains("tt1:1:n"), page);
 
         page = submit(client, base, page, "emT:f", "&emT:deleteGraphDlg::outcome=ok");
         assertTrue(page.contains("emT:graph\">Uses<") && page.contains("tt1:2:n\">thdb2<"), page);

@@ -333,7 +333,7 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
             if (newRow != null)
             {
                 Number graphIdAttr = (Number)newRow.getAttribute(TopoGraphVORowImpl.GRAPHID); 
-                showGraph((int) graphIdAttr.getValue());
+                showGraph(graphIdAttr.intValue());
                 // showGraph already sets this flag through refreshGraph in tree view, so setting
                 // it here again is redundant but harmless.
                 if (!isGraphView())

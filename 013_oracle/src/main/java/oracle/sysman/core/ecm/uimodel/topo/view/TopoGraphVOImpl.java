@@ -14,6 +14,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 import oracle.sysman.console.Repository;
 import oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest;
 import oracle.sysman.core.ecm.uimodel.topo.view.common.TopoGraphVO;
@@ -60,6 +61,13 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
             row.setAttribute("IsPublic", new Number((java.lang.Number) row.getAttribute("IsPublic")));
             row.setAttribute("IsSystemBased", new Number((java.lang.Number) row.getAttribute("IsSystemBased")));
         }
+        // the graph shown stays the current one when the graphs are read again
+        setCurrentGraph(m_graphId);
+    }
+
+    @Override
+    protected ViewRowImpl createViewRow() {
+        return new TopoGraphVORowImpl();
     }
 
     /** Makes the graph of the id the current row; the first graph when there is none of that id. */
