@@ -137,9 +137,9 @@ class TopologyGraphEditingPageTest
         // another graph chosen is shown, and the edited one again
         Matcher edited = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH edit<").matcher(page);
         assertTrue(edited.find(), page);
-        page = submit(client, base, page, "emT:f", "&emT:graphType=0");
+        page = submit(client, base, page, "emT:fgt", "&emT:graphType=0");
         assertTrue(page.contains("emT:graph\">Uses<") && page.contains("tt1:1:n\">thdb1<"), page);
-        page = submit(client, base, page, "emT:f", "&emT:graphType=" + edited.group(1));
+        page = submit(client, base, page, "emT:fgt", "&emT:graphType=" + edited.group(1));
         assertTrue(page.contains("emT:graph\">TH edit<") && !page.contains("tt1:1:n"), page);
 
         page = submit(client, base, page, "emT:f", "&emT:deleteGraphDlg::outcome=ok");
