@@ -167,4 +167,36 @@ class ConfigurationSearchPageTest
             assertEquals(0, rs.getInt(1));
         }
     }
+
+    @Test
+    void anSqlSearchIsEditedAndOneCreatedFromTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        post(r.body(), "emT:sqlText=" + URLEncoder.encode("SELECT mount_point FROM cm$cs_mounts", StandardCharsets.UTF_8)
+                       + "&emT:name=" + URLEncoder.encode("Mounts to edit", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+
+        // Edit opens the selected search's SQL, without running it
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts to edit<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:edit");
+        assertTrue(page.contains("Search using SQL: Mounts to edit") && page.matches("(?s).*SELECT mount_point\\s+FROM cm\\$cs_mounts</textarea>.*")
+                   && !page.contains("results"), page);
+
+        // Create using SQL opens an empty one, saved under its own name
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        page = post(r.body(), "source=emT:pc1:createSql");
+        assertTrue(page.contains("Search using SQL: Create a Search Using Sql") && page.contains("></textarea>"), page);
+        post(page, "emT:sqlText=" + URLEncoder.encode("SELECT target_name FROM mgmt_targets", StandardCharsets.UTF_8)
+                   + "&emT:name=" + URLEncoder.encode("Targets by SQL", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT search_query FROM em_ecm_searches WHERE display_name = 'Targets by SQL'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("SELECT target_name FROM mgmt_targets", rs.getString(1));
+        }
+    }
 }
