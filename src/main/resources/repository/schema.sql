@@ -2633,6 +2633,31 @@ ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS search_type CHAR(1) DEFAULT
 ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS sql_type CHAR(1);
 ALTER TABLE em_ecm_searches ADD COLUMN IF NOT EXISTS component_type NUMBER(1) DEFAULT 1;
 CREATE SEQUENCE em_ecm_search_id_seq;
+-- A configuration search copied under a new name as the user's own search; a name the user already has is refused.
+CREATE SCHEMA IF NOT EXISTS ecm_search_util;
+CREATE ALIAS ecm_search_util.clone_search AS $$
+void cloneSearch(java.sql.Connection conn, long searchId, String name, String owner) throws java.sql.SQLException {
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT COUNT(*) FROM em_ecm_searches WHERE display_name = ? AND owner = ?")) {
+    ps.setString(1, name);
+    ps.setString(2, owner);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      rs.next();
+      if (rs.getInt(1) > 0)
+        throw new java.sql.SQLException("The search " + name + " of " + owner + " exists.");
+    }
+  }
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+        "INSERT INTO em_ecm_searches (search_id, search_name, display_name, description, target_type, version, owner, search_query," +
+        " search_type, sql_type, component_type) SELECT NEXT VALUE FOR em_ecm_search_id_seq, ?, ?, description, target_type, version, ?," +
+        " search_query, 'U', sql_type, component_type FROM em_ecm_searches WHERE search_id = ?")) {
+    ps.setString(1, name);
+    ps.setString(2, name);
+    ps.setString(3, owner);
+    ps.setString(4, String.valueOf(searchId));
+    ps.executeUpdate();
+  }
+}
+$$;
 
 -- Blackout engine (StopBlackout through the agent client): the time at which the blackout stops on an agent, now in
 -- the agent's time zone (the time zone of its oracle_emd target, UTC when it has none), and that zone.

@@ -199,4 +199,33 @@ class ConfigurationSearchPageTest
             assertEquals("SELECT target_name FROM mgmt_targets", rs.getString(1));
         }
     }
+
+    @Test
+    void aSearchIsCopiedUnderANameNotTakenYet() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        post(r.body(), "emT:sqlText=" + URLEncoder.encode("SELECT mount_point FROM cm$cs_mounts", StandardCharsets.UTF_8)
+                       + "&emT:name=" + URLEncoder.encode("Mounts to copy", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts to copy<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String page = post(r.body(), selected + "&source=emT:pc1:resId1");
+        page = post(page, selected + "&emT:pc1:cloneName=" + URLEncoder.encode("Mounts copied", StandardCharsets.UTF_8) + "&emT:pc1:cloneDlg::outcome=ok");
+        assertTrue(page.contains("Search created") && page.contains(">Mounts copied<"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT owner, search_query FROM em_ecm_searches WHERE display_name = 'Mounts copied'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("SYSMAN", rs.getString(1));
+            assertEquals("SELECT mount_point FROM cm$cs_mounts", rs.getString(2));
+        }
+
+        // the same name again is refused
+        page = post(page, selected + "&source=emT:pc1:resId1");
+        page = post(page, selected + "&emT:pc1:cloneName=" + URLEncoder.encode("Mounts copied", StandardCharsets.UTF_8) + "&emT:pc1:cloneDlg::outcome=ok");
+        assertTrue(page.contains("Search exists"), page);
+    }
 }
