@@ -228,4 +228,50 @@ class ConfigurationSearchPageTest
         page = post(page, selected + "&emT:pc1:cloneName=" + URLEncoder.encode("Mounts copied", StandardCharsets.UTF_8) + "&emT:pc1:cloneDlg::outcome=ok");
         assertTrue(page.contains("Search exists"), page);
     }
+
+    /** Posts the library's form with the file as the import dialog's file and its OK, as a browser sends it (multipart). */
+    private String importFile(String page, String fileName, String content) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String boundary = "----h69import";
+        StringBuilder body = new StringBuilder();
+        String[][] fields = { { "org.apache.myfaces.trinidad.faces.FORM", "f" }, { "javax.faces.ViewState", state.group(1) },
+                              { "emT:pc1:importDlg::outcome", "ok" } };
+        for (String[] field : fields)
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(field[0]).append("\"\r\n\r\n")
+                .append(field[1]).append("\r\n");
+        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"emT:pc1:importFile\"; filename=\"").append(fileName)
+            .append("\"\r\nContent-Type: text/xml\r\n\r\n").append(content).append("\r\n--").append(boundary).append("--\r\n");
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
+            .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+            .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void searchesImportedFromAFileRunFromTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = importFile(r.body(), "mounts.xml", "<ConfigurationSearches><ConfigurationSearch><SearchName>cs_imported</SearchName>"
+                                 + "<DisplayName>Imported mounts</DisplayName><TargetType>cs_host</TargetType><Owner>SYSMAN</Owner>"
+                                 + "<SqlQuery>SELECT cm_target_name, mount_point FROM cm$cs_mounts ORDER BY 2</SqlQuery></ConfigurationSearch>"
+                                 + "<ConfigurationSearch><SearchName>cs_imported2</SearchName><DisplayName>Imported targets</DisplayName>"
+                                 + "<TargetType>cs_host</TargetType><SqlQuery>SELECT target_name FROM mgmt_targets</SqlQuery></ConfigurationSearch>"
+                                 + "</ConfigurationSearches>");
+        assertTrue(page.contains("The searches of mounts.xml were imported.") && page.contains(">Imported targets<"), page);
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Imported mounts<").matcher(page);
+        assertTrue(row.find(), page);
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String result = post(post(page, selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
+        assertTrue(result.contains("<td>cshost2</td><td>/backup</td>") && result.contains("<td>cshost1</td><td>/u01</td>"), result);
+
+        // a file that is no search definition is said to be so
+        page = importFile(page, "other.xml", "<other/>");
+        assertTrue(page.contains("The file is not a search definition in the expected XML format."), page);
+    }
 }

@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
-import java.util.UUID;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -21,7 +20,8 @@ import org.xml.sax.SAXException;
 
 /**
  * Reads configuration search definitions from their XML form and keeps them in the repository
- * table em_ecm_searches, one row per (display name, target type).
+ * table em_ecm_searches, one row per (display name, target type), each a search by its SQL under an id of the
+ * searches' sequence.
  * <pre>
  * &lt;ConfigurationSearch&gt;
  *   &lt;SearchName/&gt; &lt;DisplayName/&gt; &lt;Description/&gt; &lt;TargetType/&gt; &lt;Version/&gt; &lt;Owner/&gt; &lt;SqlQuery/&gt;
@@ -144,17 +144,16 @@ public class ConfigurationSearchParser
         }
         PreparedStatement ins = conn.prepareStatement(
             "INSERT INTO em_ecm_searches (search_id, search_name, display_name, description, target_type, "
-            + "version, owner, search_query) VALUES (?, ?, ?, ?, ?, ?, ?, ?)");
+            + "version, owner, search_query, sql_type) VALUES (NEXT VALUE FOR em_ecm_search_id_seq, ?, ?, ?, ?, ?, ?, ?, 'R')");
         try
         {
-            ins.setString(1, UUID.randomUUID().toString().replace("-", "").toUpperCase());
-            ins.setString(2, searchName);
-            ins.setString(3, displayName);
-            ins.setString(4, text(search, "Description"));
-            ins.setString(5, targetType);
-            ins.setString(6, text(search, "Version"));
-            ins.setString(7, text(search, "Owner"));
-            ins.setString(8, text(search, "SqlQuery"));
+            ins.setString(1, searchName);
+            ins.setString(2, displayName);
+            ins.setString(3, text(search, "Description"));
+            ins.setString(4, targetType);
+            ins.setString(5, text(search, "Version"));
+            ins.setString(6, text(search, "Owner"));
+            ins.setString(7, text(search, "SqlQuery"));
             ins.executeUpdate();
         }
         finally
