@@ -274,4 +274,19 @@ class ConfigurationSearchPageTest
         page = importFile(page, "other.xml", "<other/>");
         assertTrue(page.contains("The file is not a search definition in the expected XML format."), page);
     }
+
+    @Test
+    void anOperatorWithoutValueDropsTheValueInput() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:refp:stable:1:add");
+        Matcher isNull = Pattern.compile("<option value=\"(\\d+)\">is null<").matcher(page);
+        assertTrue(page.contains("emT:refp:searchpgl:0:sp:0:val") && isNull.find(), page);
+        // "is null" takes no value: the value typed is dropped with its input, and no mount point is null
+        page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=" + isNull.group(1) + "&emT:refp:searchpgl:0:sp:0:val=u0");
+        assertFalse(page.contains("emT:refp:searchpgl:0:sp:0:val") || page.contains("/u01"), page);
+        assertTrue(page.contains("0 results"), page);
+    }
 }
