@@ -3,6 +3,7 @@ package oracle.sysman.console;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -23,6 +24,7 @@ import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.binding.OperationBinding;
 import oracle.jbo.ApplicationModule;
+import oracle.jbo.Key;
 import oracle.jbo.Row;
 import oracle.jbo.ViewObject;
 import oracle.jbo.server.ViewObjectImpl;
@@ -65,7 +67,8 @@ import org.w3c.dom.NodeList;
  * collection model's makeCurrent). A method action runs the method of that name of the data control's
  * application module with the values its caller put in its parameter map; an action
  * (&lt;action id="CreateInsert" dataControl="SomeAMDataControl" binds="SomeView"/&gt;) creates a row of the
- * view object, inserts it and makes it current.
+ * view object, inserts it and makes it current; an Execute (&lt;action id="Execute" iterator="SomeIterator"/&gt;) runs
+ * the iterator's query again.
  */
 public class PageBindings implements PhaseListener
 {
@@ -148,7 +151,9 @@ public class PageBindings implements PhaseListener
         for (int i = 0; i < creates.getLength(); i++)
         {
             Element action = (Element) creates.item(i);
-            bindings.put(action.getAttribute("id"), new CreateInsertAction(action.getAttribute("dataControl"), action.getAttribute("binds")));
+            bindings.put(action.getAttribute("id"), action.hasAttribute("iterator")
+                ? new ExecuteAction((DCIteratorBinding) bindings.get(action.getAttribute("iterator")))
+                : new CreateInsertAction(action.getAttribute("dataControl"), action.getAttribute("binds")));
         }
         NodeList actions = root.getElementsByTagName("methodAction");
         for (int i = 0; i < actions.getLength(); i++)
@@ -304,6 +309,33 @@ public class PageBindings implements PhaseListener
         }
     }
 
+    /** The Execute of an iterator: runs its query again. */
+    static class ExecuteAction implements OperationBinding
+    {
+        private final DCIteratorBinding m_iterator;
+
+        ExecuteAction(DCIteratorBinding iterator)
+        {
+            m_iterator = iterator;
+        }
+
+        public Object execute()
+        {
+            m_iterator.executeQuery();
+            return null;
+        }
+
+        public List getErrors()
+        {
+            return new ArrayList<Object>();
+        }
+
+        public Map getParamsMap()
+        {
+            return new LinkedHashMap<String, Object>();
+        }
+    }
+
     /** An iterator over a query whose parameters are EL expressions, evaluated when it runs. */
     static class QueryIterator extends DCIteratorBinding
     {
@@ -358,9 +390,11 @@ public class PageBindings implements PhaseListener
             if (m_model != null && Arrays.equals(rows, m_rows))
                 return m_model;
             List<JUCtrlHierNodeBinding> nodes = new ArrayList<JUCtrlHierNodeBinding>();
+            List<Key> keys = new ArrayList<Key>();
             ExpressionFactory factory = FacesContext.getCurrentInstance().getApplication().getExpressionFactory();
             for (Row row : rows)
             {
+                keys.add(row.getKey());
                 if (m_dataProvider == null)
                     nodes.add(new JUCtrlHierNodeBinding(row));
                 else
@@ -371,20 +405,38 @@ public class PageBindings implements PhaseListener
                 }
             }
             m_rows = rows;
-            m_model = new IteratorModel(nodes, getDCIteratorBinding());
+            m_model = new IteratorModel(nodes, keys, getDCIteratorBinding());
             return m_model;
         }
     }
 
-    /** The rows of a tree binding, whose selected row can be made the current row of its iterator. */
+    /**
+     * The rows of a tree binding, whose selected row can be made the current row of its iterator; a row's key is its
+     * key path (a list of the key of the iterator's row), as a tree binding's, that stands for the row as its index.
+     */
     public static class IteratorModel extends SortableModel
     {
+        private final List<Key> m_keys;
         private final DCIteratorBinding m_iterator;
 
-        IteratorModel(List<JUCtrlHierNodeBinding> nodes, DCIteratorBinding iterator)
+        IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, DCIteratorBinding iterator)
         {
             super(nodes);
+            m_keys = keys;
             m_iterator = iterator;
+        }
+
+        @Override
+        public Object getRowKey()
+        {
+            Object index = super.getRowKey();
+            return index == null ? null : new KeyPath((Integer) index, m_keys.get((Integer) index));
+        }
+
+        @Override
+        public void setRowKey(Object key)
+        {
+            super.setRowKey(key instanceof KeyPath ? Integer.valueOf(((KeyPath) key).m_index) : key);
         }
 
         /** Makes the row a table selected the current row of the iterator (#{bindings.X.collectionModel.makeCurrent}). */
@@ -395,6 +447,45 @@ public class PageBindings implements PhaseListener
                 setRowKey(key);
                 m_iterator.getRowSetIterator().setCurrentRow(((JUCtrlHierNodeBinding) getRowData()).getRow());
             }
+        }
+    }
+
+    /** The key path of a row of a tree binding: its iterator row's key; equal to another for the same row index. */
+    static final class KeyPath extends AbstractList<Key>
+    {
+        private final int m_index;
+        private final Key m_key;
+
+        KeyPath(int index, Key key)
+        {
+            m_index = index;
+            m_key = key;
+        }
+
+        @Override
+        public Key get(int i)
+        {
+            if (i != 0)
+                throw new IndexOutOfBoundsException(String.valueOf(i));
+            return m_key;
+        }
+
+        @Override
+        public int size()
+        {
+            return 1;
+        }
+
+        @Override
+        public boolean equals(Object o)
+        {
+            return o instanceof KeyPath && ((KeyPath) o).m_index == m_index;
+        }
+
+        @Override
+        public int hashCode()
+        {
+            return m_index;
         }
     }
 }

@@ -25,15 +25,19 @@ import oracle.sysman.emSDK.sch.Schedule;
 import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
+import oracle.sysman.ssa.common.model.util.SsaSwlibManager;
 import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
 import oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean;
+import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
+import oracle.sysman.ssa.dbaas.model.dbprov.pool.util.DbaasPoolMemberUtil;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasConfigureDataBean;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
@@ -87,6 +91,7 @@ public class SsaDbaasRequestModel
   private String m_pdbName;
   private String m_refHost;
   private String m_profileBackupLocation;
+  private List<ComponentSummary> m_profiles;
   private WorkLoad m_workLoad;
   private TargetSelectorTarget m_targetNode;
   private StandbyDetailsBean m_stdbyBean;
@@ -195,11 +200,17 @@ public class SsaDbaasRequestModel
 
   public String getZoneGuid() { return m_zoneGuid; }
 
-  /** Chooses one of the template's zones. */
+  /**
+   * Chooses one of the template's zones; a template whose user places the database offers the active Oracle homes of
+   * its pool in the zone (none chosen until the zone changes).
+   */
   public void setZoneGuid(String zoneGuid)
   {
+    boolean changed = zoneGuid == null ? m_zoneGuid != null : !zoneGuid.equals(m_zoneGuid);
     m_zoneGuid = zoneGuid;
     m_zone = null;
+    if (changed)
+      m_dbHomeTargets.clear();
     if (m_template != null)
       for (ZonesAndPools zone : m_template.zones)
         if (zone.getZoneId().equals(zoneGuid))
@@ -207,6 +218,9 @@ public class SsaDbaasRequestModel
           m_zone = new TargetSelectorTarget(zone.getZoneName(), PoolsSummaryModel.ZONE_TARGET_TYPE);
           m_zone.setTargetGUID(zoneGuid);
           m_refHost = zone.getRefHost();
+          if (changed && isRenderHostsForDbPlacement() && zone.getPoolName() != null)
+            for (DbaasPoolMemberTargetBean home : new DbaasPoolMemberUtil().getActiveOHMemberTargetsList(zone.getPoolName(), getPoolType(), false))
+              m_dbHomeTargets.add(new DatabaseTargetBean(home.getTargetName(), home.getTargetType(), String.valueOf(home.getParentHostName())));
         }
   }
 
@@ -392,14 +406,29 @@ public class SsaDbaasRequestModel
   /** The profile selector lists the profiles of the software library. */
   public void initProfileSelector() throws ComponentException, SQLException, UrnException
   {
+    try
+    {
+      m_profiles = SsaSwlibManager.getInstance().getDatabaseProfiles();
+    }
+    catch (EntitySearchException e)
+    {
+      throw new ComponentException(e.getMessage(), e);
+    }
   }
 
-  /** Takes the first profile chosen in the selector as the request's profile. */
+  /** The profiles the profile selector lists. */
+  public List<ComponentSummary> getProfiles() { return m_profiles; }
+
+  /** Takes the first profile chosen in the selector as the request's profile: a pluggable database is made from it. */
   public void populateFromProfile(EntitySelParam selection) throws ComponentException, PropertyException, UrnException
   {
     List<ComponentSummary> selected = selection.getSelectedComponents();
     if (selected != null && !selected.isEmpty() && m_template != null)
+    {
       m_template.params.put("PROFILE_COMPONENT_URN", selected.get(0).getUrn().toString());
+      m_pdbConfigDataBean.setEmptyPDB(false);
+      m_pdbConfigDataBean.setUserSelectedPDBProfile(true);
+    }
   }
 
   /** The requests made from the template that were not stopped. */

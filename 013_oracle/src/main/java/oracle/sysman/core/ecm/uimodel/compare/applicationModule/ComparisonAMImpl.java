@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.uimodel.compare.applicationModule;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -17,6 +18,7 @@ import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.server.ViewRowImpl;
+import oracle.sql.NUMBER;
 import oracle.sysman.core.ecm.uimodel.compare.ComparisonSubTemplate;
 import oracle.sysman.core.ecm.uimodel.compare.ComparisonTemplateDelta;
 import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonConfigEntityVOImpl;
@@ -32,6 +34,7 @@ import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.adfext.bc.EMViewObjectImpl;
+import oracle.sysman.emSDK.util.tgt.TargetUtil;
 
 public class ComparisonAMImpl extends ApplicationModuleImpl {
     private static final String TEMPLATE_SEQ = "em_ecm_cmp_template_seq";
@@ -41,6 +44,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         "SELECT ?, ?, target_type, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 0, 0, is_optin_enabled, is_save_only_diff " +
         "FROM em_ecm_cmp_templates WHERE template_id = ?";
     private static final String TEMPLATE_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = ?";
+    private static final String TEMPLATE_DEFS_SQL = "SELECT name FROM em_ecm_cmp_defs WHERE template_id = ? ORDER BY name";
     private static final String COMPARISON_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_defs WHERE name = ?";
     private static final String CONFIG_TEMPLATES_SQL =
         "SELECT template_id, template_name, target_type FROM em_ecm_cmp_templates ORDER BY template_name";
@@ -68,7 +72,16 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private TopLevelTableVOImpl m_topLevelTableVO;
     private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
     private LatestSnapshotsVOImpl m_secondLatestSnapshotsVO;
+    private SavedSnapshotsVOImpl m_firstSavedSnapshotsVO;
+    private TargetTypesWithConfigTemplatesVOImpl m_targetTypesWithTemplatesVO;
+    private ConfigTemplatesForTargetTypeVOImpl m_templatesForTargetTypeVO;
+    private SavedSnapshotsVOImpl m_secondSavedSnapshotsVO;
     private SavedOneTimeComparisonVOImpl m_savedOneTimeComparisonVO;
+    private static final String CMP_MAPS_SQL =
+        "SELECT m.cmp_map_id AS \"CmpMapId\", m.map_name AS \"MapName\", m.description AS \"Description\", m.map_type AS \"MapType\", " +
+        "m.is_system AS \"IsSystem\", m.owner AS \"Owner\", f.target_name AS \"FirstTargetName\", s.target_name AS \"SecondTargetName\" " +
+        "FROM em_ecm_cmp_maps m LEFT JOIN mgmt_targets f ON f.target_guid = m.first_target_guid " +
+        "LEFT JOIN mgmt_targets s ON s.target_guid = m.second_target_guid ORDER BY m.map_name";
 
     public void clearLaunchContextBeforeGoingBackToCompResults() { }
     /** A copy of the template under a new name and id, owned by the current user. */
@@ -187,7 +200,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
         return templates;
     }
-    public ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() { return null; }
+    /** The templates of a target type. */
+    public ConfigTemplatesForTargetTypeVOImpl getConfigTemplatesForTargetTypeVO() {
+        if (m_templatesForTargetTypeVO == null)
+            m_templatesForTargetTypeVO = new ConfigTemplatesForTargetTypeVOImpl();
+        return m_templatesForTargetTypeVO;
+    }
     public String getCurrentUsername() { return EMExecutionContext.getExecutionContext().getEMUser(); }
     /** The ids of the targets of the comparison definition, in the order they were added. */
     public List<String> getDefTargetIdsString(Long defId) {
@@ -227,7 +245,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_firstLatestSnapshotsVO = new LatestSnapshotsVOImpl("FirstLatestSnapshotsVO");
         return m_firstLatestSnapshotsVO;
     }
-    public SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() { return null; }
+    /** The saved configurations to pick the first configuration from. */
+    public SavedSnapshotsVOImpl getFirstSavedSnapshotsVO() {
+        if (m_firstSavedSnapshotsVO == null)
+            m_firstSavedSnapshotsVO = new SavedSnapshotsVOImpl("FirstSavedSnapshotsVO");
+        return m_firstSavedSnapshotsVO;
+    }
     public ViewObjectImpl getLatestSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
     public ViewObjectImpl getLatestSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
     public Object getLaunchCompConfigResultId() { return null; }
@@ -250,6 +273,31 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     }
     public RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
     public ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
+    /**
+     * The comparison maps (system maps and users' copies) with the names of their systems, by name; their ids as
+     * numbers. The map that was the current row stays the current row when they are fetched again.
+     */
+    public ViewObjectImpl getCmpMaps() {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject("CmpMaps");
+        if (vo.getQuery() == null) {
+            vo = new ViewObjectImpl("CmpMaps", CMP_MAPS_SQL) {
+                @Override
+                public void executeQuery() {
+                    Row current = getCurrentRow();
+                    Object currentId = current == null ? null : current.getAttribute("CmpMapId");
+                    super.executeQuery();
+                    for (Row row : getAllRowsInRange()) {
+                        NUMBER id = new NUMBER((BigDecimal) row.getAttribute("CmpMapId"));
+                        row.setAttribute("CmpMapId", id);
+                        if (id.equals(currentId))
+                            setCurrentRow(row);
+                    }
+                }
+            };
+            putViewObject("CmpMaps", vo);
+        }
+        return vo;
+    }
     public SavedOneTimeComparisonVOImpl getSavedOneTimeComparison1() {
         if (m_savedOneTimeComparisonVO == null) {
             m_savedOneTimeComparisonVO = new SavedOneTimeComparisonVOImpl();
@@ -297,12 +345,38 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_secondLatestSnapshotsVO = new LatestSnapshotsVOImpl("SecondLatestSnapshotsVO");
         return m_secondLatestSnapshotsVO;
     }
-    public SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() { return null; }
+    /** The saved configurations to pick the second configurations from. */
+    public SavedSnapshotsVOImpl getSecondSavedSnapshotsVO() {
+        if (m_secondSavedSnapshotsVO == null)
+            m_secondSavedSnapshotsVO = new SavedSnapshotsVOImpl("SecondSavedSnapshotsVO");
+        return m_secondSavedSnapshotsVO;
+    }
     public TargetTypesWithSnapsVOImpl getSecondTargetTypesWithSnapsVO() { return null; }
     public String[][] getSystemMemberTypes(String str, String str2, Raw raw, Raw raw2) { return null; }
-    public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() { return null; }
+    /** The target types that have templates. */
+    public TargetTypesWithConfigTemplatesVOImpl getTargetTypesWithConfigTemplates1() {
+        if (m_targetTypesWithTemplatesVO == null)
+            m_targetTypesWithTemplatesVO = new TargetTypesWithConfigTemplatesVOImpl();
+        return m_targetTypesWithTemplatesVO;
+    }
     public ViewObjectImpl getTargetTypesWithSnapsVO() { return null; }
-    public String getTemplateDependencies(long value) { return null; }
+    /**
+     * The names of the comparison definitions that use the template, joined by commas ("" when none uses it); the
+     * repository keeps no templates made of others, so no parent template names come before them.
+     */
+    public String getTemplateDependencies(long templateId) {
+        List<String> names = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_DEFS_SQL)) {
+            ps.setLong(1, templateId);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    names.add(rs.getString(1));
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return String.join(",", names);
+    }
     public TopLevelTableVOImpl getTopLevelTableVO() {
         if (m_topLevelTableVO == null)
             m_topLevelTableVO = new TopLevelTableVOImpl();
@@ -328,7 +402,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
     }
     public boolean isLaunchedFromCompResults() { return false; }
-    public boolean isSystemOrGroupTargetType(String str) { return false; }
+    public boolean isSystemOrGroupTargetType(String targetType) { return TargetUtil.isComposite(targetType); }
     public void persistTemplateChanges(ComparisonTemplateDelta comparisonTemplateDelta) { }
     public void removeUnreferencedSnapshotTemplates() { }
     public void removeUnreferencedSnapshotTemplates(Object unreferencedSnapshotTemplates) { }
