@@ -289,4 +289,20 @@ class ConfigurationSearchPageTest
         assertFalse(page.contains("emT:refp:searchpgl:0:sp:0:val") || page.contains("/u01"), page);
         assertTrue(page.contains("0 results"), page);
     }
+    @Test
+    void resetDropsTheCriteriaChosenSinceAddAndBackReturnsToTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(post(r.body(), "source=emT:refp:stable:1:add"), "source=emT:refp:cb7");
+        page = post(page, "source=emT:refp:stable:0:add");
+        assertEquals(2, page.split(":lbl\"", -1).length - 1, page);
+        page = post(page, "source=emT:refp:cb8");
+        assertEquals(1, page.split(":lbl\"", -1).length - 1, page);
+        page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0");
+        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && !page.contains("/backup"), page);
+
+        assertTrue(post(page, "source=emT:back").contains("Configuration Search Library"));
+    }
 }
