@@ -167,4 +167,142 @@ class ConfigurationSearchPageTest
             assertEquals(0, rs.getInt(1));
         }
     }
+
+    @Test
+    void anSqlSearchIsEditedAndOneCreatedFromTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        post(r.body(), "emT:sqlText=" + URLEncoder.encode("SELECT mount_point FROM cm$cs_mounts", StandardCharsets.UTF_8)
+                       + "&emT:name=" + URLEncoder.encode("Mounts to edit", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+
+        // Edit opens the selected search's SQL, without running it
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts to edit<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:edit");
+        assertTrue(page.contains("Search using SQL: Mounts to edit") && page.matches("(?s).*SELECT mount_point\\s+FROM cm\\$cs_mounts</textarea>.*")
+                   && !page.contains("results"), page);
+
+        // Create using SQL opens an empty one, saved under its own name
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        page = post(r.body(), "source=emT:pc1:createSql");
+        assertTrue(page.contains("Search using SQL: Create a Search Using Sql") && page.contains("></textarea>"), page);
+        post(page, "emT:sqlText=" + URLEncoder.encode("SELECT target_name FROM mgmt_targets", StandardCharsets.UTF_8)
+                   + "&emT:name=" + URLEncoder.encode("Targets by SQL", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT search_query FROM em_ecm_searches WHERE display_name = 'Targets by SQL'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("SELECT target_name FROM mgmt_targets", rs.getString(1));
+        }
+    }
+
+    @Test
+    void aSearchIsCopiedUnderANameNotTakenYet() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        post(r.body(), "emT:sqlText=" + URLEncoder.encode("SELECT mount_point FROM cm$cs_mounts", StandardCharsets.UTF_8)
+                       + "&emT:name=" + URLEncoder.encode("Mounts to copy", StandardCharsets.UTF_8) + "&emT:saveAs::outcome=ok");
+        r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Mounts to copy<").matcher(r.body());
+        assertTrue(row.find(), r.body());
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String page = post(r.body(), selected + "&source=emT:pc1:resId1");
+        page = post(page, selected + "&emT:pc1:cloneName=" + URLEncoder.encode("Mounts copied", StandardCharsets.UTF_8) + "&emT:pc1:cloneDlg::outcome=ok");
+        assertTrue(page.contains("Search created") && page.contains(">Mounts copied<"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT owner, search_query FROM em_ecm_searches WHERE display_name = 'Mounts copied'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("SYSMAN", rs.getString(1));
+            assertEquals("SELECT mount_point FROM cm$cs_mounts", rs.getString(2));
+        }
+
+        // the same name again is refused
+        page = post(page, selected + "&source=emT:pc1:resId1");
+        page = post(page, selected + "&emT:pc1:cloneName=" + URLEncoder.encode("Mounts copied", StandardCharsets.UTF_8) + "&emT:pc1:cloneDlg::outcome=ok");
+        assertTrue(page.contains("Search exists"), page);
+    }
+
+    /** Posts the library's form with the file as the import dialog's file and its OK, as a browser sends it (multipart). */
+    private String importFile(String page, String fileName, String content) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String boundary = "----h69import";
+        StringBuilder body = new StringBuilder();
+        String[][] fields = { { "org.apache.myfaces.trinidad.faces.FORM", "f" }, { "javax.faces.ViewState", state.group(1) },
+                              { "emT:pc1:importDlg::outcome", "ok" } };
+        for (String[] field : fields)
+            body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"").append(field[0]).append("\"\r\n\r\n")
+                .append(field[1]).append("\r\n");
+        body.append("--").append(boundary).append("\r\nContent-Disposition: form-data; name=\"emT:pc1:importFile\"; filename=\"").append(fileName)
+            .append("\"\r\nContent-Type: text/xml\r\n\r\n").append(content).append("\r\n--").append(boundary).append("--\r\n");
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
+            .header("Content-Type", "multipart/form-data; boundary=" + boundary)
+            .POST(HttpRequest.BodyPublishers.ofString(body.toString())).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void searchesImportedFromAFileRunFromTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = importFile(r.body(), "mounts.xml", "<ConfigurationSearches><ConfigurationSearch><SearchName>cs_imported</SearchName>"
+                                 + "<DisplayName>Imported mounts</DisplayName><TargetType>cs_host</TargetType><Owner>SYSMAN</Owner>"
+                                 + "<SqlQuery>SELECT cm_target_name, mount_point FROM cm$cs_mounts ORDER BY 2</SqlQuery></ConfigurationSearch>"
+                                 + "<ConfigurationSearch><SearchName>cs_imported2</SearchName><DisplayName>Imported targets</DisplayName>"
+                                 + "<TargetType>cs_host</TargetType><SqlQuery>SELECT target_name FROM mgmt_targets</SqlQuery></ConfigurationSearch>"
+                                 + "</ConfigurationSearches>");
+        assertTrue(page.contains("The searches of mounts.xml were imported.") && page.contains(">Imported targets<"), page);
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Imported mounts<").matcher(page);
+        assertTrue(row.find(), page);
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        String result = post(post(page, selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
+        assertTrue(result.contains("<td>cshost2</td><td>/backup</td>") && result.contains("<td>cshost1</td><td>/u01</td>"), result);
+
+        // a file that is no search definition is said to be so
+        page = importFile(page, "other.xml", "<other/>");
+        assertTrue(page.contains("The file is not a search definition in the expected XML format."), page);
+    }
+
+    @Test
+    void anOperatorWithoutValueDropsTheValueInput() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:refp:stable:1:add");
+        Matcher isNull = Pattern.compile("<option value=\"(\\d+)\">is null<").matcher(page);
+        assertTrue(page.contains("emT:refp:searchpgl:0:sp:0:val") && isNull.find(), page);
+        // "is null" takes no value: the value typed is dropped with its input, and no mount point is null
+        page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=" + isNull.group(1) + "&emT:refp:searchpgl:0:sp:0:val=u0");
+        assertFalse(page.contains("emT:refp:searchpgl:0:sp:0:val") || page.contains("/u01"), page);
+        assertTrue(page.contains("0 results"), page);
+    }
+    @Test
+    void resetDropsTheCriteriaChosenSinceAddAndBackReturnsToTheLibrary() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(post(r.body(), "source=emT:refp:stable:1:add"), "source=emT:refp:cb7");
+        page = post(page, "source=emT:refp:stable:0:add");
+        assertEquals(2, page.split(":lbl\"", -1).length - 1, page);
+        page = post(page, "source=emT:refp:cb8");
+        assertEquals(1, page.split(":lbl\"", -1).length - 1, page);
+        page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0");
+        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && !page.contains("/backup"), page);
+
+        assertTrue(post(page, "source=emT:back").contains("Configuration Search Library"));
+    }
 }

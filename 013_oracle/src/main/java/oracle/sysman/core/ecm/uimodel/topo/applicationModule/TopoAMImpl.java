@@ -51,6 +51,16 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
         getTopoGraphs().setCurrentGraph(graphId);
     }
 
+    /** Deletes the graph shown. */
+    public void deleteCurrentGraph() {
+        getTopoGraphs().deleteCurrentGraph();
+    }
+
+    /** Commits the changes of the graphs. */
+    public void commit() {
+        getTransaction().commit();
+    }
+
     /** Runs the association tree of the page's root target, over the association types of a user's graph, else all. */
     public void executeAssocTree() {
         TopoGraphVOImpl graphs = getTopoGraphs();
@@ -154,6 +164,16 @@ public class TopoAMImpl extends ApplicationModuleImpl implements TopoAM {
             throw new JboException(e.getMessage());
         }
         return found;
+    }
+
+    /** Moves a target type of the tiers being chosen from one tier to another. */
+    public void moveTargetType(String targetType, Integer fromTier, Integer toTier) {
+        TierVOImpl tiers = (TierVOImpl) getTier();
+        ArrayList<HashSet<String>> typesForTiers = tiers.getTypesForTiers();
+        if (typesForTiers.get(fromTier).remove(targetType)) {
+            typesForTiers.get(toTier).add(targetType);
+            tiers.setTypesForTiers(typesForTiers);
+        }
     }
 
     public TierVO getTier() {

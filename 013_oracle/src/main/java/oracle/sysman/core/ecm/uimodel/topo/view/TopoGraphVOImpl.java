@@ -14,6 +14,7 @@ import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.jbo.server.ViewRowImpl;
 import oracle.sysman.console.Repository;
 import oracle.sysman.core.ecm.uimodel.topo.AssocSourceDest;
 import oracle.sysman.core.ecm.uimodel.topo.view.common.TopoGraphVO;
@@ -60,6 +61,13 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
             row.setAttribute("IsPublic", new Number((java.lang.Number) row.getAttribute("IsPublic")));
             row.setAttribute("IsSystemBased", new Number((java.lang.Number) row.getAttribute("IsSystemBased")));
         }
+        // the graph shown stays the current one when the graphs are read again
+        setCurrentGraph(m_graphId);
+    }
+
+    @Override
+    protected ViewRowImpl createViewRow() {
+        return new TopoGraphVORowImpl();
     }
 
     /** Makes the graph of the id the current row; the first graph when there is none of that id. */
@@ -99,6 +107,14 @@ public class TopoGraphVOImpl extends ViewObjectImpl implements TopoGraphVO {
         for (String[] row : query("SELECT target_type, tier FROM em_ecm_topo_graph_tiers WHERE graph_id = ?", m_graphId))
             tiers.put(row[0], Integer.valueOf(row[1]));
         return tiers;
+    }
+
+    /** Deletes the current graph with its associations, properties, tiers and groups. */
+    public void deleteCurrentGraph() {
+        for (String table : new String[] { "em_ecm_topo_graph_assocs", "em_ecm_topo_graph_props", "em_ecm_topo_graph_tiers",
+                                           "em_ecm_topo_graph_groups", "em_ecm_topo_graphs" })
+            update("DELETE FROM " + table + " WHERE graph_id = ?", m_graphId);
+        executeQuery();
     }
 
     public void addAssocsToGraph(HashSet<AssocSourceDest> assocs) {
