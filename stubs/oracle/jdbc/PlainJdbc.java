@@ -222,12 +222,13 @@ public final class PlainJdbc
     private static final int SYNTAX_ERROR = 42001;
 
     /**
-     * Prepares the statement (or call). Four forms of the maker's dialect the replacement lacks
+     * Prepares the statement (or call). Five forms of the maker's dialect the replacement lacks
      * are rewritten when it turns the statement down, up to two rounds: a bare parameter named in
      * a derived table ("(SELECT ? AS col FROM dual)") is given as text, the database converting it
      * where it is used; the column list of an INSERT loses its table alias ("INSERT (t.a, t.b)");
      * a difference of two dates compared with a number of days ("(d1 - d2) < 31") compares with
-     * an interval of that many days; a bound collection read as a table ("TABLE(CAST(? AS type))") is
+     * an interval of that many days; a raw value made from hex text ("hextoraw(?)") that is compared with text is
+     * compared as its hex text, as the maker's database converts it; a bound collection read as a table ("TABLE(CAST(? AS type))") is
      * unnested as an array of text, the collection bound as an array.
      */
     private static Statement prepare(Connection conn, Method m, Object[] args) throws Throwable
@@ -292,7 +293,8 @@ public final class PlainJdbc
         if (errorCode == SYNTAX_ERROR)
             return sql.replaceAll("(?i)TABLE\\s*\\(\\s*CAST\\s*\\(\\s*\\?\\s+AS\\s+\\w+\\s*\\)\\s*\\)", "UNNEST(CAST(? AS VARCHAR ARRAY))");
         if (errorCode == TYPES_NOT_COMPARABLE)
-            return sql.replaceAll("\\)\\s*(<=|>=|<|>)\\s*(\\d+)\\b", ") $1 INTERVAL '$2' DAY");
+            return sql.replaceAll("\\)\\s*(<=|>=|<|>)\\s*(\\d+)\\b", ") $1 INTERVAL '$2' DAY")
+                      .replaceAll("(?i)\\bhextoraw\\s*\\(\\s*\\?\\s*\\)", "UPPER(RAWTOHEX(HEXTORAW(?)))");
         if (errorCode != UNKNOWN_DATA_TYPE && errorCode != COLUMN_NOT_FOUND)
             return null;
         sql = sql.replaceAll("(?i)\\?(\\s+as\\s+\\w+)", "CAST(? AS VARCHAR)$1");

@@ -163,6 +163,11 @@ public class CcsScreensTest
         List<String> rows = strings("SELECT t.target_name || ' ' || d.new_base_path || ' ' || d.new_db_connection_info FROM em_ccs_deployments d"
                                     + " JOIN mgmt_targets t ON t.target_guid = d.target_guid WHERE d.snapshot_type = 'CCS_C67_DEPLOYED' ORDER BY 1");
         assertEquals(List.of("c67web1 /u67/conf jdbc:oracle:thin:@c67h1:1521/orcl", "c67web2 /u67/conf jdbc:oracle:thin:@c67h1:1521/orcl"), rows);
+        // a submitted deployment given new values is stored with them again
+        page = press(page, "editDlg", "&deployments:_s=0&baseDir=/u67/new&jdbcUrl=&editDlg::outcome=ok");
+        press(press(page, "ok", ""), "sdk_cnf_yes_id", "");
+        assertEquals(List.of("c67web1 /u67/new"), strings("SELECT t.target_name || ' ' || d.new_base_path FROM em_ccs_deployments d JOIN mgmt_targets t"
+                                                          + " ON t.target_guid = d.target_guid WHERE t.target_name = 'c67web1' AND d.snapshot_type = 'CCS_C67_DEPLOYED'"));
     }
 
     @Test
