@@ -34,7 +34,8 @@ import org.junit.jupiter.api.Test;
  * the credentials popup, and its standby pools chosen in the target selector and removed by selection; a template train's zones, pools
  * and reference host chosen in the target selector, its roles in the role selector, and its workloads removed, made
  * the default or edited (not to the name of another); a train's Cancel, which leaves only when its confirmation is answered Exit; and the cleanup of
- * a pool's old homes, submitted from an update's page as a job.
+ * a pool's old homes, submitted from an update's page as a job; and the database sizes a template offers, checked
+ * (greying sizes of another make-up) and one made the default.
  */
 class SsaDbaasSetupControlsTest
 {
@@ -66,6 +67,15 @@ class SsaDbaasSetupControlsTest
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_roles (role_name, description) VALUES "
                  + "('ROLE8721A', 'first'), ('ROLE8721B', 'second'); INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES "
                  + "('ROLE8721A', 'EM_SSA_USER'), ('ROLE8721B', 'EM_SSA_USER')"))
+        {
+            stmt.executeUpdate();
+        }
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO ssa_workloads (workload_guid, service_type, name) VALUES "
+                 + "('W8723L', 'DBAAS', 'Large8723'), ('W8723M', 'DBAAS', 'Medium8723'), ('W8723S', 'DBAAS', 'Small8723'); "
+                 + "INSERT INTO ssa_workload_attributes (workload_guid, attr_name, attr_value) VALUES ('W8723L', 'cpu', '8'), "
+                 + "('W8723L', 'storage', '100'), ('W8723L', 'memory', '-1'), ('W8723M', 'cpu', '4'), ('W8723M', 'memory', '8'), "
+                 + "('W8723M', 'storage', '-1'), ('W8723S', 'cpu', '2'), ('W8723S', 'memory', '4'), ('W8723S', 'storage', '-1')"))
         {
             stmt.executeUpdate();
         }
@@ -453,5 +463,17 @@ class SsaDbaasSetupControlsTest
         {
             System.clearProperty("swlib.dir");
         }
+    }
+
+    @Test
+    void checkedDatabaseSizesGreyOthersAndSetDefaultMovesTheDefault() throws Exception
+    {
+        String medium = press(get("ssa-dbaas-setup-database-sizes"), "dt1:1:sel", "&dt1:1:sel=t&event=autosub");
+        assertTrue(medium.contains("Sizes: [Medium8723]; default: [Medium8723"), medium);
+        assertTrue(medium.matches("(?s).*id=\"dt1:0:sel\"[^>]* disabled.*"), medium);
+        String both = press(medium, "dt1:2:sel", "&dt1:1:sel=t&dt1:2:sel=t&event=autosub");
+        assertTrue(both.contains("Sizes: [Medium8723, Small8723]; default: [Medium8723"), both);
+        String small = press(both, "setDefault", "&dt1:1:sel=t&dt1:2:sel=t&dt1:selected=2");
+        assertTrue(small.contains("Sizes: [Medium8723, Small8723]; default: [Small8723]"), small);
     }
 }
