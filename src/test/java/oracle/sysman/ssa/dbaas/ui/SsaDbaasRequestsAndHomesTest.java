@@ -489,4 +489,24 @@ class SsaDbaasRequestsAndHomesTest
         assertEquals(List.of("oracle:swlib:PR7376B"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
                                                             + "WHERE r.request_name = 'req7376' AND p.parameter_name = 'PROFILE_URN'"));
     }
+
+    @Test
+    void aPluggableDatabasesPerformancePollsUntilItsActivityIsCollectedAndShowsItsContainersClusterTime() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E7397', 'pdb7397', 'oracle_pdb'), ('C7397', 'cdb7397', 'rac_database');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7397', 'E7397', 'contains');"
+             + "INSERT INTO gc_metric_values (entity_type, entity_name, metric_group_name, metric_column_name, collection_time, \"VALUE\") "
+             + "VALUES ('oracle_pdb', 'pdb7397', 'g', 'cpuCores', TIMESTAMP '2026-12-15 09:00:00', '4')");
+        String home = get("ssa-pdb-homepage?targetName=pdb7397&targetType=oracle_pdb");
+        assertTrue(home.contains("CPU cores: 4.0") && home.contains("addAndActivate(\"emT:perfPoll\""), home);
+        rows("INSERT INTO gc_metric_values (entity_type, entity_name, metric_group_name, metric_column_name, collection_time, \"VALUE\") "
+             + "VALUES ('oracle_pdb', 'pdb7397', 'g', 'dbCpuTime', TIMESTAMP '2026-12-15 09:10:00', '1.5'), "
+             + "('oracle_pdb', 'pdb7397', 'g', 'ioTime', TIMESTAMP '2026-12-15 09:10:00', '0.5'), "
+             + "('oracle_pdb', 'pdb7397', 'g', 'waitTime', TIMESTAMP '2026-12-15 09:10:00', '-1'), "
+             + "('oracle_pdb', 'pdb7397', 'g', 'racDbClusterTime', TIMESTAMP '2026-12-15 09:10:00', '2')");
+        String polled = press(home, "emT:perfPoll", "&event=poll");
+        String text = polled.replaceAll("<[^>]*>", "");
+        assertTrue(text.contains("Activity: CPU, User I/O, Wait, Cluster") && text.contains("9:10 AM: 1.5 0.5 0.0 2.0"), text);
+        assertFalse(polled.contains("addAndActivate(\"emT:perfPoll\""), polled);
+    }
 }

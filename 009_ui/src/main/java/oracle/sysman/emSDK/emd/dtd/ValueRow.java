@@ -1,5 +1,18 @@
 package oracle.sysman.emSDK.emd.dtd;
 
+import java.util.Map;
+
 public class ValueRow {
-    public float getNumValue(String str) { return 0f; }
+    private final Map<String, Float> m_values;
+
+    /** A row of the metric's values by column name. */
+    public ValueRow(Map<String, Float> values) {
+        m_values = values;
+    }
+
+    /** The value of the column; 0 when the row has none. */
+    public float getNumValue(String str) {
+        Float value = m_values.get(str);
+        return value == null ? 0f : value;
+    }
 }

@@ -34,7 +34,20 @@ public class SsaDbLifecycleOperationHelper {
             return false;
         }
     }
-    public static TargetInstance getCDBTarget(String str, String str2) { return null; }
+    /** The container database that contains the pluggable database; null when none does. */
+    public static TargetInstance getCDBTarget(String str, String str2) throws SQLException {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT c.target_name, c.target_type FROM mgmt_targets p, GC$ASSOC_INSTANCES a, mgmt_targets c"
+                 + " WHERE p.target_name = ? AND p.target_type = ? AND a.dest_me_guid = p.target_guid"
+                 + " AND a.assoc_type = 'contains' AND c.target_guid = a.source_me_guid")) {
+            stmt.setString(1, str);
+            stmt.setString(2, str2);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new TargetInstance(rs.getString(2), rs.getString(1)) : null;
+            }
+        }
+    }
     public static Map<String, EMCredentialReference> getCredentialRefForTarget(String str, String str2) { return null; }
     public static Connection getDatabaseConnection(String str, String str2) { return null; }
     public static String getDatabaseOpenMode(Connection conn) { return null; }
