@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
  * target connection dialog shows the user's connection to a target, and the page the user is on
  * is added to the favorites (kept in the repository) and removed again. A browser's partial request (the
  * dashboard time control's auto refresh choice) is answered with the components it updates, and an empty date of
- * its custom range gets the required-value message on OK of its specific dates only.
+ * its custom range gets the required-value message on OK of its specific dates only (the answer to it marks no date required).
  */
 class FacesHostTest
 {
@@ -199,6 +199,8 @@ class FacesHostTest
         String page = press(get("/faces/dashboardTimeControl"), "dashboardTimeControl", "custDlg",
                             "&custType=specific&start=&end=2026-12-12+20%3A30&custDlg%3A%3Aoutcome=ok");
         assertTrue(page.contains("A value is required."), page);
+        // the answer does not ask the browser for the dates, so the page's other controls still submit while one is empty
+        assertTrue(page.contains("[\"start\",0,") && !page.contains("p_AFRequired"), page);
     }
 
     @Test
