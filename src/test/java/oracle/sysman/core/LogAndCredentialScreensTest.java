@@ -30,8 +30,9 @@ import org.junit.jupiter.api.Test;
  * The log messages page and the monitoring credentials region over the repository: a target's stored
  * messages of the default types are found on load, a text search run by the progress dialog's poll
  * narrows them (and stays once the dialog is closed), and still runs to its end when the dialog was
- * opened on its own meanwhile (the page's older view is posted), a start after the end is refused with the
- * page's message, and the message types checked choose the messages found (shown with their time);
+ * opened on its own meanwhile (the page's older view is posted), or closes itself at its end when asked to, a start after
+ * the end is refused with the page's message, the page reloaded runs its search again, the date range choice
+ * refreshes the search's fixed criteria, and the message types checked choose the messages found (shown with their time);
  * a credential set's type is chosen, its task flow named and its form built from the type's columns,
  * and a set without types is refused.
  */
@@ -79,7 +80,10 @@ class LogAndCredentialScreensTest
         return client.send(HttpRequest.newBuilder(URI.create(s_base + path)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    /** Presses a command of the log messages page's form, posted to the form's own action, with the given fields. */
+    /**
+     * Presses a command of the log messages page's form, posted to the form's own action, with the given fields (the page
+     * it redirects to, if it does).
+     */
     private static String press(HttpClient client, String page, String source, String fields) throws Exception
     {
         Matcher m = VIEW_STATE.matcher(page);
@@ -87,9 +91,13 @@ class LogAndCredentialScreensTest
         assertTrue(m.find() && action.find(), page);
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
             + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
-        return client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
             .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString()).body();
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() != 302)
+            return r.body();
+        return client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                           HttpResponse.BodyHandlers.ofString()).body();
     }
 
     @Test
@@ -112,6 +120,57 @@ class LogAndCredentialScreensTest
         page = press(client, page, "searchButton", "&dateRange=TIME_INTERVAL&mostRecentUnit=MINUTES&startDate=2026-01-02+10%3A00&endDate=2026-01-01+10%3A00"
                      + DEFAULT_TYPES);
         assertTrue(page.contains("<li>The start time is later than the end time.</li>") && page.contains("id=\"searchButton\""), page);
+    }
+
+    @Test
+    void reloadInTheParentTargetContextRunsTheSearchAgainOrTheDefaultOneForABadPeriod() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = get(client, LOG_VIEW + "?target=lm1&type=lm_server&progressIndicatorON=TRUE").body();
+        page = press(client, page, "searchButton", "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=disk" + DEFAULT_TYPES);
+        page = press(client, press(client, page, "emT:progressPoll", "&event=poll"), "emT:ok", "");
+        page = press(client, page, "reload", "");
+        assertTrue(page.contains("disk full on u01") && !page.contains("listener down") && page.contains("id=\"reload\""), page);
+
+        page = get(client, LOG_VIEW + "?target=lm1&type=lm_server&progressIndicatorON=TRUE").body();
+        page = press(client, page, "searchButton", "&dateRange=TIME_INTERVAL&mostRecentUnit=MINUTES&startDate=2026-01-02+10%3A00&endDate=2026-01-01+10%3A00"
+                     + DEFAULT_TYPES);
+        page = press(client, page, "reload", "");
+        assertTrue(page.contains("The saved time period is not valid") && page.contains("listener down"), page);
+    }
+
+    @Test
+    void progressDialogAskedToCloseWhenCompleteIsClosedByItsCompletion() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = get(client, LOG_VIEW + "?target=lm1&type=lm_server&progressIndicatorON=TRUE").body();
+        page = press(client, page, "searchButton", "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=listener" + DEFAULT_TYPES);
+        page = press(client, page, "emT:progressPoll", "&event=poll&emT:closeOnComplete=t");
+        assertTrue(page.contains("id=\"emT:complete\"") && page.contains("listener down"), page);
+        page = press(client, page, "emT:complete", "");
+        assertTrue(!page.contains("emT:progressPoll") && page.contains("listener down") && !page.contains("disk full"), page);
+        // not asked to: the task's completion leaves the dialog to its OK
+        page = press(client, page, "searchButton", "&dateRange=MOST_RECENT&mostRecent=10&mostRecentUnit=MINUTES&messageText=disk" + DEFAULT_TYPES);
+        page = press(client, page, "emT:progressPoll", "&event=poll");
+        assertTrue(page.contains("id=\"emT:ok\"") && !page.contains("id=\"emT:complete\""), page);
+    }
+
+    @Test
+    void dateRangeChoiceRefreshesTheFixedSearchCriteria() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = get(client, LOG_VIEW + "?target=lm1&type=lm_server&progressIndicatorON=TRUE").body();
+        Matcher m = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(m.find() && action.find(), page);
+        String body = "event=autosub&source=dateRange&partial=true&dateRange=TIME_INTERVAL&org.apache.myfaces.trinidad.faces.FORM=f"
+            + "&javax.faces.ViewState=" + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
+            .header("User-Agent", "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36")
+            .header("Tr-XHR-Message", "true").header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body().contains("<update id=\"fixedSearchCriteria\">")
+                   && r.body().contains("value=\"TIME_INTERVAL\" checked"), r.body());
     }
 
     @Test
