@@ -6,6 +6,7 @@ import java.util.Map;
 import java.io.IOException;
 import javax.el.MethodExpression;
 import javax.el.ValueExpression;
+import javax.el.ValueReference;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
@@ -101,18 +102,32 @@ public class RichPopup extends UIXComponentBase
       invokeListener(this, "popupCanceledListener", PopupCanceledEvent.class, event);
   }
 
-  /** Calls the method that the component's attribute of that name binds, if any, with the event. */
+  /**
+   * Calls the method that the component's attribute of that name binds, if any, with the event. Its object is found
+   * through the attribute's own expression, so a variable of the page that made it (a declarative component's comp)
+   * still names it when the event is delivered.
+   */
   public static void invokeListener(UIXComponentBase component, String name, Class<?> eventType, FacesEvent event)
   {
     ValueExpression listener = component.getValueExpression(name);
     if (listener != null)
     {
       FacesContext context = FacesContext.getCurrentInstance();
+      ValueReference reference = listener.getValueReference(context.getELContext());
+      String expression = listener.getExpressionString();
+      if (reference != null && reference.getBase() != null)
+      {
+        context.getExternalContext().getRequestMap().put(LISTENER_BASE, reference.getBase());
+        expression = "#{requestScope['" + LISTENER_BASE + "']." + reference.getProperty() + "}";
+      }
       MethodExpression method = context.getApplication().getExpressionFactory()
-        .createMethodExpression(context.getELContext(), listener.getExpressionString(), null, new Class[] { eventType });
+        .createMethodExpression(context.getELContext(), expression, null, new Class[] { eventType });
       method.invoke(context.getELContext(), new Object[] { event });
     }
   }
+
+  /** The request attribute that holds a listener's object while it is called. */
+  private static final String LISTENER_BASE = "oracle.adf.view.rich.listenerBase";
 
   @Override
   public void encodeBegin(FacesContext context) throws IOException

@@ -24,7 +24,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 005's menu and dialog controls through the console's faces servlet: a favorite chosen in the manage
- * favorites dialog is opened from the favorites menu, and the page the user is on is made his home.
+ * favorites dialog is opened from the favorites menu, and the page the user is on is made his home; a tile selected in
+ * the info tile layout reaches the layout.
  */
 class UifwkControlsTest
 {
@@ -96,5 +97,13 @@ class UifwkControlsTest
         {
             stmt.execute("DELETE FROM em_user_favorites WHERE user_name = 'SYSMAN'");
         }
+    }
+
+    @Test
+    void tileSelectedInTheInfoTileLayoutReachesItsComponent() throws Exception
+    {
+        // the layout's custom event names its handler through the definition's comp
+        String page = press(get("/faces/heatmapComponents"), "", "&tileSelection=tileSelection");
+        assertTrue(page.contains("Tiles start at 250 px") && page.contains("Tile 2"), page);
     }
 }
