@@ -26,8 +26,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The components on the console's example page, worked as a user works them: the handlers run in
- * the console's faces requests, the lists of values pick the repository's targets and what a
- * component hands to the page reaches the page's listener.
+ * the console's faces requests, the lists of values pick the repository's targets (typed, suggested, searched in the
+ * single select's search dialog, ticked in the multi-select's popup, removed) and what a component hands to the page
+ * reaches the page's listener.
  */
 class ComponentHandlersTest
 {
@@ -125,6 +126,78 @@ class ComponentHandlersTest
         String applied = press(refused, "apply", "&pickFrom=2026-03-10&pickTo=2026-03-20");
         assertTrue(applied.contains("value=\"2026-03-20\""), applied);
         assertFalse(applied.contains("Last value: <"), applied);
+    }
+
+    @Test
+    void singleSelectSearchDialogListsTheItemsOfTheTextTypedAndClearsTheValue() throws Exception
+    {
+        String dialog = press(press(get(PAGE), "lov", "&lov=lov_beta"), "", "&lov=beta&lov::launch=SEARCH_DIALOG");
+        assertTrue(dialog.contains("Search Target") && dialog.contains(">lov_beta<") && !dialog.contains(">lov_alpha<")
+                   && dialog.contains("lov::launch"), dialog);
+        String closed = press(dialog, "sslClose", "&lov=lov_beta");
+        assertTrue(!closed.contains("Search Target") && closed.contains("Last value: lov_beta<"), closed);
+        // a launch of the drop-down list first: the search dialog keeps its criteria rather than the text typed
+        String kept = press(press(closed, "", "&lov=lov_beta&lov::launch=SUGGEST"), "", "&lov=alpha&lov::launch=SEARCH_DIALOG");
+        assertTrue(kept.contains(">lov_beta<") && !Pattern.compile("sslItem\"[^>]*>lov_alpha<").matcher(kept).find(), kept);
+        String cleared = press(kept, "sslClear", "&lov=lov_beta");
+        assertTrue(!cleared.contains("Search Target") && cleared.contains("Last value: <"), cleared);
+    }
+
+    @Test
+    void singleSelectTakesTheOnlySuggestionOfTheTextTyped() throws Exception
+    {
+        String two = press(press(get(PAGE), "lov", "&lov=lov_"), "", "&lov=lov_&sslCheck=checkSuggestionsList");
+        assertTrue(two.contains("Last value: <"), two);
+        String one = press(press(two, "lov", "&lov=lov_a"), "", "&lov=lov_a&sslCheck=checkSuggestionsList");
+        assertTrue(one.contains("Last value: lov_alpha<") && one.contains("value=\"lov_alpha\""), one);
+    }
+
+    @Test
+    void multiSelectAddsASuggestedElementRemovesAnItemAndClearsTheTextTyped() throws Exception
+    {
+        String typed = press(get(PAGE), "mslIn", "&mslIn=lov_");
+        String added = press(typed, "", "&mslIn=lov_&mslAdd=addElement&mslAdd:element=lov_beta");
+        added = press(added, "", "&mslIn=lov_&mslAdd=addElement&mslAdd:element=lov_alpha");
+        assertTrue(added.contains("Last value: [lov_beta, lov_alpha]<"), added);
+        assertTrue(press(added, "", "&mslIn=lov_&mslAdd=addElement&mslAdd:element=lov_gamma").contains("Last value: [lov_beta, lov_alpha]<"));
+        String removed = press(added, "chosen:0:remove", "&mslIn=lov_");
+        assertTrue(removed.contains("Last value: [lov_alpha]<"), removed);
+        String cleared = press(removed, "mslX", "&mslIn=lov_");
+        assertTrue(cleared.contains("name=\"mslIn\"") && !cleared.contains("value=\"lov_\"") && cleared.contains("id=\"chosen:0:remove\""),
+                   cleared);
+    }
+
+    /** The table row of the multi-select popup that shows the target. */
+    private static String row(String popup, String target)
+    {
+        Matcher m = Pattern.compile("id=\"mslTable:(\\d+):mslItem\"[^>]*>" + target + "<").matcher(popup);
+        assertTrue(m.find(), popup);
+        return "mslTable:" + m.group(1) + ":mslSel";
+    }
+
+    @Test
+    void multiSelectPopupShowsTheTicksAndItsOwnCloseSavesThem() throws Exception
+    {
+        String popup = press(get(PAGE), "mslOpen", "");
+        String beta = row(popup, "lov_beta");
+        String selected = press(press(popup, beta, "&" + beta + "=t"), "mslShowSel", "&" + beta + "=t&mslShowSel=t");
+        assertTrue(selected.contains(">lov_beta<") && !selected.contains(">lov_alpha<"), selected);
+        String closed = press(selected, "", "&mslShowSel=t&mslDlg::outcome=cancel");
+        assertTrue(closed.contains("Last value: [lov_beta]<") && !closed.contains("mslTable"), closed);
+        // Close only closes it: a tick then is not kept
+        String all = press(press(closed, "mslOpen", ""), "mslShowSel", "");
+        String alpha = row(all, "lov_alpha");
+        String unkept = press(press(all, alpha, "&" + alpha + "=t&" + row(all, "lov_beta") + "=t"), "mslClose", "");
+        assertTrue(unkept.contains("id=\"chosen:0:chosenName\"") && !unkept.contains("id=\"chosen:1:chosenName\"")
+                   && !unkept.contains("mslTable"), unkept);
+    }
+
+    @Test
+    void datePickerChecksItsRangeAsADateChanges() throws Exception
+    {
+        String refused = press(get(PAGE), "pickTo", "&pickFrom=2026-03-10&pickTo=2026-03-05");
+        assertTrue(refused.contains("The end date must be after the start date (10 Mar 2026)."), refused);
+        assertTrue(!press(refused, "pickTo", "&pickFrom=2026-03-10&pickTo=2026-03-12").contains("The end date must be after"));
     }
 
     @Test
