@@ -26,7 +26,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 016's screens through the console's faces servlet, signed in, over an end-user service of a
- * monitoring system (with its reporter) that the console cannot reach.
+ * monitoring system (with its reporter) that the console cannot reach; the target the service is observed by is
+ * chosen in the target selector and stored.
  */
 class RueiScreensTest
 {
@@ -80,7 +81,7 @@ class RueiScreensTest
         assertTrue(m.find() && action.find(), page);
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
             + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8) + fields;
-        return s_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
+        return s_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
             .header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
     }
@@ -134,6 +135,66 @@ class RueiScreensTest
         String page = get("apm-ruei-eusDelete" + EUS);
         assertTrue(page.contains("Delete the end user service scr_Shop?<br>Other targets observe this end user service."), page);
         assertTrue(page.contains("WARNING"), page);
+    }
+
+    @Test
+    void observedByRegionAssociatesTheTargetChosenInTheSelector() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_H2', 'aaa_scr_host2', 'host')");
+        }
+        String page = get("apm-ruei-eusHome" + EUS);
+        assertTrue(page.contains(">scr_host<"), page);
+        String kept = press(press(page, "obsRemove", ""), "obsRemoveNo", "");
+        assertTrue(kept.contains(">scr_host<") && !kept.contains("Remove the association"), kept);
+        String selector = press(press(kept, "obsAdd", ""), "obsSearch", "");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>aaa_scr_host2<").matcher(selector);
+        assertTrue(chosen.find(), selector);
+        HttpResponse<String> back = post(selector, chosen.group(1), "");
+        assertEquals(302, back.statusCode(), back.body());
+        String dialog = s_client.send(HttpRequest.newBuilder(URI.create(back.headers().firstValue("Location").get())).build(),
+                                      HttpResponse.BodyHandlers.ofString()).body();
+        String confirm = press(dialog, "obsSelect", "&obsTargets:selected=0");
+        assertTrue(confirm.contains("Associate aaa_scr_host2 with scr_Shop?"), confirm);
+        String done = press(confirm, "obsAddYes", "");
+        assertTrue(done.contains(">aaa_scr_host2<") && !done.contains("Associate aaa_scr_host2"), done);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT assoc_type FROM GC$ASSOC_INSTANCES WHERE source_me_guid = 'SCR_H2' AND dest_me_guid = 'SCR_E1'"))
+        {
+            assertTrue(rs.next() && "observed_by".equals(rs.getString(1)));
+        }
+    }
+
+    @Test
+    void usersRegionAsksAgainForTheLimitServiceAndSortChosen() throws Exception
+    {
+        String page = press(get("apm-ruei-eusHome" + EUS), "usersLimit", "&usersLimit=10");
+        assertTrue(page.contains("<option value=\"10\" selected") && page.contains(NO_DATA), page);
+        page = press(page, "usersEus", "&usersLimit=10&usersEus=SCR_E1");
+        assertTrue(page.contains("<option value=\"SCR_E1\" selected"), page);
+        assertTrue(press(page, "users", "&usersLimit=10&usersEus=SCR_E1&event=sort&value=userID").contains(NO_DATA));
+    }
+
+    @Test
+    void userFlowsTakeTheServiceChosenAndOpenItsSessionDiagnostics() throws Exception
+    {
+        String summary = press(get("apm-ruei-userFlowSummary" + EUS), "eusChoice", "&eusChoice=SCR_E1");
+        assertTrue(summary.contains("End user service: SCR_E1") && summary.contains(NO_DATA), summary);
+        String detail = press(get("apm-ruei-userFlowDetail" + EUS), "sessdiag", "&target=scr_Shop&type=oracle_end_user_service");
+        assertTrue(detail.contains("href=\"apm-ruei-sesdiagResults?type=oracle_end_user_service&amp;target=scr_Shop\""), detail);
+    }
+
+    @Test
+    void sessionDetailsRefreshTheTreeForAPeriodShowTheLegendAndOpenTheLogMessages() throws Exception
+    {
+        String page = get("apm-ruei-sesdiagDetails" + EUS + "&session=S1&from=2026-12-14T10:00&to=2026-12-14T12:00");
+        assertTrue(page.contains("Tree to refresh: false") && !page.contains("Legend shown"), page);
+        assertTrue(press(page, "periodFrom", "&periodFrom=2026-12-14+09%3A00").contains("Tree to refresh: true"));
+        String legend = press(page, "legend", "");
+        assertTrue(legend.contains("Legend shown") && !press(legend, "legend", "").contains("Legend shown"), legend);
+        HttpResponse<String> r = post(page, "logMessages", "");
+        assertTrue(r.headers().firstValue("Location").orElse("").contains("/logmgmt/msgs/logMessages"), r.body());
     }
 
     @Test
