@@ -177,6 +177,15 @@ class RueiScreensTest
     }
 
     @Test
+    void violationsRegionAsksAgainForTheServiceChosenAndTheEmptyValuesShown() throws Exception
+    {
+        String page = press(get("apm-ruei-eusHome" + EUS), "sunburstEus", "&sunburstEus=SCR_E1");
+        assertTrue(page.contains("<option value=\"SCR_E1\" selected") && page.contains("No value shown: false"), page);
+        String shown = press(page, "sunburstNoValue", "&sunburstEus=SCR_E1&sunburstNoValue=t");
+        assertTrue(shown.contains("No value shown: true"), shown);
+    }
+
+    @Test
     void userFlowsTakeTheServiceChosenAndOpenItsSessionDiagnostics() throws Exception
     {
         String summary = press(get("apm-ruei-userFlowSummary" + EUS), "eusChoice", "&eusChoice=SCR_E1");
@@ -195,6 +204,21 @@ class RueiScreensTest
         assertTrue(legend.contains("Legend shown") && !press(legend, "legend", "").contains("Legend shown"), legend);
         HttpResponse<String> r = post(page, "logMessages", "");
         assertTrue(r.headers().firstValue("Location").orElse("").contains("/logmgmt/msgs/logMessages"), r.body());
+    }
+
+    @Test
+    void sessionTreeSearchesByColumnExportsWithoutWarningAndGoesBackToTheSessions() throws Exception
+    {
+        String page = get("apm-ruei-sesdiagDetails" + EUS + "&session=S1&from=2026-12-14T10:00&to=2026-12-14T12:00");
+        assertTrue(!page.contains("name=\"searchColumn\""), page);
+        String column = press(page, "searchType", "&searchType=column");
+        assertTrue(column.contains("name=\"searchColumn\""), column);
+        String searched = press(column, "searchRows", "&searchType=column&searchColumn=name&searchValue=checkout");
+        assertTrue(searched.contains("value=\"checkout\"") && searched.contains("Session S1 of scr"), searched);
+        String exported = press(press(searched, "pages", "&searchType=column&event=sort&value=name"), "exportZip", "&searchType=column");
+        assertTrue(!exported.contains("The export may take long"), exported);
+        HttpResponse<String> r = post(exported, "clickOut", "&searchType=column");
+        assertTrue(r.headers().firstValue("Location").orElse("").contains("/apm-ruei-sesdiagResults.xhtml"), r.body());
     }
 
     @Test
