@@ -178,16 +178,22 @@ class ComponentHandlersTest
     @Test
     void multiSelectPopupShowsTheTicksAndItsOwnCloseSavesThem() throws Exception
     {
+        // targets listed on the popup's first page, whatever the other tests add
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type)"
+                         + " VALUES ('CH3', 'AAA_POP1', 'host'), ('CH4', 'AAA_POP2', 'host')");
+        }
         String popup = press(get(PAGE), "mslOpen", "");
-        String beta = row(popup, "lov_beta");
-        String selected = press(press(popup, beta, "&" + beta + "=t"), "mslShowSel", "&" + beta + "=t&mslShowSel=t");
-        assertTrue(selected.contains(">lov_beta<") && !selected.contains(">lov_alpha<"), selected);
+        String two = row(popup, "AAA_POP2");
+        String selected = press(press(popup, two, "&" + two + "=t"), "mslShowSel", "&" + two + "=t&mslShowSel=t");
+        assertTrue(selected.contains(">AAA_POP2<") && !selected.contains(">AAA_POP1<"), selected);
         String closed = press(selected, "", "&mslShowSel=t&mslDlg::outcome=cancel");
-        assertTrue(closed.contains("Last value: [lov_beta]<") && !closed.contains("mslTable"), closed);
+        assertTrue(closed.contains("Last value: [AAA_POP2]<") && !closed.contains("mslTable"), closed);
         // Close only closes it: a tick then is not kept
         String all = press(press(closed, "mslOpen", ""), "mslShowSel", "");
-        String alpha = row(all, "lov_alpha");
-        String unkept = press(press(all, alpha, "&" + alpha + "=t&" + row(all, "lov_beta") + "=t"), "mslClose", "");
+        String one = row(all, "AAA_POP1");
+        String unkept = press(press(all, one, "&" + one + "=t&" + row(all, "AAA_POP2") + "=t"), "mslClose", "");
         assertTrue(unkept.contains("id=\"chosen:0:chosenName\"") && !unkept.contains("id=\"chosen:1:chosenName\"")
                    && !unkept.contains("mslTable"), unkept);
     }
