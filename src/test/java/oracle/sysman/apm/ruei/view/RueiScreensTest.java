@@ -1,6 +1,7 @@
 package oracle.sysman.apm.ruei.view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
@@ -164,6 +165,16 @@ class RueiScreensTest
         {
             assertTrue(rs.next() && "observed_by".equals(rs.getString(1)));
         }
+        String reopened = get("apm-ruei-eusHome" + EUS);
+        assertTrue(reopened.contains(">aaa_scr_host2<"), reopened);
+        String removed = press(press(reopened, "obsRemove", ""), "obsRemoveYes", "");
+        assertFalse(removed.contains(">aaa_scr_host2<"), removed);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM GC$ASSOC_INSTANCES WHERE 'SCR_H2' IN (source_me_guid, dest_me_guid)"))
+        {
+            assertTrue(rs.next() && rs.getInt(1) == 0);
+        }
+        assertTrue(get("apm-ruei-eusHome" + EUS).contains(">scr_host<"));
     }
 
     @Test
