@@ -114,6 +114,14 @@ class FacesHostTest
     }
 
     @Test
+    void browsersSyncRequestReachesThePiggyBackBridge() throws Exception
+    {
+        // the updater hands the request to the bridge the console gives it; without one it fails
+        String page = press(get("/faces/siComponents"), "siComponents", "uiSync", "&uiSync=uiSyncAskedByBrowser&uiSync:targetName=web01");
+        assertTrue(page.contains("Piggy-back refresh"), page);
+    }
+
+    @Test
     void toasterPreferencesAreSavedAndReadBack() throws Exception
     {
         String page = get("/faces/toasterPreferences");
