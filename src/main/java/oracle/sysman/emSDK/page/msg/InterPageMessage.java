@@ -3,8 +3,10 @@ package oracle.sysman.emSDK.page.msg;
 import java.util.Map;
 
 public class InterPageMessage {
-    public void setBody(Map body) { }
-    public void setBody(Object body) { }
+    private Object m_body;
 
-    public Object getBody() { return null; }
+    public void setBody(Map body) { m_body = body; }
+    public void setBody(Object body) { m_body = body; }
+
+    public Object getBody() { return m_body; }
 }

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The compare wizard's choices through the console's faces servlet: saved configurations found by their filters,
  * the first target from the target selector, the wizard opened on a target's configuration, the users notified,
- * and the compare activity of the runs it submitted.
+ * and the compare activity of the runs it submitted (a run's View leads to the jobs page of that run).
  */
 class CompareWizardChoicesTest
 {
@@ -204,6 +204,9 @@ class CompareWizardChoicesTest
         page = get("/faces/ecm/compareActivity.xhtml");
         page = post(page, "emT:go", "&emT:jobName=TW71_ACTIVITY&emT:type=ANY&emT:status=ANY&emT:days=7");
         assertTrue(page.contains("id=\"emT:pc1:tt1:0:name\">TW71_ACTIVITY<") && !page.contains("emT:pc1:tt1:1:name"), page);
+        HttpResponse<String> viewed = send(page, "emT:pc1:tt1:0:view", "&emT:jobName=TW71_ACTIVITY&emT:type=ANY&emT:status=ANY&emT:days=7");
+        assertTrue(viewed.headers().firstValue("Location").orElse("").matches(".*/em/jobs/jobsList\\.jsp\\?executionId=" + execId
+                                                                              + "&integratorsAppContext=EcmCompareJobReturnIntegration&ipm=.+"), viewed.toString());
         page = post(page, "emT:pc1:tt1", "&emT:jobName=TW71_ACTIVITY&emT:type=ANY&emT:status=ANY&emT:days=7&emT:pc1:tt1:_s=0&emT:pc1:tt1:_us=0");
         page = post(page, "emT:pc1:resubmit", "&emT:jobName=&emT:type=ANY&emT:status=ANY&emT:days=7");
         Matcher resubmitted = Pattern.compile("The comparison job (COMPARE \\d+) was submitted.").matcher(page);
