@@ -9,9 +9,24 @@ import oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsS
 import oracle.sysman.core.gccompliance.model.central.standard.view.DriftResultsTargetTypesVOImpl;
 
 public class CentralStandardAMImpl extends ApplicationModuleImpl {
+    private CsConsistencyResultsSummVOImpl m_csConsistencyResultsSumm;
+    private CsDriftResultsSummaryVOImpl m_csDriftResultsSummary;
+
     public ConsistencyResultsSummaryPieVOImpl getConsistencyResultsSummaryPie1() { return null; }
-    public CsConsistencyResultsSummVOImpl getCsConsistencyResultsSumm1() { return null; }
-    public CsDriftResultsSummaryVOImpl getCsDriftResultsSummary1() { return null; }
+    public CsConsistencyResultsSummVOImpl getCsConsistencyResultsSumm1() {
+        if (m_csConsistencyResultsSumm == null) {
+            m_csConsistencyResultsSumm = new CsConsistencyResultsSummVOImpl();
+            putViewObject("CsConsistencyResultsSumm1", m_csConsistencyResultsSumm);
+        }
+        return m_csConsistencyResultsSumm;
+    }
+    public CsDriftResultsSummaryVOImpl getCsDriftResultsSummary1() {
+        if (m_csDriftResultsSummary == null) {
+            m_csDriftResultsSummary = new CsDriftResultsSummaryVOImpl();
+            putViewObject("CsDriftResultsSummary1", m_csDriftResultsSummary);
+        }
+        return m_csDriftResultsSummary;
+    }
     public DriftResultsSummaryPieVoImpl getDriftResultsSummaryPie1() { return null; }
     public DriftResultsSystemTTypesVOImpl getDriftResultsSystemTTypes1() { return null; }
     public DriftResultsTargetTypesVOImpl getDriftResultsTargetTypes1() { return null; }
