@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The compare wizard screen: opened, it creates the comparison; its stops take the configurations compared and the
- * job's name; Submit runs the comparison job, the progress dialog polls until it has run and then leads to the result
+ * job's name (the template stop's boxes ticked); Submit runs the comparison job, the progress dialog polls until it has run and then leads to the result
  * showing the differences.
  */
 class CompareWizardScreenTest
@@ -72,8 +72,13 @@ class CompareWizardScreenTest
             assertTrue(page.contains(">scrhost2<"), page);
             page = press(page, "emT:addDlg", "&emT:t7:_s=0&emT:t7:_us=0&emT:addDlg::outcome=ok");
             assertTrue(page.contains("id=\"emT:added:0:addedName\">scrhost2<"), page);
-            for (int stop = 3; stop <= 5; stop++)
-                page = press(page, "emT:next", "");
+            page = press(page, "emT:next", "");
+            // the template stop's Ignore and Notify boxes post their changes and stay ticked
+            page = press(page, "emT:sbc1", "&emT:sbc1=t");
+            page = press(page, "emT:sbc2", "&emT:sbc1=t&emT:sbc2=t");
+            assertTrue(page.matches("(?s).*id=\"emT:sbc1\"[^>]* checked.*") && page.matches("(?s).*id=\"emT:sbc2\"[^>]* checked.*"), page);
+            page = press(page, "emT:next", "&emT:sbc1=t&emT:sbc2=t");
+            page = press(page, "emT:next", "");
             page = press(page, "emT:next", "&emT:jobName=SCREEN_COMPARISON");
             assertTrue(page.contains("step 6"), page);
             page = press(page, "emT:submit", "");
