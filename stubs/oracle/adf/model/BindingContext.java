@@ -20,6 +20,7 @@ public class BindingContext
 
   private final Map<String, DCDataControl> m_dataControls = new HashMap<String, DCDataControl>();
   private BindingContainer m_currentBindings;
+  private String m_transactionFrame = "";
 
   public static BindingContext getCurrent()
   {
@@ -51,7 +52,7 @@ public class BindingContext
     if (dc != null || name == null)
       return dc;
     Map<String, Object> scope = dataControlScope();
-    String key = dataControlKey(name);
+    String key = dataControlKey(name) + m_transactionFrame;
     dc = (DCDataControl) scope.get(key);
     if (dc == null)
     {
@@ -77,7 +78,16 @@ public class BindingContext
   public void put(String name, DCDataControl dataControl)
   {
     m_dataControls.put(name, dataControl);
-    dataControlScope().put(dataControlKey(name), dataControl);
+    dataControlScope().put(dataControlKey(name) + m_transactionFrame, dataControl);
+  }
+
+  /**
+   * The page whose page definition begins a transaction of its own (a task flow's new transaction): its data
+   * controls are its own, so what it has not committed stays out of the other pages' commits; null: the session's.
+   */
+  public void setTransactionFrame(String page)
+  {
+    m_transactionFrame = page == null ? "" : "@" + page;
   }
 
   /** Where data controls are kept: the session of the faces request, else the thread. */

@@ -68,7 +68,8 @@ import org.w3c.dom.NodeList;
  * application module with the values its caller put in its parameter map; an action
  * (&lt;action id="CreateInsert" dataControl="SomeAMDataControl" binds="SomeView"/&gt;) creates a row of the
  * view object, inserts it and makes it current; an Execute (&lt;action id="Execute" iterator="SomeIterator"/&gt;) runs
- * the iterator's query again.
+ * the iterator's query again. A page definition &lt;pageDefinition transaction="new"&gt; gives its page data controls of
+ * its own (BindingContext.setTransactionFrame), as a task flow that begins a new transaction has.
  */
 public class PageBindings implements PhaseListener
 {
@@ -90,6 +91,10 @@ public class PageBindings implements PhaseListener
         ContextObject page = new ContextObject(params.get("target"), params.get("type"));
         page.getParamMap().putAll(InterPageMessageBean.getCurrentInstance().getParams());
         EMContext.getCurrentEMContext().setPageContext(page);
+        String view = event.getFacesContext().getExternalContext().getRequestPathInfo();
+        Element pageDefinition = view == null ? null : pageDefinition(event.getFacesContext(), view);
+        if (pageDefinition != null && "new".equals(pageDefinition.getAttribute("transaction")))
+            BindingContext.getCurrent().setTransactionFrame(pageDefinition(view));
     }
 
     public void afterPhase(PhaseEvent event)
@@ -98,14 +103,34 @@ public class PageBindings implements PhaseListener
         if (fc.getViewRoot() == null || fc.getViewRoot().getViewId() == null)
             return;
         String viewId = fc.getViewRoot().getViewId();
-        int dot = viewId.lastIndexOf('.');
-        try (InputStream in = fc.getExternalContext().getResourceAsStream(PAGEDEFS + (dot > 0 ? viewId.substring(0, dot) : viewId) + ".xml"))
+        Element pageDefinition = pageDefinition(fc, viewId);
+        if (pageDefinition == null)
+            return;
+        try
         {
-            if (in == null)
-                return;
-            DCBindingContainer bindings = read(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement());
+            DCBindingContainer bindings = read(pageDefinition);
             BindingContext.getCurrent().setCurrentBindingsEntry(bindings);
             fc.getExternalContext().getRequestMap().put(BINDINGS, bindings);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException("Cannot read the page definition of " + viewId, e);
+        }
+    }
+
+    /** The page definition file of the view (its path without the extension); null: none. */
+    private static String pageDefinition(String viewId)
+    {
+        int dot = viewId.lastIndexOf('.');
+        return PAGEDEFS + (dot > 0 ? viewId.substring(0, dot) : viewId) + ".xml";
+    }
+
+    /** The root of the view's page definition; null: the view has none. */
+    private static Element pageDefinition(FacesContext fc, String viewId)
+    {
+        try (InputStream in = fc.getExternalContext().getResourceAsStream(pageDefinition(viewId)))
+        {
+            return in == null ? null : DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement();
         }
         catch (Exception e)
         {

@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The comparison templates page through the console's faces servlet: a template selected is deleted (only the
- * user's own unused one), cloned, opened, compared, and templates are imported from a file.
+ * user's own unused one), cloned (also after a compare wizard left unsubmitted), opened, compared, and templates are
+ * imported from a file.
  */
 public class ComparisonTemplateJobsTest
 {
@@ -130,6 +131,14 @@ public class ComparisonTemplateJobsTest
         assertFalse(page.matches("(?s).*value=\"2\" disabled.*"), page);
         r = send(page, "f", "emT:pc1:cmpOk", "&emT:pc1:cmpType=2");
         assertTrue(location(r).contains("type=tj71sys&templateId=97104"), location(r));
+    }
+
+    @Test
+    void aWizardLeftUnsubmittedStaysOutOfACloneCommittedAfterIt() throws Exception
+    {
+        body(s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareWizard.xhtml")).build(), HttpResponse.BodyHandlers.ofString()));
+        String page = post(select(get(), "TJ71 own"), "cloneForm", "cloneDlg", "&cloneName=TJ71+after+wizard&cloneDlg::outcome=ok");
+        assertTrue(page.contains(">TJ71 after wizard<"), page);
     }
 
     @Test
