@@ -132,4 +132,47 @@ class JobSearchPageTest
         }
         assertTrue(r.body().contains("was submitted."), r.body());
     }
+
+    @Test
+    void theResultOfTheRunSelectedIsShown() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_job (job_id, job_name, job_type, job_owner, job_status) VALUES"
+                         + " ('JS000000000000000000000000000021', 'HIS_RUN1', 'ECMHistory', 'SYSMAN', 'SUCCEEDED'),"
+                         + " ('JS000000000000000000000000000022', 'HIS_RUN2', 'ECMHistory', 'SYSMAN', 'FAILED')");
+            stmt.execute("INSERT INTO mgmt_job_exec_summary (job_id, execution_id, creation_date) VALUES"
+                         + " ('JS000000000000000000000000000021', HEXTORAW('0A21'), SYSDATE), ('JS000000000000000000000000000022', HEXTORAW('0A22'), SYSDATE)");
+            stmt.execute("INSERT INTO mgmt_job_target (job_id, target_name, target_type) VALUES"
+                         + " ('JS000000000000000000000000000021', 'jsrun1', 'host'), ('JS000000000000000000000000000022', 'jsrun2', 'host')");
+            stmt.execute("INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value, encrypted) VALUES"
+                         + " ('JS000000000000000000000000000022', '0A22', 'searchName', 'nightly', 0), ('JS000000000000000000000000000022', '0A22', 'password', 'hidden', 1)");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+            base + "/faces/ecm/jobSearch?jobType=ECMHistory&targetName=jsrun&targetType=ANY&allowSelection=Y")).build(),
+            HttpResponse.BodyHandlers.ofString());
+        Matcher row = Pattern.compile("id=\"emT:jobs:(\\d+):name\">HIS_RUN2<").matcher(r.body());
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(r.body());
+        assertTrue(row.find() && action.find(), r.body());
+        String fields = "org.apache.myfaces.trinidad.faces.FORM=f&source=emT:viewResult&emT:jobName=&emT:owner=&emT:target=jsrun&emT:status=ANY&emT:days=7&emT:jobs:_us=" + row.group(1);
+        // nothing selected: the search stays; the run selected: its details
+        for (String selection : new String[] { "", "&emT:jobs:_s=" + row.group(1) })
+        {
+            Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+            assertTrue(state.find(), r.body());
+            r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(fields + selection + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+                HttpResponse.BodyHandlers.ofString());
+            if (selection.isEmpty())
+                assertTrue(r.statusCode() == 200 && r.body().contains(">HIS_RUN2<"), r.body());
+        }
+        assertEquals(302, r.statusCode(), r.body());
+        r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(r.headers().firstValue("Location").get())).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().contains(">HIS_RUN2<") && r.body().contains(">FAILED<") && r.body().contains(">jsrun2<") && r.body().contains(">nightly<"), r.body());
+        assertTrue(!r.body().contains(">HIS_RUN1<") && !r.body().contains(">jsrun1<") && !r.body().contains(">hidden<"), r.body());
+    }
 }
