@@ -2837,6 +2837,15 @@ CREATE TABLE em_ecm_inv_installations (
   product_version VARCHAR2(64),
   home_location VARCHAR2(1024)
 );
+-- The installations found at each collection of the inventory (the trends of the inventory details count them).
+CREATE TABLE em_ecm_inv_install_history (
+  collection_time DATE NOT NULL,
+  host_guid VARCHAR2(32) NOT NULL,
+  inv_choice VARCHAR2(64) NOT NULL,
+  product_name VARCHAR2(256) NOT NULL,
+  product_version VARCHAR2(64),
+  home_location VARCHAR2(1024)
+);
 CREATE TABLE em_ecm_inv_install_targets (
   install_id NUMBER NOT NULL,
   target_guid VARCHAR2(32) NOT NULL

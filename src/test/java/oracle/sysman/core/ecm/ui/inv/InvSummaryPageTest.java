@@ -99,4 +99,49 @@ class InvSummaryPageTest
         }
         assertTrue(r.body().contains(">/u09/sel<") && r.body().contains(">/u02/sel<"), r.body());
     }
+
+    @Test
+    void theTrendCountsTheSelectedRowsAtEachCollection() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('1C000000000000000000000000000021', 'trdhost1', 'host'),"
+                         + " ('1C000000000000000000000000000022', 'trdhost2', 'host')");
+            stmt.execute("INSERT INTO em_ecm_inv_hosts VALUES ('1C000000000000000000000000000021', 'Linux', '8', 'Oracle'), ('1C000000000000000000000000000022', 'Linux', '8', 'Oracle')");
+            stmt.execute("INSERT INTO em_ecm_inv_installations VALUES (31, '1C000000000000000000000000000021', 'DBInstallations', 'Database', '19.3.0', '/u01/trd'),"
+                         + " (32, '1C000000000000000000000000000021', 'DBInstallations', 'Database', '21.3.0', '/u02/trd'),"
+                         + " (33, '1C000000000000000000000000000021', 'DBInstallations', 'Grid Infrastructure', '19.3.0', '/u09/trd')");
+            stmt.execute("INSERT INTO em_ecm_inv_install_history VALUES (DATE '2026-11-01', '1C000000000000000000000000000021', 'DBInstallations', 'Database', '19.3.0', '/u01/trd'),"
+                         + " (DATE '2026-11-08', '1C000000000000000000000000000021', 'DBInstallations', 'Database', '19.3.0', '/u01/trd'),"
+                         + " (DATE '2026-11-08', '1C000000000000000000000000000021', 'DBInstallations', 'Database', '21.3.0', '/u02/trd'),"
+                         + " (DATE '2026-11-08', '1C000000000000000000000000000021', 'DBInstallations', 'Grid Infrastructure', '19.3.0', '/u09/trd'),"
+                         + " (DATE '2026-11-08', '1C000000000000000000000000000022', 'DBInstallations', 'Database', '19.3.0', '/u01/other')");
+        }
+        HttpClient client = SignIn.client(base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+            base + "/faces/ecm/invSummary?target=trdhost1&type=host&invchoices=DBInstallations")).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body().contains("id=\"slices\"") && !r.body().contains("id=\"trendTb\""), r.body());
+        // the trend chosen, of the first row (Database); then of both rows selected, each a series of its own
+        String[][] steps = { { "&chartType=trend&invMaTb:_s=0", "2026-11-01/Database/1 2026-11-08/Database/2" },
+                             { "&chartType=trend&invMaTb:_s=0&invMaTb:_s=1",
+                               "2026-11-01/Database/1 2026-11-01/Grid Infrastructure/0 2026-11-08/Database/2 2026-11-08/Grid Infrastructure/1" } };
+        for (String[] step : steps)
+        {
+            Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(r.body());
+            Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(r.body());
+            assertTrue(state.find() && action.find(), r.body());
+            r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&invMaTb:_us=0&invMaTb:_us=1" + step[0]
+                                                          + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+                HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, r.statusCode(), r.body());
+            Matcher point = Pattern.compile("id=\"trendTb:\\d+:day\">([^<]*)<.*?id=\"trendTb:\\d+:series\">([^<]*)<.*?id=\"trendTb:\\d+:tc\">([^<]*)<").matcher(r.body());
+            StringBuilder points = new StringBuilder();
+            while (point.find())
+                points.append(points.length() == 0 ? "" : " ").append(point.group(1)).append('/').append(point.group(2)).append('/').append(point.group(3));
+            assertEquals(step[1], points.toString(), r.body());
+        }
+    }
 }

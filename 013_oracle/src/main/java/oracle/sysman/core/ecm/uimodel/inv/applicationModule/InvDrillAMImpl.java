@@ -61,6 +61,15 @@ public class InvDrillAMImpl extends ApplicationModuleImpl {
                      values(new Object[] { invChoice }, target, type, memberTargetType, null, null, null, null, null, null, null, null));
     }
 
+    /** The installations of the kind found on the target's hosts (of the member type, when given) at each collection, with its day (COLLECTION_DAY). */
+    public List<HashMap<String, String>> getInstallationHistory(String target, String type, String invChoice, String memberTargetType) {
+        return query("SELECT TO_CHAR(i.collection_time, 'YYYY-MM-DD') \"COLLECTION_DAY\", ht.target_name \"HOST_NAME\", i.product_name \"PRODUCT_NAME\"," +
+                     " i.product_version \"PRODUCT_VERSION\", i.home_location \"HOME_LOCATION\"" +
+                     S_INSTALLATIONS.replace("em_ecm_inv_installations", "em_ecm_inv_install_history").replace("i.product_name = ? AND ", "") +
+                     hosts() + " ORDER BY 1, 2, 5",
+                     values(new Object[] { invChoice }, target, type, memberTargetType, null, null, null, null, null, null, null, null));
+    }
+
     /** The patches of the product's installations, each with how many installations have it and how many not. */
     public List<HashMap<String, String>> getSWPatchSummary(String target, String type, String productName, String osName, String osVersion,
                                                            String osVendor, String invChoice, String memberTargetType, String lifecycle,

@@ -18,7 +18,7 @@ import oracle.sysman.core.ecm.uimodel.inv.applicationModule.InvDrillAMImpl;
  * The model behind the inventory summary and details regions: the installations of a target's hosts,
  * counted by a dimension (product, version, host) in the master table and listed for the selected
  * master rows in the details table. The inventory choices (kinds of installation) go by their index.
- * The repository replacement keeps no history of the inventory, so it gives no trends.
+ * The trends count the selected master rows' installations at each collection of the inventory.
  */
 public class InvDrillModel {
     private static final String S_INV_DRILL_DC_NAME = "InvDrillAMDataControl";
@@ -29,6 +29,8 @@ public class InvDrillModel {
                                                   { "HOST_NAME", "HOST" }, { "HOME_LOCATION", "LOCATION" } };
     private static final int S_DIMENSION_COUNT = 3;
     private static final String S_COUNT_COLUMN = "INSTALL_COUNT";
+    /** The colours of the trend's series, in the order of the selected master rows. */
+    private static final String[] S_SERIES_COLOURS = { "#336699", "#CC6600", "#669933", "#993366", "#CCCC33", "#33CCCC", "#996633" };
     private String m_targetName;
     private String m_targetType;
     private String m_memberTargetType;
@@ -62,11 +64,11 @@ public class InvDrillModel {
         return EcmNLSUtil.getUiString(S_INV_CHOICE_MSGS[invChoiceId]);
     }
 
-    /** The dimensions every inventory choice is shown by, with no trends. */
+    /** The dimensions every inventory choice is shown by, each with its trend. */
     public InvDimensionCollection getDimensions() {
         List<InvShowByChoiceInfo> dimensions = new ArrayList<InvShowByChoiceInfo>();
         for (int id = 0; id < S_DIMENSION_COUNT; id++)
-            dimensions.add(new InvShowByChoiceInfo(id, S_COLUMNS[id][0], false));
+            dimensions.add(new InvShowByChoiceInfo(id, S_COLUMNS[id][0], true));
         return new InvDimensionCollection(dimensions);
     }
 
@@ -133,7 +135,36 @@ public class InvDrillModel {
                                                  List<HashMap<String, InvTableCellBean>> selectedMasterRows,
                                                  String targetName, String targetType, String memberTargetType,
                                                  String firstMasterColumnName, Object contextRows) {
-        return new ArrayList<Object[]>();
+        initializeProps(targetName, targetType, memberTargetType, m_invChoices);
+        List<String> selected = new ArrayList<String>();
+        if (selectedMasterRows != null) {
+            for (HashMap<String, InvTableCellBean> masterRow : selectedMasterRows) {
+                InvTableCellBean cell = masterRow.get(iName);
+                if (cell == null || selected.contains(cell.getValue()))
+                    continue;
+                selected.add(cell.getValue());
+                InvTableCellBean first = masterRow.get(firstMasterColumnName);
+                if (first != null) {
+                    first.setRowBgColor(S_SERIES_COLOURS[(selected.size() - 1) % S_SERIES_COLOURS.length]);
+                    first.setRowFgColor("#FFFFFF");
+                }
+            }
+        }
+        TreeMap<String, int[]> counts = new TreeMap<String, int[]>();
+        InvDrillAMImpl am = (InvDrillAMImpl) EcmUtil.getAppModuleByName(S_INV_DRILL_DC_NAME);
+        for (HashMap<String, String> installation : am.getInstallationHistory(m_targetName, m_targetType, S_INV_CHOICES[invChoiceId], m_memberTargetType)) {
+            int series = selected.indexOf(value(installation, iName));
+            if (series < 0 || !matches(installation, (List<Object[]>) contextRows))
+                continue;
+            counts.computeIfAbsent(installation.get("COLLECTION_DAY"), day -> new int[selected.size()])[series]++;
+        }
+        // {collection day, master row value, installations}: each selected value on each day collected
+        ArrayList<Object[]> trend = new ArrayList<Object[]>();
+        for (Map.Entry<String, int[]> day : counts.entrySet()) {
+            for (int series = 0; series < selected.size(); series++)
+                trend.add(new Object[] { day.getKey(), selected.get(series), day.getValue()[series] });
+        }
+        return trend;
     }
 
     private List<HashMap<String, String>> getInstallations(int invChoiceId) {

@@ -11,6 +11,8 @@ public class InvTableCellBean {
     }
 
     public String getValue() { return m_value; }
+    public String getRowBgColor() { return m_rowBgColor; }
     public void setRowBgColor(String rowBgColor) { m_rowBgColor = rowBgColor; }
+    public String getRowFgColor() { return m_rowFgColor; }
     public void setRowFgColor(String rowFgColor) { m_rowFgColor = rowFgColor; }
 }
