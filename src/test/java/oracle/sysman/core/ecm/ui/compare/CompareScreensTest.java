@@ -89,6 +89,36 @@ public class CompareScreensTest
         }
     }
 
+    @Test
+    public void licenceEditionsSelectedAreDeletedOnYesButOneSetForATargetStays() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO em_ecm_vm_license_edition (license_edition_id, license_edition_name) VALUES (301, 'Del One'), (302, 'Del Two'), (303, 'Del Used')");
+            st.execute("INSERT INTO em_ecm_vm_license_edition_map VALUES ('1D000000000000000000000000000303', 303)");
+        }
+        String page = get("ecm/vmLicenseEditions");
+        Matcher one = Pattern.compile("id=\"t2:(\\d+):name\">Del One<").matcher(page);
+        Matcher used = Pattern.compile("id=\"t2:(\\d+):name\">Del Used<").matcher(page);
+        Matcher state = VIEW_STATE.matcher(page);
+        assertTrue(one.find() && used.find() && state.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&t2:_us=" + one.group(1) + "&t2:_us=" + used.group(1) + "&t2:_s=" + one.group(1)
+            + "&t2:_s=" + used.group(1) + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)
+            + "&" + URLEncoder.encode("delLicDlg::outcome", StandardCharsets.UTF_8) + "=yes";
+        String result = send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/vmLicenseEditions.xhtml"))
+                                 .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+        assertTrue(result.contains("The license edition Del Used is set for targets and was not deleted.") && !result.contains(">Del One<")
+                   && result.contains(">Del Two<"), result);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement();
+             ResultSet rs = st.executeQuery("SELECT license_edition_name, is_deleted FROM em_ecm_vm_license_edition WHERE license_edition_id IN (301, 302, 303) ORDER BY 1"))
+        {
+            StringBuilder rows = new StringBuilder();
+            while (rs.next())
+                rows.append(rs.getString(1)).append('=').append(rs.getInt(2)).append(' ');
+            assertEquals("Del One=1 Del Two=0 Del Used=0 ", rows.toString());
+        }
+    }
+
     private static String get(String view) throws Exception
     {
         return send(HttpRequest.newBuilder(URI.create(s_base + "/faces/" + view)));

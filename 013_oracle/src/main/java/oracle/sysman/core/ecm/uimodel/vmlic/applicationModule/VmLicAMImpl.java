@@ -7,7 +7,7 @@ import oracle.sysman.core.ecm.uimodel.vmlic.view.EmEcmVmLicenseEditionVOImpl;
 import oracle.sysman.core.ecm.uimodel.vmlic.view.TargetLicenseVOImpl;
 
 /**
- * The VM licensing module: the licence editions tracked, the edition set for each target (written to
+ * The VM licensing module: the licence editions tracked and the edition set for each target (written to
  * the repository when its transaction commits) and a target's licence.
  */
 public class VmLicAMImpl extends ApplicationModuleImpl {
@@ -27,6 +27,8 @@ public class VmLicAMImpl extends ApplicationModuleImpl {
     public EmEcmVmLicenseEditionVOImpl getEmEcmVmLicenseEditionVO() {
         if (m_licenseEditionVO == null) {
             m_licenseEditionVO = new EmEcmVmLicenseEditionVOImpl(this);
+            m_licenseEditionVO.setEntityTable("em_ecm_vm_license_edition", "LicenseEditionId", "em_ecm_vm_license_edition_seq");
+            putViewObject("EmEcmVmLicenseEditionVO", m_licenseEditionVO);
             m_licenseEditionVO.executeQuery();
         }
         return m_licenseEditionVO;
