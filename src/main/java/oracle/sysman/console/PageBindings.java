@@ -12,6 +12,7 @@ import java.util.Map;
 
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
+import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
@@ -74,10 +75,12 @@ public class PageBindings implements PhaseListener
 {
     private static final String PAGEDEFS = "/WEB-INF/pagedefs";
     public static final String BINDINGS = "bindings";
+    /** The request attribute naming the view whose page definition the request's bindings are. */
+    private static final String BOUND_VIEW = PageBindings.class.getName() + ".view";
 
     public PhaseId getPhaseId()
     {
-        return PhaseId.RESTORE_VIEW;
+        return PhaseId.ANY_PHASE;
     }
 
     /**
@@ -86,6 +89,16 @@ public class PageBindings implements PhaseListener
      */
     public void beforePhase(PhaseEvent event)
     {
+        if (event.getPhaseId() == PhaseId.RENDER_RESPONSE)
+        {
+            // a view that the request went to without a redirect (a dialog: outcome) is rendered with its own page definition
+            UIViewRoot root = event.getFacesContext().getViewRoot();
+            if (root != null && root.getViewId() != null && !root.getViewId().equals(event.getFacesContext().getExternalContext().getRequestMap().get(BOUND_VIEW)))
+                bind(event.getFacesContext());
+            return;
+        }
+        if (event.getPhaseId() != PhaseId.RESTORE_VIEW)
+            return;
         Map<String, String> params = event.getFacesContext().getExternalContext().getRequestParameterMap();
         ContextObject page = new ContextObject(params.get("target"), params.get("type"));
         page.getParamMap().putAll(InterPageMessageBean.getCurrentInstance().getParams());
@@ -94,10 +107,17 @@ public class PageBindings implements PhaseListener
 
     public void afterPhase(PhaseEvent event)
     {
-        FacesContext fc = event.getFacesContext();
+        if (event.getPhaseId() == PhaseId.RESTORE_VIEW)
+            bind(event.getFacesContext());
+    }
+
+    /** Reads the page definition of the context's view, when it has one, as the bindings of the request. */
+    private static void bind(FacesContext fc)
+    {
         if (fc.getViewRoot() == null || fc.getViewRoot().getViewId() == null)
             return;
         String viewId = fc.getViewRoot().getViewId();
+        fc.getExternalContext().getRequestMap().put(BOUND_VIEW, viewId);
         int dot = viewId.lastIndexOf('.');
         try (InputStream in = fc.getExternalContext().getResourceAsStream(PAGEDEFS + (dot > 0 ? viewId.substring(0, dot) : viewId) + ".xml"))
         {

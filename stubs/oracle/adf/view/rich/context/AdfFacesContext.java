@@ -75,8 +75,15 @@ public class AdfFacesContext
   }
 
   /** Ends the dialog: the return value is kept in the page-flow scope for the launching page. */
+  /** In a faces request of the Trinidad runtime, the dialog returns to the page that launched it (Trinidad's return). */
   public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
   {
+    RequestContext rc = RequestContext.getCurrentInstance();
+    if (rc != null && FacesContext.getCurrentInstance() != null)
+    {
+      rc.returnFromDialog(returnValue, returnParameters);
+      return;
+    }
     m_pageFlowScope.put("returnValue", returnValue);
     if (returnParameters != null)
     {

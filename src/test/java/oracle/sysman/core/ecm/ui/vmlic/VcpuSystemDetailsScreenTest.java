@@ -12,6 +12,7 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.sql.Timestamp;
 import java.time.LocalDateTime;
@@ -119,6 +120,49 @@ public class VcpuSystemDetailsScreenTest
                                   .header("Tr-XHR-Message", "true").header("Content-Type", "application/x-www-form-urlencoded")
                                   .POST(HttpRequest.BodyPublishers.ofString(body)));
         assertTrue(partial.contains("<update id=\"trendHdr\">") && partial.contains("7 days"), partial);
+    }
+
+    @Test
+    public void theLicenceSetInItsDialogIsStoredAndTheReturnReadsTheEditionsAgain() throws Exception
+    {
+        String fields = "&emT:soc1=day&emT:soc13=license_edition";
+        String page = press(get(PAGE), "emT:soc13", fields);
+        assertTrue(page.contains(">Gold<") && page.contains(">8<"), page);
+        String dialog = press(page, "emT:setLicBtn", fields);
+        assertTrue(dialog.contains(">sys1<") && dialog.contains("id=\"done\""), dialog);
+        dialog = press(dialog, "editions:0:edName", "&tl:_us=0&tl:_s=0");
+        dialog = press(dialog, "setLic", "&tl:_us=0&tl:_s=0");
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            try (ResultSet rs = st.executeQuery("SELECT license_edition_id FROM em_ecm_vm_license_edition_map WHERE target_guid = '5A000000000000000000000000000001'"))
+            {
+                assertTrue(rs.next() && rs.getInt(1) == 31, dialog);
+            }
+            // meanwhile the edition of another target of the system is set
+            st.execute("INSERT INTO em_ecm_vm_license_edition_map VALUES ('5A000000000000000000000000000003', 31)");
+        }
+        try
+        {
+            // Done returns to the page (by a redirect, as the dialog took the page's window)
+            Matcher state = VIEW_STATE.matcher(dialog);
+            Matcher action = ACTION.matcher(dialog);
+            assertTrue(state.find() && action.find(), dialog);
+            HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=done&javax.faces.ViewState="
+                                                          + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8))).build(),
+                HttpResponse.BodyHandlers.ofString());
+            assertEquals(302, r.statusCode(), r.body());
+            page = send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())));
+            assertTrue(page.contains("id=\"emT:summTab\"") && page.contains(">Gold<") && page.contains(">12<"), page);
+        }
+        finally
+        {
+            try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+            {
+                st.execute("DELETE FROM em_ecm_vm_license_edition_map WHERE target_guid IN ('5A000000000000000000000000000001', '5A000000000000000000000000000003')");
+            }
+        }
     }
 
     private static String get(String view) throws Exception

@@ -246,11 +246,12 @@ public class VmLicVcpuSysUiBean {
 
 
   /**
-   * Return listener for the set target license dialog; no action is taken
+   * Return listener for the set target license dialog: the summary and details are read again, as the
+   * licence editions of the targets may have changed
    * @param returnEvent
    */
   public void returnFromSetTargetLicense(ReturnEvent returnEvent) {
-
+    refreshSummAndDetails();
   }
 
   /**
