@@ -130,7 +130,9 @@ public class VcpuSystemDetailsScreenTest
         assertTrue(page.contains(">Gold<") && page.contains(">8<"), page);
         String dialog = press(page, "emT:setLicBtn", fields);
         assertTrue(dialog.contains(">sys1<") && dialog.contains("id=\"done\""), dialog);
-        dialog = press(dialog, "editions:0:edName", "&tl:_us=0&tl:_s=0");
+        Matcher gold = Pattern.compile("id=\"(editions:\\d+:edName)\"[^>]*>Gold<").matcher(dialog);
+        assertTrue(gold.find(), dialog);
+        dialog = press(dialog, gold.group(1), "&tl:_us=0&tl:_s=0");
         dialog = press(dialog, "setLic", "&tl:_us=0&tl:_s=0");
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
