@@ -54,7 +54,7 @@ import org.w3c.dom.NodeList;
  *   &lt;tree id="UsagesByDay" iterator="UsagesByDayIterator" dataProvider="some.Bean"/&gt;
  *   &lt;attributeValues id="Name" iterator="IncidentsIterator" attr="NAME"/&gt;   (or value="..." for a value of the page)
  *   &lt;list id="Choice"/&gt;
- *   &lt;methodAction id="createVo" dataControl="SomeAMDataControl" methodName="createVo"&gt;
+ *   &lt;methodAction id="createVo" dataControl="SomeAMDataControl" methodName="createVo"&gt;   (iterator="SomeIterator": its rows read again after it)
  *     &lt;param name="pQuery"/&gt;   (or value="#{...}" evaluated when it runs, where its caller put none)
  *   &lt;/methodAction&gt;
  * &lt;/pageDefinition&gt;
@@ -167,7 +167,8 @@ public class PageBindings implements PhaseListener
             NodeList ps = action.getElementsByTagName("param");
             for (int p = 0; p < ps.getLength(); p++)
                 params.put(((Element) ps.item(p)).getAttribute("name"), ((Element) ps.item(p)).getAttribute("value"));
-            bindings.put(action.getAttribute("id"), new MethodAction(action.getAttribute("dataControl"), action.getAttribute("methodName"), params));
+            bindings.put(action.getAttribute("id"), new MethodAction(action.getAttribute("dataControl"), action.getAttribute("methodName"), params,
+                                                                     (QueryIterator) bindings.get(action.getAttribute("iterator"))));
         }
         return bindings;
     }
@@ -199,13 +200,15 @@ public class PageBindings implements PhaseListener
         private final String m_dataControl;
         private final String m_methodName;
         private final Map<String, Object> m_params;
+        private final QueryIterator m_iterator;
         private Object m_result;
 
-        MethodAction(String dataControl, String methodName, Map<String, Object> params)
+        MethodAction(String dataControl, String methodName, Map<String, Object> params, QueryIterator iterator)
         {
             m_dataControl = dataControl;
             m_methodName = methodName;
             m_params = params;
+            m_iterator = iterator;
         }
 
         public Object execute()
@@ -223,6 +226,8 @@ public class PageBindings implements PhaseListener
                     try
                     {
                         m_result = method.invoke(am, m_params.values().toArray());
+                        if (m_iterator != null) // the rows the method changed are read again when next shown
+                            m_iterator.m_executed = false;
                         return m_result;
                     }
                     catch (ReflectiveOperationException e)

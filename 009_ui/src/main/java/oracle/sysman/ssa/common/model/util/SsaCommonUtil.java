@@ -111,8 +111,30 @@ public class SsaCommonUtil {
         }
         return new ResourceProvider(characteristics);
     }
-    public static List<String> getSTRoles(Object obj) { return null; }
-    public static List<CfwEntityInfo> getServiceTemplateGuids() { return null; }
+    /** The roles the service template of the GUID is offered to. */
+    public static List<String> getSTRoles(Object obj) throws SQLException {
+        List<String> roles = new ArrayList<String>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT role_name FROM ssa_service_template_roles WHERE template_guid = ?")) {
+            stmt.setString(1, obj == null ? null : obj.toString());
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    roles.add(rs.getString(1));
+            }
+        }
+        return roles;
+    }
+    /** The service templates (GUID and name), by name. */
+    public static List<CfwEntityInfo> getServiceTemplateGuids() throws SQLException {
+        List<CfwEntityInfo> templates = new ArrayList<CfwEntityInfo>();
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT template_guid, template_name FROM ssa_service_templates ORDER BY template_name");
+             ResultSet rs = stmt.executeQuery()) {
+            while (rs.next())
+                templates.add(new CfwEntityInfo(rs.getString(1), rs.getString(2)));
+        }
+        return templates;
+    }
     public static List<String> getSidbTargets(Connection conn) { return null; }
     /** The GUID of the target of the name and type; null when there is none or it cannot be read. */
     public static String getTargetGuid(Object name, String type) {

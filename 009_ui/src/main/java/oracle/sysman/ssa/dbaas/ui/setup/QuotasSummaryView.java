@@ -139,6 +139,7 @@ public class QuotasSummaryView extends BaseSummaryView{
 	 */
 	public void deleteListener(ActionEvent ae){
 		if (ae == null) return;
+		deleteValid = true;
 		RichTable table = getObjectTableUI();
 		RowKeySet keys = table != null ? table.getSelectedRowKeys() : null;
 		Iterator selection = null;

@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCDataControl;
 import oracle.jbo.JboException;
 import oracle.jbo.server.ApplicationModuleImpl;
@@ -51,6 +52,8 @@ public class DbaasApplicationModule extends ApplicationModuleImpl
       for (int i = 0; i < values.length; i++)
         stmt.setObject(i + 1, values[i]);
       int count = stmt.executeUpdate();
+      if (m_dataControl == null)
+        m_dataControl = BindingContext.getCurrent().findDataControl(SsaDbaasCommonUtil.DBAAS_DATA_CONTROL);
       if (m_dataControl != null)
         m_dataControl.setTransactionDirty(true);
       return count;
@@ -69,6 +72,12 @@ public class DbaasApplicationModule extends ApplicationModuleImpl
     {
       throw new JboException(e.getMessage());
     }
+  }
+
+  /** Takes the role's quotas away in the transaction (the quotas page's Delete). */
+  public void removeQuota(String roleName) throws SQLException
+  {
+    executeUpdate("DELETE FROM ssa_quotas WHERE role_name = ?", roleName);
   }
 
   /** The current row of the quota the setup pages work on. */
