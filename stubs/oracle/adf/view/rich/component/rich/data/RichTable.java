@@ -1,4 +1,4 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.data.RichTable of the maker's rich-faces UI framework; a Trinidad CoreTable with the extra members the beans call; its selected row keys are those of rows it still has (a row removed from its list is no longer selected).
+// Stand-in for the class oracle.adf.view.rich.component.rich.data.RichTable of the maker's rich-faces UI framework; a Trinidad CoreTable with the extra members the beans call; its selected row keys are those of rows it still has (a row removed from its list is no longer selected); a change of its selection redraws the components whose partialTriggers name it.
 package oracle.adf.view.rich.component.rich.data;
 
 import java.util.Iterator;
@@ -6,6 +6,10 @@ import org.apache.myfaces.trinidad.component.core.data.CoreTable;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import javax.el.MethodExpression;
 import javax.faces.context.FacesContext;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.event.SelectionEvent;
 
 public class RichTable extends CoreTable
 {
@@ -30,5 +34,14 @@ public class RichTable extends CoreTable
         it.remove();
     }
     setRowKey(current);
+  }
+
+  /** Delivers the event; a selection also redraws the components whose partialTriggers name the table. */
+  @Override
+  public void broadcast(FacesEvent event) throws AbortProcessingException
+  {
+    super.broadcast(event);
+    if (event instanceof SelectionEvent && RequestContext.getCurrentInstance() != null)
+      RequestContext.getCurrentInstance().partialUpdateNotify(this);
   }
 }

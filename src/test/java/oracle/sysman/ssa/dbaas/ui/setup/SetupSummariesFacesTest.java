@@ -27,7 +27,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The set-up summaries of part 009 through the console's faces servlet: a role's quotas deleted from the quotas page
- * once confirmed, but not those of a role that a service template is offered to.
+ * once confirmed, but not those of a role that a service template is offered to; the service templates selected
+ * deleted once confirmed, but none when requests were made from one of them; and the template and pool trains opened
+ * from their summaries with the handler of their service type.
  */
 class SetupSummariesFacesTest
 {
@@ -48,7 +50,10 @@ class SetupSummariesFacesTest
                + "INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES ('ROLE8851A', 'EM_SSA_USER'), ('ROLE8851B', 'EM_SSA_USER'); "
                + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES "
                + "('T8851', 'tmpl8851', 'DB', 'oracle_cloud_zone'); "
-               + "INSERT INTO ssa_service_template_roles (template_guid, role_name) VALUES ('T8851', 'ROLE8851A')");
+               + "INSERT INTO ssa_service_template_roles (template_guid, role_name) VALUES ('T8851', 'ROLE8851A'); "
+               + "INSERT INTO mgmt_swlib_storage_locations VALUES ('loc8851', '/u8851/swlib'); "
+               + "INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z8851', 'zone8851', 'self_service_zone'), "
+               + "('P8851', 'pool8851', 'oracle_cloud_zone')");
     }
 
     @AfterAll
@@ -146,5 +151,57 @@ class SetupSummariesFacesTest
         assertTrue(deleted.contains(">ROLE8851A<"), deleted);
         assertEquals("", query("SELECT quota_name FROM ssa_quotas WHERE role_name = ?", "ROLE8851B"));
         assertEquals("DB_COUNT;SCHEMA_SERVICE_COUNT;", query("SELECT quota_name FROM ssa_quotas WHERE role_name = ? ORDER BY 1", "ROLE8851A"));
+    }
+
+    /** The index of the service templates table's row of the template. */
+    private static String templateRow(String page, String template)
+    {
+        Matcher row = Pattern.compile("id=\"templates:(\\d+):name\"[^>]*>" + template + "<").matcher(page);
+        assertTrue(row.find(), page);
+        return row.group(1);
+    }
+
+    /** Selects the templates in the table (its selection submitted), then deletes them, the deletion answered Yes. */
+    private static String deleteTemplates(String page, String... templates) throws Exception
+    {
+        StringBuilder selection = new StringBuilder();
+        Matcher row = Pattern.compile("name=\"templates:_us\" value=\"(\\d+)\"").matcher(page);
+        while (row.find())
+            selection.append("&templates:_us=").append(row.group(1));
+        for (String template : templates)
+            selection.append("&templates:_s=").append(templateRow(page, template));
+        String selected = press(page, "templates", selection + "&event=autosub");
+        assertTrue(selected.matches("(?s).*<button id=\"delete\"(?:(?!disabled)[^>])*>.*"), selected);
+        return press(press(selected, "delete", selection.toString()), "deleteDlg", selection + "&deleteDlg::outcome=yes");
+    }
+
+    @Test
+    void theSelectedTemplatesAreDeletedButNoneWhenRequestsWereMadeFromOne() throws Exception
+    {
+        update("INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES "
+               + "('T8852A', 'tmpl8852a', 'DB', 'oracle_cloud_zone'), ('T8852B', 'tmpl8852b', 'DB', 'oracle_cloud_zone'), "
+               + "('T8852C', 'tmpl8852c', 'SCHEMA', 'schaas_pool'); "
+               + "INSERT INTO ssa_service_template_roles (template_guid, role_name) VALUES ('T8852B', 'ROLE8852'); "
+               + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid) VALUES ('R8852', 'req8852', 'T8852A')");
+        String templates = get("ssa-dbaas-setup-service-templates");
+        assertTrue(templates.matches("(?s).*<button id=\"delete\"[^>]* disabled.*"), templates);
+
+        String refused = deleteTemplates(templates, "tmpl8852a", "tmpl8852b");
+        assertTrue(refused.contains("Requests were made from the service template tmpl8852a."), refused);
+        assertEquals("T8852A;T8852B;T8852C;", query("SELECT template_guid FROM ssa_service_templates WHERE template_guid LIKE ? ORDER BY 1", "T8852%"));
+
+        String deleted = deleteTemplates(refused, "tmpl8852b", "tmpl8852c");
+        assertTrue(deleted.contains(">tmpl8852a<") && !deleted.contains(">tmpl8852b<") && !deleted.contains(">tmpl8852c<"), deleted);
+        assertEquals("T8852A;", query("SELECT template_guid FROM ssa_service_templates WHERE template_guid LIKE ? ORDER BY 1", "T8852%"));
+        assertEquals("", query("SELECT role_name FROM ssa_service_template_roles WHERE template_guid = ?", "T8852B"));
+    }
+
+    @Test
+    void theTemplateAndPoolTrainsOpenFromTheirSummaries() throws Exception
+    {
+        String train = press(get("ssa-dbaas-setup-service-templates"), "createDb", "");
+        assertTrue(train.contains("<form id=\"f\"") && train.contains("ssa-dbaas-setup-db-template-train"), train);
+        String poolTrain = press(get("ssa-dbaas-setup-pools"), "cmi1", "");
+        assertTrue(poolTrain.contains("ssa-dbaas-setup-pool-train"), poolTrain);
     }
 }

@@ -138,6 +138,16 @@ public class ServiceTemplateStore
     return rows;
   }
 
+  /** Removes the template with its settings, zones, pools and roles. */
+  public static void delete(Connection conn, String guid) throws SQLException
+  {
+    update(conn, "DELETE FROM ssa_service_template_params WHERE template_guid = ?", guid);
+    update(conn, "DELETE FROM ssa_xaas_srv_template_zones WHERE service_template_guid = ?", guid);
+    update(conn, "DELETE FROM SSA_XAAS_TMPLT_POOL_PURPOSES WHERE service_template_guid = ?", guid);
+    update(conn, "DELETE FROM ssa_service_template_roles WHERE template_guid = ?", guid);
+    update(conn, "DELETE FROM ssa_service_templates WHERE template_guid = ?", guid);
+  }
+
   private static void update(Connection conn, String sql, Object... values) throws SQLException
   {
     try (PreparedStatement stmt = conn.prepareStatement(sql))
