@@ -458,7 +458,7 @@ class SsaDbaasScreensTest
         Matcher role = Pattern.compile("<option value=\"(\\d+)\"[^>]*>SSA8604<").matcher(create);
         assertTrue(role.find(), create);
         String quotas = press(create, "save", "&roleChoice=" + role.group(1) + "&dbQuota=2&schQuota=0&pdbQuota=1");
-        assertTrue(quotas.matches("(?s).*>SSA8604<.*>DB_COUNT<.*>2<.*>SSA8604<.*>PDB_COUNT<.*>1<.*"), quotas);
+        assertTrue(quotas.matches("(?s).*>SSA8604<.*?:db\"[^>]*>2<.*?:sch\"[^>]*><.*?:pdb\"[^>]*>1<.*"), quotas);
     }
 
     @Test
