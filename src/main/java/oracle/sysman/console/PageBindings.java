@@ -31,6 +31,7 @@ import oracle.jbo.server.ViewObjectImpl;
 import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 import oracle.jbo.uicli.binding.JUCtrlListBinding;
+import oracle.jbo.uicli.binding.JUIteratorBinding;
 import oracle.sysman.emSDK.pagemodel.ContextObject;
 import oracle.sysman.emSDK.pagemodel.EMContext;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
@@ -346,7 +347,7 @@ public class PageBindings implements PhaseListener
     }
 
     /** An iterator over a query whose parameters are EL expressions, evaluated when it runs. */
-    static class QueryIterator extends DCIteratorBinding
+    static class QueryIterator extends JUIteratorBinding
     {
         private final List<String> m_params;
         private boolean m_executed;

@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The set-up summaries of part 009 through the console's faces servlet: a role's quotas deleted from the quotas page
  * once confirmed, but not those of a role that a service template is offered to; the service templates selected
- * deleted once confirmed, but none when requests were made from one of them; and the template and pool trains opened
+ * deleted once confirmed, but none when requests were made from one of them; the pools selected deleted once confirmed,
+ * but not the standby pool of another; and the template and pool trains opened
  * from their summaries with the handler of their service type.
  */
 class SetupSummariesFacesTest
@@ -153,24 +154,24 @@ class SetupSummariesFacesTest
         assertEquals("DB_COUNT;SCHEMA_SERVICE_COUNT;", query("SELECT quota_name FROM ssa_quotas WHERE role_name = ? ORDER BY 1", "ROLE8851A"));
     }
 
-    /** The index of the service templates table's row of the template. */
-    private static String templateRow(String page, String template)
+    /** The index of the table's row of the name. */
+    private static String tableRow(String page, String table, String name)
     {
-        Matcher row = Pattern.compile("id=\"templates:(\\d+):name\"[^>]*>" + template + "<").matcher(page);
+        Matcher row = Pattern.compile("id=\"" + table + ":(\\d+):name\"[^>]*>" + name + "<").matcher(page);
         assertTrue(row.find(), page);
         return row.group(1);
     }
 
-    /** Selects the templates in the table (its selection submitted), then deletes them, the deletion answered Yes. */
-    private static String deleteTemplates(String page, String... templates) throws Exception
+    /** Selects the rows of the names in the table (its selection submitted), then deletes them, the deletion answered Yes. */
+    private static String deleteSelected(String page, String table, String... names) throws Exception
     {
         StringBuilder selection = new StringBuilder();
-        Matcher row = Pattern.compile("name=\"templates:_us\" value=\"(\\d+)\"").matcher(page);
+        Matcher row = Pattern.compile("name=\"" + table + ":_us\" value=\"(\\d+)\"").matcher(page);
         while (row.find())
-            selection.append("&templates:_us=").append(row.group(1));
-        for (String template : templates)
-            selection.append("&templates:_s=").append(templateRow(page, template));
-        String selected = press(page, "templates", selection + "&event=autosub");
+            selection.append("&" + table + ":_us=").append(row.group(1));
+        for (String name : names)
+            selection.append("&" + table + ":_s=").append(tableRow(page, table, name));
+        String selected = press(page, table, selection + "&event=autosub");
         assertTrue(selected.matches("(?s).*<button id=\"delete\"(?:(?!disabled)[^>])*>.*"), selected);
         return press(press(selected, "delete", selection.toString()), "deleteDlg", selection + "&deleteDlg::outcome=yes");
     }
@@ -186,14 +187,31 @@ class SetupSummariesFacesTest
         String templates = get("ssa-dbaas-setup-service-templates");
         assertTrue(templates.matches("(?s).*<button id=\"delete\"[^>]* disabled.*"), templates);
 
-        String refused = deleteTemplates(templates, "tmpl8852a", "tmpl8852b");
+        String refused = deleteSelected(templates, "templates", "tmpl8852a", "tmpl8852b");
         assertTrue(refused.contains("Requests were made from the service template tmpl8852a."), refused);
         assertEquals("T8852A;T8852B;T8852C;", query("SELECT template_guid FROM ssa_service_templates WHERE template_guid LIKE ? ORDER BY 1", "T8852%"));
 
-        String deleted = deleteTemplates(refused, "tmpl8852b", "tmpl8852c");
+        String deleted = deleteSelected(refused, "templates", "tmpl8852b", "tmpl8852c");
         assertTrue(deleted.contains(">tmpl8852a<") && !deleted.contains(">tmpl8852b<") && !deleted.contains(">tmpl8852c<"), deleted);
         assertEquals("T8852A;", query("SELECT template_guid FROM ssa_service_templates WHERE template_guid LIKE ? ORDER BY 1", "T8852%"));
         assertEquals("", query("SELECT role_name FROM ssa_service_template_roles WHERE template_guid = ?", "T8852B"));
+    }
+
+    @Test
+    void theSelectedPoolsAreDeletedButNotTheStandbyPoolOfAnother() throws Exception
+    {
+        update("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8853A', 'pool8853a', 'oracle_cloud_zone'), "
+               + "('P8853B', 'pool8853b', 'oracle_cloud_zone'), ('P8853C', 'pool8853c', 'schaas_pool'); "
+               + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('Z8851', 'P8853A', 'contains'), "
+               + "('P8853A', 'P8853B', 'data_protected_by')");
+        String pools = get("ssa-dbaas-setup-pools");
+        String refused = deleteSelected(pools, "pools", "pool8853b");
+        assertTrue(refused.contains("The standby pool could not be deleted."), refused);
+
+        String deleted = deleteSelected(refused, "pools", "pool8853a", "pool8853c");
+        assertTrue(deleted.contains(">pool8853b<") && !deleted.contains(">pool8853a<") && !deleted.contains(">pool8853c<"), deleted);
+        assertEquals("P8853B;", query("SELECT target_guid FROM mgmt_targets WHERE target_guid LIKE ? ORDER BY 1", "P8853%"));
+        assertEquals("", query("SELECT assoc_type FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ?", "P8853A"));
     }
 
     @Test

@@ -98,6 +98,19 @@ public class PoolModel
     }
   }
 
+  /** Removes the pool with its settings, members, zone and standby associations. */
+  public void deletePool(String guid) throws SQLException
+  {
+    try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
+    {
+      update(conn, "DELETE FROM mgmt_target_properties WHERE target_guid = ?", guid);
+      update(conn, "DELETE FROM SSA_POOL_MEMBER_STATUS WHERE pool_guid = ?", guid);
+      update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE dest_me_guid = ? AND assoc_type = ?", guid, ZONE_ASSOC);
+      update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ? AND assoc_type = ?", guid, STANDBY_ASSOC);
+      update(conn, "DELETE FROM mgmt_targets WHERE target_guid = ?", guid);
+    }
+  }
+
   /** Creates the pool of the wizard's data, or replaces the settings and members of the edited one. */
   public void savePool(Object runtimeBean) throws SQLException
   {
