@@ -2071,6 +2071,14 @@ CREATE TABLE ssa_service_templates (
   service_type VARCHAR2(32) NOT NULL,
   pool_type VARCHAR2(64)
 );
+-- Metadata of the provisioning applications (e.g. SSA / SSA_DB_FUNCTIONAL): properties by version.
+CREATE TABLE em_prov_app_metadata (
+  application_name VARCHAR2(128) NOT NULL,
+  metadata_name VARCHAR2(128) NOT NULL,
+  version VARCHAR2(64) NOT NULL,
+  property_name VARCHAR2(256) NOT NULL,
+  property_value VARCHAR2(4000)
+);
 CREATE TABLE ssa_service_template_params (
   template_guid VARCHAR2(32) NOT NULL,
   param_name VARCHAR2(256) NOT NULL,

@@ -39,7 +39,32 @@ public class SsaCommonUtil {
     private static final String SSA_USER_ROLE = "EM_SSA_USER";
     private static final Logger s_logger = Logger.getLogger(SsaCommonUtil.class);
 
-    public static boolean checkStandbyServiceInstanceCount(Object obj, String str) { return false; }
+    /**
+     * True when a request of the template asked for its standby of the name (the request's STANDBY_DB_DETAILS name the
+     * standby configurations it wants): such a standby is in use and may not be edited or removed.
+     */
+    public static boolean checkStandbyServiceInstanceCount(Object templateGuid, String standbyName) {
+        if (templateGuid == null || standbyName == null)
+            return false;
+        String entry = "standbyConfigName=" + standbyName;
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT COUNT(*) FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                 + "WHERE r.service_template_guid = ? AND p.parameter_name = 'STANDBY_DB_DETAILS' "
+                 + "AND (p.scalar_value = ? OR SUBSTR(p.scalar_value, 1, ?) = ?)")) {
+            stmt.setString(1, templateGuid.toString());
+            stmt.setString(2, entry);
+            stmt.setInt(3, entry.length() + 1);
+            stmt.setString(4, entry + ";");
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() && rs.getInt(1) > 0;
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to count the requests of the standby " + standbyName + ". " + e.getMessage(), e);
+            return false;
+        }
+    }
     public static List<String> explodeString(String str, String str2) { return null; }
     public static List<String> getAssocTargetName(Object obj, String str) { return null; }
     public static TargetInstance getCdbTgtName(String str, String str2) { return null; }

@@ -2,6 +2,7 @@ package oracle.sysman.ssa.dbaas.model.dbprov.template;
 
 import java.sql.Connection;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.Map;
 
 import oracle.sysman.emInternalSDK.cfw.core.CfwException;
@@ -12,6 +13,7 @@ import oracle.sysman.emSDK.core.sec.userrole.EMUserRoleServiceException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyCommonUtil;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateContentState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateGenState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateInitParamState;
@@ -29,6 +31,11 @@ public class DBServiceTemplateModel
   public static final String SERVICE_TYPE = "DB";
   public static final String DATA_CONTENT_MODE = "DATA_CONTENT_MODE";
   public static final String LISTENER_NAME = "LISTENER_NAME";
+  public static final String DOMAIN_NAME_LOCKED = "DOMAIN_NAME_LOCKED";
+  public static final String STANDBY_REQUIRED = "STANDBY_REQUIRED";
+  public static final String STANDBY_REQUIRED_LOCKED = "STANDBY_REQUIRED_LOCKED";
+  /** The template's standby databases, one a line (StandbyCommonUtil's strings). */
+  public static final String STANDBY_DB_DETAILS = "STANDBY_DB_DETAILS";
 
   private final ServiceTemplateContext m_context;
   private boolean m_create = true;
@@ -109,6 +116,13 @@ public class DBServiceTemplateModel
     state.setDBDomainName(params.get("DOMAIN_NAME"));
     state.setEntityType(params.get("ENTITY_TYPE"));
     state.setProfUrn(params.get("PROFILE_COMPONENT_URN"));
+    state.setLockDomainName("Y".equals(params.get(DOMAIN_NAME_LOCKED)));
+    state.setEnableStandby(Boolean.parseBoolean(params.get(STANDBY_REQUIRED)));
+    state.setLockEnableStandby("Y".equals(params.get(STANDBY_REQUIRED_LOCKED)));
+    state.getStandbyList().clear();
+    if (params.get(STANDBY_DB_DETAILS) != null)
+      state.getStandbyList().addAll(
+        StandbyCommonUtil.getStandbyDetailsFromStrings(Arrays.asList(params.get(STANDBY_DB_DETAILS).split("\n"))));
     state.getZoneInputParam().getZoneList().clear();
     state.getZoneInputParam().getZoneList().addAll(m_loadedTemplate.zones);
   }
@@ -130,7 +144,12 @@ public class DBServiceTemplateModel
     template.params.put("DOMAIN_NAME", generalState.getDBDomainName());
     template.params.put("ENTITY_TYPE", generalState.getEntityType());
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfUrn());
-    template.params.put("STANDBY_REQUIRED", Boolean.toString(generalState.isEnableStandby()));
+    template.params.put(DOMAIN_NAME_LOCKED, generalState.isLockDomainName() ? "Y" : "N");
+    template.params.put(STANDBY_REQUIRED, Boolean.toString(generalState.isEnableStandby()));
+    template.params.put(STANDBY_REQUIRED_LOCKED, generalState.isLockEnableStandby() ? "Y" : "N");
+    if (generalState.isEnableStandby() && !generalState.getStandbyList().isEmpty())
+      template.params.put(STANDBY_DB_DETAILS,
+                          String.join("\n", StandbyCommonUtil.getStandbyParamsInStrings(generalState.getStandbyList())));
     if (m_contentState != null)
     {
       template.params.put(DATA_CONTENT_MODE, m_contentState.getDbDataMode());

@@ -55,7 +55,7 @@ public class ServiceTemplateGenState extends State
   private boolean m_enableStandby;
   private boolean m_lockEnableStandby;
   private boolean m_disableStandbyCheckbox;
-  private String m_standbyProtectionMode = "MAX_PERFORMANCE";
+  private String m_standbyProtectionMode = "MAXIMIZE PERFORMANCE";
   private final List<StandbyDetailsBean> m_standbyList = new ArrayList<StandbyDetailsBean>();
   private StandbyDetailsBean m_selectedStandbyConfig;
   private boolean m_useDBCredsAllowed;
