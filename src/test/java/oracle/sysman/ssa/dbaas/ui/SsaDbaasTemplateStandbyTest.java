@@ -1,0 +1,142 @@
+package oracle.sysman.ssa.dbaas.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 009's database template train, general stop, through the console's faces servlet: the standby databases a
+ * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
+ * removed, and stored with the template and the standby and domain locks.
+ */
+class SsaDbaasTemplateStandbyTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    private static final Pattern STANDBY = Pattern.compile("id=\"emT:standbyTable:\\d+:(?:standbyName|standbyPool|standbyRedo)\"[^>]*>([^<]*)<");
+
+    private static Server s_server;
+    private static String s_host;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_host = "http://127.0.0.1:" + ConsoleServer.getPort(s_server);
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'); "
+                 + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8861', 'swlib8861')"))
+        {
+            stmt.executeUpdate();
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        return send(HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+    }
+
+    /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    private static String send(HttpRequest.Builder request) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        while (r.statusCode() == 302)
+            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    private static List<String> standbys(String train)
+    {
+        return STANDBY.matcher(train).results().map(m -> m.group(1)).toList();
+    }
+
+    @Test
+    void standbysConfiguredInTheDialogAreStoredButTheRemovedOne() throws Exception
+    {
+        String general = "&emT:srvTemplateName=st8861s&emT:domainName=example.com";
+        String train = press(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZone", general + "&memberName=zone8861");
+        train = press(train, "emT:zones:0:setPool", general + "&memberName=pool8861");
+        train = press(press(train, "emT:lockDomainName", general), "emT:enableStandby", general + "&emT:enableStandby=t&event=autosub");
+        general += "&emT:enableStandby=t";
+        train = press(train, "emT:lockEnableStandby", general);
+
+        String dialog = press(train, "emT:addStandby", general);
+        assertTrue(dialog.matches("(?s).*name=\"domain\"[^>]*value=\"example.com\".*"), dialog);
+        train = press(dialog, "save", "&name=SB1&pool=poolA&redoMode=1");
+        train = press(press(train, "emT:addStandby", general), "save", "&name=SB2&pool=poolB&redoMode=0");
+        String refused = press(press(train, "emT:addStandby", general), "save", "&name=sb1&pool=poolC&redoMode=0");
+        assertTrue(refused.contains("Standby Name already exists."), refused);
+        train = press(refused, "cancel", "");
+        assertEquals(List.of("SB1", "poolA", "SYNC", "SB2", "poolB", "ASYNC"), standbys(train));
+
+        dialog = press(train, "emT:editStandby", general + "&emT:standbyTable:selected=1");
+        assertTrue(dialog.matches("(?s).*name=\"name\"[^>]*value=\"SB2\".*>Update<.*"), dialog);
+        train = press(dialog, "save", "&name=SB2&pool=poolC&redoMode=1");
+        train = press(train, "emT:removeStandby", general + "&emT:standbyTable:selected=0");
+        assertEquals(List.of("SB2", "poolC", "SYNC"), standbys(train));
+
+        String review = press(train, "emT:next", general);
+        review = press(review, "emT:next", "&emT:dbDataMode=RMAN_BACKUP");
+        for (int stop = 3; stop < 6; stop++)
+            review = press(review, "emT:next", "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        Map<String, String> stored = new LinkedHashMap<String, String>();
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_name, p.param_value FROM ssa_service_template_params p "
+                 + "JOIN ssa_service_templates t ON t.template_guid = p.template_guid WHERE t.template_name = 'st8861s' "
+                 + "AND (p.param_name LIKE 'STANDBY%' OR p.param_name = 'DOMAIN_NAME_LOCKED') ORDER BY p.param_name");
+             ResultSet rs = stmt.executeQuery())
+        {
+            while (rs.next())
+                stored.put(rs.getString(1), rs.getString(2));
+        }
+        assertEquals(Map.of("DOMAIN_NAME_LOCKED", "Y", "STANDBY_REQUIRED", "true", "STANDBY_REQUIRED_LOCKED", "Y",
+                            "STANDBY_DB_DETAILS", "standbyConfigName=SB2;standbyPool=poolC;targetType=oracle_database;isRACOne=N;"
+                            + "domainName=example.com;protectionMode=MAXIMIZE PERFORMANCE;redoMode=SYNC"), stored);
+    }
+}
