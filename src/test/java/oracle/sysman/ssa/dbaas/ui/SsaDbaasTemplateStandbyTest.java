@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's database template train, general stop, through the console's faces servlet: the standby databases a
  * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
- * removed, and stored with the template and the standby and domain locks.
+ * removed, and stored with the template, the standby and domain locks, its source and SID option.
  */
 class SsaDbaasTemplateStandbyTest
 {
@@ -103,6 +103,10 @@ class SsaDbaasTemplateStandbyTest
         train = press(train, "emT:zones:0:setPool", general + "&memberName=pool8861");
         train = press(press(train, "emT:lockDomainName", general), "emT:enableStandby", general + "&emT:enableStandby=t&event=autosub");
         general += "&emT:enableStandby=t";
+        train = press(train, "emT:entityType", general + "&emT:entityType=1&event=autosub");
+        general += "&emT:entityType=1";
+        train = press(train, "emT:sidOption", general + "&emT:sidOption=1&event=autosub");
+        general += "&emT:sidOption=1";
         train = press(train, "emT:lockEnableStandby", general);
 
         String dialog = press(train, "emT:addStandby", general);
@@ -129,13 +133,13 @@ class SsaDbaasTemplateStandbyTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT p.param_name, p.param_value FROM ssa_service_template_params p "
                  + "JOIN ssa_service_templates t ON t.template_guid = p.template_guid WHERE t.template_name = 'st8861s' "
-                 + "AND (p.param_name LIKE 'STANDBY%' OR p.param_name = 'DOMAIN_NAME_LOCKED') ORDER BY p.param_name");
+                 + "AND (p.param_name LIKE 'STANDBY%' OR p.param_name IN ('DOMAIN_NAME_LOCKED', 'ENTITY_TYPE', 'SID_OPTION')) ORDER BY p.param_name");
              ResultSet rs = stmt.executeQuery())
         {
             while (rs.next())
                 stored.put(rs.getString(1), rs.getString(2));
         }
-        assertEquals(Map.of("DOMAIN_NAME_LOCKED", "Y", "STANDBY_REQUIRED", "true", "STANDBY_REQUIRED_LOCKED", "Y",
+        assertEquals(Map.of("DOMAIN_NAME_LOCKED", "Y", "ENTITY_TYPE", "USE_DATABASE", "SID_OPTION", "sid", "STANDBY_REQUIRED", "true", "STANDBY_REQUIRED_LOCKED", "Y",
                             "STANDBY_DB_DETAILS", "standbyConfigName=SB2;standbyPool=poolC;targetType=oracle_database;isRACOne=N;"
                             + "domainName=example.com;protectionMode=MAXIMIZE PERFORMANCE;redoMode=SYNC"), stored);
     }
