@@ -11,4 +11,11 @@ public class DBRoleInput {
     private final List<String> m_roles = new ArrayList<String>();
 
     public List<String> getRoles() { return m_roles; }
+
+    public void setRoles(List<String> roles) {
+        if (roles != m_roles) {
+            m_roles.clear();
+            m_roles.addAll(roles);
+        }
+    }
 }

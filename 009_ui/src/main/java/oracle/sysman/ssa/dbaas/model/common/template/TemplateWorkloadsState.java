@@ -7,12 +7,14 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
 import oracle.sysman.ssa.dbaas.model.common.beans.DBRoleInput;
+import oracle.sysman.ssa.dbaas.model.common.beans.RoleInput;
 import oracle.sysman.ssa.dbaas.model.pdb.template.states.SelectedRolesBean;
 import oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput;
 
@@ -26,6 +28,10 @@ public class TemplateWorkloadsState extends State
   private final List<SchaasWorkLoadInput> m_workloadChars = new ArrayList<SchaasWorkLoadInput>();
   private final SelectedRolesBean m_selectedRolesBean = new SelectedRolesBean();
   private SchaasWorkLoadInput m_selectedWorkload;
+  private boolean m_dbRolesLoaded;
+
+  /** The template setting of the database roles, comma separated. */
+  public static final String DB_ROLES = "DB_ROLES";
 
   public TemplateWorkloadsState()
   {
@@ -105,12 +111,34 @@ public class TemplateWorkloadsState extends State
     return used;
   }
 
+  /** Adds the roles of the role dialog that are not there yet (an empty name is none). */
   public void addRoles(DBRoleInput roles)
   {
     if (roles != null)
       for (String role : roles.getRoles())
-        if (!m_selectedRolesBean.getRolesList().contains(role))
-          m_selectedRolesBean.getRolesList().add(role);
+        if (role != null && !role.trim().isEmpty() && !getDbRoleNames().contains(role.trim()))
+          m_selectedRolesBean.getRolesList().add(new RoleInput(role.trim()));
+  }
+
+  /** The names of the database roles, in their order. */
+  public List<String> getDbRoleNames()
+  {
+    List<String> names = new ArrayList<String>();
+    for (RoleInput role : m_selectedRolesBean.getRolesList())
+      names.add(role.getName());
+    return names;
+  }
+
+  /** Takes a stored template's database roles (DB_ROLES, comma separated) into the stop, once. */
+  protected void loadDbRoles(Map<String, String> params)
+  {
+    if (m_dbRolesLoaded || params == null)
+      return;
+    m_dbRolesLoaded = true;
+    if (params.get(DB_ROLES) != null)
+      for (String role : params.get(DB_ROLES).split(","))
+        if (!role.isEmpty())
+          m_selectedRolesBean.getRolesList().add(new RoleInput(role));
   }
 
   public SelectedRolesBean getSelectedRolesBean()

@@ -18,6 +18,8 @@ import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput;
+import oracle.sysman.ssa.dbaas.model.common.template.TemplateWorkloadsState;
+import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateConfigState;
 import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateGeneralState;
 import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateInitParamState;
 import oracle.sysman.ssa.dbaas.model.pdb.template.states.PDBaasTemplateScriptState;
@@ -36,6 +38,7 @@ public class PDBaasTemplateModel
   private ServiceTemplateStore.Template m_loadedTemplate;
   private boolean m_create;
   private PDBaasTemplateInitParamState m_initParamState;
+  private PDBaasTemplateConfigState m_configState;
 
   public PDBaasTemplateModel()
   {
@@ -51,6 +54,12 @@ public class PDBaasTemplateModel
   public ProcedureConfiguration getProcConfig()
   {
     return m_procConfig;
+  }
+
+  /** The details stop, whose database roles the template stores. */
+  public void setConfigState(PDBaasTemplateConfigState configState)
+  {
+    m_configState = configState;
   }
 
   public void setInitParamState(PDBaasTemplateInitParamState initParamState)
@@ -106,6 +115,8 @@ public class PDBaasTemplateModel
                           + workload.getStorage() + (workload.getWrkdefault() ? ":DEFAULT" : ""));
     }
     template.params.put("DEHYDRATE_PDB", Boolean.toString(dehydratePDB));
+    if (m_configState != null && !m_configState.getDbRoleNames().isEmpty())
+      template.params.put(TemplateWorkloadsState.DB_ROLES, String.join(",", m_configState.getDbRoleNames()));
     if (m_initParamState != null)
       template.params.putAll(m_initParamState.getTemplateParams());
     if (scriptState != null)

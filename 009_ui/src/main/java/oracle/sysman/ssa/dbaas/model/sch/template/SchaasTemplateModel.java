@@ -18,6 +18,8 @@ import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.sch.template.beans.SchaasWorkLoadInput;
+import oracle.sysman.ssa.dbaas.model.common.template.TemplateWorkloadsState;
+import oracle.sysman.ssa.dbaas.model.sch.template.states.SchaasTemplateDetailsState;
 import oracle.sysman.ssa.dbaas.model.sch.template.states.SchaasTemplateNameState;
 import oracle.sysman.ssa.dbaas.model.sch.template.states.SchaasTemplateScriptsState;
 
@@ -34,6 +36,7 @@ public class SchaasTemplateModel
   private final ProcedureConfiguration m_procConfig = new ProcedureConfiguration();
   private ServiceTemplateStore.Template m_loadedTemplate;
   private boolean m_create;
+  private SchaasTemplateDetailsState m_detailsState;
 
   public SchaasTemplateModel()
   {
@@ -75,6 +78,12 @@ public class SchaasTemplateModel
     return m_loadedTemplate;
   }
 
+  /** The details stop, whose database roles the template stores. */
+  public void setDetailsState(SchaasTemplateDetailsState detailsState)
+  {
+    m_detailsState = detailsState;
+  }
+
   /** Stores the template with the input of the wizard's stops; returns its GUID. */
   public String saveTemplate(SchaasTemplateNameState generalState, List<SchaasWorkLoadInput> workloads,
                              List<ZonesAndPools> zones, List<Role> roles, SchaasTemplateScriptsState scriptsState)
@@ -93,6 +102,8 @@ public class SchaasTemplateModel
                           + workload.getStorage() + (workload.getWrkdefault() ? ":DEFAULT" : ""));
     }
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfileUrn());
+    if (m_detailsState != null && !m_detailsState.getDbRoleNames().isEmpty())
+      template.params.put(TemplateWorkloadsState.DB_ROLES, String.join(",", m_detailsState.getDbRoleNames()));
     if (scriptsState != null)
     {
       template.params.putAll(scriptsState.getTemplateParams());

@@ -1,11 +1,14 @@
 package oracle.sysman.ssa.dbaas.model.pdb.template.states;
 
+import oracle.sysman.ssa.common.model.stateflow.api.RuntimeBean;
 import oracle.sysman.ssa.dbaas.model.common.template.TemplateWorkloadsState;
+import oracle.sysman.ssa.dbaas.model.pdb.template.PDBaasTemplateModel;
 
 /**
  * The details stop of the pluggable database template wizard: the workloads and database roles,
  * and where the new pluggable databases' files go (a storage manager's disk group or a file system
- * location) and the location of the profile's payload, with its reference host.
+ * location) and the location of the profile's payload, with its reference host. The template model the flow carries
+ * under "PDB_TEMPLATE_MODEL_BEAN" stores its database roles, and an edited template's roles are taken into the stop.
  */
 public class PDBaasTemplateConfigState extends TemplateWorkloadsState
 {
@@ -35,4 +38,15 @@ public class PDBaasTemplateConfigState extends TemplateWorkloadsState
   public boolean isDehydratePDB() { return m_dehydratePDB; }
 
   public void setDehydratePDB(boolean dehydratePDB) { m_dehydratePDB = dehydratePDB; }
+
+  @Override
+  public void initialize(Object runtimeBean)
+  {
+    PDBaasTemplateModel model = (PDBaasTemplateModel) ((RuntimeBean) runtimeBean).getCustomAttribute("PDB_TEMPLATE_MODEL_BEAN");
+    if (model == null)
+      return;
+    model.setConfigState(this);
+    if (model.getLoadedTemplate() != null)
+      loadDbRoles(model.getLoadedTemplate().params);
+  }
 }

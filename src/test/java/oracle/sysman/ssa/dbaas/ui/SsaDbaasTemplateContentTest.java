@@ -30,9 +30,11 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's database template train, general stop, through the console's faces servlet: the standby databases a
  * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
- * removed, and stored with the template, the standby and domain locks, its source and SID option.
+ * removed, and stored with the template, the standby and domain locks, its source and SID option; and the database
+ * roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
+ * removed by selection.
  */
-class SsaDbaasTemplateStandbyTest
+class SsaDbaasTemplateContentTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
@@ -50,7 +52,7 @@ class SsaDbaasTemplateStandbyTest
         s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
-                 + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'); "
+                 + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'), ('K8861', 'pdbpool8861', 'pdbaas_pool'); "
                  + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8861', 'swlib8861')"))
         {
             stmt.executeUpdate();
@@ -142,5 +144,37 @@ class SsaDbaasTemplateStandbyTest
         assertEquals(Map.of("DOMAIN_NAME_LOCKED", "Y", "ENTITY_TYPE", "USE_DATABASE", "SID_OPTION", "sid", "STANDBY_REQUIRED", "true", "STANDBY_REQUIRED_LOCKED", "Y",
                             "STANDBY_DB_DETAILS", "standbyConfigName=SB2;standbyPool=poolC;targetType=oracle_database;isRACOne=N;"
                             + "domainName=example.com;protectionMode=MAXIMIZE PERFORMANCE;redoMode=SYNC"), stored);
+    }
+
+    @Test
+    void theDatabaseRolesOfAPluggableDatabaseTemplateAreStoredButTheRemovedOne() throws Exception
+    {
+        String name = "&emT:srvTemplateName=pt8862r";
+        String details = press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
+            name + "&memberName=zone8861"), "emT:zones:0:setPool", name + "&memberName=pdbpool8861");
+        details = press(details, "emT:next", name);
+        String workload = "&name=wl8862&cpu=2&memory=4&storage=20";
+        details = press(press(press(details, "emT:addWorkload", ""), "name", workload + "&event=autosub"), "save", workload);
+        for (String role : List.of("APP8862A", "APP8862B", "APP8862A"))
+            details = press(press(details, "emT:addDbRole", ""), "add", "&roleName=" + role);
+        Pattern row = Pattern.compile("id=\"emT:dbRoles:\\d+:dbRoleName\"[^>]*>([^<]*)<");
+        assertEquals(List.of("APP8862A", "APP8862B"), row.matcher(details).results().map(m -> m.group(1)).toList());
+        assertTrue(details.matches("(?s).*<button id=\"emT:removeDbRole\"[^>]* disabled.*"), details);
+        String removed = press(press(details, "emT:dbRoles", "&emT:dbRoles:selected=0&event=autosub"), "emT:removeDbRole",
+                               "&emT:dbRoles:selected=0");
+        assertEquals(List.of("APP8862B"), row.matcher(removed).results().map(m -> m.group(1)).toList());
+
+        String review = removed;
+        for (int stop = 2; stop < 6; stop++)
+            review = press(review, "emT:next", "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'pt8862r' AND p.param_name = 'DB_ROLES'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("APP8862B", rs.getString(1));
+        }
     }
 }
