@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
  * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
  * removed, and stored with the template, the standby and domain locks, its source and SID option; and the database
  * roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
- * removed by selection.
+ * removed by selection; and a schema template's tablespaces, which extend themselves with no maximum size.
  */
 class SsaDbaasTemplateContentTest
 {
@@ -52,7 +52,7 @@ class SsaDbaasTemplateContentTest
         s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
-                 + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'), ('K8861', 'pdbpool8861', 'pdbaas_pool'); "
+                 + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'), ('K8861', 'pdbpool8861', 'pdbaas_pool'), ('S8861', 'schpool8861', 'schaas_pool'); "
                  + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8861', 'swlib8861')"))
         {
             stmt.executeUpdate();
@@ -175,6 +175,32 @@ class SsaDbaasTemplateContentTest
         {
             assertTrue(rs.next());
             assertEquals("APP8862B", rs.getString(1));
+        }
+    }
+
+    @Test
+    void aSchemaTemplatesTablespacesWithNoMaximumSizeExtendThemselves() throws Exception
+    {
+        String name = "&emT:srvTemplateName=sc8863t";
+        String details = press(press(press(get("ssa-dbaas-setup-service-templates"), "createSchema", ""), "emT:addZone",
+            name + "&memberName=zone8861"), "emT:zones:0:setPool", name + "&memberName=schpool8861");
+        details = press(details, "emT:next", name);
+        details = press(details, "emT:maxTableSpace", "&emT:maxTableSpace=1&event=autosub");
+        assertTrue(details.contains("Tablespaces extend themselves: false"), details);
+        details = press(details, "emT:maxTableSpace", "&emT:maxTableSpace=0&event=autosub");
+        assertTrue(details.contains("Tablespaces extend themselves: true"), details);
+        String workload = "&name=wl8863&cpu=2&memory=4&storage=20";
+        String review = press(press(press(details, "emT:addWorkload", ""), "name", workload + "&event=autosub"), "save", workload);
+        for (int stop = 2; stop < 5; stop++)
+            review = press(review, "emT:next", "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'sc8863t' AND p.param_name = 'ENABLE_AUTO_EXTEND'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("true", rs.getString(1));
         }
     }
 }

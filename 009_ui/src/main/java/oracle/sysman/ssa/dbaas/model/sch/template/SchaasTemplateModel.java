@@ -38,6 +38,9 @@ public class SchaasTemplateModel
   private boolean m_create;
   private SchaasTemplateDetailsState m_detailsState;
 
+  /** The template setting of whether the schemas' tablespaces extend themselves. */
+  public static final String ENABLE_AUTO_EXTEND = "ENABLE_AUTO_EXTEND";
+
   public SchaasTemplateModel()
   {
     this(null);
@@ -78,7 +81,7 @@ public class SchaasTemplateModel
     return m_loadedTemplate;
   }
 
-  /** The details stop, whose database roles the template stores. */
+  /** The details stop, whose database roles and tablespace extension the template stores. */
   public void setDetailsState(SchaasTemplateDetailsState detailsState)
   {
     m_detailsState = detailsState;
@@ -104,6 +107,8 @@ public class SchaasTemplateModel
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfileUrn());
     if (m_detailsState != null && !m_detailsState.getDbRoleNames().isEmpty())
       template.params.put(TemplateWorkloadsState.DB_ROLES, String.join(",", m_detailsState.getDbRoleNames()));
+    if (m_detailsState != null)
+      template.params.put(ENABLE_AUTO_EXTEND, Boolean.toString(m_detailsState.isEnableAutoExtend()));
     if (scriptsState != null)
     {
       template.params.putAll(scriptsState.getTemplateParams());

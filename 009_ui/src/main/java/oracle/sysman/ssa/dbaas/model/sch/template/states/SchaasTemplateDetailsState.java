@@ -7,11 +7,13 @@ import oracle.sysman.ssa.dbaas.model.sch.template.SchaasTemplateModel;
 /**
  * The details stop of the schema service template wizard: the workloads and database roles, and
  * whether the schemas' tablespaces extend themselves. The template model the flow carries under
- * "SCHEMA_TEMPLATE_MODEL_BEAN" stores its database roles, and an edited template's roles are taken into the stop.
+ * "SCHEMA_TEMPLATE_MODEL_BEAN" stores its database roles and tablespace extension, and an edited template's are taken
+ * into the stop.
  */
 public class SchaasTemplateDetailsState extends TemplateWorkloadsState
 {
   private boolean m_enableAutoExtend;
+  private boolean m_loaded;
 
   public boolean isEnableAutoExtend() { return m_enableAutoExtend; }
 
@@ -25,6 +27,11 @@ public class SchaasTemplateDetailsState extends TemplateWorkloadsState
       return;
     model.setDetailsState(this);
     if (model.getLoadedTemplate() != null)
+    {
+      if (!m_loaded)
+        m_enableAutoExtend = Boolean.parseBoolean(model.getLoadedTemplate().params.get(SchaasTemplateModel.ENABLE_AUTO_EXTEND));
+      m_loaded = true;
       loadDbRoles(model.getLoadedTemplate().params);
+    }
   }
 }
