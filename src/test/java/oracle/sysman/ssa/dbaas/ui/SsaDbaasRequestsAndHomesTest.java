@@ -44,7 +44,8 @@ import org.junit.jupiter.api.Test;
  * one); a database home's info tile is selected by its place in the tiles shown (a database without storage shows no
  * storage tile, so its third tile is the fourth kind); a database is restored to the point in time given (a point that
  * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
- * database profile chosen among those of the software library.
+ * database profile chosen among those of the software library; a schema service shows its active sessions by class,
+ * summed over its modules, and the module chosen (an empty choice keeps it).
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -508,5 +509,23 @@ class SsaDbaasRequestsAndHomesTest
         String text = polled.replaceAll("<[^>]*>", "");
         assertTrue(text.contains("Activity: CPU, User I/O, Wait, Cluster") && text.contains("9:10 AM: 1.5 0.5 0.0 2.0"), text);
         assertFalse(polled.contains("addAndActivate(\"emT:perfPoll\""), polled);
+    }
+
+    @Test
+    void aSchemaServicesPerformanceShowsItsActiveSessionsByClassOverItsModulesAndTheModuleChosen() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S7398', 'sch7398', 'oracle_schema_service');"
+             + "INSERT INTO gc_metric_values_latest (entity_type, entity_name, metric_group_name, metric_column_name, key_part_1, \"VALUE\") VALUES "
+             + "('oracle_schema_service', 'sch7398', 'g', 'cpuActiveSessions', 'PAYROLL', '1.5'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'ioActiveSessions', 'PAYROLL', '0.25'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'cpuActiveSessions', 'BILLING', '2'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'waitActiveSessions', 'BILLING', '0.5'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'cpuCores', NULL, '8')");
+        String home = get("ssa-schsvc-homepage?targetName=sch7398&targetType=oracle_schema_service");
+        String text = home.replaceAll("<[^>]*>", "");
+        assertTrue(text.contains("Active sessions: 4.25") && text.contains("Maximum: 8.1") && text.contains("CPU: 3.5, User I/O: 0.25, Wait: 0.5")
+                   && home.contains(">BILLING</option>") && home.contains(">PAYROLL</option>"), text);
+        assertTrue(partial(home, "emT:module", "&event=autosub&emT:module=PAYROLL").contains("Module: PAYROLL"));
+        assertTrue(partial(home, "emT:module", "&event=autosub&emT:module=").contains("Module: PAYROLL"));
     }
 }
