@@ -45,7 +45,8 @@ import org.junit.jupiter.api.Test;
  * storage tile, so its third tile is the fourth kind); a database is restored to the point in time given (a point that
  * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
  * database profile chosen among those of the software library; a schema service shows its active sessions by class,
- * summed over its modules, and the module chosen (an empty choice keeps it).
+ * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
+ * that differs is refused at its field.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -398,6 +399,7 @@ class SsaDbaasRequestsAndHomesTest
         assertTrue(zone.find(), request);
         String inputs = "&emT:requestName=req7395&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7395&emT:databaseName=DB7395"
             + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1";
+        partial(request, "emT:password", inputs.replace("&emT:confirmPassword=Secret1", "") + "&event=autosub");
         String unplaced = press(request, "emT:submit", inputs);
         assertTrue(unplaced.contains("Select one host."), unplaced);
         Matcher home = Pattern.compile("name=\"(emT:hosts:dbHTbl:\\d+:homeSel)\"(?:(?!homeSel\").)*>home7395b<", Pattern.DOTALL).matcher(unplaced);
@@ -527,5 +529,28 @@ class SsaDbaasRequestsAndHomesTest
                    && home.contains(">BILLING</option>") && home.contains(">PAYROLL</option>"), text);
         assertTrue(partial(home, "emT:module", "&event=autosub&emT:module=PAYROLL").contains("Module: PAYROLL"));
         assertTrue(partial(home, "emT:module", "&event=autosub&emT:module=").contains("Module: PAYROLL"));
+    }
+
+    @Test
+    void aDatabaseRequestsPasswordConfirmationThatDiffersIsRefusedAtItsField() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7399', 'zone7399', 'self_service_zone'), ('P7399', 'pool7399', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7399', 'st7399', 'DB', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7399', 'zone7399', 'self_service_zone', 'Z7399');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7399', 'oracle_cloud_zone', 'P7399', 'Z7399')");
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7399<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        Matcher zone = Pattern.compile("<option value=\"(\\d+)\"[^>]*>zone7399<").matcher(request);
+        assertTrue(zone.find(), request);
+        String inputs = "&emT:requestName=req7399&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7399&emT:databaseName=DB7399"
+            + "&emT:userName=master&emT:password=Secret1";
+        partial(request, "emT:password", inputs + "&event=autosub");
+        String refused = press(request, "emT:submit", inputs + "&emT:confirmPassword=Secret2");
+        assertTrue(refused.contains("_msgAnc_emT:confirmPassword\">Confirm password</a> - The password and its confirmation do not match."), refused);
+        assertEquals(List.of(), query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'"));
+        press(refused, "emT:submit", inputs + "&emT:confirmPassword=Secret1");
+        assertEquals(1, query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'").size());
     }
 }

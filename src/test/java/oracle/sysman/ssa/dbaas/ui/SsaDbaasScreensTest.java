@@ -265,6 +265,7 @@ class SsaDbaasScreensTest
         Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8603<").matcher(selector);
         assertTrue(template.find(), selector);
         String request = press(selector, template.group(1), "");
+        partial(request, "emT:password", "&event=autosub&emT:requestName=req8603&emT:zone=0&emT:password=Secret1");
         String home = press(request, "emT:submit", "&emT:requestName=req8603&emT:zone=0&emT:databaseName=db8603"
                             + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1");
         assertTrue(home.matches("(?s).*In progress: [1-9]\\d* databases.*>req8603<.*>Scheduled<.*"), home);
