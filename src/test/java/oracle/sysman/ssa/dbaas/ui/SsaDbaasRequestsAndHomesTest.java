@@ -46,7 +46,8 @@ import org.junit.jupiter.api.Test;
  * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
  * database profile chosen among those of the software library; a schema service shows its active sessions by class,
  * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
- * that differs is refused at its field.
+ * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
+ * one spun to in the carousel is restored from and deleted (no restore without a backup).
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -552,5 +553,36 @@ class SsaDbaasRequestsAndHomesTest
         assertEquals(List.of(), query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'"));
         press(refused, "emT:submit", inputs + "&emT:confirmPassword=Secret1");
         assertEquals(1, query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'").size());
+    }
+
+    @Test
+    void aDirectNfsClonesBackupsAreTakenUpToItsMaximumAndTheOneSpunToIsRestoredAndDeleted() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7386', 'clone7386', 'oracle_database');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7386', 'st7386', 'DB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7386', 'DATA_CONTENT_MODE', 'DNFS'), "
+             + "('ST7386', 'MAX_NUMBER_OF_BACKUPS', '2');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7386', 'r7386', 'ST7386', 'J7386');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7386', 'X', 'USER_INPUT_DATABASE_NAME', 'CLONE7386')");
+        String home = get("ssa-db-homepage?targetName=clone7386&targetType=oracle_database");
+        String none = press(home, "emT:fullRestore", "");
+        assertTrue(none.contains("The restore could not be submitted.") && none.contains(">Backups: 0<"), none);
+        String first = press(none, "emT:fullBackup", "");
+        String second = press(first, "emT:fullBackup", "");
+        assertTrue(second.contains(">Backups: 2<") && second.contains(">1: "), second);
+        String third = press(second, "emT:fullBackup", "");
+        assertTrue(third.contains("The maximum number of backups has been reached.") && third.contains(">Backups: 2<"), third);
+        List<String> backups = query("SELECT j.job_id FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_exec_summary e "
+                                     + "ON e.job_id = j.job_id WHERE j.job_type = 'SSA_DBAAS_CLONE_DB_FULL_BACKUP' AND t.target_name = 'clone7386' "
+                                     + "ORDER BY e.creation_date, j.job_id");
+        assertEquals(2, backups.size());
+        String spun = press(third, "emT:crsl1", "&emT:crsl1=spin&emT:crsl1:itemKey=1");
+        String restored = press(spun, "emT:fullRestore", "");
+        assertTrue(restored.contains("The restore has been scheduled.") && restored.contains(">Last restore from backup: SCHEDULED<"), restored);
+        String deleted = press(restored, "emT:deleteBackup", "");
+        assertTrue(deleted.contains("The delete of the backup has been scheduled.") && deleted.contains(">Backups: 1<"), deleted);
+        assertEquals(List.of("SSA_DBAAS_CLONE_DB_DELETE_BACKUP " + backups.get(1), "SSA_DBAAS_CLONE_DB_FULL_RESTORE " + backups.get(1)),
+                     query("SELECT j.job_type || ' ' || p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                           + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'clone7386' AND p.parameter_name = 'BACKUP_JOB_ID' ORDER BY 1"));
     }
 }
