@@ -47,7 +47,8 @@ import org.junit.jupiter.api.Test;
  * database profile chosen among those of the software library; a schema service shows its active sessions by class,
  * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
  * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
- * one spun to in the carousel is restored from and deleted (no restore without a backup).
+ * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
+ * database's shutdown is submitted only once confirmed, and its progress shown.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -584,5 +585,20 @@ class SsaDbaasRequestsAndHomesTest
         assertEquals(List.of("SSA_DBAAS_CLONE_DB_DELETE_BACKUP " + backups.get(1), "SSA_DBAAS_CLONE_DB_FULL_RESTORE " + backups.get(1)),
                      query("SELECT j.job_type || ' ' || p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
                            + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'clone7386' AND p.parameter_name = 'BACKUP_JOB_ID' ORDER BY 1"));
+    }
+
+    @Test
+    void aDatabasesShutdownIsSubmittedOnlyOnceConfirmedAndItsProgressShown() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7387', 'db7387', 'oracle_database'), ('E7387', 'pdb7387', 'oracle_pdb')");
+        String db = get("ssa-db-homepage?targetName=db7387&targetType=oracle_database");
+        String declined = press(press(db, "emT:shutdown", ""), "emT:sdk_cnf_no_id", "");
+        assertFalse(declined.contains("is in progress"), declined);
+        String confirmed = press(press(declined, "emT:shutdown", ""), "emT:sdk_cnf_yes_id", "");
+        assertTrue(confirmed.contains("Shut Down Database is in progress"), confirmed);
+        String pdb = press(press(get("ssa-pdb-homepage?targetName=pdb7387&targetType=oracle_pdb"), "emT:shutdown", ""), "emT:sdk_cnf_yes_id", "");
+        assertTrue(pdb.contains("is in progress"), pdb);
+        assertEquals(List.of("db7387", "pdb7387"), query("SELECT t.target_name FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                                                        + "WHERE j.job_type = 'SSA_DBAAS_DATABASE_SHUTDOWN' AND t.target_name IN ('db7387', 'pdb7387') ORDER BY 1"));
     }
 }
