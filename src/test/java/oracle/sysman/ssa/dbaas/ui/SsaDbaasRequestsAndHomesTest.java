@@ -48,7 +48,8 @@ import org.junit.jupiter.api.Test;
  * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
  * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
  * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
- * database's shutdown is submitted only once confirmed, and its progress shown.
+ * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
+ * after its own and is refreshed to the one selected (not without one).
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -600,5 +601,42 @@ class SsaDbaasRequestsAndHomesTest
         assertTrue(pdb.contains("is in progress"), pdb);
         assertEquals(List.of("db7387", "pdb7387"), query("SELECT t.target_name FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
                                                         + "WHERE j.job_type = 'SSA_DBAAS_DATABASE_SHUTDOWN' AND t.target_name IN ('db7387', 'pdb7387') ORDER BY 1"));
+    }
+
+    @Test
+    void aProfileClonesRefreshIsToTheVersionSelectedAmongThoseAfterItsOwn() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7388', 'db7388', 'oracle_database');"
+             + "INSERT INTO ssa_tm_target_properties (target_guid, property_name, property_value) VALUES "
+             + "('D7388', 'PROFILE_COMPONENT_URN', 'oracle:swlib:PR7388'), ('D7388', 'PROFILE_VERSION_POSITION', '1')");
+        Path swlib = Files.createTempDirectory("swlib7388");
+        String[][] items = { { "PR7388", "prof7388", "ent.DATA_CONTENT_MODE=RMAN_BACKUP\n" },
+                             { "VA7388", "prof7388_v1", "ref.PROFILE=PR7388\nent.VERSION_POSITION=1\nent.CREATION_TIME=2026-12-01 08:00:00\n" },
+                             { "VC7388", "prof7388_v3", "ref.PROFILE=PR7388\nent.VERSION_POSITION=3\nent.CREATION_TIME=2026-12-10 08:00:00\n" },
+                             { "VB7388", "prof7388_v2", "ref.PROFILE=PR7388\nent.VERSION_POSITION=2\nent.CREATION_TIME=2026-12-05 08:00:00\n" } };
+        for (String[] item : items)
+            Files.write(Files.createDirectories(swlib.resolve(item[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + item[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n"
+                         + item[2]).getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String home = get("ssa-db-homepage?targetName=db7388&targetType=oracle_database");
+            String text = home.replaceAll("<[^>]*>", " ");
+            assertTrue(text.matches("(?s).*prof7388_v2\\s+Dec 05, 2026 .*prof7388_v3.*") && !text.contains("prof7388_v1"), text);
+            String unselected = press(home, "emT:refreshDlg", "&emT:refreshDlg::outcome=yes");
+            assertTrue(unselected.contains("Select a profile version."), unselected);
+            String selected = press(unselected, "emT:versionTl", "&event=selection&emT:versionTl:selected=1");
+            assertTrue(selected.contains("The database will be refreshed from backup prof7388_v3."), selected);
+            String refreshed = press(selected, "emT:refreshDlg", "&emT:versionTl:selected=1&emT:refreshDlg::outcome=yes");
+            assertTrue(refreshed.contains("The request to refresh the database has been submitted."), refreshed);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        assertEquals(List.of("oracle:swlib:VC7388"), query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                                                            + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_type = 'SSA_DBAAS_DATABASE_REFRESH' "
+                                                            + "AND t.target_name = 'db7388' AND p.parameter_name = 'PROFILE_VERSION_URN'"));
     }
 }

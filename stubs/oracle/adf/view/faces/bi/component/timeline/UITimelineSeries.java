@@ -1,33 +1,8 @@
-// Stand-in for the class oracle.adf.view.faces.bi.component.timeline.UITimelineSeries of the maker's data-visualisation (graph/map) components; a plain Trinidad component (no rendering) with the members the beans call.
+// Stand-in for the class oracle.adf.view.faces.bi.component.timeline.UITimelineSeries of the maker's data-visualisation (graph/map) components; a Trinidad table of the series' items (its value and var, its columns), whose row selection (rowSelection) is delivered as a SelectionEvent to its selectionListener, as the timeline's item selection is.
 package oracle.adf.view.faces.bi.component.timeline;
 
-import org.apache.myfaces.trinidad.component.UIXComponentBase;
-import org.apache.myfaces.trinidad.model.RowKeySet;
+import org.apache.myfaces.trinidad.component.core.data.CoreTable;
 
-public class UITimelineSeries extends UIXComponentBase
+public class UITimelineSeries extends CoreTable
 {
-  @Override
-  public String getFamily()
-  {
-    return "oracle.dss.adf.TimelineSeries";
-  }
-
-    public Object getRowData()
-    {
-        return null;
-    }
-
-    public Object getRowKey()
-    {
-        return null;
-    }
-
-    public RowKeySet getSelectedRowKeys()
-    {
-        return null;
-    }
-
-    public void setRowKey(Object rowKey)
-    {
-    }
 }
