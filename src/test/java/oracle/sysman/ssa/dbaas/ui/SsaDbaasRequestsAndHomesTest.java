@@ -49,7 +49,8 @@ import org.junit.jupiter.api.Test;
  * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
  * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
  * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
- * after its own and is refreshed to the one selected (not without one).
+ * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
+ * renames the profile's schemas with the prefix given (none keeps their names).
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -638,5 +639,42 @@ class SsaDbaasRequestsAndHomesTest
         assertEquals(List.of("oracle:swlib:VC7388"), query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
                                                             + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_type = 'SSA_DBAAS_DATABASE_REFRESH' "
                                                             + "AND t.target_name = 'db7388' AND p.parameter_name = 'PROFILE_VERSION_URN'"));
+    }
+
+    @Test
+    void aSchemaRequestFromAProfileRenamesItsSchemasWithThePrefixGiven() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7389', 'zone7389', 'self_service_zone'), ('P7389', 'pool7389', 'schaas_pool');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7389', 'st7389', 'SCHEMA', 'schaas_pool');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7389', 'PROFILE_COMPONENT_URN', 'oracle:swlib:PS7389');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7389', 'zone7389', 'self_service_zone', 'Z7389');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7389', 'schaas_pool', 'P7389', 'Z7389')");
+        Path swlib = Files.createTempDirectory("swlib7389");
+        Files.write(Files.createDirectories(swlib.resolve("PS7389")).resolve("item.properties"),
+                    ("kind=component\nparent=ROOT\nname=exp7389\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n"
+                     + "ent.SCHEMA_LIST=HR,SALES\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String selector = press(get("ssa-dbaas-user-home"), "emT:cmiSch", "");
+            Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7389<").matcher(selector);
+            assertTrue(template.find(), selector);
+            String request = press(selector, template.group(1), "");
+            assertTrue(request.matches("(?s).*value=\"HR\".*value=\"SALES\".*"), request);
+            String inputs = "&emT:requestName=req7389&emT:serviceName=svc7389";
+            String dev = press(request, "emT:schemaPrefix", inputs + "&event=autosub&emT:schemaPrefix=dev");
+            assertTrue(dev.matches("(?s).*value=\"dev_HR\".*value=\"dev_SALES\".*"), dev);
+            String none = press(dev, "emT:schemaPrefix", inputs + "&event=autosub&emT:schemaPrefix=");
+            assertTrue(none.matches("(?s).*value=\"HR\".*value=\"SALES\".*"), none);
+            String qa = press(none, "emT:schemaPrefix", inputs + "&event=autosub&emT:schemaPrefix=qa");
+            press(qa, "emT:submit", inputs + "&emT:schemaPrefix=qa&emT:schemas:0:schemaPassword=Pw1_abc&emT:schemas:0:schemaConfirmPassword=Pw1_abc"
+                  + "&emT:schemas:1:schemaPassword=Pw2_abc&emT:schemas:1:schemaConfirmPassword=Pw2_abc");
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        assertEquals(List.of("HR:qa_HR", "SALES:qa_SALES"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                                                                 + "WHERE r.request_name = 'req7389' AND p.parameter_name = 'REMAP_SCHEMA_LIST' ORDER BY p.parameter_index"));
     }
 }

@@ -22,10 +22,14 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
 import oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.UrnException;
+import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyType;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
@@ -39,6 +43,7 @@ import oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.util.DbaasPoolMemberUtil;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasConfigureDataBean;
+import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasSchema;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.beans.RequestConfiguration;
@@ -138,8 +143,28 @@ public class SsaDbaasRequestModel
     if (m_template != null && m_template.zones.size() == 1)
       setZoneGuid(m_template.zones.get(0).getZoneId());
     m_configDataBean.setCreateEmptySchemas(getProfileUrn() == null);
+    if (getProfileUrn() != null && SsaDbTargetTypes.SCHAAS_POOL_TARGET_TYPE.getTargetType().equals(getPoolType()))
+      addProfileSchemas();
     m_pdbConfigDataBean.setEmptyPDB(getProfileUrn() == null);
     m_pdbConfigDataBean.setUserSelectedPDBProfile(getProfileUrn() != null);
+  }
+
+  /** The schemas of the template's profile (its SCHEMA_LIST, separated by commas), each under its own name to begin with. */
+  private void addProfileSchemas()
+  {
+    try
+    {
+      Component profile = ComponentManagerFactory.getInstance().getComponentManager().getComponent(URN.fromString(getProfileUrn()));
+      EntityPropertyType schemas = profile.getEntityPropertyDictionary().getTypes().get("SCHEMA_LIST");
+      if (schemas != null && schemas.getInitialValue() != null)
+        for (String schema : ((String)schemas.getInitialValue()).split(","))
+          if (schema.trim().length() > 0)
+            m_configDataBean.getSchemaMap().add(new SsaSchaasSchema(schema.trim(), schema.trim(), "", ""));
+    }
+    catch (ComponentException | UrnException e)
+    {
+      s_logger.severe("Unable to read the schemas of the profile " + getProfileUrn() + ". " + e.getMessage(), e);
+    }
   }
 
   private static long retirementHours(RequestConfiguration settings)
