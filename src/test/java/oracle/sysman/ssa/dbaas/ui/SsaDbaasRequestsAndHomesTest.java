@@ -50,7 +50,8 @@ import org.junit.jupiter.api.Test;
  * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
  * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
  * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
- * renames the profile's schemas with the prefix given (none keeps their names).
+ * renames the profile's schemas with the prefix given (none keeps their names); a pluggable database whose request's
+ * number ends in a zero offers its template's workloads.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -676,5 +677,19 @@ class SsaDbaasRequestsAndHomesTest
         }
         assertEquals(List.of("HR:qa_HR", "SALES:qa_SALES"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
                                                                  + "WHERE r.request_name = 'req7389' AND p.parameter_name = 'REMAP_SCHEMA_LIST' ORDER BY p.parameter_index"));
+    }
+
+    @Test
+    void aPluggableDatabaseWhoseRequestNumberEndsInZeroOffersItsWorkloads() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E7312', 'pdb7312', 'oracle_pdb');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7312', 'st7312', 'PDB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7312', 'WORKLOAD_0', 'small7312:2:4:20:DEFAULT'), "
+             + "('ST7312', 'WORKLOAD_1', 'large7312:8:16:100');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7312', 'r7312', 'ST7312', 'J7312');"
+             + "INSERT INTO cfw_requests (request_id, job_id) VALUES (7300, 'J7312');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7312', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7312')");
+        String home = get("ssa-pdb-homepage?targetName=pdb7312&targetType=oracle_pdb");
+        assertTrue(home.contains(">large7312"), home);
     }
 }
