@@ -51,7 +51,8 @@ import org.junit.jupiter.api.Test;
  * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
  * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
  * renames the profile's schemas with the prefix given (none keeps their names); a pluggable database whose request's
- * number ends in a zero offers its template's workloads.
+ * number ends in a zero offers its template's workloads; a database's standbys of its template are added when chosen,
+ * each with its SID (none chosen, or one without its SID, is refused).
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -691,5 +692,28 @@ class SsaDbaasRequestsAndHomesTest
              + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7312', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7312')");
         String home = get("ssa-pdb-homepage?targetName=pdb7312&targetType=oracle_pdb");
         assertTrue(home.contains(">large7312"), home);
+    }
+
+    @Test
+    void aDatabasesStandbysOfItsTemplateAreAddedWhenChosenEachWithItsSid() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7391', 'db7391sb', 'oracle_database');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7391', 'st7391', 'DB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7391', 'STANDBY_REQUIRED', 'true'), "
+             + "('ST7391', 'SID_OPTION', 'user'), ('ST7391', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7391;standbyPool=spool' || CHAR(10) "
+             + "|| 'standbyConfigName=sbB7391;standbyPool=spool');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7391', 'r7391', 'ST7391', 'J7391');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7391', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7391SB')");
+        String home = get("ssa-db-homepage?targetName=db7391sb&targetType=oracle_database");
+        assertTrue(home.matches("(?s).*>sbA7391<.*>sbB7391<.*"), home);
+        String none = press(home, "emT:addStandbyDlg", "&emT:addStandbyDlg::outcome=ok");
+        assertTrue(none.contains("Select a standby database."), none);
+        String added = press(none, "emT:addStandbyDlg", "&emT:addStandbyTbl:0:addSel=t&emT:addStandbyTbl:1:addSel=t&emT:addStandbyTbl:1:addSid=SBB7391"
+                             + "&emT:addStandbyDlg::outcome=ok");
+        assertTrue(added.contains("Enter a SID for standby database sbA7391.") && added.contains("The request to add a standby database has been submitted."),
+                   added);
+        assertEquals(List.of("standbyConfigName=sbB7391;databaseUniqueName=SBB7391"),
+                     query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_parameter p ON p.job_id = j.job_id "
+                           + "WHERE j.job_type = 'SSA_DBAAS_ADD_STANDBY_DATABASE' AND t.target_name = 'db7391sb' AND p.parameter_name = 'STANDBY_DATABASES'"));
     }
 }
