@@ -52,7 +52,8 @@ import org.junit.jupiter.api.Test;
  * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
  * renames the profile's schemas with the prefix given (none keeps their names); a pluggable database whose request's
  * number ends in a zero offers its template's workloads; a database's standbys of its template are added when chosen,
- * each with its SID (none chosen, or one without its SID, is refused).
+ * each with its SID (none chosen, or one without its SID, is refused), and those made for it are deleted or switched over
+ * to when chosen.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -715,5 +716,31 @@ class SsaDbaasRequestsAndHomesTest
         assertEquals(List.of("standbyConfigName=sbB7391;databaseUniqueName=SBB7391"),
                      query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_parameter p ON p.job_id = j.job_id "
                            + "WHERE j.job_type = 'SSA_DBAAS_ADD_STANDBY_DATABASE' AND t.target_name = 'db7391sb' AND p.parameter_name = 'STANDBY_DATABASES'"));
+    }
+
+    @Test
+    void aDatabasesStandbysMadeAreDeletedOrSwitchedOverToWhenChosen() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7392', 'db7392sb', 'oracle_database'), "
+             + "('S73921', 'sbdbA7392', 'oracle_database'), ('S73922', 'sbdbB7392', 'oracle_database');"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('S73921', 'PrimaryDatabase', 'db7392sb'), "
+             + "('S73921', 'StandbyConfigName', 'sbA7392'), ('S73922', 'PrimaryDatabase', 'db7392sb'), ('S73922', 'StandbyConfigName', 'sbB7392');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7392', 'st7392', 'DB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7392', 'STANDBY_REQUIRED', 'true'), "
+             + "('ST7392', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7392' || CHAR(10) || 'standbyConfigName=sbB7392');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7392', 'r7392', 'ST7392', 'J7392');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7392', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7392SB')");
+        String home = get("ssa-db-homepage?targetName=db7392sb&targetType=oracle_database");
+        assertTrue(!home.contains("id=\"emT:addStandbyDlg\"") && home.matches("(?s).*>sbdbA7392<.*>sbdbB7392<.*"), home);
+        String none = press(home, "emT:deleteStandbyDlg", "&emT:deleteStandbyDlg::outcome=ok");
+        assertTrue(none.contains("Select a standby database to delete."), none);
+        String deleted = press(none, "emT:deleteStandbyDlg", "&emT:deleteStandbyTbl:1:deleteStandbySel=t&emT:deleteStandbyDlg::outcome=ok");
+        assertTrue(deleted.contains("The request to delete the standby database has been submitted."), deleted);
+        String switched = press(deleted, "emT:switchoverDlg", "&emT:switchoverTbl:0:switchoverSel=t&emT:switchoverDlg::outcome=ok");
+        assertTrue(switched.contains("The request to switch over to the standby database has been submitted."), switched);
+        assertEquals(List.of("SSA_DBAAS_DATABASE_SWITCHOVER standbyConfigName=sbdbA7392;databaseType=oracle_database",
+                             "SSA_DBAAS_DELETE_STANDBY_DATABASE standbyConfigName=sbdbB7392;databaseType=oracle_database"),
+                     query("SELECT j.job_type || ' ' || p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                           + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'db7392sb' AND p.parameter_name = 'STANDBY_DATABASES' ORDER BY 1"));
     }
 }

@@ -102,7 +102,11 @@ public class SsaDbLifecycleOperationHelper {
             return standbys;
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT target_type FROM mgmt_targets WHERE target_name = ? AND target_type IN ('oracle_database', 'rac_database')")) {
+                 "SELECT t.target_type, "
+                 + "(SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'StandbyConfigName'), "
+                 + "(SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'OpenMode'), "
+                 + "(SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'DataGuardStatus') "
+                 + "FROM mgmt_targets t WHERE t.target_name = ? AND t.target_type IN ('oracle_database', 'rac_database')")) {
             for (String name : standbyNames) {
                 stmt.setString(1, name);
                 try (ResultSet rs = stmt.executeQuery()) {
@@ -110,6 +114,9 @@ public class SsaDbLifecycleOperationHelper {
                         Map<String, String> standby = new HashMap<String, String>();
                         standby.put("targetName", name);
                         standby.put("targetType", rs.getString(1));
+                        standby.put("configName", rs.getString(2));
+                        standby.put("openMode", rs.getString(3));
+                        standby.put("dataguardStatus", rs.getString(4));
                         standbys.add(standby);
                     }
                 }
@@ -117,7 +124,25 @@ public class SsaDbLifecycleOperationHelper {
         }
         return standbys;
     }
-    public static List<String> getStandbyDatabases(String str, String str2, Connection conn) { return null; }
+    /**
+     * The standby databases made for the database of the name: the databases whose PrimaryDatabase property names it,
+     * by name.
+     */
+    public static List<String> getStandbyDatabases(String str, String str2, Connection conn) throws SQLException {
+        List<String> standbys = new ArrayList<String>();
+        try (Connection repository = Repository.getConnection();
+             PreparedStatement stmt = repository.prepareStatement(
+                 "SELECT t.target_name FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
+                 + "WHERE p.property_name = 'PrimaryDatabase' AND p.property_value = ? "
+                 + "AND t.target_type IN ('oracle_database', 'rac_database') ORDER BY t.target_name")) {
+            stmt.setString(1, str);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    standbys.add(rs.getString(1));
+            }
+        }
+        return standbys;
+    }
     /**
      * The physical standby databases of the database's Data Guard configuration, read on the
      * database's own connection (name and type); empty when the database gives no connection.
