@@ -698,7 +698,7 @@ class SsaDbaasRequestsAndHomesTest
     @Test
     void aDatabasesStandbysOfItsTemplateAreAddedWhenChosenEachWithItsSid() throws Exception
     {
-        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7391', 'db7391sb', 'oracle_database');"
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('DS7391', 'db7391sb', 'oracle_database');"
              + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7391', 'st7391', 'DB');"
              + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7391', 'STANDBY_REQUIRED', 'true'), "
              + "('ST7391', 'SID_OPTION', 'user'), ('ST7391', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7391;standbyPool=spool' || CHAR(10) "
