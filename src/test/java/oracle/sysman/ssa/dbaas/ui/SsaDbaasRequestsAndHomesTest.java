@@ -465,7 +465,7 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
-    void aPluggableDatabaseRequestIsMadeFromTheProfileChosen() throws Exception
+    void aPluggableDatabaseRequestIsMadeFromTheProfileAndBackupLocationChosen() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7376', 'zone7376', 'self_service_zone'), ('P7376', 'pool7376', 'pdbaas_pool');"
              + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7376', 'st7376', 'PDB', 'pdbaas_pool');"
@@ -487,6 +487,9 @@ class SsaDbaasRequestsAndHomesTest
             assertTrue(profiles.contains(">prof7376a<") && second.find(), profiles);
             String chosen = press(profiles, second.group(1), "&entityName=prof7376b");
             assertTrue(chosen.contains(">Profile: oracle:swlib:PR7376B<"), chosen);
+            chosen = press(press(chosen, "emT:backupBrowse", ""), "select", "&paths="
+                           + URLEncoder.encode("/u01/bkp7376/\n/u02/bkp7376/", StandardCharsets.UTF_8));
+            assertTrue(chosen.contains(">Backup location: /u02/bkp7376<"), chosen);
             Matcher zone = Pattern.compile("<option value=\"([^\"]+)\"[^>]*>zone7376<").matcher(chosen);
             assertTrue(zone.find(), chosen);
             press(chosen, "emT:submit", "&emT:requestName=req7376&emT:zone=" + zone.group(1)
@@ -496,8 +499,9 @@ class SsaDbaasRequestsAndHomesTest
         {
             System.clearProperty("swlib.dir");
         }
-        assertEquals(List.of("oracle:swlib:PR7376B"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
-                                                            + "WHERE r.request_name = 'req7376' AND p.parameter_name = 'PROFILE_URN'"));
+        assertEquals(List.of("oracle:swlib:PR7376B", "/u02/bkp7376"),
+                     query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                           + "WHERE r.request_name = 'req7376' AND p.parameter_name IN ('PROFILE_URN', 'RMAN_BACKUP_LOC') ORDER BY p.parameter_name"));
     }
 
     @Test
