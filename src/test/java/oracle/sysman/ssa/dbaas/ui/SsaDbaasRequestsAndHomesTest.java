@@ -419,6 +419,56 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
+    void aDatabaseRequestsStandbyChosenIsPlacedOnTheHostsChosenAmongItsStandbyPoolsHomes() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('Z7393', 'zone7393', 'self_service_zone', NULL), "
+             + "('P7393', 'pool7393', 'oracle_cloud_zone', NULL), ('Q7393', 'spool7393', 'oracle_cloud_zone', NULL), "
+             + "('M7393', 'mem7393a', 'oracle_database', 'hostA7393'), ('N7393', 'mem7393b', 'oracle_database', 'hostB7393'), "
+             + "('O7393', 'mem7393c', 'oracle_database', 'hostC7393'), ('H7393', 'home7393a', 'oracle_home', 'hostA7393'), "
+             + "('G7393', 'home7393b', 'oracle_home', 'hostB7393'), ('K7393', 'home7393c', 'oracle_home', 'hostC7393');"
+             + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P7393', 'M7393', 'ACTIVE'), ('Q7393', 'N7393', 'ACTIVE'), "
+             + "('Q7393', 'O7393', 'ACTIVE');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('M7393', 'H7393', 'installed_at'), "
+             + "('N7393', 'G7393', 'installed_at'), ('O7393', 'K7393', 'installed_at');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7393', 'st7393', 'DB', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7393', 'USER_SELECTS_HOSTS', 'Y'), "
+             + "('ST7393', 'STANDBY_REQUIRED', 'true'), ('ST7393', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7393;standbyPool=spool7393;racNodeCount=1' "
+             + "|| CHAR(10) || 'standbyConfigName=sbB7393;standbyPool=spool7393;racNodeCount=1');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7393', 'zone7393', 'self_service_zone', 'Z7393');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7393', 'oracle_cloud_zone', 'P7393', 'Z7393')");
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7393<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        assertTrue(request.matches("(?s).*>sbA7393<.*>sbB7393<.*"), request);
+        Matcher zone = Pattern.compile("<option value=\"(\\d+)\"[^>]*>zone7393<").matcher(request);
+        assertTrue(zone.find(), request);
+        String inputs = "&emT:requestName=req7393&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7393&emT:databaseName=DB7393"
+            + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1&emT:stdbyTbl:1:stdbyReq=t";
+        partial(request, "emT:password", inputs.replace("&emT:confirmPassword=Secret1", "") + "&event=autosub");
+        String unplaced = press(request, "emT:submit", inputs);
+        Matcher home = Pattern.compile("name=\"(emT:hosts:dbHTbl:\\d+:homeSel)\"(?:(?!homeSel\").)*>home7393a<", Pattern.DOTALL).matcher(unplaced);
+        assertTrue(home.find(), unplaced);
+        String placed = press(unplaced, "emT:hosts:hostsDlg", inputs + "&" + home.group(1) + "=t&emT:hosts:hostsDlg::outcome=ok");
+        String unplacedStandby = press(placed, "emT:submit", inputs);
+        assertTrue(unplacedStandby.contains("Select one host for standby database sbB7393."), unplacedStandby);
+        Matcher row = Pattern.compile("name=\"emT:stdbyTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>sbB7393<", Pattern.DOTALL)
+            .matcher(unplacedStandby);
+        assertTrue(row.find(), unplacedStandby);
+        String selected = press(unplacedStandby, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
+        Matcher standbyHome = Pattern.compile("name=\"(emT:stdbyHosts:stdbyHTbl:\\d+:stdbyHomeSel)\"(?:(?!stdbyHomeSel\").)*>home7393c<", Pattern.DOTALL)
+            .matcher(selected);
+        assertTrue(selected.contains(">home7393b<") && standbyHome.find(), selected);
+        String chosen = press(selected, "emT:stdbyHosts:stdbyHostsDlg", inputs + "&" + standbyHome.group(1) + "=t&emT:stdbyHosts:stdbyHostsDlg::outcome=ok");
+        assertTrue(chosen.contains(">Hosts of sbB7393: hostC7393<"), chosen);
+        press(chosen, "emT:submit", inputs);
+        assertEquals(List.of("true", "standbyConfigName=sbB7393;standbyPool=spool7393;targetType=oracle_database;isRACOne=N;racNodeCount=1;"
+                             + "protectionMode=MAXIMIZE PERFORMANCE;redoMode=ASYNC;hosts=hostC7393"),
+                     query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id WHERE r.request_name = 'req7393' "
+                           + "AND p.parameter_name IN ('STANDBY_REQUIRED', 'STANDBY_DB_DETAILS') ORDER BY p.parameter_name DESC"));
+    }
+
+    @Test
     void aSchemaServiceHomePollsAndReturnsToTheOutcomeItWasOpenedWith() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S7350', 'sch7350', 'oracle_schema_service')");

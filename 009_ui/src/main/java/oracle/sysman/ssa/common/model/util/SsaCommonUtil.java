@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.Characteristic;
 import oracle.sysman.emInternalSDK.cfw.core.characteristic.instance.SimpleValue;
@@ -65,7 +66,17 @@ public class SsaCommonUtil {
             return false;
         }
     }
-    public static List<String> explodeString(String str, String str2) { return null; }
+    /** The non-empty entries of the text between its separators, each trimmed; none for no text. */
+    public static List<String> explodeString(String str, String str2) {
+        List<String> entries = new ArrayList<String>();
+        if (str == null)
+            return entries;
+        for (String entry : str.split(Pattern.quote(str2))) {
+            if (!entry.trim().isEmpty())
+                entries.add(entry.trim());
+        }
+        return entries;
+    }
     public static List<String> getAssocTargetName(Object obj, String str) { return null; }
     public static TargetInstance getCdbTgtName(String str, String str2) { return null; }
     public static String getComponentEntityProperty(String str, String str2) { return null; }

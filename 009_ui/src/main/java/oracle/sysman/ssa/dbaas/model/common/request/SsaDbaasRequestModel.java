@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -47,6 +48,7 @@ import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasSchema;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.beans.RequestConfiguration;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyCommonUtil;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.TgtInputParam;
 import oracle.sysman.ssa.dbaas.model.dbprov.util.RequestSubmissionUtil;
@@ -104,6 +106,7 @@ public class SsaDbaasRequestModel
   private int m_standbyracCount;
   private final List<StandbyDetailsBean> m_standbyList = new ArrayList<StandbyDetailsBean>();
   private final List<DatabaseTargetBean> m_dbHomeTargets = new ArrayList<DatabaseTargetBean>();
+  private final List<DatabaseTargetBean> m_standbyHomeTargets = new ArrayList<DatabaseTargetBean>();
   private final TgtInputParam m_tgtInputParam = new TgtInputParam();
   private final SsaSchaasConfigureDataBean m_configDataBean = new SsaSchaasConfigureDataBean();
   private final PdbConfigDataBean m_pdbConfigDataBean = new PdbConfigDataBean();
@@ -142,6 +145,9 @@ public class SsaDbaasRequestModel
     }
     if (m_template != null && m_template.zones.size() == 1)
       setZoneGuid(m_template.zones.get(0).getZoneId());
+    m_standbyList.clear();
+    if (param("STANDBY_DB_DETAILS") != null)
+      m_standbyList.addAll(StandbyCommonUtil.getStandbyDetailsFromStrings(Arrays.asList(param("STANDBY_DB_DETAILS").split("\n"))));
     m_configDataBean.setCreateEmptySchemas(getProfileUrn() == null);
     if (getProfileUrn() != null && SsaDbTargetTypes.SCHAAS_POOL_TARGET_TYPE.getTargetType().equals(getPoolType()))
       addProfileSchemas();
@@ -324,7 +330,18 @@ public class SsaDbaasRequestModel
 
   public void setStdbyBean(StandbyDetailsBean stdbyBean) { m_stdbyBean = stdbyBean; }
 
-  public void setStandbyPoolName(Object standbyPoolName) { m_standbyPoolName = standbyPoolName; }
+  /** Makes the standby's pool current: the active Oracle homes of the pool are offered for the standby, none chosen. */
+  public void setStandbyPoolName(Object standbyPoolName)
+  {
+    m_standbyPoolName = standbyPoolName;
+    m_standbyHomeTargets.clear();
+    if (standbyPoolName != null)
+      for (DbaasPoolMemberTargetBean home : new DbaasPoolMemberUtil().getActiveOHMemberTargetsList(standbyPoolName.toString(), getPoolType(), false))
+        m_standbyHomeTargets.add(new DatabaseTargetBean(home.getTargetName(), home.getTargetType(), String.valueOf(home.getParentHostName())));
+  }
+
+  /** The Oracle homes of the current standby's pool. */
+  public List<DatabaseTargetBean> getStandbyHomeTargets() { return m_standbyHomeTargets; }
 
   public Object getStandbyPoolName() { return m_standbyPoolName; }
 
@@ -332,8 +349,15 @@ public class SsaDbaasRequestModel
 
   public int getStandbyracCount() { return m_standbyracCount; }
 
-  /** The hosts of the standby chosen for placement, comma separated. */
-  public String getStandbySelectedHostsString() { return m_stdbyBean == null ? null : m_stdbyBean.getStandbyHost(); }
+  /** The hosts chosen among those of the current standby's pool, comma separated. */
+  public String getStandbySelectedHostsString()
+  {
+    StringBuilder hosts = new StringBuilder();
+    for (DatabaseTargetBean home : m_standbyHomeTargets)
+      if (home.isSelected())
+        hosts.append(hosts.length() > 0 ? "," : "").append(home.getHost());
+    return hosts.toString();
+  }
 
   /** Whether the user places the database on the pool's hosts (the template asks for it). */
   public boolean isRenderHostsForDbPlacement() { return "Y".equals(param("USER_SELECTS_HOSTS")); }
