@@ -44,7 +44,16 @@ import org.junit.jupiter.api.Test;
  * one); a database home's info tile is selected by its place in the tiles shown (a database without storage shows no
  * storage tile, so its third tile is the fourth kind); a database is restored to the point in time given (a point that
  * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
- * database profile chosen among those of the software library.
+ * database profile chosen among those of the software library; a schema service shows its active sessions by class,
+ * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
+ * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
+ * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
+ * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
+ * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
+ * renames the profile's schemas with the prefix given (none keeps their names); a pluggable database whose request's
+ * number ends in a zero offers its template's workloads; a database's standbys of its template are added when chosen,
+ * each with its SID (none chosen, or one without its SID, is refused), and those made for it are deleted or switched over
+ * to when chosen.
  */
 class SsaDbaasRequestsAndHomesTest
 {
@@ -397,6 +406,7 @@ class SsaDbaasRequestsAndHomesTest
         assertTrue(zone.find(), request);
         String inputs = "&emT:requestName=req7395&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7395&emT:databaseName=DB7395"
             + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1";
+        partial(request, "emT:password", inputs.replace("&emT:confirmPassword=Secret1", "") + "&event=autosub");
         String unplaced = press(request, "emT:submit", inputs);
         assertTrue(unplaced.contains("Select one host."), unplaced);
         Matcher home = Pattern.compile("name=\"(emT:hosts:dbHTbl:\\d+:homeSel)\"(?:(?!homeSel\").)*>home7395b<", Pattern.DOTALL).matcher(unplaced);
@@ -406,6 +416,56 @@ class SsaDbaasRequestsAndHomesTest
         press(chosen, "emT:submit", inputs);
         assertEquals(List.of("hostB7395,"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
                                                   + "WHERE r.request_name = 'req7395' AND p.parameter_name = 'HOSTS_FOR_PLACEMENT'"));
+    }
+
+    @Test
+    void aDatabaseRequestsStandbyChosenIsPlacedOnTheHostsChosenAmongItsStandbyPoolsHomes() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('Z7393', 'zone7393', 'self_service_zone', NULL), "
+             + "('P7393', 'pool7393', 'oracle_cloud_zone', NULL), ('Q7393', 'spool7393', 'oracle_cloud_zone', NULL), "
+             + "('M7393', 'mem7393a', 'oracle_database', 'hostA7393'), ('N7393', 'mem7393b', 'oracle_database', 'hostB7393'), "
+             + "('O7393', 'mem7393c', 'oracle_database', 'hostC7393'), ('H7393', 'home7393a', 'oracle_home', 'hostA7393'), "
+             + "('G7393', 'home7393b', 'oracle_home', 'hostB7393'), ('K7393', 'home7393c', 'oracle_home', 'hostC7393');"
+             + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P7393', 'M7393', 'ACTIVE'), ('Q7393', 'N7393', 'ACTIVE'), "
+             + "('Q7393', 'O7393', 'ACTIVE');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('M7393', 'H7393', 'installed_at'), "
+             + "('N7393', 'G7393', 'installed_at'), ('O7393', 'K7393', 'installed_at');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7393', 'st7393', 'DB', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7393', 'USER_SELECTS_HOSTS', 'Y'), "
+             + "('ST7393', 'STANDBY_REQUIRED', 'true'), ('ST7393', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7393;standbyPool=spool7393;racNodeCount=1' "
+             + "|| CHAR(10) || 'standbyConfigName=sbB7393;standbyPool=spool7393;racNodeCount=1');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7393', 'zone7393', 'self_service_zone', 'Z7393');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7393', 'oracle_cloud_zone', 'P7393', 'Z7393')");
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7393<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        assertTrue(request.matches("(?s).*>sbA7393<.*>sbB7393<.*"), request);
+        Matcher zone = Pattern.compile("<option value=\"(\\d+)\"[^>]*>zone7393<").matcher(request);
+        assertTrue(zone.find(), request);
+        String inputs = "&emT:requestName=req7393&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7393&emT:databaseName=DB7393"
+            + "&emT:userName=master&emT:password=Secret1&emT:confirmPassword=Secret1&emT:stdbyTbl:1:stdbyReq=t";
+        partial(request, "emT:password", inputs.replace("&emT:confirmPassword=Secret1", "") + "&event=autosub");
+        String unplaced = press(request, "emT:submit", inputs);
+        Matcher home = Pattern.compile("name=\"(emT:hosts:dbHTbl:\\d+:homeSel)\"(?:(?!homeSel\").)*>home7393a<", Pattern.DOTALL).matcher(unplaced);
+        assertTrue(home.find(), unplaced);
+        String placed = press(unplaced, "emT:hosts:hostsDlg", inputs + "&" + home.group(1) + "=t&emT:hosts:hostsDlg::outcome=ok");
+        String unplacedStandby = press(placed, "emT:submit", inputs);
+        assertTrue(unplacedStandby.contains("Select one host for standby database sbB7393."), unplacedStandby);
+        Matcher row = Pattern.compile("name=\"emT:stdbyTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>sbB7393<", Pattern.DOTALL)
+            .matcher(unplacedStandby);
+        assertTrue(row.find(), unplacedStandby);
+        String selected = press(unplacedStandby, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
+        Matcher standbyHome = Pattern.compile("name=\"(emT:stdbyHosts:stdbyHTbl:\\d+:stdbyHomeSel)\"(?:(?!stdbyHomeSel\").)*>home7393c<", Pattern.DOTALL)
+            .matcher(selected);
+        assertTrue(selected.contains(">home7393b<") && standbyHome.find(), selected);
+        String chosen = press(selected, "emT:stdbyHosts:stdbyHostsDlg", inputs + "&" + standbyHome.group(1) + "=t&emT:stdbyHosts:stdbyHostsDlg::outcome=ok");
+        assertTrue(chosen.contains(">Hosts of sbB7393: hostC7393<"), chosen);
+        press(chosen, "emT:submit", inputs);
+        assertEquals(List.of("true", "standbyConfigName=sbB7393;standbyPool=spool7393;targetType=oracle_database;isRACOne=N;racNodeCount=1;"
+                             + "protectionMode=MAXIMIZE PERFORMANCE;redoMode=ASYNC;hosts=hostC7393"),
+                     query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id WHERE r.request_name = 'req7393' "
+                           + "AND p.parameter_name IN ('STANDBY_REQUIRED', 'STANDBY_DB_DETAILS') ORDER BY p.parameter_name DESC"));
     }
 
     @Test
@@ -455,7 +515,7 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
-    void aPluggableDatabaseRequestIsMadeFromTheProfileChosen() throws Exception
+    void aPluggableDatabaseRequestIsMadeFromTheProfileAndBackupLocationChosen() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7376', 'zone7376', 'self_service_zone'), ('P7376', 'pool7376', 'pdbaas_pool');"
              + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7376', 'st7376', 'PDB', 'pdbaas_pool');"
@@ -477,6 +537,9 @@ class SsaDbaasRequestsAndHomesTest
             assertTrue(profiles.contains(">prof7376a<") && second.find(), profiles);
             String chosen = press(profiles, second.group(1), "&entityName=prof7376b");
             assertTrue(chosen.contains(">Profile: oracle:swlib:PR7376B<"), chosen);
+            chosen = press(press(chosen, "emT:backupBrowse", ""), "select", "&paths="
+                           + URLEncoder.encode("/u01/bkp7376/\n/u02/bkp7376/", StandardCharsets.UTF_8));
+            assertTrue(chosen.contains(">Backup location: /u02/bkp7376<"), chosen);
             Matcher zone = Pattern.compile("<option value=\"([^\"]+)\"[^>]*>zone7376<").matcher(chosen);
             assertTrue(zone.find(), chosen);
             press(chosen, "emT:submit", "&emT:requestName=req7376&emT:zone=" + zone.group(1)
@@ -486,8 +549,9 @@ class SsaDbaasRequestsAndHomesTest
         {
             System.clearProperty("swlib.dir");
         }
-        assertEquals(List.of("oracle:swlib:PR7376B"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
-                                                            + "WHERE r.request_name = 'req7376' AND p.parameter_name = 'PROFILE_URN'"));
+        assertEquals(List.of("oracle:swlib:PR7376B", "/u02/bkp7376"),
+                     query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                           + "WHERE r.request_name = 'req7376' AND p.parameter_name IN ('PROFILE_URN', 'RMAN_BACKUP_LOC') ORDER BY p.parameter_name"));
     }
 
     @Test
@@ -508,5 +572,229 @@ class SsaDbaasRequestsAndHomesTest
         String text = polled.replaceAll("<[^>]*>", "");
         assertTrue(text.contains("Activity: CPU, User I/O, Wait, Cluster") && text.contains("9:10 AM: 1.5 0.5 0.0 2.0"), text);
         assertFalse(polled.contains("addAndActivate(\"emT:perfPoll\""), polled);
+    }
+
+    @Test
+    void aSchemaServicesPerformanceShowsItsActiveSessionsByClassOverItsModulesAndTheModuleChosen() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S7398', 'sch7398', 'oracle_schema_service');"
+             + "INSERT INTO gc_metric_values_latest (entity_type, entity_name, metric_group_name, metric_column_name, key_part_1, \"VALUE\") VALUES "
+             + "('oracle_schema_service', 'sch7398', 'g', 'cpuActiveSessions', 'PAYROLL', '1.5'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'ioActiveSessions', 'PAYROLL', '0.25'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'cpuActiveSessions', 'BILLING', '2'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'waitActiveSessions', 'BILLING', '0.5'), "
+             + "('oracle_schema_service', 'sch7398', 'g', 'cpuCores', NULL, '8')");
+        String home = get("ssa-schsvc-homepage?targetName=sch7398&targetType=oracle_schema_service");
+        String text = home.replaceAll("<[^>]*>", "");
+        assertTrue(text.contains("Active sessions: 4.25") && text.contains("Maximum: 8.1") && text.contains("CPU: 3.5, User I/O: 0.25, Wait: 0.5")
+                   && home.contains(">BILLING</option>") && home.contains(">PAYROLL</option>"), text);
+        assertTrue(partial(home, "emT:module", "&event=autosub&emT:module=PAYROLL").contains("Module: PAYROLL"));
+        assertTrue(partial(home, "emT:module", "&event=autosub&emT:module=").contains("Module: PAYROLL"));
+    }
+
+    @Test
+    void aDatabaseRequestsPasswordConfirmationThatDiffersIsRefusedAtItsField() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7399', 'zone7399', 'self_service_zone'), ('P7399', 'pool7399', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7399', 'st7399', 'DB', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7399', 'zone7399', 'self_service_zone', 'Z7399');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7399', 'oracle_cloud_zone', 'P7399', 'Z7399')");
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7399<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String request = press(selector, template.group(1), "");
+        Matcher zone = Pattern.compile("<option value=\"(\\d+)\"[^>]*>zone7399<").matcher(request);
+        assertTrue(zone.find(), request);
+        String inputs = "&emT:requestName=req7399&emT:zone=" + zone.group(1) + "&emT:serviceName=svc7399&emT:databaseName=DB7399"
+            + "&emT:userName=master&emT:password=Secret1";
+        partial(request, "emT:password", inputs + "&event=autosub");
+        String refused = press(request, "emT:submit", inputs + "&emT:confirmPassword=Secret2");
+        assertTrue(refused.contains("_msgAnc_emT:confirmPassword\">Confirm password</a> - The password and its confirmation do not match."), refused);
+        assertEquals(List.of(), query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'"));
+        press(refused, "emT:submit", inputs + "&emT:confirmPassword=Secret1");
+        assertEquals(1, query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'").size());
+    }
+
+    @Test
+    void aDirectNfsClonesBackupsAreTakenUpToItsMaximumAndTheOneSpunToIsRestoredAndDeleted() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7386', 'clone7386', 'oracle_database');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7386', 'st7386', 'DB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7386', 'DATA_CONTENT_MODE', 'DNFS'), "
+             + "('ST7386', 'MAX_NUMBER_OF_BACKUPS', '2');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7386', 'r7386', 'ST7386', 'J7386');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7386', 'X', 'USER_INPUT_DATABASE_NAME', 'CLONE7386')");
+        String home = get("ssa-db-homepage?targetName=clone7386&targetType=oracle_database");
+        String none = press(home, "emT:fullRestore", "");
+        assertTrue(none.contains("The restore could not be submitted.") && none.contains(">Backups: 0<"), none);
+        String first = press(none, "emT:fullBackup", "");
+        String second = press(first, "emT:fullBackup", "");
+        assertTrue(second.contains(">Backups: 2<") && second.contains(">1: "), second);
+        String third = press(second, "emT:fullBackup", "");
+        assertTrue(third.contains("The maximum number of backups has been reached.") && third.contains(">Backups: 2<"), third);
+        List<String> backups = query("SELECT j.job_id FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_exec_summary e "
+                                     + "ON e.job_id = j.job_id WHERE j.job_type = 'SSA_DBAAS_CLONE_DB_FULL_BACKUP' AND t.target_name = 'clone7386' "
+                                     + "ORDER BY e.creation_date, j.job_id");
+        assertEquals(2, backups.size());
+        String spun = press(third, "emT:crsl1", "&emT:crsl1=spin&emT:crsl1:itemKey=1");
+        String restored = press(spun, "emT:fullRestore", "");
+        assertTrue(restored.contains("The restore has been scheduled.") && restored.contains(">Last restore from backup: SCHEDULED<"), restored);
+        String deleted = press(restored, "emT:deleteBackup", "");
+        assertTrue(deleted.contains("The delete of the backup has been scheduled.") && deleted.contains(">Backups: 1<"), deleted);
+        assertEquals(List.of("SSA_DBAAS_CLONE_DB_DELETE_BACKUP " + backups.get(1), "SSA_DBAAS_CLONE_DB_FULL_RESTORE " + backups.get(1)),
+                     query("SELECT j.job_type || ' ' || p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                           + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'clone7386' AND p.parameter_name = 'BACKUP_JOB_ID' ORDER BY 1"));
+    }
+
+    @Test
+    void aDatabasesShutdownIsSubmittedOnlyOnceConfirmedAndItsProgressShown() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7387', 'db7387', 'oracle_database'), ('E7387', 'pdb7387', 'oracle_pdb')");
+        String db = get("ssa-db-homepage?targetName=db7387&targetType=oracle_database");
+        String declined = press(press(db, "emT:shutdown", ""), "emT:sdk_cnf_no_id", "");
+        assertFalse(declined.contains("is in progress"), declined);
+        String confirmed = press(press(declined, "emT:shutdown", ""), "emT:sdk_cnf_yes_id", "");
+        assertTrue(confirmed.contains("Shut Down Database is in progress"), confirmed);
+        String pdb = press(press(get("ssa-pdb-homepage?targetName=pdb7387&targetType=oracle_pdb"), "emT:shutdown", ""), "emT:sdk_cnf_yes_id", "");
+        assertTrue(pdb.contains("is in progress"), pdb);
+        assertEquals(List.of("db7387", "pdb7387"), query("SELECT t.target_name FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                                                        + "WHERE j.job_type = 'SSA_DBAAS_DATABASE_SHUTDOWN' AND t.target_name IN ('db7387', 'pdb7387') ORDER BY 1"));
+    }
+
+    @Test
+    void aProfileClonesRefreshIsToTheVersionSelectedAmongThoseAfterItsOwn() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7388', 'db7388', 'oracle_database');"
+             + "INSERT INTO ssa_tm_target_properties (target_guid, property_name, property_value) VALUES "
+             + "('D7388', 'PROFILE_COMPONENT_URN', 'oracle:swlib:PR7388'), ('D7388', 'PROFILE_VERSION_POSITION', '1')");
+        Path swlib = Files.createTempDirectory("swlib7388");
+        String[][] items = { { "PR7388", "prof7388", "ent.DATA_CONTENT_MODE=RMAN_BACKUP\n" },
+                             { "VA7388", "prof7388_v1", "ref.PROFILE=PR7388\nent.VERSION_POSITION=1\nent.CREATION_TIME=2026-12-01 08:00:00\n" },
+                             { "VC7388", "prof7388_v3", "ref.PROFILE=PR7388\nent.VERSION_POSITION=3\nent.CREATION_TIME=2026-12-10 08:00:00\n" },
+                             { "VB7388", "prof7388_v2", "ref.PROFILE=PR7388\nent.VERSION_POSITION=2\nent.CREATION_TIME=2026-12-05 08:00:00\n" } };
+        for (String[] item : items)
+            Files.write(Files.createDirectories(swlib.resolve(item[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + item[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n"
+                         + item[2]).getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String home = get("ssa-db-homepage?targetName=db7388&targetType=oracle_database");
+            String text = home.replaceAll("<[^>]*>", " ");
+            assertTrue(text.matches("(?s).*prof7388_v2\\s+Dec 05, 2026 .*prof7388_v3.*") && !text.contains("prof7388_v1"), text);
+            String unselected = press(home, "emT:refreshDlg", "&emT:refreshDlg::outcome=yes");
+            assertTrue(unselected.contains("Select a profile version."), unselected);
+            String selected = press(unselected, "emT:versionTl", "&event=selection&emT:versionTl:selected=1");
+            assertTrue(selected.contains("The database will be refreshed from backup prof7388_v3."), selected);
+            String refreshed = press(selected, "emT:refreshDlg", "&emT:versionTl:selected=1&emT:refreshDlg::outcome=yes");
+            assertTrue(refreshed.contains("The request to refresh the database has been submitted."), refreshed);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        assertEquals(List.of("oracle:swlib:VC7388"), query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                                                            + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE j.job_type = 'SSA_DBAAS_DATABASE_REFRESH' "
+                                                            + "AND t.target_name = 'db7388' AND p.parameter_name = 'PROFILE_VERSION_URN'"));
+    }
+
+    @Test
+    void aSchemaRequestFromAProfileRenamesItsSchemasWithThePrefixGiven() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7389', 'zone7389', 'self_service_zone'), ('P7389', 'pool7389', 'schaas_pool');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7389', 'st7389', 'SCHEMA', 'schaas_pool');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7389', 'PROFILE_COMPONENT_URN', 'oracle:swlib:PS7389');"
+             + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST7389', 'zone7389', 'self_service_zone', 'Z7389');"
+             + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST7389', 'schaas_pool', 'P7389', 'Z7389')");
+        Path swlib = Files.createTempDirectory("swlib7389");
+        Files.write(Files.createDirectories(swlib.resolve("PS7389")).resolve("item.properties"),
+                    ("kind=component\nparent=ROOT\nname=exp7389\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n"
+                     + "ent.SCHEMA_LIST=HR,SALES\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String selector = press(get("ssa-dbaas-user-home"), "emT:cmiSch", "");
+            Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st7389<").matcher(selector);
+            assertTrue(template.find(), selector);
+            String request = press(selector, template.group(1), "");
+            assertTrue(request.matches("(?s).*value=\"HR\".*value=\"SALES\".*"), request);
+            String inputs = "&emT:requestName=req7389&emT:serviceName=svc7389";
+            String dev = press(request, "emT:schemaPrefix", inputs + "&event=autosub&emT:schemaPrefix=dev");
+            assertTrue(dev.matches("(?s).*value=\"dev_HR\".*value=\"dev_SALES\".*"), dev);
+            String none = press(dev, "emT:schemaPrefix", inputs + "&event=autosub&emT:schemaPrefix=");
+            assertTrue(none.matches("(?s).*value=\"HR\".*value=\"SALES\".*"), none);
+            String qa = press(none, "emT:schemaPrefix", inputs + "&event=autosub&emT:schemaPrefix=qa");
+            press(qa, "emT:submit", inputs + "&emT:schemaPrefix=qa&emT:schemas:0:schemaPassword=Pw1_abc&emT:schemas:0:schemaConfirmPassword=Pw1_abc"
+                  + "&emT:schemas:1:schemaPassword=Pw2_abc&emT:schemas:1:schemaConfirmPassword=Pw2_abc");
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+        assertEquals(List.of("HR:qa_HR", "SALES:qa_SALES"), query("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                                                                 + "WHERE r.request_name = 'req7389' AND p.parameter_name = 'REMAP_SCHEMA_LIST' ORDER BY p.parameter_index"));
+    }
+
+    @Test
+    void aPluggableDatabaseWhoseRequestNumberEndsInZeroOffersItsWorkloads() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('E7312', 'pdb7312', 'oracle_pdb');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7312', 'st7312', 'PDB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7312', 'WORKLOAD_0', 'small7312:2:4:20:DEFAULT'), "
+             + "('ST7312', 'WORKLOAD_1', 'large7312:8:16:100');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7312', 'r7312', 'ST7312', 'J7312');"
+             + "INSERT INTO cfw_requests (request_id, job_id) VALUES (7300, 'J7312');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7312', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7312')");
+        String home = get("ssa-pdb-homepage?targetName=pdb7312&targetType=oracle_pdb");
+        assertTrue(home.contains(">large7312"), home);
+    }
+
+    @Test
+    void aDatabasesStandbysOfItsTemplateAreAddedWhenChosenEachWithItsSid() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('DS7391', 'db7391sb', 'oracle_database');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7391', 'st7391', 'DB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7391', 'STANDBY_REQUIRED', 'true'), "
+             + "('ST7391', 'SID_OPTION', 'user'), ('ST7391', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7391;standbyPool=spool' || CHAR(10) "
+             + "|| 'standbyConfigName=sbB7391;standbyPool=spool');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7391', 'r7391', 'ST7391', 'J7391');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7391', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7391SB')");
+        String home = get("ssa-db-homepage?targetName=db7391sb&targetType=oracle_database");
+        assertTrue(home.matches("(?s).*>sbA7391<.*>sbB7391<.*"), home);
+        String none = press(home, "emT:addStandbyDlg", "&emT:addStandbyDlg::outcome=ok");
+        assertTrue(none.contains("Select a standby database."), none);
+        String added = press(none, "emT:addStandbyDlg", "&emT:addStandbyTbl:0:addSel=t&emT:addStandbyTbl:1:addSel=t&emT:addStandbyTbl:1:addSid=SBB7391"
+                             + "&emT:addStandbyDlg::outcome=ok");
+        assertTrue(added.contains("Enter a SID for standby database sbA7391.") && added.contains("The request to add a standby database has been submitted."),
+                   added);
+        assertEquals(List.of("standbyConfigName=sbB7391;databaseUniqueName=SBB7391"),
+                     query("SELECT p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id JOIN mgmt_job_parameter p ON p.job_id = j.job_id "
+                           + "WHERE j.job_type = 'SSA_DBAAS_ADD_STANDBY_DATABASE' AND t.target_name = 'db7391sb' AND p.parameter_name = 'STANDBY_DATABASES'"));
+    }
+
+    @Test
+    void aDatabasesStandbysMadeAreDeletedOrSwitchedOverToWhenChosen() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7392', 'db7392sb', 'oracle_database'), "
+             + "('S73921', 'sbdbA7392', 'oracle_database'), ('S73922', 'sbdbB7392', 'oracle_database');"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('S73921', 'PrimaryDatabase', 'db7392sb'), "
+             + "('S73921', 'StandbyConfigName', 'sbA7392'), ('S73922', 'PrimaryDatabase', 'db7392sb'), ('S73922', 'StandbyConfigName', 'sbB7392');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7392', 'st7392', 'DB');"
+             + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST7392', 'STANDBY_REQUIRED', 'true'), "
+             + "('ST7392', 'STANDBY_DB_DETAILS', 'standbyConfigName=sbA7392' || CHAR(10) || 'standbyConfigName=sbB7392');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7392', 'r7392', 'ST7392', 'J7392');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7392', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7392SB')");
+        String home = get("ssa-db-homepage?targetName=db7392sb&targetType=oracle_database");
+        assertTrue(!home.contains("id=\"emT:addStandbyDlg\"") && home.matches("(?s).*>sbdbA7392<.*>sbdbB7392<.*"), home);
+        String none = press(home, "emT:deleteStandbyDlg", "&emT:deleteStandbyDlg::outcome=ok");
+        assertTrue(none.contains("Select a standby database to delete."), none);
+        String deleted = press(none, "emT:deleteStandbyDlg", "&emT:deleteStandbyTbl:1:deleteStandbySel=t&emT:deleteStandbyDlg::outcome=ok");
+        assertTrue(deleted.contains("The request to delete the standby database has been submitted."), deleted);
+        String switched = press(deleted, "emT:switchoverDlg", "&emT:switchoverTbl:0:switchoverSel=t&emT:switchoverDlg::outcome=ok");
+        assertTrue(switched.contains("The request to switch over to the standby database has been submitted."), switched);
+        assertEquals(List.of("SSA_DBAAS_DATABASE_SWITCHOVER standbyConfigName=sbdbA7392;databaseType=oracle_database",
+                             "SSA_DBAAS_DELETE_STANDBY_DATABASE standbyConfigName=sbdbB7392;databaseType=oracle_database"),
+                     query("SELECT j.job_type || ' ' || p.scalar_value FROM mgmt_job j JOIN mgmt_job_target t ON t.job_id = j.job_id "
+                           + "JOIN mgmt_job_parameter p ON p.job_id = j.job_id WHERE t.target_name = 'db7392sb' AND p.parameter_name = 'STANDBY_DATABASES' ORDER BY 1"));
     }
 }

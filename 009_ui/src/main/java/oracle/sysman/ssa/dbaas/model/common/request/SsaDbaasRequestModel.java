@@ -6,6 +6,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,10 +23,14 @@ import oracle.sysman.emSDK.core.job.procedure.configuration.Variable;
 import oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.sch.Schedule;
+import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.UrnException;
+import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyType;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
@@ -39,9 +44,11 @@ import oracle.sysman.ssa.dbaas.model.common.pool.beans.DatabaseTargetBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.beans.DbaasPoolMemberTargetBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.pool.util.DbaasPoolMemberUtil;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasConfigureDataBean;
+import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaSchaasSchema;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.beans.RequestConfiguration;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyCommonUtil;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.TgtInputParam;
 import oracle.sysman.ssa.dbaas.model.dbprov.util.RequestSubmissionUtil;
@@ -99,6 +106,7 @@ public class SsaDbaasRequestModel
   private int m_standbyracCount;
   private final List<StandbyDetailsBean> m_standbyList = new ArrayList<StandbyDetailsBean>();
   private final List<DatabaseTargetBean> m_dbHomeTargets = new ArrayList<DatabaseTargetBean>();
+  private final List<DatabaseTargetBean> m_standbyHomeTargets = new ArrayList<DatabaseTargetBean>();
   private final TgtInputParam m_tgtInputParam = new TgtInputParam();
   private final SsaSchaasConfigureDataBean m_configDataBean = new SsaSchaasConfigureDataBean();
   private final PdbConfigDataBean m_pdbConfigDataBean = new PdbConfigDataBean();
@@ -137,9 +145,32 @@ public class SsaDbaasRequestModel
     }
     if (m_template != null && m_template.zones.size() == 1)
       setZoneGuid(m_template.zones.get(0).getZoneId());
+    m_standbyList.clear();
+    if (param("STANDBY_DB_DETAILS") != null)
+      m_standbyList.addAll(StandbyCommonUtil.getStandbyDetailsFromStrings(Arrays.asList(param("STANDBY_DB_DETAILS").split("\n"))));
     m_configDataBean.setCreateEmptySchemas(getProfileUrn() == null);
+    if (getProfileUrn() != null && SsaDbTargetTypes.SCHAAS_POOL_TARGET_TYPE.getTargetType().equals(getPoolType()))
+      addProfileSchemas();
     m_pdbConfigDataBean.setEmptyPDB(getProfileUrn() == null);
     m_pdbConfigDataBean.setUserSelectedPDBProfile(getProfileUrn() != null);
+  }
+
+  /** The schemas of the template's profile (its SCHEMA_LIST, separated by commas), each under its own name to begin with. */
+  private void addProfileSchemas()
+  {
+    try
+    {
+      Component profile = ComponentManagerFactory.getInstance().getComponentManager().getComponent(URN.fromString(getProfileUrn()));
+      EntityPropertyType schemas = profile.getEntityPropertyDictionary().getTypes().get("SCHEMA_LIST");
+      if (schemas != null && schemas.getInitialValue() != null)
+        for (String schema : ((String)schemas.getInitialValue()).split(","))
+          if (schema.trim().length() > 0)
+            m_configDataBean.getSchemaMap().add(new SsaSchaasSchema(schema.trim(), schema.trim(), "", ""));
+    }
+    catch (ComponentException | UrnException e)
+    {
+      s_logger.severe("Unable to read the schemas of the profile " + getProfileUrn() + ". " + e.getMessage(), e);
+    }
   }
 
   private static long retirementHours(RequestConfiguration settings)
@@ -299,7 +330,18 @@ public class SsaDbaasRequestModel
 
   public void setStdbyBean(StandbyDetailsBean stdbyBean) { m_stdbyBean = stdbyBean; }
 
-  public void setStandbyPoolName(Object standbyPoolName) { m_standbyPoolName = standbyPoolName; }
+  /** Makes the standby's pool current: the active Oracle homes of the pool are offered for the standby, none chosen. */
+  public void setStandbyPoolName(Object standbyPoolName)
+  {
+    m_standbyPoolName = standbyPoolName;
+    m_standbyHomeTargets.clear();
+    if (standbyPoolName != null)
+      for (DbaasPoolMemberTargetBean home : new DbaasPoolMemberUtil().getActiveOHMemberTargetsList(standbyPoolName.toString(), getPoolType(), false))
+        m_standbyHomeTargets.add(new DatabaseTargetBean(home.getTargetName(), home.getTargetType(), String.valueOf(home.getParentHostName())));
+  }
+
+  /** The Oracle homes of the current standby's pool. */
+  public List<DatabaseTargetBean> getStandbyHomeTargets() { return m_standbyHomeTargets; }
 
   public Object getStandbyPoolName() { return m_standbyPoolName; }
 
@@ -307,8 +349,15 @@ public class SsaDbaasRequestModel
 
   public int getStandbyracCount() { return m_standbyracCount; }
 
-  /** The hosts of the standby chosen for placement, comma separated. */
-  public String getStandbySelectedHostsString() { return m_stdbyBean == null ? null : m_stdbyBean.getStandbyHost(); }
+  /** The hosts chosen among those of the current standby's pool, comma separated. */
+  public String getStandbySelectedHostsString()
+  {
+    StringBuilder hosts = new StringBuilder();
+    for (DatabaseTargetBean home : m_standbyHomeTargets)
+      if (home.isSelected())
+        hosts.append(hosts.length() > 0 ? "," : "").append(home.getHost());
+    return hosts.toString();
+  }
 
   /** Whether the user places the database on the pool's hosts (the template asks for it). */
   public boolean isRenderHostsForDbPlacement() { return "Y".equals(param("USER_SELECTS_HOSTS")); }
