@@ -233,6 +233,17 @@ class RueiScreensTest
     }
 
     @Test
+    void sessionDownloadThatFailsShowsTheExportError() throws Exception
+    {
+        String page = get("apm-ruei-sesdiagDetails" + EUS + "&session=S1&from=2026-12-14T10:00&to=2026-12-14T12:00");
+        assertTrue(!page.contains("The session could not be exported."), page);
+        String zip = press(page, "cil2", "");
+        assertTrue(zip.contains("The session could not be exported."), zip);
+        String xlsx = press(page, "cil3", "");
+        assertTrue(xlsx.contains("The session could not be exported."), xlsx);
+    }
+
+    @Test
     void credentialTestFailsWhenTheSystemCannotBeReached() throws Exception
     {
         String view = "apm-ruei-credentialConfig";
