@@ -10,6 +10,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -102,6 +104,42 @@ class RueiScreensTest
         assertTrue(page.contains("Monitoring system: scr"), page);
         assertTrue(page.contains("Version: 13.5.1.0.0"), page);
         assertTrue(page.contains(NO_DATA), page);
+    }
+
+    @Test
+    void topRequestsRegionShowsTheTopRequestsTheSystemAnswersForTheLimitChosen() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_E2', 'scr_Bank', 'oracle_end_user_service')");
+            st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('SCR_E2', 'matchType', 'app'), "
+                       + "('SCR_E2', 'matchSubtype', 'Bank')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_E2', 'contains')");
+            conn.commit();
+        }
+        Path links = Files.createTempDirectory("ruei-links");
+        StringBuilder settings = new StringBuilder("layer.em_top_request.app.Bank=page,Pages\n"
+            + "layer.em_top_request.items=match,suite,page,views\n"
+            + "layer.em_top_request.item.match=VCOLUMN,Match,match-type\nlayer.em_top_request.item.suite=VCOLUMN,Suite,suite-type\n"
+            + "layer.em_top_request.item.page=COLUMN,Page\nlayer.em_top_request.item.views=FACT,Page views,,default\n");
+        for (int n = 1; n <= 7; n++)
+            settings.append("data.em_top_request.SCR_E2.").append(n).append(".match=app\ndata.em_top_request.SCR_E2.").append(n)
+                    .append(".suite=Bank\ndata.em_top_request.SCR_E2.").append(n).append(".page=page").append(n)
+                    .append("\ndata.em_top_request.SCR_E2.").append(n).append(".views=").append(100 - n).append('\n');
+        Files.writeString(links.resolve("scr.properties"), settings);
+        System.setProperty("apm.link.dir", links.toString());
+        try
+        {
+            String page = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
+            assertTrue(page.contains(">Pages</option>") && page.contains("Page:    page5") && !page.contains("page6"), page);
+            assertTrue(page.contains("Page views: 95.00"), page);
+            String ten = press(page, "topLimit", "&entityType=page&topLimit=10");
+            assertTrue(ten.contains("Page:    page7"), ten);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
     }
 
     @Test

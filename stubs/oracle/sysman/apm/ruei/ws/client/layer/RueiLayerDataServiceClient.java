@@ -1,17 +1,33 @@
 // Stand-in for a client of the monitoring server's web services (remote server); plain replacement
-// so the code runs. The server is not reachable from this console: every call that would ask it
-// fails with RUEIWSException and no result is made up.
+// so the code runs. The server is not reachable from this console: what it would answer about its
+// layers is read from its settings, the file <apm.link.dir>/<system name>.properties that its link
+// service reads (LinkApmUtil), lines
+//   layer.<layer>.<match type>.<suite type>=<entity>,<display entity>   (a layer's usage)
+//   layer.<layer>.items=<item>,...                                        (its items, in order)
+//   layer.<layer>.item.<item>=<FACT|COLUMN|VCOLUMN>,<display name>[,<show type>[,default]]
+//   data.<layer>.<console target guid>.<n>.<column>=<value>                (its rows, n = 1, 2, ...)
+// With no such file, or no usage of the layer, a call fails with RUEIWSException.
 package oracle.sysman.apm.ruei.ws.client.layer;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import oracle.sysman.apm.ruei.ws.client.RUEIWSException;
+import oracle.sysman.apm.ruei.ws.types.layer.DataColumn;
 import oracle.sysman.apm.ruei.ws.types.layer.DataRow;
 import oracle.sysman.apm.ruei.ws.types.layer.GetData;
 import oracle.sysman.apm.ruei.ws.types.layer.GetLayer;
 import oracle.sysman.apm.ruei.ws.types.layer.Layer;
+import oracle.sysman.apm.ruei.ws.types.layer.LayerItem;
+import oracle.sysman.apm.ruei.ws.types.layer.LayerType;
+import oracle.sysman.apm.ruei.ws.types.layer.LayerUsage;
 import oracle.sysman.apm.ruei.ws.types.layer.Sort;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
@@ -20,24 +36,45 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class RueiLayerDataServiceClient
 {
 
+    /** The layers of the request's usages (layer/match type/suite type) that the system has. */
     public List<Layer> getLayer(GetLayer request, String rueiID) throws RUEIWSException
     {
-        throw unreachable("getLayer");
+        Properties settings = settings(rueiID, "getLayer");
+        List<Layer> layers = new ArrayList<Layer>();
+        for (String usage : request.getUsages())
+        {
+            String[] parts = usage.split("/", -1);
+            Layer layer = layer(settings, parts[0], parts[1], parts[2]);
+            if (layer != null)
+                layers.add(layer);
+        }
+        return layers;
     }
 
     public Layer getLayer(String layer, String matchType, String suiteType, String rueiID) throws RUEIWSException
     {
-        throw unreachable("getLayer");
+        Layer found = layer(settings(rueiID, "getLayer"), layer, matchType, suiteType);
+        if (found == null)
+            throw new RUEIWSException("The monitoring system " + rueiID + " has no layer " + layer + " for " + matchType + "/" + suiteType);
+        return found;
     }
 
+    /** The rows of the request's layers for its console targets, at most its limit. */
     public List<DataRow> getData(GetData request, String rueiID) throws RUEIWSException
     {
-        throw unreachable("getData");
+        Properties settings = settings(rueiID, "getData");
+        List<DataRow> rows = new ArrayList<DataRow>();
+        for (String layer : request.getLayers())
+            rows.addAll(rows(settings, layer, request.getEmGuids(), null));
+        if (request.getLimit() != null && rows.size() > request.getLimit().intValue())
+            return new ArrayList<DataRow>(rows.subList(0, request.getLimit().intValue()));
+        return rows;
     }
 
+    /** The rows of the layer for the console targets whose columns hold one of the filters' values. */
     public List<DataRow> getData(String layer, String matchType, String suiteType, List<String> items, Map<String, List<String>> filters, List<String> groupBy, Date periodFrom, Date periodTo, List<String> emGuids, String rueiID) throws RUEIWSException
     {
-        throw unreachable("getData");
+        return rows(settings(rueiID, "getData"), layer, emGuids, filters);
     }
     public GetData createGetDataRequest(Date periodFrom, Date periodTo, List<String> emGuids)
     {
@@ -53,6 +90,8 @@ public class RueiLayerDataServiceClient
     }
     public void addLayerToGetDataRequest(GetData request, String layer, String matchType, String suiteType, List<String> items, Map<String, List<String>> filters, List<Sort> sorts)
     {
+        if (!request.getLayers().contains(layer))
+            request.getLayers().add(layer);
     }
     private static XMLGregorianCalendar toCalendar(Date date)
     {
@@ -66,6 +105,114 @@ public class RueiLayerDataServiceClient
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static Properties settings(String rueiID, String operation) throws RUEIWSException
+    {
+        String dir = System.getProperty("apm.link.dir");
+        File file = dir == null || rueiID == null ? null : new File(dir, rueiID + ".properties");
+        if (file == null || !file.isFile())
+            throw unreachable(operation);
+        Properties settings = new Properties();
+        try (InputStream in = new FileInputStream(file))
+        {
+            settings.load(in);
+        }
+        catch (IOException e)
+        {
+            throw new RUEIWSException("The monitoring system's settings " + file + " cannot be read: " + e.getMessage());
+        }
+        return settings;
+    }
+
+    private static Layer layer(Properties settings, String name, String matchType, String suiteType)
+    {
+        String usage = settings.getProperty("layer." + name + "." + matchType + "." + suiteType);
+        if (usage == null)
+            return null;
+        String[] entity = usage.split(",", 2);
+        Layer layer = new Layer();
+        layer.setEntity(entity[0].trim());
+        layer.setDisplayEntity(entity.length > 1 ? entity[1].trim() : entity[0].trim());
+        LayerUsage layerUsage = new LayerUsage();
+        layerUsage.setMatchType(matchType);
+        layerUsage.setSuiteType(suiteType);
+        layer.setUsage(layerUsage);
+        for (String itemName : list(settings.getProperty("layer." + name + ".items")))
+        {
+            String[] def = settings.getProperty("layer." + name + ".item." + itemName, "COLUMN").split(",");
+            LayerItem item = new LayerItem();
+            item.setName(itemName);
+            item.setType(LayerType.valueOf(def[0].trim()));
+            item.setDisplayName(def.length > 1 ? def[1].trim() : itemName);
+            item.setShowType(def.length > 2 ? def[2].trim() : "");
+            item.setDefault(def.length > 3 && "default".equals(def[3].trim()));
+            layer.getItems().add(item);
+        }
+        return layer;
+    }
+
+    private static List<DataRow> rows(Properties settings, String layer, List<String> emGuids, Map<String, List<String>> filters)
+    {
+        List<DataRow> rows = new ArrayList<DataRow>();
+        for (String guid : emGuids)
+        {
+            for (int n = 1; ; n++)
+            {
+                String prefix = "data." + layer + "." + guid + "." + n + ".";
+                DataRow row = new DataRow();
+                for (String key : settings.stringPropertyNames())
+                {
+                    if (key.startsWith(prefix))
+                    {
+                        DataColumn column = new DataColumn();
+                        column.setName(key.substring(prefix.length()));
+                        column.setValue(settings.getProperty(key));
+                        column.setDisplayValue(settings.getProperty(key));
+                        row.getColumns().add(column);
+                    }
+                }
+                if (row.getColumns().isEmpty())
+                    break;
+                if (matches(row, filters))
+                    rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static boolean matches(DataRow row, Map<String, List<String>> filters)
+    {
+        if (filters == null)
+            return true;
+        for (Map.Entry<String, List<String>> filter : filters.entrySet())
+        {
+            if (filter.getValue() == null || filter.getValue().isEmpty())
+                continue;
+            String value = null;
+            for (DataColumn column : row.getColumns())
+            {
+                if (column.getName().equals(filter.getKey()))
+                    value = column.getValue();
+            }
+            if (!filter.getValue().contains(value))
+                return false;
+        }
+        return true;
+    }
+
+    private static List<String> list(String value)
+    {
+        List<String> list = new ArrayList<String>();
+        if (value != null)
+        {
+            for (String part : value.split(","))
+            {
+                if (!part.trim().isEmpty())
+                    list.add(part.trim());
+            }
+        }
+        return list;
     }
 
     private static RUEIWSException unreachable(String operation)

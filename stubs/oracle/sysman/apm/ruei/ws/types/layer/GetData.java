@@ -13,6 +13,7 @@ public class GetData
     protected List<String> emGuids = new ArrayList<String>();
     protected BigInteger limit;
     protected BigInteger offset;
+    protected List<String> layers = new ArrayList<String>();
 
     public XMLGregorianCalendar getPeriodFrom()
     {
@@ -62,5 +63,9 @@ public class GetData
     public void setOffset(BigInteger offset)
     {
         this.offset = offset;
+    }
+    public List<String> getLayers()
+    {
+        return layers;
     }
 }
