@@ -5,7 +5,7 @@
 //   layer.<layer>.<match type>.<suite type>=<entity>,<display entity>   (a layer's usage)
 //   layer.<layer>.items=<item>,...                                        (its items, in order)
 //   layer.<layer>.item.<item>=<FACT|COLUMN|VCOLUMN>,<display name>[,<show type>[,default]]
-//   data.<layer>.<console target guid>.<n>.<column>=<value>                (its rows, n = 1, 2, ...)
+//   data.<layer>.<console target guid>.<n>.<item>=<value>                  (its rows, n = 1, 2, ...)
 // With no such file, or no usage of the layer, a call fails with RUEIWSException.
 package oracle.sysman.apm.ruei.ws.client.layer;
 
@@ -161,14 +161,16 @@ public class RueiLayerDataServiceClient
             {
                 String prefix = "data." + layer + "." + guid + "." + n + ".";
                 DataRow row = new DataRow();
-                for (String key : settings.stringPropertyNames())
+                // the columns in the order of the layer's items
+                for (String itemName : list(settings.getProperty("layer." + layer + ".items")))
                 {
-                    if (key.startsWith(prefix))
+                    String value = settings.getProperty(prefix + itemName);
+                    if (value != null)
                     {
                         DataColumn column = new DataColumn();
-                        column.setName(key.substring(prefix.length()));
-                        column.setValue(settings.getProperty(key));
-                        column.setDisplayValue(settings.getProperty(key));
+                        column.setName(itemName);
+                        column.setValue(value);
+                        column.setDisplayValue(value);
                         row.getColumns().add(column);
                     }
                 }
