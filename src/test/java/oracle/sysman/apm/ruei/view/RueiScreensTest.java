@@ -106,9 +106,16 @@ class RueiScreensTest
         assertTrue(page.contains(NO_DATA), page);
     }
 
-    @Test
-    void topRequestsRegionShowsTheTopRequestsTheSystemAnswersForTheLimitChosen() throws Exception
+    private static Path s_bankSettings;
+
+    /**
+     * The settings of the monitoring system scr that answer in place of its server for a second service scr_Bank (match
+     * type app, suite Bank): its top requests (7 pages) and the sunburst's pages and actions with their views and errors.
+     */
+    private static synchronized Path bankSettings() throws Exception
     {
+        if (s_bankSettings != null)
+            return s_bankSettings;
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
         {
             st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_E2', 'scr_Bank', 'oracle_end_user_service')");
@@ -117,7 +124,6 @@ class RueiScreensTest
             st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_E2', 'contains')");
             conn.commit();
         }
-        Path links = Files.createTempDirectory("ruei-links");
         StringBuilder settings = new StringBuilder("layer.em_top_request.app.Bank=page,Pages\n"
             + "layer.em_top_request.items=match,suite,page,views\n"
             + "layer.em_top_request.item.match=VCOLUMN,Match,match-type\nlayer.em_top_request.item.suite=VCOLUMN,Suite,suite-type\n"
@@ -126,8 +132,24 @@ class RueiScreensTest
             settings.append("data.em_top_request.SCR_E2.").append(n).append(".match=app\ndata.em_top_request.SCR_E2.").append(n)
                     .append(".suite=Bank\ndata.em_top_request.SCR_E2.").append(n).append(".page=page").append(n)
                     .append("\ndata.em_top_request.SCR_E2.").append(n).append(".views=").append(100 - n).append('\n');
+        settings.append("sunburst.metrics=page,action,views,errors\nmetric.page=column,Page,bank\nmetric.action=column,Action,bank\n"
+            + "metric.views=fact,Views,bank,base-size\nmetric.errors=fact,Errors,bank,base-error\n");
+        String[][] rows = {{"login", "submit", "40", "3"}, {"login", "reset", "20", "1"}, {"transfer", "pay", "30", "9"}};
+        for (int n = 1; n <= rows.length; n++)
+            settings.append("metricdata.bank.SCR_E2.").append(n).append(".page=").append(rows[n - 1][0])
+                    .append("\nmetricdata.bank.SCR_E2.").append(n).append(".action=").append(rows[n - 1][1])
+                    .append("\nmetricdata.bank.SCR_E2.").append(n).append(".views=").append(rows[n - 1][2])
+                    .append("\nmetricdata.bank.SCR_E2.").append(n).append(".errors=").append(rows[n - 1][3]).append('\n');
+        Path links = Files.createTempDirectory("ruei-links");
         Files.writeString(links.resolve("scr.properties"), settings);
-        System.setProperty("apm.link.dir", links.toString());
+        s_bankSettings = links;
+        return links;
+    }
+
+    @Test
+    void topRequestsRegionShowsTheTopRequestsTheSystemAnswersForTheLimitChosen() throws Exception
+    {
+        System.setProperty("apm.link.dir", bankSettings().toString());
         try
         {
             String page = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
@@ -135,6 +157,27 @@ class RueiScreensTest
             assertTrue(page.contains("Page views: 95.00"), page);
             String ten = press(page, "topLimit", "&entityType=page&topLimit=10");
             assertTrue(ten.contains("Page:    page7"), ten);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
+    }
+
+    @Test
+    void violationsSunburstSelectsTheNodeChosenWithItsPath() throws Exception
+    {
+        System.setProperty("apm.link.dir", bankSettings().toString());
+        try
+        {
+            String page = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
+            assertTrue(page.contains("login (4 of 60)") && page.contains("transfer (9 of 30)"), page);
+            assertTrue(page.contains("Page equals transfer"), page);
+            Matcher reset = Pattern.compile("id=\"sunburst:(\\d+):sunburstNode\"[^>]*>reset \\(").matcher(page);
+            assertTrue(reset.find(), page);
+            String selected = press(page, "sunburst", "&topLimit=5&entityType=page&sunburst:_selected=" + reset.group(1));
+            assertTrue(selected.contains("Action equals reset") && selected.contains("Page equals login"), selected);
+            assertFalse(selected.contains("Page equals transfer"), selected);
         }
         finally
         {
