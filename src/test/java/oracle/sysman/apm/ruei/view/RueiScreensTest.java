@@ -140,6 +140,14 @@ class RueiScreensTest
                     .append("\nmetricdata.bank.SCR_E2.").append(n).append(".action=").append(rows[n - 1][1])
                     .append("\nmetricdata.bank.SCR_E2.").append(n).append(".views=").append(rows[n - 1][2])
                     .append("\nmetricdata.bank.SCR_E2.").append(n).append(".errors=").append(rows[n - 1][3]).append('\n');
+        settings.append("layer.em_map_metric.app.Bank=country,Countries\nlayer.em_map_metric.items=CLIENT_COUNTRY,CLIENT_CITY,views\n"
+            + "layer.em_map_metric.item.CLIENT_COUNTRY=COLUMN,Country,country\nlayer.em_map_metric.item.CLIENT_CITY=COLUMN,City,city\n"
+            + "layer.em_map_metric.item.views=FACT,Page views,,default,0\n");
+        String[][] visits = {{"NL", "Amsterdam", "70"}, {"NL", "Utrecht", "50"}, {"DE", "Berlin", "80"}, {"BR", "Recife", "30"}};
+        for (int n = 1; n <= visits.length; n++)
+            settings.append("data.em_map_metric.SCR_E2.").append(n).append(".CLIENT_COUNTRY=").append(visits[n - 1][0])
+                    .append("\ndata.em_map_metric.SCR_E2.").append(n).append(".CLIENT_CITY=").append(visits[n - 1][1])
+                    .append("\ndata.em_map_metric.SCR_E2.").append(n).append(".views=").append(visits[n - 1][2]).append('\n');
         Path links = Files.createTempDirectory("ruei-links");
         Files.writeString(links.resolve("scr.properties"), settings);
         s_bankSettings = links;
@@ -178,6 +186,40 @@ class RueiScreensTest
             String selected = press(page, "sunburst", "&topLimit=5&entityType=page&sunburst:_selected=" + reset.group(1));
             assertTrue(selected.contains("Action equals reset") && selected.contains("Page equals login"), selected);
             assertFalse(selected.contains("Page equals transfer"), selected);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
+    }
+
+    /** The map's area rows of the page (area: value), in order. */
+    private static String areas(String page)
+    {
+        Matcher m = Pattern.compile("(\\w+): ([-\\d.]+)</span><button type=\"submit\" name=\"areas:_selected\"").matcher(page);
+        StringBuilder areas = new StringBuilder();
+        while (m.find())
+            areas.append(m.group(1)).append('=').append(m.group(2)).append(' ');
+        return areas.toString().trim();
+    }
+
+    @Test
+    void mapDrillsIntoTheContinentAndCountrySelectedAndOutAgain() throws Exception
+    {
+        System.setProperty("apm.link.dir", bankSettings().toString());
+        try
+        {
+            String fields = "&topLimit=5&entityType=page&soc2=views";
+            String world = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
+            assertEquals("NLD=120.0 DEU=80 BRA=30", areas(world), world);
+            String europe = press(world, "areas", fields + "&areas:_selected=0");
+            assertEquals("NLD=120.0 DEU=80", areas(europe), europe);
+            String netherlands = press(europe, "areas", fields + "&areas:_selected=0");
+            assertTrue(netherlands.contains("Amsterdam: 70") && netherlands.contains("Utrecht: 50") && !netherlands.contains("Berlin"), netherlands);
+            String out = press(netherlands, "drillOut", fields);
+            assertEquals("NLD=120.0 DEU=80", areas(out), out);
+            out = press(out, "drillOut", fields);
+            assertEquals("NLD=120.0 DEU=80 BRA=30", areas(out), out);
         }
         finally
         {

@@ -4,7 +4,7 @@
 // service reads (LinkApmUtil), lines
 //   layer.<layer>.<match type>.<suite type>=<entity>,<display entity>   (a layer's usage)
 //   layer.<layer>.items=<item>,...                                        (its items, in order)
-//   layer.<layer>.item.<item>=<FACT|COLUMN|VCOLUMN>,<display name>[,<show type>[,default]]
+//   layer.<layer>.item.<item>=<FACT|COLUMN|VCOLUMN>,<display name>[,<show type>[,default[,<decimals>]]]
 //   data.<layer>.<console target guid>.<n>.<item>=<value>                  (its rows, n = 1, 2, ...)
 // With no such file, or no usage of the layer, a call fails with RUEIWSException.
 package oracle.sysman.apm.ruei.ws.client.layer;
@@ -13,9 +13,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -71,10 +73,71 @@ public class RueiLayerDataServiceClient
         return rows;
     }
 
-    /** The rows of the layer for the console targets whose columns hold one of the filters' values. */
+    /**
+     * The rows of the layer for the console targets whose columns hold one of the filters' values, with the items
+     * asked for: rows of equal values of the items that are no facts are one row, their facts summed.
+     */
     public List<DataRow> getData(String layer, String matchType, String suiteType, List<String> items, Map<String, List<String>> filters, List<String> groupBy, Date periodFrom, Date periodTo, List<String> emGuids, String rueiID) throws RUEIWSException
     {
-        return rows(settings(rueiID, "getData"), layer, emGuids, filters);
+        Properties settings = settings(rueiID, "getData");
+        Layer definition = layer(settings, layer, matchType, suiteType);
+        List<String> facts = new ArrayList<String>();
+        if (definition != null)
+        {
+            for (LayerItem item : definition.getItems())
+            {
+                if (item.getType() == LayerType.FACT)
+                    facts.add(item.getName());
+            }
+        }
+        Map<List<String>, DataRow> grouped = new LinkedHashMap<List<String>, DataRow>();
+        for (DataRow row : rows(settings, layer, emGuids, filters))
+        {
+            List<String> key = new ArrayList<String>();
+            for (String item : items)
+            {
+                if (!facts.contains(item))
+                    key.add(value(row, item));
+            }
+            DataRow group = grouped.get(key);
+            if (group == null)
+            {
+                group = new DataRow();
+                for (String item : items)
+                {
+                    DataColumn column = new DataColumn();
+                    column.setName(item);
+                    column.setValue(value(row, item));
+                    column.setDisplayValue(value(row, item));
+                    group.getColumns().add(column);
+                }
+                grouped.put(key, group);
+            }
+            else
+            {
+                for (DataColumn column : group.getColumns())
+                {
+                    if (facts.contains(column.getName()) && value(row, column.getName()) != null)
+                    {
+                        double sum = Double.parseDouble(column.getValue() == null ? "0" : column.getValue())
+                                     + Double.parseDouble(value(row, column.getName()));
+                        column.setValue(String.valueOf(sum));
+                        column.setDisplayValue(column.getValue());
+                    }
+                }
+            }
+        }
+        return new ArrayList<DataRow>(grouped.values());
+    }
+
+    private static String value(DataRow row, String name)
+    {
+        for (DataColumn column : row.getColumns())
+        {
+            if (column.getName().equals(name))
+                return column.getValue();
+        }
+        return null;
     }
     public GetData createGetDataRequest(Date periodFrom, Date periodTo, List<String> emGuids)
     {
@@ -147,6 +210,8 @@ public class RueiLayerDataServiceClient
             item.setDisplayName(def.length > 1 ? def[1].trim() : itemName);
             item.setShowType(def.length > 2 ? def[2].trim() : "");
             item.setDefault(def.length > 3 && "default".equals(def[3].trim()));
+            if (def.length > 4)
+                item.setDecimals(new BigInteger(def[4].trim()));
             layer.getItems().add(item);
         }
         return layer;
