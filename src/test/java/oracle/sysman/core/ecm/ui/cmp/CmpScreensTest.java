@@ -369,6 +369,47 @@ public class CmpScreensTest
     }
 
     @Test
+    public void initParametersThatDifferAreSynchronizedWithTheOneComparedDatabaseShown() throws Exception
+    {
+        CmpDef def = new CmpDef(CmpDefType.AD_HOC);
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000DE01', 'ipdb1', 'oracle_database'), ('0000000000000000000000000000DE02', 'ipdb2', 'oracle_database'),"
+                       + " ('0000000000000000000000000000DE03', 'ipdb3', 'oracle_database')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name)"
+                       + " VALUES ('0000000000000000000000000000DF01', 'oracle_database', 'ip_db_config', 'Database')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000DF01', 'MGMT_DB_INIT_PARAMS_ECM', 'Parameters')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000DD01', '0000000000000000000000000000DE01', 'ipdb1', 'oracle_database', 'ip_db_config'),"
+                       + " ('0000000000000000000000000000DD02', '0000000000000000000000000000DE02', 'ipdb2', 'oracle_database', 'ip_db_config'),"
+                       + " ('0000000000000000000000000000DD03', '0000000000000000000000000000DE03', 'ipdb3', 'oracle_database', 'ip_db_config')");
+            st.execute("INSERT INTO mgmt_db_init_params_ecm VALUES ('0000000000000000000000000000DD01', 'processes', '300'),"
+                       + " ('0000000000000000000000000000DD02', 'processes', '150'), ('0000000000000000000000000000DD03', 'processes', '200')");
+            def.setCmpType(CmpType.DRIFT_LATEST);
+            def.setTargetType("oracle_database");
+            def.setSourceTargetName("ipdb1");
+            def.setName("Parameters drift");
+            def.setSourceGuid(RAW.newRAW("0000000000000000000000000000DE01"));
+            def.addCmpDefTarget("0000000000000000000000000000DE02").setComparedTargetName("ipdb2");
+            def.addCmpDefTarget("0000000000000000000000000000DE03").setComparedTargetName("ipdb3");
+            def.save((OracleConnection) conn);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(),
+                                                             new String[] { "cmpDefId=" + def.getId().stringValue() }, new PrintStream(out)), out.toString());
+
+        String page = get("ecm/cmpSimpleResult?cmpDefId=" + def.getId().stringValue());
+        assertTrue(page.contains("ipdb1: 2 of 2 targets differ (Completed)") && page.contains("id=\"emT:s1:smc2:0:ciSync\""), page);
+        // with both compared databases shown there is no single destination: the results stay
+        page = press(page, "emT:s1:smc2:0:ciSync", "");
+        assertTrue(page.contains("ipdb1: 2 of 2 targets differ") && !page.contains("Source database"), page);
+        page = press(page, "emT:s1:rsltTgts", "&emT:s1:rsltTgts=1");
+        String synch = press(page, "emT:s1:smc2:0:ciSync", "&emT:s1:rsltTgts=1");
+        assertTrue(synch.contains("Source database: ipdb1") && synch.contains("Destination database: ipdb3"), synch);
+    }
+
+    @Test
     public void aSavedOneTimeComparisonIsResubmittedItsDifferencesOpenedAndDeleted() throws Exception
     {
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
