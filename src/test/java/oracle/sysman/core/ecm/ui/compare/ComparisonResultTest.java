@@ -8,14 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
@@ -76,6 +80,20 @@ class ComparisonResultTest
                          + " VALUES (3, 'cmphost1', 'host', '0000000000000000000000000000CE01', '0000000000000000000000000000CF01')");
             stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (2, 'saved', 3)");
             stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (2, 2, 2)");
+            // two databases' initialization parameters
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                         + " ('0000000000000000000000000000CE11', 'cmpdb1', 'oracle_database'), ('0000000000000000000000000000CE12', 'cmpdb2', 'oracle_database')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000CC11', 'oracle_database', 'cmp_db_config', 'Database Configuration')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name) VALUES ('0000000000000000000000000000CC11', 'MGMT_DB_INIT_PARAMS_ECM', 'Parameters')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000CD11', '0000000000000000000000000000CE11', 'cmpdb1', 'oracle_database', 'cmp_db_config'),"
+                         + " ('0000000000000000000000000000CD12', '0000000000000000000000000000CE12', 'cmpdb2', 'oracle_database', 'cmp_db_config')");
+            stmt.execute("INSERT INTO mgmt_db_init_params_ecm VALUES ('0000000000000000000000000000CD11', 'processes', '300'),"
+                         + " ('0000000000000000000000000000CD12', 'processes', '150')");
+            stmt.execute("INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type) VALUES (11, 'cmpdb1', 'oracle_database'),"
+                         + " (12, 'cmpdb2', 'oracle_database')");
+            stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (11, 'databases', 11)");
+            stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (11, 11, 12)");
         }
     }
 
@@ -130,6 +148,46 @@ class ComparisonResultTest
         assertEquals("VERSION", version.getAttribute("ConfigProperty"));
         assertEquals("3.0.2", version.getAttribute("FirstValue"));
         assertEquals("3.0.7", version.getAttribute("SecondValue"));
+    }
+
+    /** Presses the command of the page's form f with the given fields, following a redirect. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + URLEncoder.encode(source, StandardCharsets.UTF_8)
+            + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        HttpResponse<String> r = s_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+            HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302)
+            r = s_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    @Test
+    void theDatabasesParametersThatDifferAreSynchronizedEitherWay() throws Exception
+    {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int[] status = JobRunner.run(ComparisonCommand.class.getName(), new String[] { "comparisonId=11" }, new PrintStream(out));
+        assertArrayEquals(new int[] { 5, 0 }, status, out.toString());
+        String view;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT job_exec_id, comp_result_id FROM em_ecm_comp_result WHERE comparison_id = 11"))
+        {
+            rs.next();
+            view = "ecm/compareResult.xhtml?jobExecId=" + rs.getString(1) + "&compareResultId=" + rs.getLong(2);
+        }
+        String page = get(view);
+        Matcher node = Pattern.compile("id=\"emT:lrmd1:t1:(\\d+):nodeName\"[^>]*>Parameters \\(different\\)").matcher(page);
+        assertTrue(node.find(), page);
+        String there = press(press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + node.group(1)), "emT:lrmd1:syncLtoR", "");
+        assertTrue(there.contains("Source database: cmpdb1") && there.contains("Destination database: cmpdb2"), there);
+        String back = press(press(get(view), "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + node.group(1)), "emT:lrmd1:syncRtoL", "");
+        assertTrue(back.contains("Source database: cmpdb2") && back.contains("Destination database: cmpdb1"), back);
     }
 
     @Test
