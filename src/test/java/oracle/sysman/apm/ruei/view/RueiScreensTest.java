@@ -10,6 +10,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -102,6 +104,127 @@ class RueiScreensTest
         assertTrue(page.contains("Monitoring system: scr"), page);
         assertTrue(page.contains("Version: 13.5.1.0.0"), page);
         assertTrue(page.contains(NO_DATA), page);
+    }
+
+    private static Path s_bankSettings;
+
+    /**
+     * The settings of the monitoring system scr that answer in place of its server for a second service scr_Bank (match
+     * type app, suite Bank): its top requests (7 pages) and the sunburst's pages and actions with their views and errors.
+     */
+    private static synchronized Path bankSettings() throws Exception
+    {
+        if (s_bankSettings != null)
+            return s_bankSettings;
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_E2', 'scr_Bank', 'oracle_end_user_service')");
+            st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('SCR_E2', 'matchType', 'app'), "
+                       + "('SCR_E2', 'matchSubtype', 'Bank')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_E2', 'contains')");
+            conn.commit();
+        }
+        StringBuilder settings = new StringBuilder("layer.em_top_request.app.Bank=page,Pages\n"
+            + "layer.em_top_request.items=match,suite,page,views\n"
+            + "layer.em_top_request.item.match=VCOLUMN,Match,match-type\nlayer.em_top_request.item.suite=VCOLUMN,Suite,suite-type\n"
+            + "layer.em_top_request.item.page=COLUMN,Page\nlayer.em_top_request.item.views=FACT,Page views,,default\n");
+        for (int n = 1; n <= 7; n++)
+            settings.append("data.em_top_request.SCR_E2.").append(n).append(".match=app\ndata.em_top_request.SCR_E2.").append(n)
+                    .append(".suite=Bank\ndata.em_top_request.SCR_E2.").append(n).append(".page=page").append(n)
+                    .append("\ndata.em_top_request.SCR_E2.").append(n).append(".views=").append(100 - n).append('\n');
+        settings.append("sunburst.metrics=page,action,views,errors\nmetric.page=column,Page,bank\nmetric.action=column,Action,bank\n"
+            + "metric.views=fact,Views,bank,base-size\nmetric.errors=fact,Errors,bank,base-error\n");
+        String[][] rows = {{"login", "submit", "40", "3"}, {"login", "reset", "20", "1"}, {"transfer", "pay", "30", "9"}};
+        for (int n = 1; n <= rows.length; n++)
+            settings.append("metricdata.bank.SCR_E2.").append(n).append(".page=").append(rows[n - 1][0])
+                    .append("\nmetricdata.bank.SCR_E2.").append(n).append(".action=").append(rows[n - 1][1])
+                    .append("\nmetricdata.bank.SCR_E2.").append(n).append(".views=").append(rows[n - 1][2])
+                    .append("\nmetricdata.bank.SCR_E2.").append(n).append(".errors=").append(rows[n - 1][3]).append('\n');
+        settings.append("layer.em_map_metric.app.Bank=country,Countries\nlayer.em_map_metric.items=CLIENT_COUNTRY,CLIENT_CITY,views\n"
+            + "layer.em_map_metric.item.CLIENT_COUNTRY=COLUMN,Country,country\nlayer.em_map_metric.item.CLIENT_CITY=COLUMN,City,city\n"
+            + "layer.em_map_metric.item.views=FACT,Page views,,default,0\n");
+        String[][] visits = {{"NL", "Amsterdam", "70"}, {"NL", "Utrecht", "50"}, {"DE", "Berlin", "80"}, {"BR", "Recife", "30"}};
+        for (int n = 1; n <= visits.length; n++)
+            settings.append("data.em_map_metric.SCR_E2.").append(n).append(".CLIENT_COUNTRY=").append(visits[n - 1][0])
+                    .append("\ndata.em_map_metric.SCR_E2.").append(n).append(".CLIENT_CITY=").append(visits[n - 1][1])
+                    .append("\ndata.em_map_metric.SCR_E2.").append(n).append(".views=").append(visits[n - 1][2]).append('\n');
+        Path links = Files.createTempDirectory("ruei-links");
+        Files.writeString(links.resolve("scr.properties"), settings);
+        s_bankSettings = links;
+        return links;
+    }
+
+    @Test
+    void topRequestsRegionShowsTheTopRequestsTheSystemAnswersForTheLimitChosen() throws Exception
+    {
+        System.setProperty("apm.link.dir", bankSettings().toString());
+        try
+        {
+            String page = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
+            assertTrue(page.contains(">Pages</option>") && page.contains("Page:    page5") && !page.contains("page6"), page);
+            assertTrue(page.contains("Page views: 95.00"), page);
+            String ten = press(page, "topLimit", "&entityType=page&topLimit=10");
+            assertTrue(ten.contains("Page:    page7"), ten);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
+    }
+
+    @Test
+    void violationsSunburstSelectsTheNodeChosenWithItsPath() throws Exception
+    {
+        System.setProperty("apm.link.dir", bankSettings().toString());
+        try
+        {
+            String page = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
+            assertTrue(page.contains("login (4 of 60)") && page.contains("transfer (9 of 30)"), page);
+            assertTrue(page.contains("Page equals transfer"), page);
+            Matcher reset = Pattern.compile("id=\"sunburst:(\\d+):sunburstNode\"[^>]*>reset \\(").matcher(page);
+            assertTrue(reset.find(), page);
+            String selected = press(page, "sunburst", "&topLimit=5&entityType=page&sunburst:_selected=" + reset.group(1));
+            assertTrue(selected.contains("Action equals reset") && selected.contains("Page equals login"), selected);
+            assertFalse(selected.contains("Page equals transfer"), selected);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
+    }
+
+    /** The map's area rows of the page (area: value), in order. */
+    private static String areas(String page)
+    {
+        Matcher m = Pattern.compile("(\\w+): ([-\\d.]+)</span><button type=\"submit\" name=\"areas:_selected\"").matcher(page);
+        StringBuilder areas = new StringBuilder();
+        while (m.find())
+            areas.append(m.group(1)).append('=').append(m.group(2)).append(' ');
+        return areas.toString().trim();
+    }
+
+    @Test
+    void mapDrillsIntoTheContinentAndCountrySelectedAndOutAgain() throws Exception
+    {
+        System.setProperty("apm.link.dir", bankSettings().toString());
+        try
+        {
+            String fields = "&topLimit=5&entityType=page&soc2=views";
+            String world = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
+            assertEquals("NLD=120.0 DEU=80 BRA=30", areas(world), world);
+            String europe = press(world, "areas", fields + "&areas:_selected=0");
+            assertEquals("NLD=120.0 DEU=80", areas(europe), europe);
+            String netherlands = press(europe, "areas", fields + "&areas:_selected=0");
+            assertTrue(netherlands.contains("Amsterdam: 70") && netherlands.contains("Utrecht: 50") && !netherlands.contains("Berlin"), netherlands);
+            String out = press(netherlands, "drillOut", fields);
+            assertEquals("NLD=120.0 DEU=80", areas(out), out);
+            out = press(out, "drillOut", fields);
+            assertEquals("NLD=120.0 DEU=80 BRA=30", areas(out), out);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
     }
 
     @Test
@@ -230,6 +353,17 @@ class RueiScreensTest
         assertTrue(!exported.contains("The export may take long"), exported);
         HttpResponse<String> r = post(exported, "clickOut", "&searchType=column");
         assertTrue(r.headers().firstValue("Location").orElse("").contains("/apm-ruei-sesdiagResults.xhtml"), r.body());
+    }
+
+    @Test
+    void sessionDownloadThatFailsShowsTheExportError() throws Exception
+    {
+        String page = get("apm-ruei-sesdiagDetails" + EUS + "&session=S1&from=2026-12-14T10:00&to=2026-12-14T12:00");
+        assertTrue(!page.contains("The session could not be exported."), page);
+        String zip = press(page, "cil2", "");
+        assertTrue(zip.contains("The session could not be exported."), zip);
+        String xlsx = press(page, "cil3", "");
+        assertTrue(xlsx.contains("The session could not be exported."), xlsx);
     }
 
     @Test
