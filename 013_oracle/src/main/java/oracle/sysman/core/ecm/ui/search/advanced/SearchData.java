@@ -129,10 +129,11 @@ public class SearchData
   }
 
   /**
-   * Appends indices 0 to n-1 without clearing first. filter clears the list before calling this.
+   * Lists every index 0 to n-1 of origProperties.
    */
   public void populatePropertiesList()
   {
+    properties.clear();
     for (int i = 0; i < origProperties.size(); i++) {
       properties.add(i);
     }
