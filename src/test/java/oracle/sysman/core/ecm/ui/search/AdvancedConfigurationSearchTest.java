@@ -49,22 +49,22 @@ class AdvancedConfigurationSearchTest
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000A61', 'ashost1', 'as_host'),"
-                         + " ('0A0B0C0D0E0F00000000000000000A62', 'ashost2', 'as_host'), ('0A0B0C0D0E0F00000000000000000A71', 'asdb1', 'as_db'),"
-                         + " ('0A0B0C0D0E0F00000000000000000A81', 'asdisk1', 'as_disk')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('69A10000000000000000000000000061', 'ashost1', 'as_host'),"
+                         + " ('69A10000000000000000000000000062', 'ashost2', 'as_host'), ('69A10000000000000000000000000071', 'asdb1', 'as_db'),"
+                         + " ('69A10000000000000000000000000081', 'asdisk1', 'as_disk')");
             stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES"
-                         + " ('0000000000000000000000000000AB61', 'as_host', 'as_config', 'Host Configuration'),"
-                         + " ('0000000000000000000000000000AB81', 'as_disk', 'as_disk_config', 'Disk Configuration')");
+                         + " ('69A2000000000000000000000000AB61', 'as_host', 'as_config', 'Host Configuration'),"
+                         + " ('69A2000000000000000000000000AB81', 'as_disk', 'as_disk_config', 'Disk Configuration')");
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES"
-                         + " ('0000000000000000000000000000AB61', 'AS_MOUNTS', 'File Systems', 'CM$AS_MOUNTS'),"
-                         + " ('0000000000000000000000000000AB81', 'AS_DISKS', 'Disks', 'CM$AS_DISKS')");
+                         + " ('69A2000000000000000000000000AB61', 'AS_MOUNTS', 'File Systems', 'CM$AS_MOUNTS'),"
+                         + " ('69A2000000000000000000000000AB81', 'AS_DISKS', 'Disks', 'CM$AS_DISKS')");
             stmt.execute("CREATE TABLE as_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256), fs_type VARCHAR2(32))");
             stmt.execute("CREATE TABLE as_disks (ecm_snapshot_id VARCHAR2(32), disk_size NUMBER)");
             stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
-                         + " ('0000000000000000000000000000BC61', '0A0B0C0D0E0F00000000000000000A61', 'ashost1', 'as_host', 'as_config'),"
-                         + " ('0000000000000000000000000000BC62', '0A0B0C0D0E0F00000000000000000A62', 'ashost2', 'as_host', 'as_config')");
-            stmt.execute("INSERT INTO as_mounts VALUES ('0000000000000000000000000000BC61', '/u01', 'ext4'), ('0000000000000000000000000000BC61', '/u02', 'xfs'),"
-                         + " ('0000000000000000000000000000BC62', '/backup', 'xfs')");
+                         + " ('69A3000000000000000000000000BC61', '69A10000000000000000000000000061', 'ashost1', 'as_host', 'as_config'),"
+                         + " ('69A3000000000000000000000000BC62', '69A10000000000000000000000000062', 'ashost2', 'as_host', 'as_config')");
+            stmt.execute("INSERT INTO as_mounts VALUES ('69A3000000000000000000000000BC61', '/u01', 'ext4'), ('69A3000000000000000000000000BC61', '/u02', 'xfs'),"
+                         + " ('69A3000000000000000000000000BC62', '/backup', 'xfs')");
             for (String table : new String[] { "as_mounts m", "as_disks m" })
                 stmt.execute("CREATE VIEW cm$" + table.substring(0, table.length() - 2) + " AS SELECT s.target_guid cm_target_guid, s.target_name cm_target_name,"
                              + " s.target_type cm_target_type, s.snapshot_type cm_snapshot_type, m.* FROM " + table
@@ -138,7 +138,7 @@ class AdvancedConfigurationSearchTest
         assertTrue(page.contains("name=\"emT:refp:fp:fvalue\" value=\"File Systems\"") && all(PROPERTY, page).get(0).equals("File Systems"), page);
 
         // the tree view shows the table with its properties under it
-        page = post(page, "emT:refp:tv=t&source=emT:refp:cb5");
+        page = post(page, "emT:tv=t&source=emT:cb5");
         assertTrue(page.matches("(?s).*>File Systems<.*>MOUNT_POINT<.*>FS_TYPE<.*") && all(PROPERTY, page).isEmpty(), page);
     }
 
@@ -146,7 +146,7 @@ class AdvancedConfigurationSearchTest
     void theAdvancedModeSearchesByGroupsChosenInItsDialogAndMoved() throws Exception
     {
         String page = post(open(), "source=emT:refp:stable:1:add");
-        page = post(page, "source=emT:refp:cb3");
+        page = post(page, "source=emT:cb3");
         // a second property asks for its groups: Cancel adds nothing, OK with group 1 ticked adds it there
         page = post(page, "source=emT:refp:stable:2:add");
         assertTrue(page.contains("emT:refp:ag:0:to"), page);
@@ -165,8 +165,8 @@ class AdvancedConfigurationSearchTest
         assertTrue(page.contains("Group 1 NOT EXISTS") && all(RESULT, page).isEmpty(), page);
 
         // collapsed criteria hide the mode buttons; the basic mode takes the groups' criteria together
-        assertFalse(post(page, "source=emT:refp:pgheader1&event=hide").contains("emT:refp:cb4"));
-        page = post(post(page, "source=emT:refp:pgheader1&event=show"), "source=emT:refp:cb4");
+        assertFalse(post(page, "source=emT:refp:pgheader1&event=hide").contains("emT:cb4"));
+        page = post(post(page, "source=emT:refp:pgheader1&event=show"), "source=emT:cb4");
         assertTrue(page.contains("emT:refp:searchpgl:1:sp:0:lbl") && !page.contains("emT:refp:g2:"), page);
     }
 
