@@ -30,13 +30,13 @@ import org.junit.jupiter.api.Test;
  * The configuration search's criteria through the console's faces servlet: properties found by their text, added by
  * index, selection or path, and shown as a tree; the advanced mode's groups (the add-to-group dialog, moves, a group's
  * condition) and the criteria's disclosure; the exists confirmation and the common criteria removed; the related target
- * types selector adding the properties of a type two associations away.
+ * types selector adding the properties of a type two associations away; the results sorted by a column's header.
  */
 class AdvancedConfigurationSearchTest
 {
     private static final Pattern PROPERTY = Pattern.compile("id=\"emT:refp:stable:\\d+:add\"[^>]*>([^<]*)<");
     private static final Pattern CRITERION = Pattern.compile("id=\"emT:refp:(?:searchpgl|g2:\\d+:gp):\\d+:sp:\\d+:lbl\"[^>]*>([^<]*)<");
-    private static final Pattern RESULT = Pattern.compile("<td>([^<]*)</td><td>([^<]*)</td>");
+    private static final Pattern RESULT = Pattern.compile("<td[^>]*><span[^>]*>([^<]*)</span></td><td[^>]*><span[^>]*>([^<]*)</span></td>");
 
     private static Server s_server;
     private static String s_base;
@@ -210,5 +210,24 @@ class AdvancedConfigurationSearchTest
         dialog = post(dialog, "source=assocs&assocs:selected=" + (dialog.indexOf(">as_uses<") < dialog.indexOf(">as_backs<") ? 0 : 1));
         page = post(dialog, "source=done");
         assertTrue(all(PROPERTY, page).contains("DISK_SIZE"), page);
+    }
+
+    @Test
+    void resultsAreSortedByTheColumnAskedInTheHeadersDirection() throws Exception
+    {
+        String page = post(open(), "source=emT:refp:stable:1:add");
+        String filter = "&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u";
+        page = post(page, "source=emT:search" + filter);
+        assertEquals(3, all(RESULT, page).size(), page);
+
+        // the mount point header sorts ascending; the column asked for orders the rows so
+        String column = URLEncoder.encode("MOUNT_POINT:File Systems", StandardCharsets.UTF_8);
+        page = post(page, "source=emT:resId1&event=sort&value=row." + column + ".targetType");
+        page = post(page, "emT:sortItem=sortItem&emT:sortItem:selectedIndex=" + column);
+        assertEquals(List.of("ashost2 /backup", "ashost1 /u01", "ashost1 /u02"), all(RESULT, page));
+        // the header again: descending
+        page = post(page, "source=emT:resId1&event=sort&state=ascending&value=row." + column + ".targetType");
+        page = post(page, "emT:sortItem=sortItem&emT:sortItem:selectedIndex=" + column);
+        assertEquals(List.of("ashost1 /u02", "ashost1 /u01", "ashost2 /backup"), all(RESULT, page));
     }
 }
