@@ -11,6 +11,7 @@ import javax.faces.context.FacesContext;
 
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.jbo.Row;
+import oracle.jbo.uicli.binding.JUCtrlHierBinding;
 import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 
@@ -19,8 +20,9 @@ import org.apache.myfaces.trinidad.context.RequestContext;
 /**
  * Names that the screens' code uses: a managed bean through its scope (#{viewScope.x},
  * #{pageFlowScope.x}; a bean of that scope that is not there yet is made, as #{x} makes it),
- * a binding of the page definition by its name (#{bindings.x}), an attribute of a row or of a tree
- * binding's node by its name (#{node.X}), and the session's inter-page message bean (#{sdk_ipmbean}).
+ * a binding of the page definition by its name (#{bindings.x}), an attribute of a row, of a tree
+ * binding's node (#{node.X}) or of a tree binding's current row (#{bindings.Tree.X}) by its name, and the
+ * session's inter-page message bean (#{sdk_ipmbean}).
  */
 public class ScopedBeanELResolver extends ELResolver
 {
@@ -39,7 +41,8 @@ public class ScopedBeanELResolver extends ELResolver
             context.setPropertyResolved(true);
             return ((DCBindingContainer) base).get(property);
         }
-        Row row = base instanceof JUCtrlHierNodeBinding ? ((JUCtrlHierNodeBinding) base).getRow() : base instanceof Row ? (Row) base : null;
+        Row row = base instanceof JUCtrlHierNodeBinding ? ((JUCtrlHierNodeBinding) base).getRow()
+            : base instanceof JUCtrlHierBinding ? ((JUCtrlHierBinding) base).getDCIteratorBinding().getCurrentRow() : base instanceof Row ? (Row) base : null;
         if (row != null && Arrays.asList(row.getAttributeNames()).contains(property))
         {
             context.setPropertyResolved(true);

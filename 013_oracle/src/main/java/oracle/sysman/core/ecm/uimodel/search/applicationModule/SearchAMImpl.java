@@ -66,6 +66,7 @@ public class SearchAMImpl extends ApplicationModuleImpl {
     public SearchAMImpl() {
         putViewObject("ConfigLibrary", new LibraryViewObject("ConfigLibrary"));
         putViewObject("SearchQueryView", new EcmQueryViewObject("SearchQueryView", S_SEARCH_COLUMNS));
+        putViewObject("SavedSearchView", new SavedSearchViewObject());
         putViewObject("AssocSummaryView", new AssocSummaryVOImpl());
         LibraryViewObject raw = new LibraryViewObject("SearchRawView", "SELECT CAST(search_id AS VARCHAR2(32)) \"SearchId\" FROM em_ecm_searches");
         raw.setEntityTable("em_ecm_searches", "SearchId");
@@ -306,6 +307,37 @@ public class SearchAMImpl extends ApplicationModuleImpl {
                 Object type = row.getAttribute("SearchType");
                 if (type instanceof BigDecimal)
                     row.setAttribute("SearchType", new Number((BigDecimal) type));
+            }
+        }
+    }
+
+    /**
+     * The saved searches to choose from, their id a Number; its where clause names the searches' table as SearchEO, so
+     * it is applied to that table's rows.
+     */
+    private static class SavedSearchViewObject extends ViewObjectImpl {
+        private static final String S_QUERY =
+            "SELECT CAST(search_id AS VARCHAR2(32)) \"SearchId\", display_name \"DisplayName\", description \"Description\"," +
+            " target_type \"TargetType\", target_type \"TargetTypeNLS\", owner \"Owner\" FROM em_ecm_searches SearchEO";
+
+        SavedSearchViewObject() {
+            super("SavedSearchView", S_QUERY);
+        }
+
+        @Override
+        public void executeQuery() {
+            String where = getWhereClause();
+            setQuery(where == null ? S_QUERY : S_QUERY + " WHERE " + where);
+            setWhereClause(null);
+            try {
+                super.executeQuery();
+            } finally {
+                setWhereClause(where);
+            }
+            for (Row row : getAllRowsInRange()) {
+                Object id = row.getAttribute("SearchId");
+                if (id instanceof String && ((String) id).matches("\\d+"))
+                    row.setAttribute("SearchId", new Number(new BigDecimal((String) id)));
             }
         }
     }
