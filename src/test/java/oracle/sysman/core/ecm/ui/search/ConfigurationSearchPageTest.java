@@ -82,6 +82,15 @@ class ConfigurationSearchPageTest
         return r.body();
     }
 
+    /** Whether the search using SQL's results table has a row of these cells. */
+    private static boolean hasRow(String page, String... cells)
+    {
+        StringBuilder row = new StringBuilder("<tr>");
+        for (String cell : cells)
+            row.append("<td[^>]*><span[^>]*>").append(Pattern.quote(cell)).append("</span></td>");
+        return Pattern.compile(row.append("</tr>").toString()).matcher(page).find();
+    }
+
     @Test
     void findsItemsByAPropertyFilterAndRunsTheSavedSearchAgain() throws Exception
     {
@@ -125,7 +134,7 @@ class ConfigurationSearchPageTest
         assertTrue(row.find(), r.body());
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
-        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && page.contains("<td>cshost2</td><td>/backup</td>"), page);
+        assertTrue(hasRow(page, "cshost1", "/u01") && hasRow(page, "cshost2", "/backup"), page);
 
         // one whose SQL fails (a column the view no longer has) shows the failure's message
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
@@ -139,6 +148,27 @@ class ConfigurationSearchPageTest
         selected = "emT:pc1:resId1:selected=" + row.group(1);
         page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
         assertTrue(page.contains("NO_SUCH_COLUMN"), page);
+    }
+
+    @Test
+    void sqlResultsAreSortedByTheColumnAskedInTheHeadersDirection() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertFalse(r.body().contains("SQL changed"), r.body());
+        String sql = "emT:sqlText=" + URLEncoder.encode("SELECT cm_target_name, mount_point FROM cm$cs_mounts ORDER BY 1", StandardCharsets.UTF_8);
+        String page = post(r.body(), sql + "&source=emT:search");
+        assertTrue(page.contains("SQL changed") && page.indexOf(">/u01<") < page.indexOf(">/backup<"), page);
+
+        // the mount point header sorts ascending; the column asked for orders the rows so
+        page = post(page, sql + "&source=emT:resId1&event=sort&value=MOUNT_POINT.type");
+        page = post(page, sql + "&emT:sortItem=sortItem&emT:sortItem:selectedIndex=MOUNT_POINT");
+        assertTrue(page.indexOf(">/backup<") < page.indexOf(">/u01<"), page);
+        // the header again: descending
+        page = post(page, sql + "&source=emT:resId1&event=sort&value=MOUNT_POINT.type&state=ascending");
+        page = post(page, sql + "&emT:sortItem=sortItem&emT:sortItem:selectedIndex=MOUNT_POINT");
+        assertTrue(page.indexOf(">/u01<") < page.indexOf(">/backup<") && hasRow(page, "cshost1", "/u01"), page);
     }
 
     @Test
@@ -268,7 +298,7 @@ class ConfigurationSearchPageTest
         assertTrue(row.find(), page);
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         String result = post(post(page, selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
-        assertTrue(result.contains("<td>cshost2</td><td>/backup</td>") && result.contains("<td>cshost1</td><td>/u01</td>"), result);
+        assertTrue(hasRow(result, "cshost2", "/backup") && hasRow(result, "cshost1", "/u01"), result);
 
         // a file that is no search definition is said to be so
         page = importFile(page, "other.xml", "<other/>");
