@@ -2718,6 +2718,15 @@ CREATE TABLE mgmt_cntr_config (
 CREATE VIEW IF NOT EXISTS mgmt$target_properties AS
   SELECT t.target_name, t.target_type, t.target_guid, p.property_name, p.property_value
     FROM mgmt_targets t, mgmt_target_properties p WHERE p.target_guid = t.target_guid;
+-- The global properties of the targets (configuration search), a column each.
+CREATE VIEW IF NOT EXISTS gc$global_target_properties AS
+  SELECT t.target_guid, t.target_name, t.target_type,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_lifecycle_status') orcl_gtp_lifecycle_status,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_department') orcl_gtp_department,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_line_of_bus') orcl_gtp_line_of_bus,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_location') orcl_gtp_location,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_cost_center') orcl_gtp_cost_center
+    FROM mgmt_targets t;
 
 -- Configuration history (part 013): the changes found between collections of a target's configuration, one
 -- row a changed item (change_type INSERT, DELETE or UPDATE of the item of a key in an item table, at the

@@ -172,6 +172,24 @@ class ConfigurationSearchPageTest
     }
 
     @Test
+    void aSearchCreatedInTheLibraryFindsTargetsByAGlobalProperty() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000061', 'orcl_gtp_location', 'Lisbon'), ('0A0B0C0D0E0F00000000000000000062', 'orcl_gtp_location', 'Oslo')");
+        }
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:pc1:create");
+        Matcher location = Pattern.compile("id=\"emT:refp:stable:(\\d+):add\"[^>]*>Location<").matcher(page);
+        assertTrue(page.contains("Search:  (All)") && location.find(), page);
+        page = post(page, "source=emT:refp:stable:" + location.group(1) + ":add");
+        page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=Lis");
+        assertTrue(page.contains("1 results") && page.contains("<td>cshost1</td><td>cs_host</td><td>Lisbon</td>"), page);
+    }
+
+    @Test
     void aUsersSearchIsDeletedFromTheLibrary() throws Exception
     {
         m_client = SignIn.client(s_base);
