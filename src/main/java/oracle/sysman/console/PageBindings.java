@@ -142,7 +142,7 @@ public class PageBindings implements PhaseListener
         {
             Element attr = (Element) attributes.item(i);
             bindings.put(attr.getAttribute("id"), new AttributeValue((DCIteratorBinding) bindings.get(attr.getAttribute("iterator")),
-                                                                     attr.getAttribute("attr"), attr.getAttribute("value")));
+                                                                     attr.getAttribute("attr"), attr.getAttribute("value"), attr.getAttribute("id")));
         }
         NodeList lists = root.getElementsByTagName("list");
         for (int i = 0; i < lists.getLength(); i++)
@@ -250,24 +250,29 @@ public class PageBindings implements PhaseListener
         }
     }
 
-    /** An attribute of an iterator's current row (or a value of the page alone, without an iterator) as an input value. */
+    /** An attribute of an iterator's current row (or a value of the page alone, without an iterator, kept while the page is shown) as an input value. */
     public static class AttributeValue
     {
         private final DCIteratorBinding m_iterator;
         private final String m_attribute;
+        private final String m_key;
         private Object m_value;
 
-        AttributeValue(DCIteratorBinding iterator, String attribute, String value)
+        AttributeValue(DCIteratorBinding iterator, String attribute, String value, String id)
         {
             m_iterator = iterator;
             m_attribute = attribute;
             m_value = value.isEmpty() ? null : value;
+            m_key = PageBindings.class.getName() + ":" + id;
         }
 
         public Object getInputValue()
         {
             if (m_iterator == null)
-                return m_value;
+            {
+                Map<String, Object> viewMap = viewMap();
+                return viewMap != null && viewMap.containsKey(m_key) ? viewMap.get(m_key) : m_value;
+            }
             Row row = m_iterator.getCurrentRow();
             return row == null ? null : row.getAttribute(m_attribute);
         }
@@ -275,9 +280,21 @@ public class PageBindings implements PhaseListener
         public void setInputValue(Object value)
         {
             if (m_iterator == null)
+            {
                 m_value = value;
+                Map<String, Object> viewMap = viewMap();
+                if (viewMap != null)
+                    viewMap.put(m_key, value);
+            }
             else if (m_iterator.getCurrentRow() != null)
                 m_iterator.getCurrentRow().setAttribute(m_attribute, value);
+        }
+
+        /** The page's own values, or null outside a faces request. */
+        private static Map<String, Object> viewMap()
+        {
+            FacesContext context = FacesContext.getCurrentInstance();
+            return context == null || context.getViewRoot() == null ? null : context.getViewRoot().getViewMap();
         }
     }
 

@@ -109,6 +109,33 @@ class TopologyGraphEditingPageTest
     }
 
     @Test
+    void theGraphViewShowsTheGraphsLinksAndKeepsItsPathHighlighting() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = openWithNewGraph(client, base, "TH graph view");
+        assertFalse(page.contains("emT:topocomp1"), page);
+        page = submit(client, base, page, "emT:f", "&emT:viewTable=0&source=emT:viewTable");
+        assertTrue(page.contains("3 targets") && page.contains(">th_hosts<") && page.contains(">th_mon<") && !page.contains("Path highlighted"), page);
+
+        // highlighting is kept with the graph; clicked again it is off
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:grMenuSV:cmHighlight");
+        assertTrue(page.contains("Path highlighted") && page.contains("3 targets"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT p.prop_value FROM em_ecm_topo_graph_props p JOIN em_ecm_topo_graphs g ON g.graph_id = p.graph_id"
+                                  + " WHERE g.graph_name = 'TH graph view' AND p.prop_name = 'HighlightPath'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("1", rs.getString(1));
+        }
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:grMenuSV:cmHighlight");
+        assertFalse(page.contains("Path highlighted"), page);
+
+        page = submit(client, base, page, "emT:f", "&emT:topocomp1:viewGraph=1&source=emT:topocomp1:viewGraph");
+        assertFalse(page.contains("emT:topocomp1"), page);
+    }
+
+    @Test
     void associationsHiddenAndTheGraphDeleted() throws Exception
     {
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
