@@ -27,8 +27,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A user's graph edited on the topology page: a target type dragged to another tier with Specify tiers (ignored with
- * the default tiers) and stored there on OK; associations hidden through the graph's list and through the selected
- * node, another graph chosen, and the graph deleted.
+ * the default tiers) and stored there on OK; the graph view with its path highlighting; a link's types grouped and
+ * ungrouped; associations hidden through the graph's list and through the selected node, another graph chosen, and the
+ * graph deleted.
  */
 class TopologyGraphEditingPageTest
 {
@@ -133,6 +134,37 @@ class TopologyGraphEditingPageTest
 
         page = submit(client, base, page, "emT:f", "&emT:topocomp1:viewGraph=1&source=emT:topocomp1:viewGraph");
         assertFalse(page.contains("emT:topocomp1"), page);
+    }
+
+    @Test
+    void aLinksTypesGroupedInTheGraphAndUngroupedFromTheParent() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = submit(client, base, openWithNewGraph(client, base, "TH groups"), "emT:f", "&emT:viewTable=0&source=emT:viewTable");
+        assertTrue(page.contains(">thhost1 - thdb1<") && !page.contains("groupByDlg"), page);
+
+        // the link selected, its types grouped
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:links:0:sel");
+        assertTrue(page.contains("Group the targets of type th_db under their host?"), page);
+        page = submit(client, base, page, "emT:f", "&emT:topocomp1:groupByDlg::outcome=ok");
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:links:0:sel");
+        assertTrue(page.contains("th_db grouped under host"), page);
+
+        // a target without children has nothing to ungroup; the parent ungroups its children's types
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:nodes:1:sel");
+        assertFalse(page.contains("ctx_ungroup"), page);
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:nodes:0:sel");
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:core_ecm_topo_graph_cust_ctx_ungroup");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT COUNT(*) FROM em_ecm_topo_graph_groups p JOIN em_ecm_topo_graphs g ON g.graph_id = p.graph_id"
+                                  + " WHERE g.graph_name = 'TH groups'"))
+        {
+            assertTrue(rs.next());
+            assertEquals(0, rs.getInt(1));
+        }
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:links:0:sel");
+        assertFalse(page.contains("grouped under"), page);
     }
 
     @Test

@@ -87,6 +87,17 @@ public class TopoModelImpl {
         return used;
     }
 
+    /** The graph's links, each from a source target to a destination target. */
+    public List<EcmTopoLinkData> getLinks() {
+        return links();
+    }
+
+    /** The graph's targets, the root first. */
+    public List<EcmTopoNodeData> getNodes() {
+        links();
+        return new ArrayList<EcmTopoNodeData>(m_nodes.values());
+    }
+
     public int getNodeCount() {
         links();
         return m_nodes.size();
