@@ -220,16 +220,18 @@ public final class PlainJdbc
     private static final int COLUMN_NOT_FOUND = 42122;
     private static final int TYPES_NOT_COMPARABLE = 90110;
     private static final int SYNTAX_ERROR = 42001;
+    private static final int SYNTAX_ERROR_AT = 42000;
 
     /**
-     * Prepares the statement (or call). Five forms of the maker's dialect the replacement lacks
+     * Prepares the statement (or call). Six forms of the maker's dialect the replacement lacks
      * are rewritten when it turns the statement down, up to two rounds: a bare parameter named in
      * a derived table ("(SELECT ? AS col FROM dual)") is given as text, the database converting it
      * where it is used; the column list of an INSERT loses its table alias ("INSERT (t.a, t.b)");
      * a difference of two dates compared with a number of days ("(d1 - d2) < 31") compares with
      * an interval of that many days; a raw value made from hex text ("hextoraw(?)") that is compared with text is
      * compared as its hex text, as the maker's database converts it; a bound collection read as a table ("TABLE(CAST(? AS type))") is
-     * unnested as an array of text, the collection bound as an array.
+     * unnested as an array of text, the collection bound as an array; bind variables named in the statement (":name") are
+     * bound by position.
      */
     private static Statement prepare(Connection conn, Method m, Object[] args) throws Throwable
     {
@@ -290,6 +292,8 @@ public final class PlainJdbc
     {
         if (sql.contains("(+)"))
             return outerJoins(sql);
+        if ((errorCode == SYNTAX_ERROR || errorCode == SYNTAX_ERROR_AT) && !namedBinds(sql).equals(sql))
+            return namedBinds(sql);
         if (errorCode == SYNTAX_ERROR)
             return sql.replaceAll("(?i)TABLE\\s*\\(\\s*CAST\\s*\\(\\s*\\?\\s+AS\\s+\\w+\\s*\\)\\s*\\)", "UNNEST(CAST(? AS VARCHAR ARRAY))");
         if (errorCode == TYPES_NOT_COMPARABLE)
@@ -305,6 +309,29 @@ public final class PlainJdbc
                 "INSERT (" + insert.group(1).replaceAll("\\w+\\.(\\w+)", "$1") + ")"));
         insert.appendTail(rewritten);
         return rewritten.toString();
+    }
+
+    /** The maker's bind variables named in the statement (":name", bound by position) as the replacement's "?", outside quoted text. */
+    private static String namedBinds(String sql)
+    {
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < sql.length(); i++)
+        {
+            char c = sql.charAt(i);
+            if (c == '\'')
+                quoted = !quoted;
+            if (!quoted && c == ':' && i + 1 < sql.length() && Character.isLetter(sql.charAt(i + 1))
+                && (i == 0 || !(Character.isLetterOrDigit(sql.charAt(i - 1)) || sql.charAt(i - 1) == ':' || sql.charAt(i - 1) == '_')))
+            {
+                out.append('?');
+                while (i + 1 < sql.length() && (Character.isLetterOrDigit(sql.charAt(i + 1)) || sql.charAt(i + 1) == '_'))
+                    i++;
+            }
+            else
+                out.append(c);
+        }
+        return out.toString();
     }
 
     /**

@@ -2873,8 +2873,10 @@ CREATE TABLE em_ccs_deployments (
   operation_id NUMBER,
   PRIMARY KEY (target_guid, target_type, snapshot_type)
 );
+-- The targets are managed and promoted entities (a status of 1 marks an entity that is neither).
 CREATE VIEW gc_manageable_entities AS SELECT target_guid AS entity_guid, target_name AS entity_name,
-  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url FROM mgmt_targets;
+  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url,
+  2 AS manage_status, 2 AS promote_status FROM mgmt_targets;
 CREATE VIEW em_manageable_entities AS SELECT * FROM gc_manageable_entities;
 CREATE VIEW mgmt$jobs AS SELECT job_id, job_name, job_type, job_owner FROM mgmt_job;
 CREATE VIEW mgmt$job_execution_history AS SELECT job_id, execution_id, target_guid FROM mgmt_job_target;

@@ -168,6 +168,27 @@ class TopologyGraphEditingPageTest
     }
 
     @Test
+    void aTargetsHomeInTheTreeIsItsConfiguration() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=thhost1&type=host")).build(),
+                                  HttpResponse.BodyHandlers.ofString()).body();
+        Matcher row = Pattern.compile("tt1:(\\d+):n\">thdb2<").matcher(page);
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = Pattern.compile("<form id=\"emT:f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(row.find() && state.find() && action.find(), page);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=emT:f&javax.faces.ViewState="
+                                                      + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + "&source=emT:r3:pc1:tt1:" + row.group(1) + ":home"))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(302, r.statusCode(), r.body());
+        String home = r.headers().firstValue("Location").get();
+        assertTrue(home.contains("/ecm/configBrowser") && home.contains("target=thdb2") && home.contains("type=th_db"), home);
+    }
+
+    @Test
     void associationsHiddenAndTheGraphDeleted() throws Exception
     {
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
