@@ -190,6 +190,22 @@ class ConfigurationSearchPageTest
     }
 
     @Test
+    void aTargetChosenWithTheSelectorLimitsTheSearchToIt() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:targetSel");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>cshost2<").matcher(page);
+        assertTrue(chosen.find() && page.contains(">cshost1<"), page);
+        page = post(page, "source=" + chosen.group(1));
+        assertTrue(page.contains("name=\"emT:target\" class=\"x25\" size=\"30\" type=\"text\" value=\"cshost2\""), page);
+        page = post(page, "emT:target=cshost2&source=emT:refp:stable:1:add");
+        page = post(page, "emT:target=cshost2&source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=%2F");
+        assertTrue(page.contains("1 results") && page.contains("<td>cshost2</td><td>/backup</td>") && !page.contains("/u01"), page);
+    }
+
+    @Test
     void aUsersSearchIsDeletedFromTheLibrary() throws Exception
     {
         m_client = SignIn.client(s_base);
