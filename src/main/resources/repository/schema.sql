@@ -1305,6 +1305,12 @@ CREATE TABLE GC$ASSOC_INSTANCES (
   dest_me_guid VARCHAR2(32) NOT NULL,
   assoc_type VARCHAR2(64) NOT NULL
 );
+-- The members of the groups and systems (configuration search): the targets an aggregate target contains.
+CREATE VIEW IF NOT EXISTS mgmt$target_flat_members AS
+  SELECT a.target_guid aggregate_target_guid, a.target_name aggregate_target_name, a.target_type aggregate_target_type,
+         m.target_guid member_target_guid, m.target_name member_target_name, m.target_type member_target_type
+    FROM GC$ASSOC_INSTANCES i JOIN mgmt_targets a ON a.target_guid = i.source_me_guid JOIN mgmt_targets m ON m.target_guid = i.dest_me_guid
+   WHERE i.assoc_type = 'contains';
 
 -- The members of a system (name, type) that its availability can be chosen from; the first OUT
 -- parameter is not given, the second is the cursor.

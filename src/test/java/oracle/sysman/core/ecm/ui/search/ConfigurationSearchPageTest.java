@@ -206,6 +206,26 @@ class ConfigurationSearchPageTest
     }
 
     @Test
+    void aGroupChosenWithTheSelectorLimitsTheSearchToItsMembers() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000069', 'csgroup', 'cs_group')");
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('cs_group', 'GROUP')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('0A0B0C0D0E0F00000000000000000069', '0A0B0C0D0E0F00000000000000000061', 'contains')");
+        }
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:compositeSel");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>csgroup<").matcher(page);
+        assertTrue(chosen.find() && !page.contains(">cshost1<"), page);
+        page = post(post(page, "source=" + chosen.group(1)), "emT:composite=csgroup&source=emT:refp:stable:1:add");
+        page = post(page, "emT:composite=csgroup&source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=%2F");
+        assertTrue(page.contains("1 results") && page.contains("<td>cshost1</td><td>/u01</td>") && !page.contains("/backup"), page);
+    }
+
+    @Test
     void aUsersSearchIsDeletedFromTheLibrary() throws Exception
     {
         m_client = SignIn.client(s_base);

@@ -30,6 +30,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
+import oracle.jbo.RowSetIterator;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
@@ -66,6 +67,15 @@ public class SearchAMImpl extends ApplicationModuleImpl {
     public SearchAMImpl() {
         putViewObject("ConfigLibrary", new LibraryViewObject("ConfigLibrary"));
         putViewObject("SearchQueryView", new EcmQueryViewObject("SearchQueryView", S_SEARCH_COLUMNS));
+        // the target types with their class, read afresh each time they are gone through
+        putViewObject("MeTypeView", new ViewObjectImpl("MeTypeView",
+                                                       "SELECT target_type \"TargetType\", me_class \"MeClass\" FROM mgmt_target_types WHERE me_class IS NOT NULL") {
+            @Override
+            public RowSetIterator createRowSetIterator(String name) {
+                executeQuery();
+                return super.createRowSetIterator(name);
+            }
+        });
         putViewObject("AssocSummaryView", new AssocSummaryVOImpl());
         LibraryViewObject raw = new LibraryViewObject("SearchRawView", "SELECT CAST(search_id AS VARCHAR2(32)) \"SearchId\" FROM em_ecm_searches");
         raw.setEntityTable("em_ecm_searches", "SearchId");
