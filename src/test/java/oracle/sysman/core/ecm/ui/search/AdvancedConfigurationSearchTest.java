@@ -185,9 +185,9 @@ class AdvancedConfigurationSearchTest
         // the target name narrows the search; its Remove runs it without
         page = post(open(), "source=emT:refp:stable:1:add");
         String filter = "&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u";
-        page = post(page, "source=emT:search&emT:tn=ashost1" + filter);
+        page = post(page, "source=emT:search&emT:target=ashost1" + filter);
         assertEquals(List.of("ashost1 /u01", "ashost1 /u02"), all(RESULT, page));
-        page = post(page, "source=emT:rmTn&emT:tn=ashost1" + filter);
+        page = post(page, "source=emT:rmTn&emT:target=ashost1" + filter);
         assertEquals(3, all(RESULT, page).size(), page);
         assertFalse(page.contains("emT:rmTn"), page);
     }

@@ -82,6 +82,15 @@ class ConfigurationSearchPageTest
         return r.body();
     }
 
+    /** Whether the results table (of the search using SQL, or by criteria) has a row of these cells. */
+    private static boolean hasRow(String page, String... cells)
+    {
+        StringBuilder row = new StringBuilder("<tr>");
+        for (String cell : cells)
+            row.append("<td[^>]*><span[^>]*>").append(Pattern.quote(cell)).append("</span></td>");
+        return Pattern.compile(row.append("</tr>").toString()).matcher(page).find();
+    }
+
     @Test
     void findsItemsByAPropertyFilterAndRunsTheSavedSearchAgain() throws Exception
     {
@@ -94,7 +103,7 @@ class ConfigurationSearchPageTest
         // the mount point property (row 1 of the properties) as a filter, its value, and Search
         String filter = "emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0";
         String page = post(post(r.body(), "source=emT:refp:stable:1:add"), "source=emT:search&" + filter);
-        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>"), page);
+        assertTrue(hasRow(page, "cshost1", "/u01"), page);
         assertFalse(page.contains("/backup"), page);
 
         // saved without a name it is refused; saved under a name, it runs again from the search library
@@ -105,7 +114,7 @@ class ConfigurationSearchPageTest
         assertTrue(row.find(), r.body());
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
-        assertTrue(page.contains("Mounts u0") && page.contains("<td>cshost1</td><td>/u01</td>"), page);
+        assertTrue(page.contains("Mounts u0") && hasRow(page, "cshost1", "/u01"), page);
         assertFalse(page.contains("/backup"), page);
     }
 
@@ -125,7 +134,7 @@ class ConfigurationSearchPageTest
         assertTrue(row.find(), r.body());
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         String page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
-        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && page.contains("<td>cshost2</td><td>/backup</td>"), page);
+        assertTrue(hasRow(page, "cshost1", "/u01") && hasRow(page, "cshost2", "/backup"), page);
 
         // one whose SQL fails (a column the view no longer has) shows the failure's message
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
@@ -139,6 +148,81 @@ class ConfigurationSearchPageTest
         selected = "emT:pc1:resId1:selected=" + row.group(1);
         page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
         assertTrue(page.contains("NO_SUCH_COLUMN"), page);
+    }
+
+    @Test
+    void sqlResultsAreSortedByTheColumnAskedInTheHeadersDirection() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchUsingSql")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertFalse(r.body().contains("SQL changed"), r.body());
+        String sql = "emT:sqlText=" + URLEncoder.encode("SELECT cm_target_name, mount_point FROM cm$cs_mounts ORDER BY 1", StandardCharsets.UTF_8);
+        String page = post(r.body(), sql + "&source=emT:search");
+        assertTrue(page.contains("SQL changed") && page.indexOf(">/u01<") < page.indexOf(">/backup<"), page);
+
+        // the mount point header sorts ascending; the column asked for orders the rows so
+        page = post(page, sql + "&source=emT:resId1&event=sort&value=MOUNT_POINT.type");
+        page = post(page, sql + "&emT:sortItem=sortItem&emT:sortItem:selectedIndex=MOUNT_POINT");
+        assertTrue(page.indexOf(">/backup<") < page.indexOf(">/u01<"), page);
+        // the header again: descending
+        page = post(page, sql + "&source=emT:resId1&event=sort&value=MOUNT_POINT.type&state=ascending");
+        page = post(page, sql + "&emT:sortItem=sortItem&emT:sortItem:selectedIndex=MOUNT_POINT");
+        assertTrue(page.indexOf(">/u01<") < page.indexOf(">/backup<") && hasRow(page, "cshost1", "/u01"), page);
+    }
+
+    @Test
+    void aSearchCreatedInTheLibraryFindsTargetsByAGlobalProperty() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000061', 'orcl_gtp_location', 'Lisbon'), ('0A0B0C0D0E0F00000000000000000062', 'orcl_gtp_location', 'Oslo')");
+        }
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:pc1:create");
+        Matcher location = Pattern.compile("id=\"emT:refp:stable:(\\d+):add\"[^>]*>Location<").matcher(page);
+        assertTrue(page.contains("Search:  (All)") && location.find(), page);
+        page = post(page, "source=emT:refp:stable:" + location.group(1) + ":add");
+        page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=Lis");
+        assertTrue(page.contains("1 results") && hasRow(page, "cshost1", "cs_host", "Lisbon"), page);
+    }
+
+    @Test
+    void aTargetChosenWithTheSelectorLimitsTheSearchToIt() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:targetSel");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>cshost2<").matcher(page);
+        assertTrue(chosen.find() && page.contains(">cshost1<"), page);
+        page = post(page, "source=" + chosen.group(1));
+        assertTrue(page.contains("name=\"emT:target\" class=\"x25\" size=\"30\" type=\"text\" value=\"cshost2\""), page);
+        page = post(page, "emT:target=cshost2&source=emT:refp:stable:1:add");
+        page = post(page, "emT:target=cshost2&source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=%2F");
+        assertTrue(page.contains("1 results") && hasRow(page, "cshost2", "/backup") && !page.contains("/u01"), page);
+    }
+
+    @Test
+    void aGroupChosenWithTheSelectorLimitsTheSearchToItsMembers() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000069', 'csgroup', 'cs_group')");
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('cs_group', 'GROUP')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('0A0B0C0D0E0F00000000000000000069', '0A0B0C0D0E0F00000000000000000061', 'contains')");
+        }
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(r.body(), "source=emT:compositeSel");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>csgroup<").matcher(page);
+        assertTrue(chosen.find() && !page.contains(">cshost1<"), page);
+        page = post(post(page, "source=" + chosen.group(1)), "emT:composite=csgroup&source=emT:refp:stable:1:add");
+        page = post(page, "emT:composite=csgroup&source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=%2F");
+        assertTrue(page.contains("1 results") && hasRow(page, "cshost1", "/u01") && !page.contains("/backup"), page);
     }
 
     @Test
@@ -268,7 +352,7 @@ class ConfigurationSearchPageTest
         assertTrue(row.find(), page);
         String selected = "emT:pc1:resId1:selected=" + row.group(1);
         String result = post(post(page, selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
-        assertTrue(result.contains("<td>cshost2</td><td>/backup</td>") && result.contains("<td>cshost1</td><td>/u01</td>"), result);
+        assertTrue(hasRow(result, "cshost2", "/backup") && hasRow(result, "cshost1", "/u01"), result);
 
         // a file that is no search definition is said to be so
         page = importFile(page, "other.xml", "<other/>");
@@ -301,7 +385,7 @@ class ConfigurationSearchPageTest
         page = post(page, "source=emT:refp:cb8");
         assertEquals(1, page.split(":lbl\"", -1).length - 1, page);
         page = post(page, "source=emT:search&emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0");
-        assertTrue(page.contains("<td>cshost1</td><td>/u01</td>") && !page.contains("/backup"), page);
+        assertTrue(hasRow(page, "cshost1", "/u01") && !page.contains("/backup"), page);
 
         assertTrue(post(page, "source=emT:back").contains("Configuration Search Library"));
     }
