@@ -1305,6 +1305,12 @@ CREATE TABLE GC$ASSOC_INSTANCES (
   dest_me_guid VARCHAR2(32) NOT NULL,
   assoc_type VARCHAR2(64) NOT NULL
 );
+-- The members of the groups and systems (configuration search): the targets an aggregate target contains.
+CREATE VIEW IF NOT EXISTS mgmt$target_flat_members AS
+  SELECT a.target_guid aggregate_target_guid, a.target_name aggregate_target_name, a.target_type aggregate_target_type,
+         m.target_guid member_target_guid, m.target_name member_target_name, m.target_type member_target_type
+    FROM GC$ASSOC_INSTANCES i JOIN mgmt_targets a ON a.target_guid = i.source_me_guid JOIN mgmt_targets m ON m.target_guid = i.dest_me_guid
+   WHERE i.assoc_type = 'contains';
 
 -- The members of a system (name, type) that its availability can be chosen from; the first OUT
 -- parameter is not given, the second is the cursor.
@@ -2726,6 +2732,15 @@ CREATE TABLE mgmt_cntr_config (
 CREATE VIEW IF NOT EXISTS mgmt$target_properties AS
   SELECT t.target_name, t.target_type, t.target_guid, p.property_name, p.property_value
     FROM mgmt_targets t, mgmt_target_properties p WHERE p.target_guid = t.target_guid;
+-- The global properties of the targets (configuration search), a column each.
+CREATE VIEW IF NOT EXISTS gc$global_target_properties AS
+  SELECT t.target_guid, t.target_name, t.target_type,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_lifecycle_status') orcl_gtp_lifecycle_status,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_department') orcl_gtp_department,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_line_of_bus') orcl_gtp_line_of_bus,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_location') orcl_gtp_location,
+         (SELECT p.property_value FROM mgmt_target_properties p WHERE p.target_guid = t.target_guid AND p.property_name = 'orcl_gtp_cost_center') orcl_gtp_cost_center
+    FROM mgmt_targets t;
 
 -- Configuration history (part 013): the changes found between collections of a target's configuration, one
 -- row a changed item (change_type INSERT, DELETE or UPDATE of the item of a key in an item table, at the
@@ -2881,8 +2896,10 @@ CREATE TABLE em_ccs_deployments (
   operation_id NUMBER,
   PRIMARY KEY (target_guid, target_type, snapshot_type)
 );
+-- The targets are managed and promoted entities (a status of 1 marks an entity that is neither).
 CREATE VIEW gc_manageable_entities AS SELECT target_guid AS entity_guid, target_name AS entity_name,
-  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url FROM mgmt_targets;
+  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url,
+  2 AS manage_status, 2 AS promote_status FROM mgmt_targets;
 CREATE VIEW em_manageable_entities AS SELECT * FROM gc_manageable_entities;
 CREATE VIEW mgmt$jobs AS SELECT job_id, job_name, job_type, job_owner FROM mgmt_job;
 CREATE VIEW mgmt$job_execution_history AS SELECT job_id, execution_id, target_guid FROM mgmt_job_target;

@@ -27,8 +27,9 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A user's graph edited on the topology page: a target type dragged to another tier with Specify tiers (ignored with
- * the default tiers) and stored there on OK; associations hidden through the graph's list and through the selected
- * node, another graph chosen, and the graph deleted.
+ * the default tiers) and stored there on OK; the graph view with its path highlighting; a link's types grouped and
+ * ungrouped; associations hidden through the graph's list and through the selected node, another graph chosen, and the
+ * graph deleted.
  */
 class TopologyGraphEditingPageTest
 {
@@ -106,6 +107,85 @@ class TopologyGraphEditingPageTest
             assertTrue(rs.next() && "host".equals(rs.getString(1)) && rs.getInt(2) == 0);
             assertTrue(rs.next() && "th_db".equals(rs.getString(1)) && rs.getInt(2) == 3 && !rs.next());
         }
+    }
+
+    @Test
+    void theGraphViewShowsTheGraphsLinksAndKeepsItsPathHighlighting() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = openWithNewGraph(client, base, "TH graph view");
+        assertFalse(page.contains("emT:topocomp1"), page);
+        page = submit(client, base, page, "emT:f", "&emT:viewTable=0&source=emT:viewTable");
+        assertTrue(page.contains("3 targets") && page.contains(">th_hosts<") && page.contains(">th_mon<") && !page.contains("Path highlighted"), page);
+
+        // highlighting is kept with the graph; clicked again it is off
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:grMenuSV:cmHighlight");
+        assertTrue(page.contains("Path highlighted") && page.contains("3 targets"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT p.prop_value FROM em_ecm_topo_graph_props p JOIN em_ecm_topo_graphs g ON g.graph_id = p.graph_id"
+                                  + " WHERE g.graph_name = 'TH graph view' AND p.prop_name = 'HighlightPath'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("1", rs.getString(1));
+        }
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:grMenuSV:cmHighlight");
+        assertFalse(page.contains("Path highlighted"), page);
+
+        page = submit(client, base, page, "emT:f", "&emT:topocomp1:viewGraph=1&source=emT:topocomp1:viewGraph");
+        assertFalse(page.contains("emT:topocomp1"), page);
+    }
+
+    @Test
+    void aLinksTypesGroupedInTheGraphAndUngroupedFromTheParent() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = submit(client, base, openWithNewGraph(client, base, "TH groups"), "emT:f", "&emT:viewTable=0&source=emT:viewTable");
+        assertTrue(page.contains(">thhost1 - thdb1<") && !page.contains("groupByDlg"), page);
+
+        // the link selected, its types grouped
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:links:0:sel");
+        assertTrue(page.contains("Group the targets of type th_db under their host?"), page);
+        page = submit(client, base, page, "emT:f", "&emT:topocomp1:groupByDlg::outcome=ok");
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:links:0:sel");
+        assertTrue(page.contains("th_db grouped under host"), page);
+
+        // a target without children has nothing to ungroup; the parent ungroups its children's types
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:nodes:1:sel");
+        assertFalse(page.contains("ctx_ungroup"), page);
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:nodes:0:sel");
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:core_ecm_topo_graph_cust_ctx_ungroup");
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = query(stmt, "SELECT COUNT(*) FROM em_ecm_topo_graph_groups p JOIN em_ecm_topo_graphs g ON g.graph_id = p.graph_id"
+                                  + " WHERE g.graph_name = 'TH groups'"))
+        {
+            assertTrue(rs.next());
+            assertEquals(0, rs.getInt(1));
+        }
+        page = submit(client, base, page, "emT:f", "&source=emT:topocomp1:links:0:sel");
+        assertFalse(page.contains("grouped under"), page);
+    }
+
+    @Test
+    void aTargetsHomeInTheTreeIsItsConfiguration() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=thhost1&type=host")).build(),
+                                  HttpResponse.BodyHandlers.ofString()).body();
+        Matcher row = Pattern.compile("tt1:(\\d+):n\">thdb2<").matcher(page);
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = Pattern.compile("<form id=\"emT:f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(row.find() && state.find() && action.find(), page);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=emT:f&javax.faces.ViewState="
+                                                      + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + "&source=emT:r3:pc1:tt1:" + row.group(1) + ":home"))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(302, r.statusCode(), r.body());
+        String home = r.headers().firstValue("Location").get();
+        assertTrue(home.contains("/ecm/configBrowser") && home.contains("target=thdb2") && home.contains("type=th_db"), home);
     }
 
     @Test
