@@ -70,6 +70,13 @@ class ConfigurationSearchPageTest
         assertTrue(state.find(), page);
         Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
         assertTrue(action.find(), page);
+        // as a browser does, the target type and configuration item choices send their selected option
+        for (String choice : new String[] { "emT:tt", "emT:ci" })
+        {
+            Matcher selected = Pattern.compile("name=\"" + choice + "\"[^>]*>(?:<option value=\"[^\"]*\">[^<]*</option>)*<option value=\"([^\"]*)\" selected>").matcher(page);
+            if (!fields.contains(choice + "=") && page.contains("name=\"" + choice + "\""))
+                fields += "&" + choice + "=" + (selected.find() ? URLEncoder.encode(selected.group(1), StandardCharsets.UTF_8) : "");
+        }
         HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
             .header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
@@ -116,6 +123,18 @@ class ConfigurationSearchPageTest
         page = post(post(r.body(), selected + "&source=emT:pc1:resId1"), selected + "&source=emT:pc1:run");
         assertTrue(page.contains("Mounts u0") && page.contains("<td>cshost1</td><td>/u01</td>"), page);
         assertFalse(page.contains("/backup"), page);
+    }
+
+    @Test
+    void aTargetTypeChosenBuildsItsSectionAndOffersItsConfigurationItems() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        String page = post(r.body(), "source=emT:tt&event=autosub&emT:tt=cs_host");
+        assertTrue(page.contains("title=\"cs_host\""), page);
+        assertTrue(page.contains("<option value=\"0\">File Systems</option>"), page);
     }
 
     @Test

@@ -498,6 +498,8 @@ public class SearchBean {
 
     public void setTargetType(String targetType) {
         getAdvancedSearchBean().getSearchData().setTargetType(targetType);
+        // the configuration item choices are read for the search details' target type
+        this.getSearchDetails().setTargetType(targetType);
     }
 
     public boolean isDisableCIChooserButton() {

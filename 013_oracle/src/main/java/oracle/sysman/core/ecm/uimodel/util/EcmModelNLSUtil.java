@@ -46,7 +46,17 @@ public class EcmModelNLSUtil {
         return new MessageFormat(getString(bundle, msgID), getClientLocale());
     }
     public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, Object obj, String str, Object obj2, Object obj3, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
-    public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, String str, String str2, String str3, String str4, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
+    /** The columns of a configuration item table (metadata id, target type, snapshot type, table name). */
+    public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, String str, String str2, String str3, String str4, EcmModelNLSUtil.UiOnFilter uiOnFilter) {
+        for (MetaSnapshot snapshot : getTargetSnapshotAndTableMetadataWithColumns(applicationModule, str2, uiOnFilter)) {
+            for (MetaTable table : snapshot.getTables()) {
+                if (table.getMetadataID().equals(str) && table.getName().equalsIgnoreCase(str4)) {
+                    return table.getColumns();
+                }
+            }
+        }
+        return new ArrayList<MetaColumn>();
+    }
     /** A CCS failure as the user sees it: a missing specification or privilege is a user error, anything else a system error. */
     public static RuntimeException getRuntimeException(CCSException e) {
         LocalizedMessage text = new LocalizedMessage(
@@ -102,7 +112,10 @@ public class EcmModelNLSUtil {
     public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(OracleConnection conn, String targetType, UiOnFilter uiFilter) {
         return getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(conn, Collections.singletonList(targetType), uiFilter).get(targetType);
     }
-    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
+    /** The configurations of a target type and their tables, as the search offers them. */
+    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) {
+        return getTargetSnapshotAndTableMetadataWithColumns(applicationModule, str, uiOnFilter);
+    }
     public static List<MetaSnapshot> getTargetSnapshotMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
     public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) { return null; }
     /** The display name of a configuration item table: its message in the UI bundle, else its display name, else the table name. */
