@@ -64,6 +64,8 @@ public final class PlainJdbc
                     case "prepareStatement":
                     case "prepareCall":
                         Statement block = OracleDriver.prepareBlock(conn, (String) args[0]);
+                        if (block == null && name.equals("prepareStatement") && args.length == 1 && WITH_QUERY.matcher((String) args[0]).lookingAt())
+                            block = withQuery(conn, (String) args[0]);
                         return statement(block != null ? block : prepare(conn, m, args), (Connection) proxy,
                             name.equals("prepareCall") ? OracleCallableStatement.class : OraclePreparedStatement.class);
                     case "createStatement":
@@ -351,6 +353,63 @@ public final class PlainJdbc
             from.append(" LEFT JOIN ").append(tables.get(table.getKey())).append(" ON ").append(String.join(" AND ", table.getValue()));
         return select.group(1) + from + (inner.isEmpty() ? "" : " WHERE " + String.join(" AND ", inner))
             + (select.group(5) == null ? "" : select.group(5));
+    }
+
+    private static final Pattern WITH_QUERY = Pattern.compile("\\s*WITH\\s", Pattern.CASE_INSENSITIVE);
+
+    /**
+     * A query with named subqueries (WITH) and bound values: the replacement loses values bound inside a named
+     * subquery that another one reads, so the values are held and the query is run with them written in as
+     * literals (text quoted, its quotes doubled).
+     */
+    private static PreparedStatement withQuery(Connection conn, String sql)
+    {
+        Map<Integer, Object> values = new LinkedHashMap<>();
+        Statement[] run = new Statement[1];
+        return (PreparedStatement) Proxy.newProxyInstance(PlainJdbc.class.getClassLoader(), new Class<?>[] { PreparedStatement.class },
+            (proxy, m, args) -> {
+                switch (m.getName())
+                {
+                    case "setNull":
+                        values.put((Integer) args[0], null);
+                        return null;
+                    case "clearParameters":
+                        values.clear();
+                        return null;
+                    case "executeQuery":
+                    {
+                        StringBuilder text = new StringBuilder();
+                        boolean quoted = false;
+                        int index = 0;
+                        for (char c : sql.toCharArray())
+                        {
+                            quoted ^= c == '\'';
+                            if (c != '?' || quoted)
+                            {
+                                text.append(c);
+                                continue;
+                            }
+                            Object v = values.get(++index);
+                            text.append(v == null ? "NULL" : v instanceof Number ? v.toString() : "'" + v.toString().replace("'", "''") + "'");
+                        }
+                        run[0] = conn.createStatement();
+                        return run[0].executeQuery(text.toString());
+                    }
+                    case "close":
+                        if (run[0] != null)
+                            run[0].close();
+                        return null;
+                    default:
+                        if (m.getName().startsWith("set") && args != null && args.length >= 2 && args[0] instanceof Integer)
+                        {
+                            values.put((Integer) args[0], args[1]);
+                            return null;
+                        }
+                        if (isObjectMethod(proxy, m, args))
+                            return m.getName().equals("equals") ? proxy == args[0] : m.getName().equals("hashCode") ? System.identityHashCode(proxy) : sql;
+                        throw new SQLFeatureNotSupportedException(m.getName());
+                }
+            });
     }
 
     private static Object call(Object target, Method m, Object[] args) throws Throwable

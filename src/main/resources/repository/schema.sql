@@ -1720,6 +1720,10 @@ CREATE VIEW mgmt$incidents AS
   SELECT incident_id, target_name, target_type, severity,
          CASE WHEN open_status = 1 THEN 'New' ELSE 'Closed' END resolution_state
   FROM em_incidents;
+-- The latest metric values by target name and type (the template's storage dialog reads the disk groups' sizes).
+CREATE VIEW gc_metric_latest AS
+  SELECT entity_type, entity_name, metric_group_name, metric_column_name, key_part_1, key_part_2, "VALUE"
+  FROM gc_metric_values_latest;
 CREATE VIEW mgmt$metric_current AS
   SELECT t.target_guid, v.metric_column_name metric_column, v."VALUE" "VALUE"
   FROM gc_metric_values_latest v JOIN mgmt_targets t ON t.target_name = v.entity_name AND t.target_type = v.entity_type;
@@ -2872,8 +2876,12 @@ CREATE TABLE em_ccs_deployments (
   operation_id NUMBER,
   PRIMARY KEY (target_guid, target_type, snapshot_type)
 );
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS category_prop_1 VARCHAR2(64);
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS category_prop_2 VARCHAR2(64);
+ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS category_prop_3 VARCHAR2(64);
 CREATE VIEW gc_manageable_entities AS SELECT target_guid AS entity_guid, target_name AS entity_name,
-  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url FROM mgmt_targets;
+  target_type AS entity_type, NVL(display_name, target_name) AS display_name, host_name, emd_url,
+  type_meta_ver, category_prop_1, category_prop_2, category_prop_3 FROM mgmt_targets;
 CREATE VIEW em_manageable_entities AS SELECT * FROM gc_manageable_entities;
 CREATE VIEW mgmt$jobs AS SELECT job_id, job_name, job_type, job_owner FROM mgmt_job;
 CREATE VIEW mgmt$job_execution_history AS SELECT job_id, execution_id, target_guid FROM mgmt_job_target;

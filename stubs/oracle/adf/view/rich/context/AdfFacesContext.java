@@ -74,9 +74,18 @@ public class AdfFacesContext
     return "default";
   }
 
-  /** Ends the dialog: the return value is kept in the page-flow scope for the launching page. */
+  /**
+   * Ends the dialog: in a faces request of the Trinidad runtime Trinidad returns the value to the launching page;
+   * outside one the return value is kept in the page-flow scope.
+   */
   public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
   {
+    RequestContext rc = RequestContext.getCurrentInstance();
+    if (rc != null && FacesContext.getCurrentInstance() != null)
+    {
+      rc.returnFromDialog(returnValue, returnParameters);
+      return;
+    }
     m_pageFlowScope.put("returnValue", returnValue);
     if (returnParameters != null)
     {

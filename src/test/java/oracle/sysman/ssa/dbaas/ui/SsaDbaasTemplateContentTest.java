@@ -32,7 +32,8 @@ import org.junit.jupiter.api.Test;
  * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
  * removed, and stored with the template, the standby and domain locks, its source and SID option; and the database
  * roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
- * removed by selection; and a schema template's tablespaces, which extend themselves with no maximum size.
+ * removed by selection, and the disk group chosen in the storage dialog among those of the reference host's storage
+ * manager (Cancel chooses none); and a schema template's tablespaces, which extend themselves with no maximum size.
  */
 class SsaDbaasTemplateContentTest
 {
@@ -53,7 +54,14 @@ class SsaDbaasTemplateContentTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'), ('K8861', 'pdbpool8861', 'pdbaas_pool'), ('S8861', 'schpool8861', 'schaas_pool'); "
-                 + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8861', 'swlib8861')"))
+                 + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8861', 'swlib8861'); "
+                 + "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('H8864', 'host8864', 'host', 'host8864'), "
+                 + "('A8864', '+ASM_host8864', 'osm_instance', 'host8864'); "
+                 + "INSERT INTO gc_metric_values_latest (entity_type, entity_name, metric_group_name, metric_column_name, key_part_1, \"VALUE\") VALUES "
+                 + "('osm_instance', '+ASM_host8864', 'DiskGroup_Usage', 'total_mb', 'DATA8864', '204800'), "
+                 + "('osm_instance', '+ASM_host8864', 'DiskGroup_Usage', 'free_mb', 'DATA8864', '102400'), "
+                 + "('osm_instance', '+ASM_host8864', 'DiskGroup_Usage', 'total_mb', 'FRA8864', '102400'), "
+                 + "('osm_instance', '+ASM_host8864', 'DiskGroup_Usage', 'free_mb', 'FRA8864', '51200')"))
         {
             stmt.executeUpdate();
         }
@@ -175,6 +183,39 @@ class SsaDbaasTemplateContentTest
         {
             assertTrue(rs.next());
             assertEquals("APP8862B", rs.getString(1));
+        }
+    }
+
+    @Test
+    void theDiskGroupChosenInTheStorageDialogAmongTheReferenceHostsIsStored() throws Exception
+    {
+        String name = "&emT:srvTemplateName=pt8864d";
+        String train = press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
+            name + "&memberName=zone8861"), "emT:zones:0:setPool", name + "&memberName=pdbpool8861");
+        String selector = press(train, "emT:selectRefHost", name + "&emT:zones:selected=0");
+        Matcher host = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>host8864<").matcher(selector);
+        assertTrue(host.find(), selector);
+        String details = press(press(press(selector, host.group(1), ""), "emT:next", name), "emT:asmBrowse", "");
+        Pattern row = Pattern.compile("id=\"dgTable:\\d+:(?:dgName|dgFree)\"[^>]*>([^<]*)<");
+        List<String> rows = row.matcher(details).results().map(m -> m.group(1)).toList();
+        assertEquals(List.of("DATA8864", "100", "FRA8864", "50"), rows.stream().map(c -> c.replaceAll("\\.0+$", "")).toList(), details);
+        details = press(details, "cancel", "");
+        assertTrue(details.contains("Disk group: <") || details.contains("Disk group: \""), details);
+        details = press(press(details, "emT:asmBrowse", ""), "select", "&dgTable:selected=1");
+        assertTrue(details.contains("Disk group: FRA8864"), details);
+
+        String workload = "&name=wl8864&cpu=2&memory=4&storage=20";
+        String review = press(press(press(details, "emT:addWorkload", ""), "name", workload + "&event=autosub"), "save", workload);
+        for (int stop = 2; stop < 6; stop++)
+            review = press(review, "emT:next", "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'pt8864d' AND p.param_name = 'DISK_GROUP'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("FRA8864", rs.getString(1));
         }
     }
 

@@ -117,6 +117,8 @@ public class PDBaasTemplateModel
     template.params.put("DEHYDRATE_PDB", Boolean.toString(dehydratePDB));
     if (m_configState != null && !m_configState.getDbRoleNames().isEmpty())
       template.params.put(TemplateWorkloadsState.DB_ROLES, String.join(",", m_configState.getDbRoleNames()));
+    if (m_configState != null && m_configState.getDiskGroupName() != null)
+      template.params.put(PDBaasTemplateConfigState.DISK_GROUP, m_configState.getDiskGroupName());
     if (m_initParamState != null)
       template.params.putAll(m_initParamState.getTemplateParams());
     if (scriptState != null)

@@ -8,10 +8,13 @@ import oracle.sysman.ssa.dbaas.model.pdb.template.PDBaasTemplateModel;
  * The details stop of the pluggable database template wizard: the workloads and database roles,
  * and where the new pluggable databases' files go (a storage manager's disk group or a file system
  * location) and the location of the profile's payload, with its reference host. The template model the flow carries
- * under "PDB_TEMPLATE_MODEL_BEAN" stores its database roles, and an edited template's roles are taken into the stop.
+ * under "PDB_TEMPLATE_MODEL_BEAN" stores its database roles and disk group, and an edited template's are taken into the stop.
  */
 public class PDBaasTemplateConfigState extends TemplateWorkloadsState
 {
+  /** The template parameter holding the disk group of the new pluggable databases' files. */
+  public static final String DISK_GROUP = "DISK_GROUP";
+
   private String m_refHost;
   private String m_diskGroupName;
   private String m_fsLocation;
@@ -47,6 +50,10 @@ public class PDBaasTemplateConfigState extends TemplateWorkloadsState
       return;
     model.setConfigState(this);
     if (model.getLoadedTemplate() != null)
+    {
       loadDbRoles(model.getLoadedTemplate().params);
+      if (m_diskGroupName == null)
+        m_diskGroupName = model.getLoadedTemplate().params.get(DISK_GROUP);
+    }
   }
 }

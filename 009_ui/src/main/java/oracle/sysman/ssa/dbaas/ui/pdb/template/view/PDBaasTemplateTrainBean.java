@@ -420,6 +420,10 @@ public class PDBaasTemplateTrainBean extends AbstractTrainViewBean implements
         // the flag stays true and the train stays on the current stop. The caller's catch blocks
         // rely on that.
         State state = m_currFlow.moveToNextState();
+        // The details stop's disk groups are those of the reference host chosen on the first stop
+        if (state.getStateId().equals(m_configState.getStateId())) {
+            m_configState.setRefHost(m_generalState.getInputParam().getRefHost());
+        }
         //If the new state id is Review
         if (state.getStateId().equals(m_reviewState.getStateId())) {
             m_reviewState.initialize(m_rolesState.getInputParam(),m_generalState.getInputParam(),
