@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
  * Part 009's database template train, general stop, through the console's faces servlet: the standby databases a
  * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
  * removed, and stored with the template, the standby and domain locks, its source and SID option; and the database
- * roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
+ * listener, chosen in the target selector on the database stop; and the database roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
  * removed by selection, and the disk group chosen in the storage dialog among those of the reference host's storage
  * manager (Cancel chooses none); and a schema template's tablespaces, which extend themselves with no maximum size.
  */
@@ -55,7 +55,7 @@ class SsaDbaasTemplateContentTest
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z8861', 'zone8861', 'self_service_zone'), ('P8861', 'pool8861', 'oracle_cloud_zone'), ('K8861', 'pdbpool8861', 'pdbaas_pool'), ('S8861', 'schpool8861', 'schaas_pool'); "
                  + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8861', 'swlib8861'); "
-                 + "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('H8864', 'host8864', 'host', 'host8864'), "
+                 + "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES ('H8864', 'host8864', 'host', 'host8864'), ('L8865', 'lsnr8865', 'oracle_listener', 'host8864'), "
                  + "('A8864', '+ASM_host8864', 'osm_instance', 'host8864'); "
                  + "INSERT INTO gc_metric_values_latest (entity_type, entity_name, metric_group_name, metric_column_name, key_part_1, \"VALUE\") VALUES "
                  + "('osm_instance', '+ASM_host8864', 'DiskGroup_Usage', 'total_mb', 'DATA8864', '204800'), "
@@ -216,6 +216,31 @@ class SsaDbaasTemplateContentTest
         {
             assertTrue(rs.next());
             assertEquals("FRA8864", rs.getString(1));
+        }
+    }
+
+    @Test
+    void theListenerChosenInTheTargetSelectorIsStored() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8865l";
+        String train = press(press(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZone",
+            name + "&memberName=zone8861"), "emT:zones:0:setPool", name + "&memberName=pool8861");
+        String selector = press(press(train, "emT:next", name), "emT:selectListener", "&emT:dbDataMode=RMAN");
+        Matcher listener = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>lsnr8865<").matcher(selector);
+        assertTrue(listener.find(), selector);
+        String database = press(selector, listener.group(1), "");
+        assertTrue(database.contains("Listener: lsnr8865"), database);
+        String review = database;
+        for (int stop = 2; stop < 6; stop++)
+            review = press(review, "emT:next", stop == 2 ? "&emT:dbDataMode=RMAN" : "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'st8865l' AND p.param_name = 'LISTENER_NAME'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("lsnr8865", rs.getString(1));
         }
     }
 
