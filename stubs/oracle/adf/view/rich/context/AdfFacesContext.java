@@ -74,8 +74,10 @@ public class AdfFacesContext
     return "default";
   }
 
-  /** Ends the dialog: the return value is kept in the page-flow scope for the launching page. */
-  /** In a faces request of the Trinidad runtime, the dialog returns to the page that launched it (Trinidad's return). */
+  /**
+   * Ends the dialog: in a faces request of the Trinidad runtime Trinidad returns the value to the launching page;
+   * outside one the return value is kept in the page-flow scope.
+   */
   public void returnFromDialog(Object returnValue, Map<Object, Object> returnParameters)
   {
     RequestContext rc = RequestContext.getCurrentInstance();
