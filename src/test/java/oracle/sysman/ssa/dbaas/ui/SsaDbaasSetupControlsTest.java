@@ -210,6 +210,18 @@ class SsaDbaasSetupControlsTest
         }
     }
 
+    @Test
+    void aNewVersionEmptiesTheChosenStandbyPools() throws Exception
+    {
+        String pool = "pool8735";
+        String train = choose(platformTrain(pool), "emT:addStandby", GENERAL + pool, "pool8721b");
+        String sameVersion = press(train, "emT:version", GENERAL + pool + "&event=autosub");
+        assertEquals(List.of("pool8721b"), standbyPools(sameVersion));
+        String newVersion = press(sameVersion, "emT:version", GENERAL.replace("19.0.0.0.0", "18.0.0.0.0") + pool + "&event=autosub");
+        assertEquals(List.of(), standbyPools(newVersion));
+        assertTrue(newVersion.matches("(?s).*<button id=\"emT:removeStandby\"[^>]* disabled.*"), newVersion);
+    }
+
     private static List<String> standbyPools(String train)
     {
         List<String> names = new ArrayList<String>();
