@@ -15,6 +15,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -375,6 +376,23 @@ class SsaDbaasSetupControlsTest
             assertEquals("ROLE8721B", rs.getString(1));
             assertTrue(!rs.next());
         }
+    }
+
+    @Test
+    void theSelectedTargetPropertyIsMadeMandatoryAndLocked() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8736p";
+        String general = choose(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZones", name, "zone8721");
+        general = choose(general, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
+        String scripts = press(press(press(general, "emT:next", name), "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", "");
+        scripts = press(press(scripts, "emT:addProperty", ""), "emT:addProperty", "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops");
+        String props = "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops&emT:targetProps:1:propName=site8736&emT:targetProps:1:propValue=east";
+        String tree = press(scripts, "emT:propTree", props + "&event=show&path=all");
+        Pattern row = Pattern.compile("id=\"emT:propTree:\\d+:(?:nodeName|nodeLocked)\"[^>]*>([^<]*)<|id=\"emT:propTree:\\d+:mandatory\"[^>]*?( checked)?>");
+        String mandatory = press(tree, "emT:propTree:2:mandatory", props + "&emT:propTree:selected=2&emT:propTree:2:mandatory=t&event=autosub");
+        String locked = press(mandatory, "emT:lockProperty", props + "&emT:propTree:selected=1&emT:propTree:2:mandatory=t");
+        assertEquals(Arrays.asList("Target Properties", null, "false", "owner8736", null, "true", "site8736", " checked", "false"),
+                     row.matcher(locked).results().map(m -> m.group(1) != null ? m.group(1) : m.group(2)).toList());
     }
 
     @Test

@@ -2,7 +2,10 @@ package oracle.sysman.ssa.dbaas.model.common.states;
 
 import oracle.sysman.ssa.dbaas.model.common.beans.TargetPropertyInputParam;
 
+/** The target properties region's input. */
 public class TargetPropertyRegionState {
-    public TargetPropertyInputParam getInputParam() { return null; }
-    public void setInputParam(TargetPropertyInputParam inputParam) { }
+    private TargetPropertyInputParam m_inputParam;
+
+    public TargetPropertyInputParam getInputParam() { return m_inputParam; }
+    public void setInputParam(TargetPropertyInputParam inputParam) { m_inputParam = inputParam; }
 }
