@@ -396,6 +396,37 @@ class SsaDbaasSetupControlsTest
     }
 
     @Test
+    void scriptsChosenInTheSoftwareLibrarySelectorTakeTheirSlot() throws Exception
+    {
+        Path swlib = Files.createTempDirectory("swlib8737");
+        for (String script : new String[] { "script8737a", "script8737b" })
+            Files.write(Files.createDirectories(swlib.resolve(script)).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + script + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String name = "&emT:srvTemplateName=st8737s";
+            String general = choose(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZones", name, "zone8721");
+            general = choose(general, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
+            String scripts = press(press(press(general, "emT:next", name), "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", "");
+            String selector = press(scripts, "emT:cil2", "");
+            assertTrue(selector.contains(">script8737a<") && selector.contains(">script8737b<"), selector);
+            Matcher select = Pattern.compile("id=\"(entities:\\d+:select)\"[^>]*>script8737b<").matcher(selector);
+            assertTrue(select.find(), selector);
+            scripts = press(selector, select.group(1), "&entityName=script8737b");
+            selector = press(scripts, "emT:dcil1", "");
+            select = Pattern.compile("id=\"(entities:\\d+:select)\"[^>]*>script8737a<").matcher(selector);
+            assertTrue(select.find(), selector);
+            scripts = press(selector, select.group(1), "&entityName=script8737a");
+            assertTrue(scripts.matches("(?s).*Post-creation script: script8737b<.*Pre-deletion script: script8737a<.*Post-deletion script: <.*"), scripts);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+    }
+
+    @Test
     void theSelectedWorkloadIsMadeTheDefaultRemovedOrEdited() throws Exception
     {
         String name = "&emT:srvTemplateName=st8724w";

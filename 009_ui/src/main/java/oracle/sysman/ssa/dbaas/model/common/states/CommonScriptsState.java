@@ -1,6 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.common.states;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,6 +11,7 @@ import oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam;
 import oracle.sysman.emSDK.swlib.URN;
 import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.ComponentManager;
 import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
@@ -30,6 +33,7 @@ public class CommonScriptsState extends State {
                                             STANDBY_PRE_SCRIPT, STANDBY_POST_SCRIPT };
 
     private final Map<String, ComponentSummary> m_scripts = new LinkedHashMap<String, ComponentSummary>();
+    private List<ComponentSummary> m_swlibEntities = new ArrayList<ComponentSummary>();
 
     public void clearPostDelScript() { m_scripts.remove(POST_DELETE_SCRIPT); }
     public void clearPostScript() { m_scripts.remove(POST_SCRIPT); }
@@ -38,10 +42,17 @@ public class CommonScriptsState extends State {
     public void clearStandbyPostScript() { m_scripts.remove(STANDBY_POST_SCRIPT); }
     public void clearStandbyPreScript() { m_scripts.remove(STANDBY_PRE_SCRIPT); }
 
-    /** The selector searches the software library; an error when it cannot be opened. */
+    /**
+     * The selector lists the entities of the software library; an error when it cannot be opened.
+     */
     public void initSwlibSelector() throws ComponentException, SQLException {
-        ComponentManagerFactory.getInstance().getComponentManager().getRootCategory();
+        ComponentManager manager = ComponentManagerFactory.getInstance().getComponentManager();
+        manager.getRootCategory();
+        m_swlibEntities = Arrays.<ComponentSummary>asList(manager.getComponents());
     }
+
+    /** The entities the software library selector lists. */
+    public List<ComponentSummary> getSwlibEntities() { return m_swlibEntities; }
 
     /** Takes the first entity chosen as the script run before (or else after) a service is created. */
     public void populateFromComp(EntitySelParam entitySelParam, boolean flag) throws ComponentException, SQLException {
