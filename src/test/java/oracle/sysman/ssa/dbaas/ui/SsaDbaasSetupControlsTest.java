@@ -427,6 +427,35 @@ class SsaDbaasSetupControlsTest
     }
 
     @Test
+    void theSchemaTemplatesProfileIsChosenInTheProfileSelector() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S8738', 'pool8738', 'schaas_pool')"))
+        {
+            stmt.executeUpdate();
+        }
+        Path swlib = Files.createTempDirectory("swlib8738");
+        for (String profile : new String[] { "profile8738a", "profile8738b" })
+            Files.write(Files.createDirectories(swlib.resolve(profile)).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + profile + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String general = press(get("ssa-dbaas-setup-service-templates"), "createSchema", "");
+            assertTrue(general.contains("Profile: <"), general);
+            String selector = press(general, "emT:selectProfile", "");
+            Matcher select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8738b<").matcher(selector);
+            assertTrue(select.find() && selector.contains(">profile8738a<"), selector);
+            String chosen = press(selector, select.group(1), "&entityName=profile8738b");
+            assertTrue(chosen.contains("Profile: oracle:swlib:profile8738b<"), chosen);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+    }
+
+    @Test
     void theSelectedWorkloadIsMadeTheDefaultRemovedOrEdited() throws Exception
     {
         String name = "&emT:srvTemplateName=st8724w";

@@ -1,5 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.sch.template.states;
 
+import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
+
+import oracle.sysman.ssa.common.model.util.SsaSwlibManager;
+
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,11 +14,13 @@ import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
+import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
 import oracle.sysman.ssa.common.model.stateflow.api.RuntimeBean;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
 import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
+import oracle.sysman.ssa.common.model.util.SsaSwlibManager;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.beans.ZonesAndPools;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
@@ -76,6 +82,7 @@ public class SchaasTemplateNameState extends State
   public InputParam getInputParam() { return m_inputParam; }
 
   private String m_profileUrn;
+  private List<ComponentSummary> m_profiles = new ArrayList<ComponentSummary>();
 
   /** The export profile whose schemas and data the services get; none makes empty schemas. */
   public String getProfileUrn() { return m_profileUrn; }
@@ -88,7 +95,18 @@ public class SchaasTemplateNameState extends State
   /** The profile selector lists the schema export profiles of the software library. */
   public void initProfileSelector() throws ComponentException, SQLException, UrnException
   {
+    try
+    {
+      m_profiles = SsaSwlibManager.getInstance().getDatabaseProfiles();
+    }
+    catch (EntitySearchException e)
+    {
+      throw new ComponentException(e.getMessage(), e);
+    }
   }
+
+  /** The profiles the profile selector lists. */
+  public List<ComponentSummary> getProfiles() { return m_profiles; }
 
   /** Takes the first export profile chosen in the selector. */
   public void populateFromProfile(EntitySelParam selection)
