@@ -15,6 +15,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -210,6 +211,18 @@ class SsaDbaasSetupControlsTest
         }
     }
 
+    @Test
+    void aNewVersionEmptiesTheChosenStandbyPools() throws Exception
+    {
+        String pool = "pool8735";
+        String train = choose(platformTrain(pool), "emT:addStandby", GENERAL + pool, "pool8721b");
+        String sameVersion = press(train, "emT:version", GENERAL + pool + "&event=autosub");
+        assertEquals(List.of("pool8721b"), standbyPools(sameVersion));
+        String newVersion = press(sameVersion, "emT:version", GENERAL.replace("19.0.0.0.0", "18.0.0.0.0") + pool + "&event=autosub");
+        assertEquals(List.of(), standbyPools(newVersion));
+        assertTrue(newVersion.matches("(?s).*<button id=\"emT:removeStandby\"[^>]* disabled.*"), newVersion);
+    }
+
     private static List<String> standbyPools(String train)
     {
         List<String> names = new ArrayList<String>();
@@ -362,6 +375,83 @@ class SsaDbaasSetupControlsTest
             assertTrue(rs.next());
             assertEquals("ROLE8721B", rs.getString(1));
             assertTrue(!rs.next());
+        }
+    }
+
+    @Test
+    void theSelectedTargetPropertyIsMadeMandatoryAndLocked() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8736p";
+        String general = choose(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZones", name, "zone8721");
+        general = choose(general, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
+        String scripts = press(press(press(general, "emT:next", name), "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", "");
+        scripts = press(press(scripts, "emT:addProperty", ""), "emT:addProperty", "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops");
+        String props = "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops&emT:targetProps:1:propName=site8736&emT:targetProps:1:propValue=east";
+        String tree = press(scripts, "emT:propTree", props + "&event=show&path=all");
+        Pattern row = Pattern.compile("id=\"emT:propTree:\\d+:(?:nodeName|nodeLocked)\"[^>]*>([^<]*)<|id=\"emT:propTree:\\d+:mandatory\"[^>]*?( checked)?>");
+        String mandatory = press(tree, "emT:propTree:2:mandatory", props + "&emT:propTree:selected=2&emT:propTree:2:mandatory=t&event=autosub");
+        String locked = press(mandatory, "emT:lockProperty", props + "&emT:propTree:selected=1&emT:propTree:2:mandatory=t");
+        assertEquals(Arrays.asList("Target Properties", null, "false", "owner8736", null, "true", "site8736", " checked", "false"),
+                     row.matcher(locked).results().map(m -> m.group(1) != null ? m.group(1) : m.group(2)).toList());
+    }
+
+    @Test
+    void scriptsChosenInTheSoftwareLibrarySelectorTakeTheirSlot() throws Exception
+    {
+        Path swlib = Files.createTempDirectory("swlib8737");
+        for (String script : new String[] { "script8737a", "script8737b" })
+            Files.write(Files.createDirectories(swlib.resolve(script)).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + script + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String name = "&emT:srvTemplateName=st8737s";
+            String general = choose(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZones", name, "zone8721");
+            general = choose(general, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
+            String scripts = press(press(press(general, "emT:next", name), "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", "");
+            String selector = press(scripts, "emT:cil2", "");
+            assertTrue(selector.contains(">script8737a<") && selector.contains(">script8737b<"), selector);
+            Matcher select = Pattern.compile("id=\"(entities:\\d+:select)\"[^>]*>script8737b<").matcher(selector);
+            assertTrue(select.find(), selector);
+            scripts = press(selector, select.group(1), "&entityName=script8737b");
+            selector = press(scripts, "emT:dcil1", "");
+            select = Pattern.compile("id=\"(entities:\\d+:select)\"[^>]*>script8737a<").matcher(selector);
+            assertTrue(select.find(), selector);
+            scripts = press(selector, select.group(1), "&entityName=script8737a");
+            assertTrue(scripts.matches("(?s).*Post-creation script: script8737b<.*Pre-deletion script: script8737a<.*Post-deletion script: <.*"), scripts);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+    }
+
+    @Test
+    void theSchemaTemplatesProfileIsChosenInTheProfileSelector() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('S8738', 'pool8738', 'schaas_pool')"))
+        {
+            stmt.executeUpdate();
+        }
+        Path swlib = Files.createTempDirectory("swlib8738");
+        for (String profile : new String[] { "profile8738a", "profile8738b" })
+            Files.write(Files.createDirectories(swlib.resolve(profile)).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + profile + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String general = press(get("ssa-dbaas-setup-service-templates"), "createSchema", "");
+            assertTrue(general.contains("Profile: <"), general);
+            String selector = press(general, "emT:selectProfile", "");
+            Matcher select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8738b<").matcher(selector);
+            assertTrue(select.find() && selector.contains(">profile8738a<"), selector);
+            String chosen = press(selector, select.group(1), "&entityName=profile8738b");
+            assertTrue(chosen.contains("Profile: oracle:swlib:profile8738b<"), chosen);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
         }
     }
 
