@@ -154,7 +154,7 @@ class SetupSummariesFacesTest
         assertEquals("DB_COUNT;SCHEMA_SERVICE_COUNT;", query("SELECT quota_name FROM ssa_quotas WHERE role_name = ? ORDER BY 1", "ROLE8851A"));
     }
 
-    /** The index of the table's row of the name. */
+    /** The index of the table's row of the name (among the rows shown: the first 25). */
     private static String tableRow(String page, String table, String name)
     {
         Matcher row = Pattern.compile("id=\"" + table + ":(\\d+):name\"[^>]*>" + name + "<").matcher(page);
@@ -200,16 +200,16 @@ class SetupSummariesFacesTest
     @Test
     void theSelectedPoolsAreDeletedButNotTheStandbyPoolOfAnother() throws Exception
     {
-        update("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8853A', 'pool8853a', 'oracle_cloud_zone'), "
-               + "('P8853B', 'pool8853b', 'oracle_cloud_zone'), ('P8853C', 'pool8853c', 'schaas_pool'); "
+        update("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8853A', 'apool8853a', 'oracle_cloud_zone'), "
+               + "('P8853B', 'apool8853b', 'oracle_cloud_zone'), ('P8853C', 'apool8853c', 'schaas_pool'); "
                + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('Z8851', 'P8853A', 'contains'), "
                + "('P8853A', 'P8853B', 'data_protected_by')");
         String pools = get("ssa-dbaas-setup-pools");
-        String refused = deleteSelected(pools, "pools", "pool8853b");
+        String refused = deleteSelected(pools, "pools", "apool8853b");
         assertTrue(refused.contains("The standby pool could not be deleted."), refused);
 
-        String deleted = deleteSelected(refused, "pools", "pool8853a", "pool8853c");
-        assertTrue(deleted.contains(">pool8853b<") && !deleted.contains(">pool8853a<") && !deleted.contains(">pool8853c<"), deleted);
+        String deleted = deleteSelected(refused, "pools", "apool8853a", "apool8853c");
+        assertTrue(deleted.contains(">apool8853b<") && !deleted.contains(">apool8853a<") && !deleted.contains(">apool8853c<"), deleted);
         assertEquals("P8853B;", query("SELECT target_guid FROM mgmt_targets WHERE target_guid LIKE ? ORDER BY 1", "P8853%"));
         assertEquals("", query("SELECT assoc_type FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ?", "P8853A"));
     }
