@@ -31,7 +31,8 @@ import org.junit.jupiter.api.Test;
  * Part 009's database template train, general stop, through the console's faces servlet: the standby databases a
  * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
  * removed, and stored with the template, the standby and domain locks, its source and SID option; and the database
- * listener, chosen in the target selector on the database stop; and the database roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
+ * listener, chosen in the target selector on the database stop, and the disk group of its recovery area, chosen in the
+ * storage dialog among those of the storage host; and the database roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
  * removed by selection, and the disk group chosen in the storage dialog among those of the reference host's storage
  * manager (Cancel chooses none); and a schema template's tablespaces, which extend themselves with no maximum size.
  */
@@ -241,6 +242,34 @@ class SsaDbaasTemplateContentTest
         {
             assertTrue(rs.next());
             assertEquals("lsnr8865", rs.getString(1));
+        }
+    }
+
+    @Test
+    void theRecoveryAreaDiskGroupChosenAmongTheStorageHostsIsStored() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8866a";
+        String train = press(press(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZone",
+            name + "&memberName=zone8861"), "emT:zones:0:setPool", name + "&memberName=pool8861");
+        String database = press(press(press(train, "emT:next", name), "emT:next", "&emT:dbDataMode=RMAN"), "emT:back", "");
+        String host = "&emT:dbDataMode=RMAN&emT:rman:storageHost=host8864";
+        String dialog = press(database, "emT:rman:asmFraBrowse", host);
+        Pattern row = Pattern.compile("id=\"dgTable:\\d+:dgName\"[^>]*>([^<]*)<");
+        assertEquals(List.of("DATA8864", "FRA8864"), row.matcher(dialog).results().map(m -> m.group(1)).toList(), dialog);
+        database = press(press(press(dialog, "cancel", ""), "emT:rman:asmFraBrowse", host), "select", "&dgTable:selected=1");
+        assertTrue(database.contains("Recovery area disk group: FRA8864")
+            && (database.contains("Disk group: <") || database.contains("Disk group: \"")), database);
+        String review = database;
+        for (int stop = 2; stop < 6; stop++)
+            review = press(review, "emT:next", stop == 2 ? host : "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = 'st8866a' AND p.param_name = 'FRA_DISK_GROUP'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("FRA8864", rs.getString(1));
         }
     }
 

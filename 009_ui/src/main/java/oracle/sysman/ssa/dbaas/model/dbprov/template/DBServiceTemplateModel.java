@@ -31,6 +31,8 @@ public class DBServiceTemplateModel
   public static final String SERVICE_TYPE = "DB";
   public static final String DATA_CONTENT_MODE = "DATA_CONTENT_MODE";
   public static final String LISTENER_NAME = "LISTENER_NAME";
+  public static final String DISK_GROUP = "DISK_GROUP";
+  public static final String FRA_DISK_GROUP = "FRA_DISK_GROUP";
   public static final String DOMAIN_NAME_LOCKED = "DOMAIN_NAME_LOCKED";
   public static final String STANDBY_REQUIRED = "STANDBY_REQUIRED";
   public static final String STANDBY_REQUIRED_LOCKED = "STANDBY_REQUIRED_LOCKED";
@@ -154,6 +156,8 @@ public class DBServiceTemplateModel
     {
       template.params.put(DATA_CONTENT_MODE, m_contentState.getDbDataMode());
       template.params.put(LISTENER_NAME, m_contentState.getListenerName());
+      template.params.put(DISK_GROUP, m_contentState.getDiskGroupName());
+      template.params.put(FRA_DISK_GROUP, m_contentState.getFraDiskGroupName());
     }
     if (m_initParamState != null)
       template.params.putAll(m_initParamState.getTemplateParams());

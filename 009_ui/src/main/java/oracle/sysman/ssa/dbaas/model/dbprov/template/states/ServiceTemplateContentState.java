@@ -6,12 +6,16 @@ import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorSearchBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DbcaTemplateContentState;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dnfs.DNFSContentState;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.rman.RMANContentState;
 
 /**
  * The database stop of the database service-template wizard: how the data is placed (the
  * profile's content mode), the reference listener and the wallet password of the new databases.
- * The template model stores the content mode and listener, and an edited template's are taken into
- * the stop.
+ * The storage of the data files and recovery area is that of the content mode's own state (DBCA_TEMPLATE,
+ * RMAN or DNFS). The template model stores the content mode, listener and disk groups, and an edited
+ * template's are taken into the stop.
  */
 public class ServiceTemplateContentState extends State {
     private DBServiceTemplateModel m_templateModel;
@@ -19,6 +23,9 @@ public class ServiceTemplateContentState extends State {
     private String m_listenerName;
     private String m_destWalletPassword;
     private String m_confirmDestWalletPassword;
+    private DbcaTemplateContentState m_dbcaState = new DbcaTemplateContentState();
+    private RMANContentState m_rmanState = new RMANContentState();
+    private DNFSContentState m_dnfsState = new DNFSContentState();
 
     public void setTemplateModel(DBServiceTemplateModel templateModel) {
         m_templateModel = templateModel;
@@ -27,6 +34,14 @@ public class ServiceTemplateContentState extends State {
             if (templateModel.getLoadedTemplate() != null) {
                 m_dbDataMode = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.DATA_CONTENT_MODE);
                 m_listenerName = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.LISTENER_NAME);
+                String diskGroup = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.DISK_GROUP);
+                String fraDiskGroup = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.FRA_DISK_GROUP);
+                m_dbcaState.setDiskGroupName(diskGroup);
+                m_dbcaState.setFraDiskGroupName(fraDiskGroup);
+                m_rmanState.setDiskGroupName(diskGroup);
+                m_rmanState.setFraDiskGroupName(fraDiskGroup);
+                m_dnfsState.setDiskGroupName(diskGroup);
+                m_dnfsState.setFraDiskGroupName(fraDiskGroup);
             }
         }
     }
@@ -61,4 +76,32 @@ public class ServiceTemplateContentState extends State {
     public void setConfirmDestWalletPassword(String confirmDestWalletPassword) { m_confirmDestWalletPassword = confirmDestWalletPassword; }
 
     public String getConfirmDestWalletPassword() { return m_confirmDestWalletPassword; }
+
+    public DbcaTemplateContentState getDbcaState() { return m_dbcaState; }
+
+    public RMANContentState getRmanState() { return m_rmanState; }
+
+    public DNFSContentState getDnfsState() { return m_dnfsState; }
+
+    /** The disk group of the data files in the content mode's storage; null for another mode. */
+    public String getDiskGroupName() {
+        if ("DBCA_TEMPLATE".equals(m_dbDataMode))
+            return m_dbcaState.getDiskGroupName();
+        if ("RMAN".equals(m_dbDataMode))
+            return m_rmanState.getDiskGroupName();
+        if ("DNFS".equals(m_dbDataMode))
+            return m_dnfsState.getDiskGroupName();
+        return null;
+    }
+
+    /** The disk group of the recovery area in the content mode's storage; null for another mode. */
+    public String getFraDiskGroupName() {
+        if ("DBCA_TEMPLATE".equals(m_dbDataMode))
+            return m_dbcaState.getFraDiskGroupName();
+        if ("RMAN".equals(m_dbDataMode))
+            return m_rmanState.getFraDiskGroupName();
+        if ("DNFS".equals(m_dbDataMode))
+            return m_dnfsState.getFraDiskGroupName();
+        return null;
+    }
 }
