@@ -82,6 +82,21 @@ public class ApplicationModuleImpl implements ApplicationModule
         }
       }
 
+      /** Writes the changed rows of the module's view objects that stand for tables, without committing. */
+      public void postChanges()
+      {
+        try
+        {
+          for (ViewObject vo : m_viewObjects.values())
+            if (vo instanceof ViewObjectImpl)
+              ((ViewObjectImpl) vo).postChanges(getConnection());
+        }
+        catch (SQLException e)
+        {
+          throw new JboException(e.getMessage());
+        }
+      }
+
       /** Writes the changed rows of the module's view objects that stand for tables, then commits. */
       public void commit()
       {

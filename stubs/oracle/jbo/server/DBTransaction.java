@@ -10,6 +10,8 @@ public interface DBTransaction
 
   CallableStatement createCallableStatement(String sql, int noRowsPrefetch);
 
+  void postChanges();
+
   void commit();
 
   void rollback();

@@ -185,7 +185,7 @@ public class ViewObjectImpl implements ViewObject
 
   public Row createAndInitRow(NameValuePairs values)
   {
-    ViewRowImpl row = new ViewRowImpl();
+    ViewRowImpl row = createViewRow();
     for (String name : values.getAttributeNames())
       row.setAttribute(name, values.getAttribute(name));
     row.setNew(true);
@@ -326,6 +326,8 @@ public class ViewObjectImpl implements ViewObject
           value = ((DBSequence) value).getValue();
         else if (value instanceof RAW)
           value = ((RAW) value).stringValue();
+        else if (value instanceof oracle.jbo.domain.Date)
+          value = ((oracle.jbo.domain.Date) value).timestampValue();
         ps.setObject(i + 1, value);
       }
       ps.executeUpdate();

@@ -477,7 +477,7 @@ public class PageBindings implements PhaseListener
                 }
             }
             m_rows = rows;
-            m_model = new IteratorModel(nodes, keys, getDCIteratorBinding());
+            m_model = new IteratorModel(nodes, keys, this);
             return m_model;
         }
     }
@@ -489,13 +489,22 @@ public class PageBindings implements PhaseListener
     public static class IteratorModel extends SortableModel
     {
         private final List<Key> m_keys;
+        private final JUCtrlHierBinding m_binding;
         private final DCIteratorBinding m_iterator;
 
-        IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, DCIteratorBinding iterator)
+        IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, JUCtrlHierBinding binding)
         {
             super(nodes);
             m_keys = keys;
-            m_iterator = iterator;
+            m_binding = binding;
+            m_iterator = binding.getDCIteratorBinding();
+        }
+
+        /** The tree binding whose rows these are, as a tree binding's collection model gives. */
+        @Override
+        public Object getWrappedData()
+        {
+            return m_binding;
         }
 
         @Override

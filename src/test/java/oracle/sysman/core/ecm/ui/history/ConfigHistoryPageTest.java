@@ -84,7 +84,7 @@ class ConfigHistoryPageTest
                          + " ('0000000000000000000000000000CA62', '0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/u02', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP)))),"
                          + " ('0000000000000000000000000000CA63', '0A0B0C0D0E0F00000000000000000A62', 'hdb1', 'hdb', 'h_db', 'H_PARAMS', 'UPDATE', 'processes', TIMESTAMPADD(HOUR, 9, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP)))),"
                          + " ('0000000000000000000000000000CA64', '0A0B0C0D0E0F00000000000000000A63', 'hother1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/old', TIMESTAMPADD(HOUR, 8, TIMESTAMPADD(DAY, -12, CAST(CURRENT_DATE AS TIMESTAMP))))");
-            stmt.execute("INSERT INTO em_ecm_assoc_changes VALUES ('0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_hosts', 'hdb1', 'hdb', 'INSERT', TIMESTAMPADD(HOUR, 10, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP))))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes (target_guid, target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time) VALUES ('0A0B0C0D0E0F00000000000000000A61', 'hhost1', 'host', 'h_hosts', 'hdb1', 'hdb', 'INSERT', TIMESTAMPADD(HOUR, 10, TIMESTAMPADD(DAY, -13, CAST(CURRENT_DATE AS TIMESTAMP))))");
         }
         HttpClient client = SignIn.client(s_base);
         String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
@@ -136,7 +136,7 @@ class ConfigHistoryPageTest
                          + " ('0000000000000000000000000000CA71', '0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/q01', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
                          + " ('0000000000000000000000000000CA72', '0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/q00', TIMESTAMPADD(DAY, -20, CURRENT_TIMESTAMP)),"
                          + " ('0000000000000000000000000000CA73', '0A0B0C0D0E0F00000000000000000A72', 'qhost2', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/q02', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
-            stmt.execute("INSERT INTO em_ecm_assoc_changes VALUES ('0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'q_hosts', 'qdb1', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes (target_guid, target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time) VALUES ('0A0B0C0D0E0F00000000000000000A71', 'q''host1', 'host', 'q_hosts', 'qdb1', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
         }
         HttpClient client = SignIn.client(s_base);
         String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=q%27host";
@@ -179,5 +179,56 @@ class ConfigHistoryPageTest
         page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
         page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=Saved+history+2&emT:name=sdb3" + filters);
         assertTrue(page.contains("<li>Save failed</li>") && !page.contains("id=\"emT:cb8\""), page);
+    }
+
+    @Test
+    void changesAnnotatedTogetherThenOneRemovedForConfigurationAndRelationshipChanges() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CA81', '0A0B0C0D0E0F00000000000000000A81', 'nhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/n01', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CA82', '0A0B0C0D0E0F00000000000000000A81', 'nhost1', 'host', 'h_cfg', 'H_MOUNTS', 'DELETE', '/n02', TIMESTAMPADD(DAY, -2, CURRENT_TIMESTAMP))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes (target_guid, target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time)"
+                         + " VALUES ('0A0B0C0D0E0F00000000000000000A81', 'nhost1', 'host', 'n_hosts', 'ndb1', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
+                         + " ('0A0B0C0D0E0F00000000000000000A81', 'nhost1', 'host', 'n_hosts', 'ndb2', 'hdb', 'DELETE', TIMESTAMPADD(DAY, -2, CURRENT_TIMESTAMP))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=nhost1";
+        page = post(client, page, "source=emT:go" + fields);
+        for (String[] table : new String[][] { { "emT:pc3:t1", "emT:annot", "emT:annotDlg", "emT:annotText", "emT:annotRmDlg" },
+                                               { "emT:pc4:t4", "emT:assocAnnot", "emT:assocAnnotDlg", "emT:assocAnnotText", "emT:assocAnnotRmDlg" } })
+        {
+            if (table[0].equals("emT:pc4:t4"))
+                page = post(client, page, "source=emT:sdi4&event=show" + fields);
+            // the rows shown (as the page's hidden fields post them) and those checked
+            String rows = "&" + table[0] + ":_us=0&" + table[0] + ":_us=1";
+            String both = rows + "&" + table[0] + ":_s=0&" + table[0] + ":_s=1";
+            // Annotate with no change selected asks for a selection
+            page = post(client, page, "source=" + table[1] + fields + rows);
+            assertTrue(page.contains("to annotate."), page);
+            // both changes annotated at once
+            page = post(client, page, "source=" + table[1] + fields + both);
+            page = post(client, page, table[2] + "::outcome=ok&" + table[3] + "=Planned+change" + fields + both);
+            assertTrue(page.contains("id=\"" + table[0] + ":0:an\">Planned change<") && page.contains("id=\"" + table[0] + ":1:an\">Planned change<"), page);
+            // one selected: the popup shows its annotation; the new one replaces it
+            page = post(client, page, "source=" + table[1] + fields + rows + "&" + table[0] + ":_s=1");
+            assertTrue(Pattern.compile("name=\"" + table[3] + "\"[^>]*>Planned change<").matcher(page).find(), page);
+            page = post(client, page, table[2] + "::outcome=ok&" + table[3] + "=Reverted" + fields + rows + "&" + table[0] + ":_s=1");
+            assertTrue(page.contains("id=\"" + table[0] + ":1:an\">Reverted<"), page);
+            // the first one's annotation removed, the second kept
+            page = post(client, page, table[4] + "::outcome=ok" + fields + rows + "&" + table[0] + ":_s=0");
+            assertTrue(page.contains("id=\"" + table[0] + ":0:an\"></") && page.contains("id=\"" + table[0] + ":1:an\">Reverted<"), page);
+        }
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT (SELECT COUNT(*) FROM em_ecm_history_annotations WHERE delta_entry_guid = '0000000000000000000000000000CA82'),"
+                                              + " (SELECT COUNT(*) FROM em_ecm_history_annotations WHERE delta_entry_guid = '0000000000000000000000000000CA82' AND is_current = 'Y'),"
+                                              + " (SELECT user_name FROM em_ecm_history_annotations WHERE delta_entry_guid = '0000000000000000000000000000CA82' AND is_current = 'Y')"))
+        {
+            assertTrue(rs.next());
+            assertEquals("2 1 SYSMAN", rs.getInt(1) + " " + rs.getInt(2) + " " + rs.getString(3));
+        }
     }
 }

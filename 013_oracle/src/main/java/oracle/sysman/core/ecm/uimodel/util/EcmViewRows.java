@@ -29,6 +29,12 @@ public final class EcmViewRows
   public static <T extends ViewObjectImpl> T execute(T vo, Supplier<? extends ViewRowImpl> newRow, String... guidAttributes)
   {
     vo.executeQuery();
+    return typeRows(vo, newRow, guidAttributes);
+  }
+
+  /** Gives the rows the view object holds as its own row class, with domain values, as execute does after the query. */
+  public static <T extends ViewObjectImpl> T typeRows(T vo, Supplier<? extends ViewRowImpl> newRow, String... guidAttributes)
+  {
     Row[] rows = vo.getAllRowsInRange();
     vo.clearCache();
     List<String> guids = Arrays.asList(guidAttributes);

@@ -73,6 +73,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     private final ChangedDeltaEntryValueVOImpl m_changedValues = new ChangedDeltaEntryValueVOImpl();
     private final UnchangedDeltaEntryValueVOImpl m_unchangedValues = new UnchangedDeltaEntryValueVOImpl();
     private final EMViewObjectImpl m_targetTypes = new EMViewObjectImpl();
+    private final HistoryAnnotationVOImpl m_annotations = new HistoryAnnotationVOImpl();
+    private final AssocHistoryAnnotationVOImpl m_assocAnnotations = new AssocHistoryAnnotationVOImpl();
 
     public ConfigHistoryAMImpl() {
         m_changedValues.setQuery("SELECT attribute_name \"AttributeName\", old_value \"OldValue\", new_value \"NewValue\"" +
@@ -85,6 +87,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         putViewObject("AssocHistory1", m_assocHistory);
         putViewObject("ChangedDeltaEntryValue1", m_changedValues);
         putViewObject("UnchangedDeltaEntryValue1", m_unchangedValues);
+        putViewObject("HistoryAnnotation1", m_annotations);
+        putViewObject("AssocHistoryAnnotation1", m_assocAnnotations);
     }
 
     /** Whether a search over the range (of the type, all targets) meets so many changes that the user should confirm it. */
@@ -111,7 +115,9 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         Object[] values = hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange()));
         m_configHistory.setQuery("SELECT delta_entry_guid \"DeltaEntryGuid\", target_guid \"TargetGuid\", target_name \"TargetName\"," +
                                  " target_type \"TargetType\", snapshot_type \"SnapshotType\", table_name \"TableName\"," +
-                                 " change_type \"Operation\", key_value \"Descriptor\", delta_time \"DeltaTime\", annotation \"Annotation\"," +
+                                 " change_type \"Operation\", key_value \"Descriptor\", delta_time \"DeltaTime\"," +
+                                 " (SELECT a.annotation FROM em_ecm_history_annotations a WHERE a.delta_entry_guid = em_ecm_config_changes.delta_entry_guid" +
+                                 " AND a.is_current = 'Y') \"Annotation\"," +
                                  " 0 \"IsCcs\" FROM em_ecm_config_changes" + filters + " ORDER BY delta_time DESC, target_name, table_name");
         m_configHistory.setWhereClauseParams(values);
         EcmViewRows.execute(m_configHistory, ConfigHistoryVORowImpl::new, "DeltaEntryGuid", "TargetGuid");
@@ -129,7 +135,9 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         Object[] values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
         m_assocHistory.setQuery("SELECT target_guid \"TargetGuid\", target_name \"TargetName\", target_type \"TargetType\"," +
                                 " assoc_type \"AssocType\", dest_target_name \"AssocTargetName\", dest_target_type \"AssocTargetType\"," +
-                                " change_type \"Operation\", delta_time \"DeltaTime\" FROM em_ecm_assoc_changes" + filters +
+                                " change_type \"Operation\", delta_time \"DeltaTime\", assoc_delta_entry_id \"AssocDeltaEntryId1\"," +
+                                " (SELECT a.annotation FROM em_ecm_assoc_history_annotations a WHERE a.assoc_delta_entry_id =" +
+                                " em_ecm_assoc_changes.assoc_delta_entry_id AND a.is_current = 'Y') \"Annotation\" FROM em_ecm_assoc_changes" + filters +
                                 " ORDER BY delta_time DESC, target_name");
         m_assocHistory.setWhereClauseParams(values);
         EcmViewRows.execute(m_assocHistory, AssocHistoryVORowImpl::new, "TargetGuid");
@@ -224,7 +232,11 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public String[] cccStartAndEndTime(String str, String str2, Date date) { return null; }
     public String cccTargetGuid(String str, String str2) { return null; }
     public ConfigHistoryExportVOImpl createAndExecuteConfigQueryWOldAndNewValue(ConfigHistorySearchObject configHistorySearchObject) { return null; }
-    public void executeQueryForViewObject(String viewObject) { }
+    /** Runs the query of the view object named, the changes made so far posted first. */
+    public void executeQueryForViewObject(String viewObject) {
+        getDBTransaction().postChanges();
+        ((ViewObjectImpl) findViewObject(viewObject)).executeQuery();
+    }
     /**
      * The SQL of the search, to be run as it is on the search by SQL page: the configuration changes (flag) or the
      * relationship changes that the search selects, its values written into the text.
@@ -257,7 +269,10 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         }
         return text.toString();
     }
-    public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() { return null; }
+    /** The annotations of relationship changes. */
+    public AssocHistoryAnnotationVOImpl getAssocHistoryAnnotation1() {
+        return m_assocAnnotations;
+    }
     public List<CcsHistoryRow> getCcsDetail(Raw raw) { return null; }
     /**
      * The changes the search selects counted by day, week (from Monday) or month of their time: for each period that has
@@ -310,7 +325,10 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     public EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
     public EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
     public EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
-    public HistoryAnnotationVOImpl getHistoryAnnotation1() { return null; }
+    /** The annotations of configuration changes. */
+    public HistoryAnnotationVOImpl getHistoryAnnotation1() {
+        return m_annotations;
+    }
     public ViewObjectImpl getHistoryChart1() { return (ViewObjectImpl) findViewObject("HistoryChart1"); }
     /** The target types with their kind of managed entity (MeClass); read again each time. */
     public EMViewObjectImpl getTargetType() {

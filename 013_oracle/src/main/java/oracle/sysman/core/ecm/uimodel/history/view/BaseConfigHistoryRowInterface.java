@@ -1,5 +1,5 @@
 package oracle.sysman.core.ecm.uimodel.history.view;
 
-public class BaseConfigHistoryRowInterface {
-    public String getAnnotation() { return null; }
+public interface BaseConfigHistoryRowInterface {
+    String getAnnotation();
 }

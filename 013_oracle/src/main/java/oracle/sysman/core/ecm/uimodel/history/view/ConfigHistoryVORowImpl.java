@@ -4,7 +4,7 @@ import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ViewRowImpl;
 
-public class ConfigHistoryVORowImpl extends ViewRowImpl {
+public class ConfigHistoryVORowImpl extends ViewRowImpl implements BaseConfigHistoryRowInterface {
     public Raw getDeltaEntryGuid() { return (Raw) getAttribute("DeltaEntryGuid"); }
     public Date getDeltaTime() { return (Date) getAttribute("DeltaTime"); }
     public String getDescriptor() { return (String) getAttribute("Descriptor"); }
@@ -12,4 +12,5 @@ public class ConfigHistoryVORowImpl extends ViewRowImpl {
     public Raw getTargetGuid() { return (Raw) getAttribute("TargetGuid"); }
     public String getTargetName() { return (String) getAttribute("TargetName"); }
     public String getTargetType() { return (String) getAttribute("TargetType"); }
+    public String getAnnotation() { return (String) getAttribute("Annotation"); }
 }

@@ -3,5 +3,5 @@ package oracle.sysman.core.ecm.uimodel.history.view;
 import oracle.jbo.server.ViewRowImpl;
 
 public class HistoryAnnotationVORowImpl extends ViewRowImpl {
-    public void setIsCurrent(String isCurrent) { }
+    public void setIsCurrent(String isCurrent) { setAttribute("IsCurrent", isCurrent); }
 }
