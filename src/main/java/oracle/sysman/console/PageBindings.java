@@ -480,6 +480,12 @@ public class PageBindings implements PhaseListener
             m_model = new IteratorModel(nodes, keys, this);
             return m_model;
         }
+
+        /** The node bindings of the rows, those of the collection model (#{bindings.X.rangeSet}). */
+        public List<JUCtrlHierNodeBinding> getRangeSet() throws ReflectiveOperationException
+        {
+            return ((IteratorModel) getCollectionModel()).m_nodes;
+        }
     }
 
     /**
@@ -488,6 +494,7 @@ public class PageBindings implements PhaseListener
      */
     public static class IteratorModel extends SortableModel
     {
+        private final List<JUCtrlHierNodeBinding> m_nodes;
         private final List<Key> m_keys;
         private final JUCtrlHierBinding m_binding;
         private final DCIteratorBinding m_iterator;
@@ -495,6 +502,7 @@ public class PageBindings implements PhaseListener
         IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, JUCtrlHierBinding binding)
         {
             super(nodes);
+            m_nodes = nodes;
             m_keys = keys;
             m_binding = binding;
             m_iterator = binding.getDCIteratorBinding();
