@@ -477,8 +477,14 @@ public class PageBindings implements PhaseListener
                 }
             }
             m_rows = rows;
-            m_model = new IteratorModel(nodes, keys, getDCIteratorBinding());
+            m_model = new IteratorModel(nodes, keys, this);
             return m_model;
+        }
+
+        /** The node bindings of the rows, those of the collection model (#{bindings.X.rangeSet}). */
+        public List<JUCtrlHierNodeBinding> getRangeSet() throws ReflectiveOperationException
+        {
+            return ((IteratorModel) getCollectionModel()).m_nodes;
         }
     }
 
@@ -488,14 +494,25 @@ public class PageBindings implements PhaseListener
      */
     public static class IteratorModel extends SortableModel
     {
+        private final List<JUCtrlHierNodeBinding> m_nodes;
         private final List<Key> m_keys;
+        private final JUCtrlHierBinding m_binding;
         private final DCIteratorBinding m_iterator;
 
-        IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, DCIteratorBinding iterator)
+        IteratorModel(List<JUCtrlHierNodeBinding> nodes, List<Key> keys, JUCtrlHierBinding binding)
         {
             super(nodes);
+            m_nodes = nodes;
             m_keys = keys;
-            m_iterator = iterator;
+            m_binding = binding;
+            m_iterator = binding.getDCIteratorBinding();
+        }
+
+        /** The tree binding whose rows these are, as a tree binding's collection model gives. */
+        @Override
+        public Object getWrappedData()
+        {
+            return m_binding;
         }
 
         @Override
