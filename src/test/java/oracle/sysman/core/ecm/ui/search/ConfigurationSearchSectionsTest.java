@@ -1,0 +1,115 @@
+package oracle.sysman.core.ecm.ui.search;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The sections of the configuration search through the console's faces servlet: a section's filters, their operators and
+ * delete links; a section's advanced options, added properties and related target types, and its delete link.
+ */
+class ConfigurationSearchSectionsTest
+{
+    private static Server s_server;
+    private static String s_base;
+    private HttpClient m_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000071', 'schost1', 'sc_host')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000072', 'schost2', 'sc_host')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA71', 'sc_host', 'sc_config', 'Host Configuration')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_MOUNTS', 'File Systems', 'CM$SC_MOUNTS')");
+            stmt.execute("CREATE TABLE sc_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000BB71', '0A0B0C0D0E0F00000000000000000071', 'schost1', 'sc_host', 'sc_config'),"
+                         + " ('0000000000000000000000000000BB72', '0A0B0C0D0E0F00000000000000000072', 'schost2', 'sc_host', 'sc_config')");
+            stmt.execute("INSERT INTO sc_mounts VALUES ('0000000000000000000000000000BB71', '/u01'), ('0000000000000000000000000000BB72', '/backup')");
+            stmt.execute("CREATE VIEW cm$sc_mounts AS SELECT s.target_guid cm_target_guid, s.target_name cm_target_name, s.target_type cm_target_type,"
+                         + " s.snapshot_type cm_snapshot_type, m.ecm_snapshot_id, m.mount_point FROM sc_mounts m JOIN em_ecm_snapshots s"
+                         + " ON s.snapshot_guid = m.ecm_snapshot_id AND s.is_current = 'Y'");
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private String post(String page, String fields) throws Exception
+    {
+        Matcher state = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"").matcher(page);
+        assertTrue(state.find(), page);
+        Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
+        assertTrue(action.find(), page);
+        // as a browser does, the target type and configuration item choices send their selected option
+        for (String choice : new String[] { "emT:tt", "emT:ci" })
+        {
+            Matcher selected = Pattern.compile("name=\"" + choice + "\"[^>]*>(?:<option value=\"[^\"]*\">[^<]*</option>)*<option value=\"([^\"]*)\" selected>").matcher(page);
+            if (!fields.contains(choice + "=") && page.contains("name=\"" + choice + "\""))
+                fields += "&" + choice + "=" + (selected.find() ? URLEncoder.encode(selected.group(1), StandardCharsets.UTF_8) : "");
+        }
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1)))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
+                                                      + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
+            .build(), HttpResponse.BodyHandlers.ofString());
+        if (r.statusCode() == 302) // a navigation that redirects
+            r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** The section page of the target type and configuration item chosen. */
+    private String sectionsOf() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return post(post(r.body(), "source=emT:tt&event=autosub&emT:tt=sc_host"), "source=emT:ci&event=autosub&emT:ci=0");
+    }
+
+    @Test
+    void aFiltersOperatorWithoutValueDropsItsInputAndItsDeleteLinkDropsTheFilter() throws Exception
+    {
+        String page = sectionsOf();
+        assertTrue(page.contains("id=\"emT:text1\"") && page.contains(">MOUNT_POINT</label>"), page);
+
+        page = post(page, "source=emT:op1&event=autosub&emT:op1=11&emT:text1=");
+        assertFalse(page.contains("id=\"emT:text1\""), page);
+        assertTrue(page.contains("<option value=\"11\" selected>"), page);
+
+        page = post(page, "source=emT:delFilter1&emT:op1=11");
+        assertFalse(page.contains(">MOUNT_POINT</label>"), page);
+        assertTrue(page.contains("File Systems"), page);
+    }
+}
