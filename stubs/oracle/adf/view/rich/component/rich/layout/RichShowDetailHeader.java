@@ -8,6 +8,8 @@ public class RichShowDetailHeader extends CoreShowDetailHeader
 {
   public void setToolbar(RichToolbar toolbar)
   {
+    // the toolbar is shown, and its links decoded, as the header's first child
     getAttributes().put("toolbar", toolbar);
+    getChildren().add(0, toolbar);
   }
 }

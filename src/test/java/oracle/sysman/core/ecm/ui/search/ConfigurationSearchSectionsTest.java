@@ -112,4 +112,20 @@ class ConfigurationSearchSectionsTest
         assertFalse(page.contains(">MOUNT_POINT</label>"), page);
         assertTrue(page.contains("File Systems"), page);
     }
+
+    @Test
+    void aSectionsAdvancedOptionsShowInItsHeaderAndItsRemoveLinkDropsIt() throws Exception
+    {
+        String dialog = post(sectionsOf(), "source=emT:edit2");
+        assertTrue(dialog.contains("File Systems exists for sc_host"), dialog);
+
+        String page = post(dialog, "source=done&any=t&relationship=exists");
+        Matcher header = Pattern.compile("id=\"emT:ssh2\" title=\"File Systems\\( ([^\"]+) \\) \"").matcher(page);
+        assertTrue(header.find(), page);
+        assertTrue(header.group(1).split(":").length == 3, header.group(1));
+
+        page = post(page, "source=emT:delSection2");
+        assertFalse(page.contains("id=\"emT:sc2\"") || page.contains(">MOUNT_POINT</label>"), page);
+        assertTrue(page.contains("id=\"emT:sc1\""), page);
+    }
 }
