@@ -138,6 +138,34 @@ class ConfigurationSearchPageTest
     }
 
     @Test
+    void theResultsAreExportedAsASpreadsheetFileAndShownPrintable() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String filter = "emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0";
+        String page = post(post(r.body(), "source=emT:refp:stable:1:add"), "source=emT:search&" + filter);
+        String file = post(page, "source=emT:excel&" + filter);
+        assertTrue(file.startsWith("<table>") && file.contains("<td>cshost1</td><td>/u01</td>"), file);
+        assertFalse(file.contains("/backup"), file);
+        // the printable page keeps the results shown
+        page = post(page, "emT:prt=print&" + filter);
+        assertTrue(hasRow(page, "cshost1", "/u01"), page);
+    }
+
+    @Test
+    void theSearchsSqlOpensInTheSearchUsingSqlAndFindsItsRows() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String page = post(post(r.body(), "source=emT:tt&event=autosub&emT:tt=cs_host"), "source=emT:sql");
+        assertTrue(page.contains("Search using SQL") && page.contains("cs_host"), page);
+        page = post(page, "source=emT:search");
+        assertTrue(page.contains("cshost1") && page.contains("cshost2"), page);
+    }
+
+    @Test
     void anSqlSearchSavedRunsFromTheLibraryWithItsRows() throws Exception
     {
         m_client = SignIn.client(s_base);

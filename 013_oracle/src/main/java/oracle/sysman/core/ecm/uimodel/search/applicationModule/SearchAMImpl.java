@@ -34,6 +34,10 @@ import oracle.jbo.RowSetIterator;
 import oracle.jbo.domain.Number;
 import oracle.jbo.server.ApplicationModuleImpl;
 import oracle.jbo.server.ViewObjectImpl;
+import oracle.sysman.core.ecm.ui.search.advanced.PopupHandler;
+import oracle.sysman.core.ecm.ui.search.advanced.SearchData;
+import oracle.sysman.core.ecm.ui.search.advanced.SearchLibraryAdpater;
+import oracle.sysman.core.ecm.ui.search.advanced.query.QueryGenerator;
 import oracle.sysman.core.ecm.uimodel.search.Filter;
 import oracle.sysman.core.ecm.uimodel.search.Results.ResultColumn;
 import oracle.sysman.core.ecm.uimodel.search.Results.TableRow;
@@ -199,7 +203,23 @@ public class SearchAMImpl extends ApplicationModuleImpl {
     }
 
     public ResultsTable executeSearchFromUI(SearchObject search) { return null; }
-    public String getSql(SearchObject search, String invoker) { return null; }
+
+    /**
+     * The SQL of a search by criteria as the search page builds it: its criteria loaded into search data for its type, the
+     * query made from its group (its groups in advanced mode) and its target filters; a compliance invoker's form.
+     */
+    public String getSql(SearchObject search, String invoker) {
+        SearchData data = new SearchData();
+        data.setTargetType(search.getType());
+        PopupHandler handler = new PopupHandler(data);
+        handler.setFromSearchLibrary(true);
+        handler.populateData();
+        new SearchLibraryAdpater(data).adaptFrom(search);
+        QueryGenerator queryGenerator = new QueryGenerator(search.getType(), search.getTarget(), search.getOnHost(), search.getCompositeName(),
+                                                           search.getCompositeType());
+        queryGenerator.setCompliance("compliance".equals(invoker));
+        return data.isAdvancedMode() ? queryGenerator.generateQuery(data.getGroups()) : queryGenerator.generateQuery(data.getGroup());
+    }
 
     /** Runs a criteria search's query; each row's values by the column labels, in the order the query selects them. */
     public TableRows executeSearchQuery(String query, Map<String, String> columnDisplayList) {
