@@ -42,14 +42,14 @@ class ConfigurationSearchSectionsTest
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
         {
-            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F000000000000000E0071', 'schost1', 'sc_host')");
-            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F000000000000000E0072', 'schost2', 'sc_host')");
-            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA71', 'sc_host', 'sc_config', 'Host Configuration')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F000000000000000E0071', 'secthost1', 'sect_host')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F000000000000000E0072', 'secthost2', 'sect_host')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA71', 'sect_host', 'sect_config', 'Host Configuration')");
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_MOUNTS', 'File Systems', 'CM$SC_MOUNTS')");
             stmt.execute("CREATE TABLE sc_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
             stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
-                         + " ('0000000000000000000000000000BB71', '0A0B0C0D0E0F000000000000000E0071', 'schost1', 'sc_host', 'sc_config'),"
-                         + " ('0000000000000000000000000000BB72', '0A0B0C0D0E0F000000000000000E0072', 'schost2', 'sc_host', 'sc_config')");
+                         + " ('0000000000000000000000000000BB71', '0A0B0C0D0E0F000000000000000E0071', 'secthost1', 'sect_host', 'sect_config'),"
+                         + " ('0000000000000000000000000000BB72', '0A0B0C0D0E0F000000000000000E0072', 'secthost2', 'sect_host', 'sect_config')");
             stmt.execute("INSERT INTO sc_mounts VALUES ('0000000000000000000000000000BB71', '/u01'), ('0000000000000000000000000000BB72', '/backup')");
             stmt.execute("CREATE VIEW cm$sc_mounts AS SELECT s.target_guid cm_target_guid, s.target_name cm_target_name, s.target_type cm_target_type,"
                          + " s.snapshot_type cm_snapshot_type, m.ecm_snapshot_id, m.mount_point FROM sc_mounts m JOIN em_ecm_snapshots s"
@@ -95,7 +95,7 @@ class ConfigurationSearchSectionsTest
         HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch")).build(),
                                                HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
-        return post(post(r.body(), "source=emT:tt&event=autosub&emT:tt=sc_host"), "source=emT:ci&event=autosub&emT:ci=0");
+        return post(post(r.body(), "source=emT:tt&event=autosub&emT:tt=sect_host"), "source=emT:ci&event=autosub&emT:ci=0");
     }
 
     @Test
@@ -117,7 +117,7 @@ class ConfigurationSearchSectionsTest
     void aSectionsAdvancedOptionsShowInItsHeaderAndItsRemoveLinkDropsIt() throws Exception
     {
         String dialog = post(sectionsOf(), "source=emT:edit2");
-        assertTrue(dialog.contains("File Systems exists for sc_host"), dialog);
+        assertTrue(dialog.contains("File Systems exists for sect_host"), dialog);
 
         String page = post(dialog, "source=done&any=t&relationship=exists");
         Matcher header = Pattern.compile("id=\"emT:ssh2\" title=\"File Systems\\( ([^\"]+) \\) \"").matcher(page);
