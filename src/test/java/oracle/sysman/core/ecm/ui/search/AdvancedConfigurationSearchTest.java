@@ -95,13 +95,7 @@ class AdvancedConfigurationSearchTest
         assertTrue(state.find(), page);
         Matcher action = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"").matcher(page);
         assertTrue(action.find(), page);
-        // as a browser does, the target type and configuration item choices send their selected option
-        for (String choice : new String[] { "emT:tt", "emT:ci" })
-        {
-            Matcher selected = Pattern.compile("name=\"" + choice + "\"[^>]*>(?:<option value=\"[^\"]*\">[^<]*</option>)*<option value=\"([^\"]*)\" selected>").matcher(page);
-            if (!fields.contains(choice + "=") && page.contains("name=\"" + choice + "\""))
-                fields += "&" + choice + "=" + (selected.find() ? URLEncoder.encode(selected.group(1), StandardCharsets.UTF_8) : "");
-        }
+        fields = ConfigurationSearchPageTest.withChoicesSelected(page, fields);
         HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base).resolve(action.group(1).replace("&amp;", "&")))
             .header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&" + fields
