@@ -34,6 +34,8 @@ public class FacesViewHandler extends ViewHandlerWrapper
     private static final String SUFFIX = ".xhtml";
     private static final String JSPX = ".jspx";
     private static final String JSP = ".jsp";
+    /** Trinidad's own views (its dialog window's, /__ADFv__), which have no page file. */
+    private static final String INTERNAL = "/__";
     private static final String LISTENERS = "systemEventListeners";
     /** Where MyFaces keeps a view's Facelet state. */
     private static final String FACELET_STATE = "oam.FACELET_STATE_INSTANCE";
@@ -127,7 +129,8 @@ public class FacesViewHandler extends ViewHandlerWrapper
     {
         if (viewId != null && viewId.endsWith(JSPX))
             return viewId.substring(0, viewId.length() - JSPX.length()) + SUFFIX;
-        if (viewId == null || viewId.substring(viewId.lastIndexOf('/') + 1).indexOf('.') >= 0)
+        if (viewId == null || viewId.substring(viewId.lastIndexOf('/') + 1).indexOf('.') >= 0
+            || viewId.startsWith(INTERNAL))
             return viewId;
         return viewId + SUFFIX;
     }

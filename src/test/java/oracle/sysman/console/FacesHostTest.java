@@ -32,6 +32,7 @@ import org.junit.jupiter.api.Test;
  * is added to the favorites (kept in the repository) and removed again. A browser's partial request (the
  * dashboard time control's auto refresh choice) is answered with the components it updates, and an empty date of
  * its custom range gets the required-value message on OK of its specific dates only (the answer to it marks no date required).
+ * A dialog that a browser opens in its own window is served in it.
  */
 class FacesHostTest
 {
@@ -199,6 +200,26 @@ class FacesHostTest
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().startsWith("<?xml") && r.body().contains("<partial-response><changes>"), r.body());
         assertTrue(r.body().contains("<update id=\"tc\">") && r.body().contains("Poll interval (ms): 300000"), r.body());
+    }
+
+    @Test
+    void aDialogABrowserOpensInItsOwnWindowIsServed() throws Exception
+    {
+        HttpResponse<String> page = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=host"))
+            .header("User-Agent", BROWSER).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher m = VIEW_STATE.matcher(page.body());
+        assertTrue(m.find(), page.body());
+        String body = "source=emT:refp:addMe&org.apache.myfaces.trinidad.faces.FORM=f&javax.faces.ViewState="
+            + URLEncoder.encode(m.group(1), StandardCharsets.UTF_8);
+        HttpResponse<String> launched = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch.xhtml"))
+            .header("User-Agent", BROWSER).header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(body)).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher window = Pattern.compile("__ADFv__\\?[^\"']*").matcher(launched.body());
+        assertTrue(window.find(), launched.body());
+        HttpResponse<String> frames = s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/"
+            + window.group().replace("&amp;", "&"))).header("User-Agent", BROWSER).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, frames.statusCode(), frames.body());
+        assertTrue(frames.body().contains("src=\"/em/faces/ecm/metypeSelector.xhtml?"), frames.body());
     }
 
     @Test
