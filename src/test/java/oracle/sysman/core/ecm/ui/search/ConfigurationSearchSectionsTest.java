@@ -82,14 +82,30 @@ class ConfigurationSearchSectionsTest
         return r.body();
     }
 
-    /** The section page of the target type and configuration item chosen. */
-    private String sectionsOf() throws Exception
+    /** The search page as it opens, without a target type. */
+    private String searchPage() throws Exception
     {
         m_client = SignIn.client(s_base);
         HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch")).build(),
                                                HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
-        return post(post(r.body(), "source=emT:tt&event=autosub&emT:tt=sect_host"), "source=emT:ci&event=autosub&emT:ci=0");
+        return r.body();
+    }
+
+    /** The section page of the target type and configuration item chosen. */
+    private String sectionsOf() throws Exception
+    {
+        return post(post(searchPage(), "source=emT:tt&event=autosub&emT:tt=sect_host"), "source=emT:ci&event=autosub&emT:ci=0");
+    }
+
+    @Test
+    void withoutATargetTypeTheGlobalTargetPropertiesItemFillsTheRootSection() throws Exception
+    {
+        String page = searchPage();
+        assertTrue(page.contains("id=\"emT:ssh1\" title=\"Global Target Properties\""), page);
+
+        page = post(page, "source=emT:ci&event=autosub&emT:ci=0");
+        assertTrue(page.contains(">Lifecycle status</label>") && page.contains(">Cost center</label>"), page);
     }
 
     @Test
@@ -110,16 +126,16 @@ class ConfigurationSearchSectionsTest
     @Test
     void aSectionsAdvancedOptionsShowInItsHeaderAndItsRemoveLinkDropsIt() throws Exception
     {
-        String dialog = post(sectionsOf(), "source=emT:edit2");
+        String dialog = post(sectionsOf(), "source=emT:edit3");
         assertTrue(dialog.contains("File Systems exists for sect_host"), dialog);
 
         String page = post(dialog, "source=done&any=t&relationship=exists");
-        Matcher header = Pattern.compile("id=\"emT:ssh2\" title=\"File Systems\\( ([^\"]+) \\) \"").matcher(page);
+        Matcher header = Pattern.compile("id=\"emT:ssh3\" title=\"File Systems\\( ([^\"]+) \\) \"").matcher(page);
         assertTrue(header.find(), page);
         assertTrue(header.group(1).split(":").length == 3, header.group(1));
 
-        page = post(page, "source=emT:delSection2");
-        assertFalse(page.contains("id=\"emT:sc2\"") || page.contains(">MOUNT_POINT</label>"), page);
-        assertTrue(page.contains("id=\"emT:sc1\""), page);
+        page = post(page, "source=emT:delSection3");
+        assertFalse(page.contains("id=\"emT:sc3\"") || page.contains(">MOUNT_POINT</label>"), page);
+        assertTrue(page.contains("id=\"emT:sc2\""), page);
     }
 }
