@@ -24,7 +24,8 @@ public class RichTree extends CoreTree
 
   /**
    * A request sent by a component in a node of a tree with row selection (a checkbox of the node) selects that node,
-   * as a click in a node of the rich tree does.
+   * as a click in a node of the rich tree does; with multiple selection it adds the node to the nodes selected, or takes
+   * it out of them, as a control-click does.
    */
   private void selectSourceNode(FacesContext context)
   {
@@ -37,6 +38,12 @@ public class RichTree extends CoreTree
                                                        source.substring(prefix.length(), source.indexOf(':', prefix.length())));
     if (rowKey == null)
       return;
+    if ("multiple".equals(getAttributes().get("rowSelection")))
+    {
+      if (!getSelectedRowKeys().remove(rowKey))
+        getSelectedRowKeys().add(rowKey);
+      return;
+    }
     getSelectedRowKeys().clear();
     getSelectedRowKeys().add(rowKey);
   }

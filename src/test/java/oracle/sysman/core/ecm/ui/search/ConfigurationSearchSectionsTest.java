@@ -46,7 +46,10 @@ class ConfigurationSearchSectionsTest
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F000000000000000E0072', 'secthost2', 'sect_host')");
             stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA71', 'sect_host', 'sect_config', 'Host Configuration')");
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_MOUNTS', 'File Systems', 'CM$SC_MOUNTS')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_KERNEL', 'Kernel Parameters', 'CM$SC_KERNEL')");
             stmt.execute("CREATE TABLE sc_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
+            stmt.execute("CREATE VIEW cm$sc_kernel AS SELECT s.target_guid cm_target_guid, s.snapshot_type cm_snapshot_type, s.snapshot_guid ecm_snapshot_id,"
+                         + " s.target_name param_name FROM em_ecm_snapshots s");
             stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
                          + " ('0000000000000000000000000000BB71', '0A0B0C0D0E0F000000000000000E0071', 'secthost1', 'sect_host', 'sect_config'),"
                          + " ('0000000000000000000000000000BB72', '0A0B0C0D0E0F000000000000000E0072', 'secthost2', 'sect_host', 'sect_config')");
@@ -137,5 +140,18 @@ class ConfigurationSearchSectionsTest
         page = post(page, "source=emT:delSection3");
         assertFalse(page.contains("id=\"emT:sc3\"") || page.contains(">MOUNT_POINT</label>"), page);
         assertTrue(page.contains("id=\"emT:sc2\""), page);
+    }
+
+    @Test
+    void propertiesChosenInASectionsAddGetASectionOfTheirItem() throws Exception
+    {
+        String dialog = post(sectionsOf(), "source=emT:add2");
+        assertTrue(dialog.contains(">Kernel Parameters</a>") && dialog.contains(">PARAM_NAME</a>"), dialog);
+
+        dialog = post(dialog, "source=props:1:node");
+        assertTrue(dialog.contains(">PARAM_NAME (chosen)</a>"), dialog);
+        String page = post(dialog, "source=done");
+        assertTrue(page.contains(">PARAM_NAME</label>") && page.contains(">MOUNT_POINT</label>"), page);
+        assertTrue(page.contains("title=\"Kernel Parameters\""), page);
     }
 }

@@ -203,14 +203,20 @@ public class EcmModelNLSUtil {
                         String snapshotType = rs.getString(2);
                         boolean ccs = rs.getInt(4) == 1;
                         List<MetaTable> tables = new ArrayList<MetaTable>();
+                        List<String[]> tableRows = new ArrayList<String[]>();
+                        Map<String, String> parents = new HashMap<String, String>();
                         tps.setString(1, metadataId);
                         try (ResultSet trs = tps.executeQuery()) {
                             while (trs.next()) {
-                                String name = trs.getString(1);
-                                String view = trs.getString(3) != null ? trs.getString(3) : name;
-                                tables.add(new MetaTable(metadataId, name, getTranslatedTableName(null, targetType, snapshotType, name, trs.getString(2)),
-                                                         view, null, trs.getString(4), getViewColumns(connection, metadataId, name, view)));
+                                tableRows.add(new String[] { trs.getString(1), trs.getString(2), trs.getString(3), trs.getString(4) });
+                                parents.put(trs.getString(1), trs.getString(4));
                             }
+                        }
+                        for (String[] table : tableRows) {
+                            String name = table[0];
+                            String view = table[2] != null ? table[2] : name;
+                            tables.add(new MetaTable(metadataId, name, getTranslatedTableName(null, targetType, snapshotType, name, table[1]),
+                                                     view, getFullTablePath(name, parents), table[3], getViewColumns(connection, metadataId, name, view)));
                         }
                         list.add(new MetaSnapshot(targetType, snapshotType,
                                                   getTranslatedSnapshotName(null, targetType, snapshotType, rs.getString(3), ccs), ccs, tables));
@@ -222,6 +228,12 @@ public class EcmModelNLSUtil {
             throw new JboException(e.getMessage());
         }
         return snapshots;
+    }
+
+    /** A table's path from the top table of its configuration: its parents' names and its own, joined by "|". */
+    private static String getFullTablePath(String tableName, Map<String, String> parents) {
+        String parent = parents.get(tableName);
+        return parent == null ? tableName : getFullTablePath(parent, parents) + "|" + tableName;
     }
 
     private static List<MetaColumn> getViewColumns(Connection connection, String metadataId, String tableName, String view) throws SQLException {
