@@ -47,6 +47,8 @@ class ConfigurationSearchSectionsTest
             stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA71', 'sect_host', 'sect_config', 'Host Configuration')");
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_MOUNTS', 'File Systems', 'CM$SC_MOUNTS')");
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_KERNEL', 'Kernel Parameters', 'CM$SC_KERNEL')");
+            stmt.execute("INSERT INTO em_ecm_assoc_types (assoc_type, display_name) VALUES ('sect_runs', 'Runs')");
+            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('sect_runs', 'sect_host', 'sect_db')");
             stmt.execute("CREATE TABLE sc_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
             stmt.execute("CREATE VIEW cm$sc_kernel AS SELECT s.target_guid cm_target_guid, s.snapshot_type cm_snapshot_type, s.snapshot_guid ecm_snapshot_id,"
                          + " s.target_name param_name FROM em_ecm_snapshots s");
@@ -153,5 +155,17 @@ class ConfigurationSearchSectionsTest
         String page = post(dialog, "source=done");
         assertTrue(page.contains(">PARAM_NAME</label>") && page.contains(">MOUNT_POINT</label>"), page);
         assertTrue(page.contains("title=\"Kernel Parameters\""), page);
+    }
+
+    @Test
+    void aRelatedTypeChosenInASectionsAddRelatedTargetTypesGetsASectionOfItsPath() throws Exception
+    {
+        String page = post(post(sectionsOf(), "source=emT:addMe2"), "source=done");
+        assertFalse(page.contains("id=\"emT:ssh4\""), page);
+
+        String dialog = post(page, "source=emT:addMe2");
+        assertTrue(dialog.contains(">sect_db</a>"), dialog);
+        page = post(post(dialog, "assocs:selected=0&source=assocs"), "source=done");
+        assertTrue(Pattern.compile("id=\"emT:ssh4\" title=\"sect_db \\( sect_host -(>|&gt;) Runs -(>|&gt;) sect_db \\)\"").matcher(page).find(), page);
     }
 }

@@ -2,7 +2,9 @@ package oracle.sysman.core.ecm.ui.search;
 
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
@@ -38,16 +40,19 @@ public class MetypeSelectorBean {
 	private List<SelectItem> destinationTargetTypeList;
 	private List<AssociationDetails> currAssociations;
 	private String title;
+	private Map<String, Object> m_retMap;
 
 	/**
-	 * Needs "advancedSearchBean" in page flow scope, otherwise this throws a NullPointerException.
+	 * The source target type is the search's, from "advancedSearchBean" in page flow scope, or, launched from a
+	 * section of the search, the section's "sourceTargetType".
 	 */
 	public MetypeSelectorBean() 
 	{
 		advancedSearchBean = (AdvancedSearchBean) AdfFacesContext.getCurrentInstance()
 				.getPageFlowScope().get("advancedSearchBean");
-		currentSourceTargetType = advancedSearchBean.getSearchData()
-				.getTargetType();
+		currentSourceTargetType = advancedSearchBean != null ? advancedSearchBean.getSearchData()
+				.getTargetType() : (String) AdfFacesContext.getCurrentInstance().getPageFlowScope()
+				.get(SearchConstants.sourceTargetType);
 		this.sourceTargetTypeDisplayName = EcmNLSUtil
 				.getTranslatedTargetType(this.currentSourceTargetType);
 		this.currAssociations = SearchUtils
@@ -123,9 +128,14 @@ public class MetypeSelectorBean {
 			}
 			//removing the default association.
 			allSelectedAssociationDetails.remove(0);
+			// A section's selector returns the type reached, and the associations followed to it, to the section.
+			if (null == advancedSearchBean)
+			{
+				m_retMap = getRelatedTypeDetails();
+			}
 			// Properties are populated only when more than one association remains after the
 			// placeholder is removed.
-			if (this.allSelectedAssociationDetails.size() > 1) 
+			else if (this.allSelectedAssociationDetails.size() > 1) 
 			{
 				//adding the configuration items for the user selected association
 				SearchUtils.populateTargetProperties(
@@ -136,6 +146,43 @@ public class MetypeSelectorBean {
 		{
 			logger.severe("Error while adding the configuration items for added target type ", sqle);
 		}
+	}
+
+	//the related target type chosen for a section: its type and name, and the path to it from the section's
+	//type (each association's type, with the destination and source types of all but the last, ":" between) and
+	//that path's names (" -> " between); null when no association was chosen.
+	private Map<String, Object> getRelatedTypeDetails()
+	{
+		if (allSelectedAssociationDetails.isEmpty())
+		{
+			return null;
+		}
+		StringBuilder path = new StringBuilder();
+		StringBuilder displayPath = new StringBuilder(sourceTargetTypeDisplayName);
+		AssociationDetails last = allSelectedAssociationDetails.get(allSelectedAssociationDetails.size() - 1);
+		for (AssociationDetails association : allSelectedAssociationDetails)
+		{
+			path.append(association.getAssocType());
+			if (association != last)
+			{
+				path.append(SearchConstants.pathdelimiter).append(association.getDestinationTargetType())
+						.append(SearchConstants.pathdelimiter).append(association.getSourceTargetType())
+						.append(SearchConstants.pathdelimiter);
+			}
+			displayPath.append(SearchConstants.METYPESELECTOR_DISPLAY_PATHDELIMETER).append(association.getAssocTypeDisplayName())
+					.append(SearchConstants.METYPESELECTOR_DISPLAY_PATHDELIMETER).append(association.getDestinationTypeDisplayName());
+		}
+		Map<String, Object> retMap = new HashMap<String, Object>();
+		retMap.put(SearchConstants.DestinationType, last.getDestinationTargetType());
+		retMap.put(SearchConstants.displayItemType, last.getDestinationTypeDisplayName());
+		retMap.put(SearchConstants.PATH, path);
+		retMap.put(SearchConstants.DISPLAY_PATH, displayPath);
+		return retMap;
+	}
+
+	public Map<String, Object> getRetMap()
+	{
+		return m_retMap;
 	}
 
 	//method invoked when the user selects an association. The selected row
