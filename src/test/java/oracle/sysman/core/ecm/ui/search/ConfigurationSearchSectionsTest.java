@@ -46,7 +46,12 @@ class ConfigurationSearchSectionsTest
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F000000000000000E0072', 'secthost2', 'sect_host')");
             stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name) VALUES ('0000000000000000000000000000AA71', 'sect_host', 'sect_config', 'Host Configuration')");
             stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_MOUNTS', 'File Systems', 'CM$SC_MOUNTS')");
+            stmt.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, view_name) VALUES ('0000000000000000000000000000AA71', 'SC_KERNEL', 'Kernel Parameters', 'CM$SC_KERNEL')");
+            stmt.execute("INSERT INTO em_ecm_assoc_types (assoc_type, display_name) VALUES ('sect_runs', 'Runs')");
+            stmt.execute("INSERT INTO em_ecm_assoc_allowed_pairs VALUES ('sect_runs', 'sect_host', 'sect_db')");
             stmt.execute("CREATE TABLE sc_mounts (ecm_snapshot_id VARCHAR2(32), mount_point VARCHAR2(256))");
+            stmt.execute("CREATE VIEW cm$sc_kernel AS SELECT s.target_guid cm_target_guid, s.snapshot_type cm_snapshot_type, s.snapshot_guid ecm_snapshot_id,"
+                         + " s.target_name param_name FROM em_ecm_snapshots s");
             stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
                          + " ('0000000000000000000000000000BB71', '0A0B0C0D0E0F000000000000000E0071', 'secthost1', 'sect_host', 'sect_config'),"
                          + " ('0000000000000000000000000000BB72', '0A0B0C0D0E0F000000000000000E0072', 'secthost2', 'sect_host', 'sect_config')");
@@ -82,14 +87,30 @@ class ConfigurationSearchSectionsTest
         return r.body();
     }
 
-    /** The section page of the target type and configuration item chosen. */
-    private String sectionsOf() throws Exception
+    /** The search page as it opens, without a target type. */
+    private String searchPage() throws Exception
     {
         m_client = SignIn.client(s_base);
         HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch")).build(),
                                                HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
-        return post(post(r.body(), "source=emT:tt&event=autosub&emT:tt=sect_host"), "source=emT:ci&event=autosub&emT:ci=0");
+        return r.body();
+    }
+
+    /** The section page of the target type and configuration item chosen. */
+    private String sectionsOf() throws Exception
+    {
+        return post(post(searchPage(), "source=emT:tt&event=autosub&emT:tt=sect_host"), "source=emT:ci&event=autosub&emT:ci=0");
+    }
+
+    @Test
+    void withoutATargetTypeTheGlobalTargetPropertiesItemFillsTheRootSection() throws Exception
+    {
+        String page = searchPage();
+        assertTrue(page.contains("id=\"emT:ssh1\" title=\"Global Target Properties\""), page);
+
+        page = post(page, "source=emT:ci&event=autosub&emT:ci=0");
+        assertTrue(page.contains(">Lifecycle status</label>") && page.contains(">Cost center</label>"), page);
     }
 
     @Test
@@ -110,16 +131,41 @@ class ConfigurationSearchSectionsTest
     @Test
     void aSectionsAdvancedOptionsShowInItsHeaderAndItsRemoveLinkDropsIt() throws Exception
     {
-        String dialog = post(sectionsOf(), "source=emT:edit2");
+        String dialog = post(sectionsOf(), "source=emT:edit3");
         assertTrue(dialog.contains("File Systems exists for sect_host"), dialog);
 
         String page = post(dialog, "source=done&any=t&relationship=exists");
-        Matcher header = Pattern.compile("id=\"emT:ssh2\" title=\"File Systems\\( ([^\"]+) \\) \"").matcher(page);
+        Matcher header = Pattern.compile("id=\"emT:ssh3\" title=\"File Systems\\( ([^\"]+) \\) \"").matcher(page);
         assertTrue(header.find(), page);
         assertTrue(header.group(1).split(":").length == 3, header.group(1));
 
-        page = post(page, "source=emT:delSection2");
-        assertFalse(page.contains("id=\"emT:sc2\"") || page.contains(">MOUNT_POINT</label>"), page);
-        assertTrue(page.contains("id=\"emT:sc1\""), page);
+        page = post(page, "source=emT:delSection3");
+        assertFalse(page.contains("id=\"emT:sc3\"") || page.contains(">MOUNT_POINT</label>"), page);
+        assertTrue(page.contains("id=\"emT:sc2\""), page);
+    }
+
+    @Test
+    void propertiesChosenInASectionsAddGetASectionOfTheirItem() throws Exception
+    {
+        String dialog = post(sectionsOf(), "source=emT:add2");
+        assertTrue(dialog.contains(">Kernel Parameters</a>") && dialog.contains(">PARAM_NAME</a>"), dialog);
+
+        dialog = post(dialog, "source=props:1:node");
+        assertTrue(dialog.contains(">PARAM_NAME (chosen)</a>"), dialog);
+        String page = post(dialog, "source=done");
+        assertTrue(page.contains(">PARAM_NAME</label>") && page.contains(">MOUNT_POINT</label>"), page);
+        assertTrue(page.contains("title=\"Kernel Parameters\""), page);
+    }
+
+    @Test
+    void aRelatedTypeChosenInASectionsAddRelatedTargetTypesGetsASectionOfItsPath() throws Exception
+    {
+        String page = post(post(sectionsOf(), "source=emT:addMe2"), "source=done");
+        assertFalse(page.contains("id=\"emT:ssh4\""), page);
+
+        String dialog = post(page, "source=emT:addMe2");
+        assertTrue(dialog.contains(">sect_db</a>"), dialog);
+        page = post(post(dialog, "assocs:selected=0&source=assocs"), "source=done");
+        assertTrue(Pattern.compile("id=\"emT:ssh4\" title=\"sect_db \\( sect_host -(>|&gt;) Runs -(>|&gt;) sect_db \\)\"").matcher(page).find(), page);
     }
 }
