@@ -33,6 +33,9 @@ public class DBServiceTemplateModel
   public static final String LISTENER_NAME = "LISTENER_NAME";
   public static final String DISK_GROUP = "DISK_GROUP";
   public static final String FRA_DISK_GROUP = "FRA_DISK_GROUP";
+  public static final String FS_LOCATION = "FS_LOCATION";
+  public static final String FRA_FS_LOCATION = "FRA_FS_LOCATION";
+  public static final String USER_INITIATED_BACKUP_LOC = "USER_INITIATED_BACKUP_LOC";
   public static final String DOMAIN_NAME_LOCKED = "DOMAIN_NAME_LOCKED";
   public static final String STANDBY_REQUIRED = "STANDBY_REQUIRED";
   public static final String STANDBY_REQUIRED_LOCKED = "STANDBY_REQUIRED_LOCKED";
@@ -158,6 +161,9 @@ public class DBServiceTemplateModel
       template.params.put(LISTENER_NAME, m_contentState.getListenerName());
       template.params.put(DISK_GROUP, m_contentState.getDiskGroupName());
       template.params.put(FRA_DISK_GROUP, m_contentState.getFraDiskGroupName());
+      template.params.put(FS_LOCATION, m_contentState.getFsLocation());
+      template.params.put(FRA_FS_LOCATION, m_contentState.getFraFsLocation());
+      template.params.put(USER_INITIATED_BACKUP_LOC, m_contentState.getUserInitiatedBackupLoc());
     }
     if (m_initParamState != null)
       template.params.putAll(m_initParamState.getTemplateParams());

@@ -6,6 +6,7 @@ import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorSearchBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.contsync.ContSyncContentState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DbcaTemplateContentState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dnfs.DNFSContentState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.rman.RMANContentState;
@@ -14,8 +15,8 @@ import oracle.sysman.ssa.dbaas.model.dbprov.template.states.rman.RMANContentStat
  * The database stop of the database service-template wizard: how the data is placed (the
  * profile's content mode), the reference listener and the wallet password of the new databases.
  * The storage of the data files and recovery area is that of the content mode's own state (DBCA_TEMPLATE,
- * RMAN or DNFS). The template model stores the content mode, listener and disk groups, and an edited
- * template's are taken into the stop.
+ * RMAN or DNFS; CONT_SYNC has a recovery area location alone). The template model stores the content mode,
+ * listener, disk groups and file system locations, and an edited template's are taken into the stop.
  */
 public class ServiceTemplateContentState extends State {
     private DBServiceTemplateModel m_templateModel;
@@ -26,6 +27,7 @@ public class ServiceTemplateContentState extends State {
     private DbcaTemplateContentState m_dbcaState = new DbcaTemplateContentState();
     private RMANContentState m_rmanState = new RMANContentState();
     private DNFSContentState m_dnfsState = new DNFSContentState();
+    private ContSyncContentState m_contSyncState = new ContSyncContentState();
 
     public void setTemplateModel(DBServiceTemplateModel templateModel) {
         m_templateModel = templateModel;
@@ -42,6 +44,17 @@ public class ServiceTemplateContentState extends State {
                 m_rmanState.setFraDiskGroupName(fraDiskGroup);
                 m_dnfsState.setDiskGroupName(diskGroup);
                 m_dnfsState.setFraDiskGroupName(fraDiskGroup);
+                String fsLocation = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.FS_LOCATION);
+                String fraFsLocation = templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.FRA_FS_LOCATION);
+                m_dbcaState.setFsLocation(fsLocation);
+                m_dbcaState.setFraFsLocation(fraFsLocation);
+                m_rmanState.setFsLocation(fsLocation);
+                m_rmanState.setFraFsLocation(fraFsLocation);
+                m_dnfsState.setFsLocation(fsLocation);
+                m_dnfsState.setFraFsLocation(fraFsLocation);
+                m_dnfsState.setUserInitiatedBackupLoc(
+                    templateModel.getLoadedTemplate().params.get(DBServiceTemplateModel.USER_INITIATED_BACKUP_LOC));
+                m_contSyncState.setFraFsLocation(fraFsLocation);
             }
         }
     }
@@ -83,6 +96,8 @@ public class ServiceTemplateContentState extends State {
 
     public DNFSContentState getDnfsState() { return m_dnfsState; }
 
+    public ContSyncContentState getContSyncState() { return m_contSyncState; }
+
     /** The disk group of the data files in the content mode's storage; null for another mode. */
     public String getDiskGroupName() {
         if ("DBCA_TEMPLATE".equals(m_dbDataMode))
@@ -103,5 +118,34 @@ public class ServiceTemplateContentState extends State {
         if ("DNFS".equals(m_dbDataMode))
             return m_dnfsState.getFraDiskGroupName();
         return null;
+    }
+
+    /** The file system location of the data files in the content mode's storage; null for another mode. */
+    public String getFsLocation() {
+        if ("DBCA_TEMPLATE".equals(m_dbDataMode))
+            return m_dbcaState.getFsLocation();
+        if ("RMAN".equals(m_dbDataMode))
+            return m_rmanState.getFsLocation();
+        if ("DNFS".equals(m_dbDataMode))
+            return m_dnfsState.getFsLocation();
+        return null;
+    }
+
+    /** The file system location of the recovery area in the content mode's storage; null for another mode. */
+    public String getFraFsLocation() {
+        if ("DBCA_TEMPLATE".equals(m_dbDataMode))
+            return m_dbcaState.getFraFsLocation();
+        if ("RMAN".equals(m_dbDataMode))
+            return m_rmanState.getFraFsLocation();
+        if ("DNFS".equals(m_dbDataMode))
+            return m_dnfsState.getFraFsLocation();
+        if ("CONT_SYNC".equals(m_dbDataMode))
+            return m_contSyncState.getFraFsLocation();
+        return null;
+    }
+
+    /** Where the users' own backups of a direct NFS clone go; null for another mode. */
+    public String getUserInitiatedBackupLoc() {
+        return "DNFS".equals(m_dbDataMode) ? m_dnfsState.getUserInitiatedBackupLoc() : null;
     }
 }
