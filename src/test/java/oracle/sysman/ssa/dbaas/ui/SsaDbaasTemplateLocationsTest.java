@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's template trains through the console's faces servlet: the file system locations of a database template's
- * data files, recovery area and users' backups, chosen in the remote file browser on its database stop and stored.
+ * data files, recovery area and users' backups, chosen in the remote file browser on its database stop and stored; and
+ * a schema template's reference file location, a directory of its zone's reference host chosen in the same browser.
  */
 class SsaDbaasTemplateLocationsTest
 {
@@ -47,7 +48,8 @@ class SsaDbaasTemplateLocationsTest
         s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
-                 + "('Z9701', 'zone9701', 'self_service_zone'), ('P9701', 'pool9701', 'oracle_cloud_zone')"))
+                 + "('Z9701', 'zone9701', 'self_service_zone'), ('P9701', 'pool9701', 'oracle_cloud_zone'), ('S9702', 'schpool9702', 'schaas_pool'), "
+                 + "('H9702', 'host9702', 'host')"))
         {
             stmt.executeUpdate();
         }
@@ -96,7 +98,7 @@ class SsaDbaasTemplateLocationsTest
         Map<String, String> params = new LinkedHashMap<String, String>();
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT p.param_name, p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
-                 + "ON t.template_guid = p.template_guid WHERE t.template_name = ? AND p.param_name IN ('FS_LOCATION', 'FRA_FS_LOCATION', 'USER_INITIATED_BACKUP_LOC')"))
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = ? AND p.param_name IN ('FS_LOCATION', 'FRA_FS_LOCATION', 'USER_INITIATED_BACKUP_LOC', 'REF_FILE_LOCATION')"))
         {
             stmt.setString(1, template);
             try (ResultSet rs = stmt.executeQuery())
@@ -129,5 +131,25 @@ class SsaDbaasTemplateLocationsTest
         press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
         assertEquals(Map.of("FS_LOCATION", "/u02/data9701", "FRA_FS_LOCATION", "/u03/fra9701", "USER_INITIATED_BACKUP_LOC", "/nfs/bkp9701"),
                      templateParams("st9701"));
+    }
+
+    @Test
+    void aSchemaTemplatesReferenceFileLocationIsBrowsedOnItsReferenceHost() throws Exception
+    {
+        String name = "&emT:srvTemplateName=sc9702";
+        String general = press(press(press(get("ssa-dbaas-setup-service-templates"), "createSchema", ""), "emT:addZone",
+            name + "&memberName=zone9701"), "emT:zones:0:setPool", name + "&memberName=schpool9702");
+        assertTrue(general.matches("(?s).*<button id=\"emT:browseRefFile\"[^>]* disabled.*"), general);
+        String selector = press(general, "emT:selectRefHost", name + "&emT:zones:selected=0");
+        Matcher host = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>host9702<").matcher(selector);
+        assertTrue(host.find(), selector);
+        general = press(press(press(selector, host.group(1), ""), "emT:browseRefFile", name), "select", paths("/u01/sch9702/", "/u02/sch9702/"));
+        assertTrue(general.contains("Reference file location: /u01/sch9702<"), general);
+        String workload = "&name=wl9702&cpu=2&memory=4&storage=20";
+        String review = press(press(press(press(general, "emT:next", name), "emT:addWorkload", ""), "name", workload + "&event=autosub"), "save", workload);
+        for (int stop = 2; stop < 5; stop++)
+            review = press(review, "emT:next", "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        assertEquals(Map.of("REF_FILE_LOCATION", "/u01/sch9702"), templateParams("sc9702"));
     }
 }

@@ -7,6 +7,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.rfb.RfbHostBean;
@@ -64,10 +65,15 @@ public class ZonesRegionState {
         m_rfbInputBean.getHostList().add(new RfbHostBean(m_inputParam.getRefHost()));
     }
 
-    /** Takes the first directory chosen in the remote file browser as the reference file location. */
+    /**
+     * Takes the first directory chosen in the remote file browser (a row of its parent path, key path, and its name,
+     * key name) as the reference file location.
+     */
     public void populateDirectory(List directories) {
-        if (directories != null && !directories.isEmpty())
-            m_inputParam.setRefFileLocation(String.valueOf(directories.get(0)));
+        if (directories != null && !directories.isEmpty()) {
+            Map row = (Map) directories.get(0);
+            m_inputParam.setRefFileLocation(String.valueOf(row.get("path")) + row.get("name"));
+        }
     }
 
     /** Adds the zones chosen in the selector that the input does not have yet. */

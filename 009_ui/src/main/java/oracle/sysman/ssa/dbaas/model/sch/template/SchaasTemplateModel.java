@@ -40,6 +40,8 @@ public class SchaasTemplateModel
 
   /** The template setting of whether the schemas' tablespaces extend themselves. */
   public static final String ENABLE_AUTO_EXTEND = "ENABLE_AUTO_EXTEND";
+  /** The directory on the reference host chosen in the remote file browser of the zones region. */
+  public static final String REF_FILE_LOCATION = "REF_FILE_LOCATION";
 
   public SchaasTemplateModel()
   {
@@ -105,6 +107,7 @@ public class SchaasTemplateModel
                           + workload.getStorage() + (workload.getWrkdefault() ? ":DEFAULT" : ""));
     }
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfileUrn());
+    template.params.put(REF_FILE_LOCATION, generalState.getInputParam().getRefFileLocation());
     if (m_detailsState != null && !m_detailsState.getDbRoleNames().isEmpty())
       template.params.put(TemplateWorkloadsState.DB_ROLES, String.join(",", m_detailsState.getDbRoleNames()));
     if (m_detailsState != null)

@@ -68,6 +68,7 @@ public class SchaasTemplateNameState extends State
       m_description = template.description;
       m_inputParam.setCreate(model.isCreate());
       m_inputParam.getZoneList().addAll(template.zones);
+      m_inputParam.setRefFileLocation(template.params.get(SchaasTemplateModel.REF_FILE_LOCATION));
     }
   }
 
