@@ -50,6 +50,7 @@ public class SsaDbaasPoolMaintainMemberBean {
     public String getVersionId() { return m_versionId; }
     public void setVersionId(String versionId) { m_versionId = versionId; }
     public Object setVersionName(String versionName) { return m_versionName = versionName; }
+    public Object getJobId() { return m_jobId; }
     public void setJobId(Object jobId) { m_jobId = jobId; }
     public void setLocation(Object location) { m_location = location; }
     public void setLsnrPOrt(Object lsnrPort) { m_lsnrPort = lsnrPort; }
