@@ -112,9 +112,17 @@ public class AdfUtil
         return viewId != null && viewId.endsWith(".uix");
     }
 
+    /** The component of the client id; none when the page has none (its id may name a component of another page's make-up). */
     public static UIComponent findComponent(String clientId)
     {
-        return facesContext().getViewRoot().findComponent(clientId);
+        try
+        {
+            return facesContext().getViewRoot().findComponent(clientId);
+        }
+        catch (IllegalArgumentException e)
+        {
+            return null;
+        }
     }
 
     /** Marks the component for partial refresh; outside a Trinidad request the rich-faces context keeps it. */

@@ -11,13 +11,15 @@ import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 
 /**
  * Snapshot-clone work on a self-service database: the check tells whether the database is thin provisioned, that is
- * whether the template of the request that made it takes its data by THIN_PROVISIONING.
+ * whether the template of the request that made it takes its data by THIN_PROVISIONING; the fetch fills the list
+ * given with its snapshots, oldest first.
  */
 public class ThinProvBackupRestoreActionHandler implements EMWork {
     private String m_targetName;
     private String m_targetType;
     private ThinProvBackupRestoreActionHandler.OPERATIONS m_operation;
     private Boolean m_targetThinProvisioned;
+    private ArrayList<ThinProvBackupRestoreBean> m_snapshots;
 
     public ThinProvBackupRestoreActionHandler() {}
     public ThinProvBackupRestoreActionHandler(String targetName, String targetType, ThinProvBackupRestoreActionHandler.OPERATIONS operation) {
@@ -26,6 +28,13 @@ public class ThinProvBackupRestoreActionHandler implements EMWork {
         m_operation = operation;
     }
     public void doWork() throws Exception {
+        if (m_operation == OPERATIONS.FETCH_SNAPSHOTS && m_snapshots != null) {
+            ThinProvBackupRestorePageModel model = new ThinProvBackupRestorePageModel();
+            model.setTargetName(m_targetName);
+            model.setTargetType(m_targetType);
+            model.refreshSnapshotList();
+            m_snapshots.addAll(model.getSnapshots());
+        }
         if (m_operation != OPERATIONS.CHECK_TARGET_THINPROVISIONED)
             return;
         try (Connection conn = Repository.getConnection()) {
@@ -38,7 +47,7 @@ public class ThinProvBackupRestoreActionHandler implements EMWork {
     }
     public Boolean getTargetThinProvisioned() { return m_targetThinProvisioned; }
     public void setOperationType(ThinProvBackupRestoreActionHandler.OPERATIONS operationType) { m_operation = operationType; }
-    public void setSnapshots(ArrayList<ThinProvBackupRestoreBean> snapshots) { }
+    public void setSnapshots(ArrayList<ThinProvBackupRestoreBean> snapshots) { m_snapshots = snapshots; }
     public void setTargetThinProvisioned(Boolean targetThinProvisioned) { m_targetThinProvisioned = targetThinProvisioned; }
     public enum OPERATIONS {
         CHECK_TARGET_THINPROVISIONED, FETCH_SNAPSHOTS;
