@@ -113,7 +113,7 @@ class SsaDbaasTemplateLocationsTest
     @Test
     void theLocationsBrowsedForADirectNfsCloneAreStored() throws Exception
     {
-        String name = "&emT:srvTemplateName=st9701";
+        String name = "&emT:srvTemplateName=xst9701";
         String train = press(press(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZone",
             name + "&memberName=zone9701"), "emT:zones:0:setPool", name + "&memberName=pool9701");
         String mode = "&emT:dbDataMode=DNFS";
@@ -130,13 +130,13 @@ class SsaDbaasTemplateLocationsTest
             review = press(review, "emT:next", stop == 2 ? mode : "");
         press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
         assertEquals(Map.of("FS_LOCATION", "/u02/data9701", "FRA_FS_LOCATION", "/u03/fra9701", "USER_INITIATED_BACKUP_LOC", "/nfs/bkp9701"),
-                     templateParams("st9701"));
+                     templateParams("xst9701"));
     }
 
     @Test
     void aSchemaTemplatesReferenceFileLocationIsBrowsedOnItsReferenceHost() throws Exception
     {
-        String name = "&emT:srvTemplateName=sc9702";
+        String name = "&emT:srvTemplateName=xsc9702";
         String general = press(press(press(get("ssa-dbaas-setup-service-templates"), "createSchema", ""), "emT:addZone",
             name + "&memberName=zone9701"), "emT:zones:0:setPool", name + "&memberName=schpool9702");
         assertTrue(general.matches("(?s).*<button id=\"emT:browseRefFile\"[^>]* disabled.*"), general);
@@ -150,6 +150,6 @@ class SsaDbaasTemplateLocationsTest
         for (int stop = 2; stop < 5; stop++)
             review = press(review, "emT:next", "");
         press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
-        assertEquals(Map.of("REF_FILE_LOCATION", "/u01/sch9702"), templateParams("sc9702"));
+        assertEquals(Map.of("REF_FILE_LOCATION", "/u01/sch9702"), templateParams("xsc9702"));
     }
 }

@@ -110,7 +110,7 @@ class SsaDbaasThinSnapshotsTest
     {
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D9704', 'thin9704', 'oracle_database');"
-                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST9704', 'st9704', 'DB');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST9704', 'xst9704', 'DB');"
                  + "INSERT INTO ssa_service_template_params (template_guid, param_name, param_value) VALUES ('ST9704', 'DATA_CONTENT_MODE', 'THIN_PROVISIONING'), "
                  + "('ST9704', 'MAX_NUMBER_OF_BACKUPS', '2');"
                  + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R9704', 'r9704', 'ST9704', 'J9704');"
