@@ -2696,6 +2696,13 @@ CREATE TABLE em_ecm_history_search_filters (
   member_of VARCHAR2(256),
   change_type VARCHAR2(8)
 );
+-- The addresses to notify of the runs of a history search that a job runs; the job (its id in mgmt_job) that runs a
+-- history search.
+ALTER TABLE em_ecm_history_search_filters ADD COLUMN IF NOT EXISTS notify_email_ids VARCHAR2(4000);
+CREATE TABLE em_ecm_history_search_job (
+  job_id VARCHAR2(32) NOT NULL PRIMARY KEY,
+  search_id VARCHAR2(32) NOT NULL
+);
 
 -- Blackout engine (StopBlackout through the agent client): the time at which the blackout stops on an agent, now in
 -- the agent's time zone (the time zone of its oracle_emd target, UTC when it has none), and that zone.

@@ -340,7 +340,17 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         m_targetTypes.first();
         return m_targetTypes;
     }
-    public void insertValuesInEcmHistorySearchJob(Raw raw, oracle.jbo.domain.Number number) { }
+    /** Links the job submitted (its id) to the history search it runs, and commits. */
+    public void insertValuesInEcmHistorySearchJob(Raw raw, oracle.jbo.domain.Number number) {
+        try (PreparedStatement ps = getConnection().prepareStatement("INSERT INTO em_ecm_history_search_job (job_id, search_id) VALUES (?, ?)")) {
+            ps.setString(1, raw.stringValue());
+            ps.setString(2, number.toString());
+            ps.executeUpdate();
+            getConnection().commit();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     /** Whether a saved search has the name. */
     public boolean isSearchExists(String str) {
         try (PreparedStatement ps = getConnection().prepareStatement("SELECT COUNT(*) FROM em_ecm_searches WHERE search_name = ?")) {
@@ -354,7 +364,24 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         }
     }
     public void removeHistorySearch(long historySearch) { }
-    public oracle.jbo.domain.Number storeHistoryFiltersForJob(ConfigHistorySearchObject job) { return null; }
+    /**
+     * Stores the filters of a search that a job is to run, with the addresses to notify, under a new id (not a saved
+     * search of a name); gives the id. Left to be committed with the job.
+     */
+    public oracle.jbo.domain.Number storeHistoryFiltersForJob(ConfigHistorySearchObject job) {
+        long id;
+        try {
+            try (PreparedStatement ps = getConnection().prepareStatement("SELECT NEXT VALUE FOR em_ecm_search_id_seq");
+                 ResultSet rs = ps.executeQuery()) {
+                rs.next();
+                id = rs.getLong(1);
+            }
+            insertFilters(id, job);
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+        return new oracle.jbo.domain.Number(id);
+    }
     /**
      * Stores the history search under the name: a new one (id -1) under a new id, else over the one of its id, its
      * filters replaced; gives its id, -1 when there is no search of that id.
@@ -394,30 +421,36 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
                     ps.executeUpdate();
                 }
             }
-            try (PreparedStatement ps = getConnection().prepareStatement(
-                    "INSERT INTO em_ecm_history_search_filters (search_id, target_type, target_name_operator, target_name, is_grouped," +
-                    " interval_value, interval_type, date_after, date_before, on_host_operator, on_host, member_of_operator, member_of," +
-                    " change_type) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
-                ps.setString(1, String.valueOf(id));
-                ps.setString(2, search.getTargetType());
-                ps.setString(3, search.getTNameOption());
-                ps.setString(4, search.getTargetName());
-                ps.setString(5, "ShowAll".equals(search.getTableMode()) ? "N" : "Y");
-                ps.setObject(6, search.getInterval() == null ? null : search.getInterval().longValue());
-                ps.setString(7, search.getInterval_type());
-                ps.setTimestamp(8, search.getDbdateAfter() == null ? null : search.getDbdateAfter().timestampValue());
-                ps.setTimestamp(9, search.getDbdateBefore() == null ? null : search.getDbdateBefore().timestampValue());
-                ps.setString(10, search.getOnHostOption());
-                ps.setString(11, search.getOnHost());
-                ps.setString(12, search.getMemberOfOption());
-                ps.setString(13, search.getMemberOf());
-                ps.setString(14, search.getTypeOfChange());
-                ps.executeUpdate();
-            }
+            insertFilters(id, search);
             getConnection().commit();
         } catch (SQLException e) {
             throw new JboException(e.getMessage());
         }
         return new oracle.jbo.domain.Number(id);
+    }
+
+    /** The filters of the search stored under the id, with the addresses to notify of a job that runs it. */
+    private void insertFilters(long id, ConfigHistorySearchObject search) throws SQLException {
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "INSERT INTO em_ecm_history_search_filters (search_id, target_type, target_name_operator, target_name, is_grouped," +
+                " interval_value, interval_type, date_after, date_before, on_host_operator, on_host, member_of_operator, member_of," +
+                " change_type, notify_email_ids) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
+            ps.setString(1, String.valueOf(id));
+            ps.setString(2, search.getTargetType());
+            ps.setString(3, search.getTNameOption());
+            ps.setString(4, search.getTargetName());
+            ps.setString(5, "ShowAll".equals(search.getTableMode()) ? "N" : "Y");
+            ps.setObject(6, search.getInterval() == null ? null : search.getInterval().longValue());
+            ps.setString(7, search.getInterval_type());
+            ps.setTimestamp(8, search.getDbdateAfter() == null ? null : search.getDbdateAfter().timestampValue());
+            ps.setTimestamp(9, search.getDbdateBefore() == null ? null : search.getDbdateBefore().timestampValue());
+            ps.setString(10, search.getOnHostOption());
+            ps.setString(11, search.getOnHost());
+            ps.setString(12, search.getMemberOfOption());
+            ps.setString(13, search.getMemberOf());
+            ps.setString(14, search.getTypeOfChange());
+            ps.setString(15, search.getEmailIds());
+            ps.executeUpdate();
+        }
     }
 }
