@@ -180,7 +180,15 @@ public class CCSUtil {
     }
     public static List<String[]> listMEDeploymentJobDetails(OracleConnection oracleConnection, String str) { return null; }
     public static void logCCSInternalError(String str) { }
-    public static boolean operatedByOracleOnly(OracleConnection oracleConnection, String str, String str2) { return false; }
+    /** Whether the custom configuration of the target type and snapshot type is one provided with the product (not editable by users). */
+    public static boolean operatedByOracleOnly(OracleConnection oracleConnection, String str, String str2) {
+        try {
+            return count(oracleConnection, PROVIDED_SQL, str, str2) > 0;
+        } catch (SQLException e) {
+            throw new RepositoryOperationException(e.getMessage());
+        }
+    }
+    private static final String PROVIDED_SQL = "SELECT COUNT(*) FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ? AND is_editable = 0";
     /**
      * Whether the signed-in user may deploy custom configurations to the target: a super user, or one
      * holding CONFIGURE_TARGET (grants here are system-wide, so they cover every target).

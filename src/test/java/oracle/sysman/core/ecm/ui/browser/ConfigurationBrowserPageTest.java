@@ -78,7 +78,7 @@ class ConfigurationBrowserPageTest
         assertTrue(state.find());
         r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser.xhtml"))
             .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:t3&emT:t3:_selected=1"
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:lhstree:t3&emT:lhstree:t3:_selected=1"
                                                       + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
             .build(), HttpResponse.BodyHandlers.ofString());
         assertTrue(r.body().contains("<td>/u01</td>"), r.body());
@@ -88,7 +88,7 @@ class ConfigurationBrowserPageTest
         assertTrue(state.find());
         r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser.xhtml"))
             .header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:t3&emT:t3:_selected=0"
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:lhstree:t3&emT:lhstree:t3:_selected=0"
                                                       + "&javax.faces.ViewState=" + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8)))
             .build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
@@ -151,7 +151,7 @@ class ConfigurationBrowserPageTest
         HttpClient client = SignIn.client(base);
         HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pghost2&type=pg_host2")).build(),
                                              HttpResponse.BodyHandlers.ofString());
-        r = post(client, base, r, "source=emT:t3&emT:t3:_selected=1");
+        r = post(client, base, r, "source=emT:lhstree:t3&emT:lhstree:t3:_selected=1");
         r = post(client, base, r, "source=emT:propsrch:addFil");
         // each filter its property, its text and its Remove button, by its index
         List<String> names = new ArrayList<String>();
@@ -175,7 +175,7 @@ class ConfigurationBrowserPageTest
         r = post(client, base, r, "source=emT:propsrch:srch");
         assertTrue(r.body().contains("<td>/u02</td>") && r.body().contains("<td>/u01</td>"), r.body());
 
-        r = post(client, base, r, "source=emT:t3&emT:t3:_selected=0");
+        r = post(client, base, r, "source=emT:lhstree:t3&emT:lhstree:t3:_selected=0");
         r = post(client, base, r, "source=emT:relTab&event=show");
         assertTrue(r.body().contains(">pg_hosts<") && r.body().contains(">pgdb2<"), r.body());
         r = post(client, base, r, "source=emT:memTab&event=show");
@@ -204,7 +204,7 @@ class ConfigurationBrowserPageTest
         HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/configBrowser?target=pgsys3&type=pg_sys3")).build(),
                                              HttpResponse.BodyHandlers.ofString());
         // the member's node (row 3: the system, its members, their type, the member): its own configuration, the system its parent
-        r = post(client, base, r, "source=emT:t3&emT:t3:_selected=3");
+        r = post(client, base, r, "source=emT:lhstree:t3&emT:lhstree:t3:_selected=3");
         r = redirected(client, base, r, "source=emT:viewCfg");
         assertTrue(r.body().contains("Configuration of pghost3") && r.body().contains("Mounted disks")
                    && r.body().contains("id=\"emT:parent0\"") && r.body().contains(">pgsys3<"), r.body());
