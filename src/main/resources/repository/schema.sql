@@ -2481,9 +2481,62 @@ CREATE TABLE em_ecm_cmp_templates (
   is_default NUMBER(1) DEFAULT 0 NOT NULL,
   is_oracle_provided NUMBER(1) DEFAULT 0 NOT NULL,
   is_optin_enabled NUMBER(1) DEFAULT 1 NOT NULL,
-  is_save_only_diff NUMBER(1) DEFAULT 1 NOT NULL
+  is_save_only_diff NUMBER(1) DEFAULT 1 NOT NULL,
+  member_view_type NUMBER(1) DEFAULT 0 NOT NULL
 );
 CREATE SEQUENCE em_ecm_cmp_template_seq START WITH 1000;
+-- The items of a comparison template (part 013: the template editor): one an item table of its target type,
+-- compared or ignored as a whole; its columns, compared or not, with a constraint (operator and operand); its
+-- comparison key rules and row-based ignore rules (a column and the rule: its operator and operands); the member
+-- types of a system template (the member type's template, whether its configurations are compared, the property
+-- that pairs members); the items a saved edit changed.
+CREATE TABLE em_ecm_cmp_snapshot_templates (
+  snapshot_template_id NUMBER NOT NULL PRIMARY KEY,
+  template_id NUMBER NOT NULL,
+  metadata_id VARCHAR2(32) NOT NULL,
+  snapshot_type VARCHAR2(64) NOT NULL,
+  name VARCHAR2(128) NOT NULL,
+  is_ignore_all NUMBER(1) DEFAULT 0 NOT NULL
+);
+CREATE SEQUENCE em_ecm_cmp_snapshot_template_seq START WITH 1000;
+CREATE TABLE em_ecm_cmp_template_cols (
+  snapshot_template_id NUMBER NOT NULL,
+  column_name VARCHAR2(128) NOT NULL,
+  is_compare NUMBER(1) DEFAULT 1 NOT NULL,
+  constraint_operator VARCHAR2(32),
+  constraint_operand VARCHAR2(1024),
+  PRIMARY KEY (snapshot_template_id, column_name)
+);
+CREATE TABLE em_ecm_cmp_key_rules (
+  key_rule_id NUMBER NOT NULL PRIMARY KEY,
+  snapshot_template_id NUMBER NOT NULL,
+  key_column_name VARCHAR2(128) NOT NULL,
+  rule_expression VARCHAR2(1024),
+  rule_order NUMBER
+);
+CREATE TABLE em_ecm_cmp_row_rules (
+  row_rule_id NUMBER NOT NULL PRIMARY KEY,
+  snapshot_template_id NUMBER NOT NULL,
+  column_name VARCHAR2(128) NOT NULL,
+  rule_expression VARCHAR2(1024),
+  rule_order NUMBER,
+  rule_type VARCHAR2(32)
+);
+CREATE TABLE em_ecm_cmp_template_members (
+  template_id NUMBER NOT NULL,
+  member_target_type VARCHAR2(64) NOT NULL,
+  member_template_id NUMBER,
+  is_compare_configs NUMBER(1) DEFAULT 1 NOT NULL,
+  is_ignore_all NUMBER(1) DEFAULT 0 NOT NULL,
+  match_property VARCHAR2(256),
+  PRIMARY KEY (template_id, member_target_type)
+);
+CREATE TABLE em_ecm_cmp_template_changes (
+  template_id NUMBER NOT NULL,
+  item_name VARCHAR2(128) NOT NULL,
+  changed_by VARCHAR2(256),
+  changed_date TIMESTAMP DEFAULT CURRENT_TIMESTAMP NOT NULL
+);
 
 -- Comparisons of configurations (part 013: the compare wizard's comparison, the ECMComparison job and the
 -- compare result screen): a comparison of a first configuration with second ones, each configuration the

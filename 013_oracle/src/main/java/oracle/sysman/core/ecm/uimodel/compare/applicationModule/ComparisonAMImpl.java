@@ -77,6 +77,22 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private ConfigTemplatesForTargetTypeVOImpl m_templatesForTargetTypeVO;
     private SavedSnapshotsVOImpl m_secondSavedSnapshotsVO;
     private SavedOneTimeComparisonVOImpl m_savedOneTimeComparisonVO;
+    private static final String TEMPLATE_CHANGED_SQL =
+        "UPDATE em_ecm_cmp_templates SET last_modified_by = ?, last_modified_date = CURRENT_TIMESTAMP, " +
+        "is_save_only_diff = COALESCE(?, is_save_only_diff), member_view_type = COALESCE(?, member_view_type) WHERE template_id = ?";
+    private static final String TEMPLATE_CHANGE_SQL =
+        "INSERT INTO em_ecm_cmp_template_changes (template_id, item_name, changed_by) VALUES (?, ?, ?)";
+    private static final String[] UNREFERENCED_SQL = {
+        "DELETE FROM em_ecm_cmp_template_cols WHERE snapshot_template_id NOT IN " +
+        "(SELECT s.snapshot_template_id FROM em_ecm_cmp_snapshot_templates s JOIN em_ecm_cmp_templates t ON t.template_id = s.template_id)",
+        "DELETE FROM em_ecm_cmp_key_rules WHERE snapshot_template_id NOT IN " +
+        "(SELECT s.snapshot_template_id FROM em_ecm_cmp_snapshot_templates s JOIN em_ecm_cmp_templates t ON t.template_id = s.template_id)",
+        "DELETE FROM em_ecm_cmp_row_rules WHERE snapshot_template_id NOT IN " +
+        "(SELECT s.snapshot_template_id FROM em_ecm_cmp_snapshot_templates s JOIN em_ecm_cmp_templates t ON t.template_id = s.template_id)",
+        "DELETE FROM em_ecm_cmp_snapshot_templates WHERE template_id NOT IN (SELECT template_id FROM em_ecm_cmp_templates)",
+        "DELETE FROM em_ecm_cmp_template_members WHERE template_id NOT IN (SELECT template_id FROM em_ecm_cmp_templates)" };
+    private ComparisonKeyRuleVOImpl m_comparisonKeyRuleVO;
+    private RowBasedIgnoreRuleVOImpl m_rowBasedIgnoreRuleVO;
     private static final String CMP_MAPS_SQL =
         "SELECT m.cmp_map_id AS \"CmpMapId\", m.map_name AS \"MapName\", m.description AS \"Description\", m.map_type AS \"MapType\", " +
         "m.is_system AS \"IsSystem\", m.owner AS \"Owner\", f.target_name AS \"FirstTargetName\", s.target_name AS \"SecondTargetName\" " +
@@ -166,7 +182,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
         return m_comparisonConfigsVO;
     }
-    public ComparisonKeyRuleVOImpl getComparisonKeyRuleVO() { return null; }
+    /** The comparison key rules of an item of a template (setsnapshotTemplateId). */
+    public ComparisonKeyRuleVOImpl getComparisonKeyRuleVO() {
+        if (m_comparisonKeyRuleVO == null)
+            m_comparisonKeyRuleVO = new ComparisonKeyRuleVOImpl();
+        return m_comparisonKeyRuleVO;
+    }
     public ViewObjectImpl getComparisonManualMapVO() { return null; }
     public ViewObjectImpl getComparisonMapEntityVO() { return null; }
     /** The comparisons (em_ecm_comparison), a new one numbered from its sequence; the current row is the one being defined, rows stored at commit. */
@@ -271,7 +292,12 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     public int getNextTemplateId() {
         return getNextSequenceId(TEMPLATE_SEQ).intValue();
     }
-    public RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() { return null; }
+    /** The row-based ignore rules of an item of a template (setsnapshotTemplateId). */
+    public RowBasedIgnoreRuleVOImpl getRowBasedIgnoreRuleVO() {
+        if (m_rowBasedIgnoreRuleVO == null)
+            m_rowBasedIgnoreRuleVO = new RowBasedIgnoreRuleVOImpl();
+        return m_rowBasedIgnoreRuleVO;
+    }
     public ViewObjectImpl getSavedAndLatestTargetTypesWithSnaps1() { return null; }
     /**
      * The comparison maps (system maps and users' copies) with the names of their systems, by name; their ids as
@@ -403,9 +429,50 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     }
     public boolean isLaunchedFromCompResults() { return false; }
     public boolean isSystemOrGroupTargetType(String targetType) { return TargetUtil.isComposite(targetType); }
-    public void persistTemplateChanges(ComparisonTemplateDelta comparisonTemplateDelta) { }
-    public void removeUnreferencedSnapshotTemplates() { }
-    public void removeUnreferencedSnapshotTemplates(Object unreferencedSnapshotTemplates) { }
+    /**
+     * Stores what an edit of a template changed, and commits: the template's saving of only differences and mapping
+     * display when they changed, who changed it and when, and a record of each collection item changed.
+     */
+    public void persistTemplateChanges(ComparisonTemplateDelta comparisonTemplateDelta) {
+        String user = getCurrentUsername();
+        try {
+            try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_CHANGED_SQL)) {
+                ps.setString(1, user);
+                ps.setObject(2, comparisonTemplateDelta.getSaveOnlyDiff());
+                ps.setObject(3, comparisonTemplateDelta.getMappingDisplay());
+                ps.setLong(4, comparisonTemplateDelta.getTemplateId().longValue());
+                ps.executeUpdate();
+            }
+            if (comparisonTemplateDelta.getModifiedCollectionItems() != null) {
+                try (PreparedStatement ps = getConnection().prepareStatement(TEMPLATE_CHANGE_SQL)) {
+                    for (String item : comparisonTemplateDelta.getModifiedCollectionItems()) {
+                        ps.setLong(1, comparisonTemplateDelta.getTemplateId().longValue());
+                        ps.setString(2, item);
+                        ps.setString(3, user);
+                        ps.executeUpdate();
+                    }
+                }
+            }
+            getConnection().commit();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+    /** Deletes the items (with their columns and rules) and the member types of templates that no longer exist. */
+    public void removeUnreferencedSnapshotTemplates() {
+        try {
+            for (String sql : UNREFERENCED_SQL)
+                try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+                    ps.executeUpdate();
+                }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
+    /** As removeUnreferencedSnapshotTemplates(): whether the template edited is opted in changes nothing to it. */
+    public void removeUnreferencedSnapshotTemplates(Object unreferencedSnapshotTemplates) {
+        removeUnreferencedSnapshotTemplates();
+    }
     /**
      * Readies the saved comparison definition to run again: nothing is to be reset, as each run of its job is stored as
      * a new comparison of the definition and its results are read from the latest one.

@@ -24,7 +24,8 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
         "SELECT template_id AS \"TemplateId\", template_name AS \"TemplateName\", target_type AS \"TargetType\", " +
         "description AS \"Description\", template_owner AS \"TemplateOwner\", last_modified_by AS \"LastModifiedBy\", " +
         "created_date AS \"CreatedDate\", last_modified_date AS \"LastModifiedDate\", is_default AS \"IsDefault\", " +
-        "is_oracle_provided AS \"IsOracleProvided\", is_optin_enabled AS \"IsOptinEnabled\", is_save_only_diff AS \"IsSaveOnlyDiff\" " +
+        "is_oracle_provided AS \"IsOracleProvided\", is_optin_enabled AS \"IsOptinEnabled\", is_save_only_diff AS \"IsSaveOnlyDiff\", " +
+        "member_view_type AS \"MemberViewType\" " +
         "FROM em_ecm_cmp_templates WHERE (CAST(:targetType AS VARCHAR2(64)) IS NULL OR target_type = :targetType) " +
         "AND (CAST(:templateId AS NUMBER) IS NULL OR template_id = :templateId) ORDER BY template_name";
     private static final String INSERT_SQL =
@@ -34,6 +35,7 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
     private static final String[] VARIABLES = { "targetType", "templateId" };
     private static final String BY_ID_CRITERIA = "ConfigTemplateByIdVOCriteria";
     private static final String[] NUMBER_ATTRIBUTES = { "IsDefault", "IsOracleProvided", "IsOptinEnabled", "IsSaveOnlyDiff" };
+    private static final String[] FETCHED_NUMBER_ATTRIBUTES = { "IsDefault", "IsOracleProvided", "IsOptinEnabled", "IsSaveOnlyDiff", "MemberViewType" };
 
     private final ApplicationModuleImpl m_am;
     private boolean m_fetching;
@@ -70,7 +72,7 @@ public class ConfigTemplateVOImpl extends ViewObjectImpl {
         }
         for (Row row : getAllRowsInRange()) {
             row.setAttribute("TemplateId", new DBSequence(((BigDecimal) row.getAttribute("TemplateId")).longValue()));
-            for (String attribute : NUMBER_ATTRIBUTES)
+            for (String attribute : FETCHED_NUMBER_ATTRIBUTES)
                 row.setAttribute(attribute, new Number((java.lang.Number) row.getAttribute(attribute)));
             if (currentId != null && currentId.getValue() == ((DBSequence) row.getAttribute("TemplateId")).getValue())
                 setCurrentRow(row);
