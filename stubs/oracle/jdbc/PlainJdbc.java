@@ -115,6 +115,12 @@ public final class PlainJdbc
                         Object o = ((CallableStatement) stmt).getObject((Integer) args[0]);
                         return o == null ? null : new ARRAY(null, conn, structs(o instanceof Array ? ((Array) o).getArray() : o, conn));
                     }
+                    case "getArray":
+                    {
+                        // a collection of an object type read as a plain array: its elements as STRUCTs
+                        Object o = ((CallableStatement) stmt).getObject((Integer) args[0]);
+                        return o == null ? null : new ARRAY(null, conn, structs(o instanceof Array ? ((Array) o).getArray() : o, conn));
+                    }
                     case "getSTRUCT":
                     {
                         Object o = ((CallableStatement) stmt).getObject((Integer) args[0]);

@@ -2556,6 +2556,146 @@ CREATE SEQUENCE em_ecm_comp_result_seq START WITH 1000;
 CREATE SEQUENCE em_ecm_comparison_seq START WITH 1000;
 CREATE SEQUENCE em_ecm_comparison_configs_seq START WITH 1000;
 CREATE SEQUENCE em_ecm_comp_config_entity_seq START WITH 1000;
+-- The members of a system the compare wizard maps (part 013: its manual mapping stop): the targets the system
+-- contains (GC$ASSOC_INSTANCES 'contains'), level by level, each with a cce id of its place in the system (the
+-- system 1, its members numbered on in the order of their levels, names and types) and its path to the system
+-- (the cce ids above it, "/1/2"); in the flat view (view type 1) every member lies directly below the system.
+CREATE SCHEMA IF NOT EXISTS ecm_comparison;
+CREATE ALIAS ecm_comparison.get_sys_members AS $$
+java.sql.ResultSet sysMembers(java.sql.Connection conn, String systemGuid, Integer viewType) throws java.sql.SQLException {
+  org.h2.tools.SimpleResultSet members = new org.h2.tools.SimpleResultSet();
+  members.addColumn("SYS_LEVEL", java.sql.Types.INTEGER, 10, 0);
+  members.addColumn("PATH_TO_SYS_ROOT", java.sql.Types.VARCHAR, 4000, 0);
+  members.addColumn("DEST_CCE_ID", java.sql.Types.INTEGER, 10, 0);
+  members.addColumn("SOURCE_CCE_ID", java.sql.Types.INTEGER, 10, 0);
+  members.addColumn("DEST_TARGET", java.sql.Types.VARCHAR, 256, 0);
+  members.addColumn("DEST_TYPE", java.sql.Types.VARCHAR, 64, 0);
+  members.addColumn("DEST_GUID", java.sql.Types.VARCHAR, 32, 0);
+  members.addColumn("SOURCE_TARGET", java.sql.Types.VARCHAR, 256, 0);
+  members.addColumn("SOURCE_TYPE", java.sql.Types.VARCHAR, 64, 0);
+  if (systemGuid == null || conn.getMetaData().getURL().startsWith("jdbc:columnlist:"))
+    return members;
+  boolean flat = viewType != null && viewType.intValue() == 1;
+  java.util.Deque<Object[]> parents = new java.util.ArrayDeque<Object[]>();
+  java.util.Set<String> seen = new java.util.HashSet<String>();
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("SELECT target_name, target_type FROM mgmt_targets WHERE target_guid = ?")) {
+    ps.setString(1, systemGuid);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      if (!rs.next())
+        return members;
+      parents.add(new Object[] { systemGuid, 1, "", 0, rs.getString(1), rs.getString(2) });
+    }
+  }
+  seen.add(systemGuid);
+  Object[] root = parents.peek();
+  int nextCceId = 2;
+  try (java.sql.PreparedStatement ps = conn.prepareStatement(
+      "SELECT m.target_guid, m.target_name, m.target_type FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets m ON m.target_guid = a.dest_me_guid"
+      + " WHERE a.source_me_guid = ? AND a.assoc_type = 'contains' ORDER BY m.target_name, m.target_type")) {
+    while (!parents.isEmpty()) {
+      Object[] parent = parents.poll();
+      Object[] holder = flat ? root : parent;
+      String path = holder[2] + "/" + holder[1];
+      ps.setString(1, (String) parent[0]);
+      try (java.sql.ResultSet rs = ps.executeQuery()) {
+        while (rs.next()) {
+          if (!seen.add(rs.getString(1)))
+            continue;
+          int level = (Integer) holder[3] + 1;
+          Object[] member = new Object[] { rs.getString(1), nextCceId++, path, level, rs.getString(2), rs.getString(3) };
+          members.addRow(level, path, member[1], holder[1], member[4], member[5], member[0], holder[4], holder[5]);
+          parents.add(member);
+        }
+      }
+    }
+  }
+  return members;
+}
+$$;
+-- The members of two systems matched automatically (EM_ECM_SYS_MATCHES, parents before their members): the two
+-- systems, then below each matched pair the members of the same name and type, else the only ones of a type on both
+-- sides; a member matched with none stands alone (the other side's cce id -1, and -1 on the other side's path below
+-- it). Each match: first member's cce id, parent's cce id, name, type, guid, -, path to the system, assoc type,
+-- the same of the second member, -, ignored, system defined, stale (Y/N), level.
+CREATE ALIAS ecm_comparison.get_cmp_sys_match_auto AS $$
+String[][] sysMatches(java.sql.Connection conn, String leftName, String leftType, String leftGuid, String leftSnapshotGuid,
+                      String rightName, String rightType, String rightGuid, String rightSnapshotGuid,
+                      Integer templateId, Integer viewType) throws java.sql.SQLException {
+  java.util.List<String[]> left = members(conn, leftGuid, viewType);
+  java.util.List<String[]> right = members(conn, rightGuid, viewType);
+  java.util.List<String[]> matches = new java.util.ArrayList<String[]>();
+  if (left.isEmpty() || right.isEmpty())
+    return matches.toArray(new String[0][]);
+  matches.add(match(left.get(0), right.get(0), "", "", null, null, 0));
+  matchMembers(left, right, left.get(0)[0], right.get(0)[0], "/" + left.get(0)[0], "/" + right.get(0)[0], 1, matches);
+  return matches.toArray(new String[0][]);
+}
+/** The system (cce id, -, name, type, guid) then its members (cce id, parent's cce id, name, type, guid). */
+static java.util.List<String[]> members(java.sql.Connection conn, String systemGuid, Integer viewType) throws java.sql.SQLException {
+  java.util.List<String[]> members = new java.util.ArrayList<String[]>();
+  try (java.sql.PreparedStatement ps = conn.prepareStatement("CALL ecm_comparison.get_sys_members(?, ?)")) {
+    ps.setString(1, systemGuid);
+    ps.setObject(2, viewType);
+    try (java.sql.ResultSet rs = ps.executeQuery()) {
+      while (rs.next()) {
+        if (members.isEmpty())
+          members.add(new String[] { rs.getString("SOURCE_CCE_ID"), null, rs.getString("SOURCE_TARGET"), rs.getString("SOURCE_TYPE"), systemGuid });
+        members.add(new String[] { rs.getString("DEST_CCE_ID"), rs.getString("SOURCE_CCE_ID"), rs.getString("DEST_TARGET"), rs.getString("DEST_TYPE"), rs.getString("DEST_GUID") });
+      }
+    }
+  }
+  return members;
+}
+static java.util.List<String[]> children(java.util.List<String[]> members, String parentCceId) {
+  java.util.List<String[]> children = new java.util.ArrayList<String[]>();
+  if (parentCceId != null)
+    for (String[] m : members)
+      if (parentCceId.equals(m[1]))
+        children.add(m);
+  return children;
+}
+static String[] match(String[] l, String[] r, String lPath, String rPath, String lParent, String rParent, int level) {
+  return new String[] { l != null ? l[0] : "-1", lParent, l != null ? l[2] : null, l != null ? l[3] : null, l != null ? l[4] : null, null, lPath, "M",
+                        r != null ? r[0] : "-1", rParent, r != null ? r[2] : null, r != null ? r[3] : null, r != null ? r[4] : null, null, rPath, "M",
+                        null, "N", "Y", "N", String.valueOf(level) };
+}
+static int count(java.util.List<String[]> members, String type) {
+  int n = 0;
+  for (String[] m : members)
+    if (type.equals(m[3]))
+      n++;
+  return n;
+}
+/** The members below a pair (either side's parent null when the pair stands on one side only), with those below them. */
+static void matchMembers(java.util.List<String[]> left, java.util.List<String[]> right, String lParent, String rParent, String lPath, String rPath,
+                  int level, java.util.List<String[]> matches) {
+  java.util.List<String[]> lMembers = children(left, lParent);
+  java.util.List<String[]> rMembers = children(right, rParent);
+  java.util.Map<String[], String[]> pairs = new java.util.LinkedHashMap<String[], String[]>();
+  for (String[] l : lMembers)
+    for (String[] r : rMembers)
+      if (!pairs.containsKey(l) && !pairs.containsValue(r) && l[2].equals(r[2]) && l[3].equals(r[3]))
+        pairs.put(l, r);
+  for (String[] l : lMembers)
+    for (String[] r : rMembers)
+      if (!pairs.containsKey(l) && !pairs.containsValue(r) && l[3].equals(r[3]) && count(lMembers, l[3]) == 1 && count(rMembers, r[3]) == 1)
+        pairs.put(l, r);
+  for (java.util.Map.Entry<String[], String[]> pair : pairs.entrySet()) {
+    matches.add(match(pair.getKey(), pair.getValue(), lPath, rPath, lParent, rParent, level));
+    matchMembers(left, right, pair.getKey()[0], pair.getValue()[0], lPath + "/" + pair.getKey()[0], rPath + "/" + pair.getValue()[0], level + 1, matches);
+  }
+  for (String[] l : lMembers)
+    if (!pairs.containsKey(l)) {
+      matches.add(match(l, null, lPath, rPath, lParent, null, level));
+      matchMembers(left, right, l[0], null, lPath + "/" + l[0], rPath + "/-1", level + 1, matches);
+    }
+  for (String[] r : rMembers)
+    if (!pairs.containsValue(r)) {
+      matches.add(match(null, r, lPath, rPath, null, rParent, level));
+      matchMembers(left, right, null, r[0], lPath + "/-1", rPath + "/" + r[0], level + 1, matches);
+    }
+}
+$$;
 
 -- Comparison definitions (part 013: CmpDef, the comparison definition screen): the kind of definition
 -- (CmpDefType), the comparison type (CmpType letter), the source of a target type (a target's latest

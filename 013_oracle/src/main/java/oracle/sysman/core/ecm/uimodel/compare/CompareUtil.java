@@ -1,19 +1,105 @@
 package oracle.sysman.core.ecm.uimodel.compare;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Keys of the members of two compared systems. A member's path to root is the path of cce ids of
+ * its ancestors ("/1/4" for a member below member 4 of system 1); its lookup key is that path with
+ * its own cce id ("/1/4/9"); the root's key is its cce id alone ("/1"). A pair of members (a row of
+ * the mapping) is keyed by the left key and the right key joined by '#'; a member found on one
+ * side only has the cce id -1 on the other side.
+ */
 public class CompareUtil {
-    public static String createNodeLookupKey(String str, int value) { return null; }
-    public static String createNodeLookupKey(String str, String str2) { return null; }
-    public static String createNodeLookupKey(String str, oracle.jbo.domain.Number number) { return null; }
-    public static String createRootLookupKey(oracle.jbo.domain.Number number) { return null; }
-    public static String[] getAltOneSideOnlyPaths(String str) { return null; }
-    public static String[] getCceIdsInPath(String str) { return null; }
-    public static String getCurrNodeKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) { return null; }
-    public static String getNodeLeftPath(CompareManualMapTreeNode compareManualMapTreeNode) { return null; }
-    public static String getNodePathKey(String str, String str2) { return null; }
-    public static String getNodeRightPath(CompareManualMapTreeNode compareManualMapTreeNode) { return null; }
-    public static String getNodesLeftOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) { return null; }
-    public static String getNodesRightOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) { return null; }
-    public static String getParentNodeKey(CompareManualMapTreeNode compareManualMapTreeNode) { return null; }
-    public static String getRegexpForLeft(String str, String str2) { return null; }
-    public static String getRegexpForRight(String str, String str2) { return null; }
+    private static final String PATH_SEP = "/";
+    private static final String PAIR_SEP = "#";
+    private static final int ONE_SIDE_ONLY = -1;
+
+    public static String createNodeLookupKey(String str, int value) {
+        return getNodePathKey(str, String.valueOf(value));
+    }
+
+    /** The key of a pair: the left key and the right key. */
+    public static String createNodeLookupKey(String str, String str2) {
+        return (str == null ? "" : str) + PAIR_SEP + (str2 == null ? "" : str2);
+    }
+
+    public static String createNodeLookupKey(String str, oracle.jbo.domain.Number number) {
+        return createNodeLookupKey(str, number != null ? number.intValue() : ONE_SIDE_ONLY);
+    }
+
+    public static String createRootLookupKey(oracle.jbo.domain.Number number) {
+        return createNodeLookupKey("", number);
+    }
+
+    /**
+     * The paths a parent found on one side only can have on the other side, nearest first: the
+     * cce ids of the path from the end (the root's excepted) replaced by -1, "/1/4/9" giving
+     * "/1/4/-1" and "/1/-1/-1".
+     */
+    public static String[] getAltOneSideOnlyPaths(String str) {
+        String[] cceIds = getCceIdsInPath(str);
+        List<String> paths = new ArrayList<String>();
+        int first = 0;
+        while (first < cceIds.length && cceIds[first].trim().length() == 0)
+            first++;
+        for (int end = cceIds.length - 1; end > first; end--) {
+            String path = "";
+            for (int i = first; i < cceIds.length; i++)
+                path = getNodePathKey(path, i < end ? cceIds[i] : String.valueOf(ONE_SIDE_ONLY));
+            paths.add(path);
+        }
+        return paths.toArray(new String[0]);
+    }
+
+    /** The cce ids of the path, a blank one first for the path's leading separator. */
+    public static String[] getCceIdsInPath(String str) {
+        if (str == null)
+            return new String[0];
+        return str.split(PATH_SEP, -1);
+    }
+
+    public static String getCurrNodeKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) {
+        return createNodeLookupKey(getNodeLeftPath(compareManualMapTreeNode), getNodeRightPath(compareManualMapTreeNode2));
+    }
+
+    /** The left member's own key: its path to root with its cce id. */
+    public static String getNodeLeftPath(CompareManualMapTreeNode compareManualMapTreeNode) {
+        return createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), compareManualMapTreeNode.getLeftCceId());
+    }
+
+    public static String getNodePathKey(String str, String str2) {
+        return (str == null ? "" : str) + PATH_SEP + str2;
+    }
+
+    public static String getNodeRightPath(CompareManualMapTreeNode compareManualMapTreeNode) {
+        return createNodeLookupKey(compareManualMapTreeNode.getRightPathToRoot(), compareManualMapTreeNode.getRightCceId());
+    }
+
+    /** The key the left member has on its own, under the parent of the right one. */
+    public static String getNodesLeftOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) {
+        return createNodeLookupKey(getNodeLeftPath(compareManualMapTreeNode),
+                                   createNodeLookupKey(compareManualMapTreeNode2.getRightPathToRoot(), ONE_SIDE_ONLY));
+    }
+
+    /** The key the right member has on its own, under the parent of the left one. */
+    public static String getNodesRightOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) {
+        return createNodeLookupKey(createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), ONE_SIDE_ONLY),
+                                   getNodeRightPath(compareManualMapTreeNode2));
+    }
+
+    public static String getParentNodeKey(CompareManualMapTreeNode compareManualMapTreeNode) {
+        return createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), compareManualMapTreeNode.getRightPathToRoot());
+    }
+
+    /** The keys of pairs whose left key is the one given and whose right key lies below the right path given. */
+    public static String getRegexpForLeft(String str, String str2) {
+        return Pattern.quote(createNodeLookupKey(str, str2)) + "[^" + PAIR_SEP + "]*";
+    }
+
+    /** The keys of pairs whose left key lies below the left path given and whose right key is the one given. */
+    public static String getRegexpForRight(String str, String str2) {
+        return Pattern.quote(str == null ? "" : str) + "[^" + PAIR_SEP + "]*" + Pattern.quote(PAIR_SEP + (str2 == null ? "" : str2));
+    }
 }

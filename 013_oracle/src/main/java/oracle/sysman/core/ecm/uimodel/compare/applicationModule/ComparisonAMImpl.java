@@ -26,9 +26,11 @@ import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonKeyRuleVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplateVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.LatestSystemMembersVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.RowBasedIgnoreRuleVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.SavedSystemMembersVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithConfigTemplatesVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl;
@@ -251,8 +253,18 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_firstSavedSnapshotsVO = new SavedSnapshotsVOImpl("FirstSavedSnapshotsVO");
         return m_firstSavedSnapshotsVO;
     }
-    public ViewObjectImpl getLatestSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
-    public ViewObjectImpl getLatestSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
+    /** The members of the first system of a system comparison, in its latest configuration. */
+    public ViewObjectImpl getLatestSystemMembersFirstVO() { return systemMembersVO("LatestSystemMembersFirstVO", true); }
+    /** The members of a second system of a system comparison, in its latest configuration. */
+    public ViewObjectImpl getLatestSystemMembersSecondVO() { return systemMembersVO("LatestSystemMembersSecondVO", true); }
+    private ViewObjectImpl systemMembersVO(String name, boolean latest) {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject(name);
+        if (!(vo instanceof LatestSystemMembersVOImpl || vo instanceof SavedSystemMembersVOImpl)) {
+            vo = latest ? new LatestSystemMembersVOImpl(name) : new SavedSystemMembersVOImpl(name);
+            putViewObject(name, vo);
+        }
+        return vo;
+    }
     public Object getLaunchCompConfigResultId() { return null; }
     public Object getLaunchCompareResultId() { return null; }
     public Object getLaunchJobExecId() { return null; }
@@ -305,8 +317,10 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
         return m_savedOneTimeComparisonVO;
     }
-    public ViewObjectImpl getSavedSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("SavedSystemMembersFirstVO"); }
-    public ViewObjectImpl getSavedSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("SavedSystemMembersSecondVO"); }
+    /** The members of the first system of a system comparison, in a saved configuration. */
+    public ViewObjectImpl getSavedSystemMembersFirstVO() { return systemMembersVO("SavedSystemMembersFirstVO", false); }
+    /** The members of a second system of a system comparison, in a saved configuration. */
+    public ViewObjectImpl getSavedSystemMembersSecondVO() { return systemMembersVO("SavedSystemMembersSecondVO", false); }
     /**
      * The configuration entity of the target's configuration (its latest one when the config guid is
      * null): one held in the module, else one stored; null when there is none.

@@ -11,12 +11,14 @@ import oracle.jbo.server.ViewObjectImpl;
 
 /**
  * The latest configurations of targets (of one name and type when they are set), one row a target
- * with the time its latest configuration was collected.
+ * with the time its latest configuration was collected and the kind of its type (MeClass, SYSTEM for a system).
  */
 public class LatestSnapshotsVOImpl extends ViewObjectImpl {
     private static final String QUERY =
         "SELECT target_name AS \"TargetName\", target_type AS \"TargetType\", target_guid AS \"TargetGuid\", " +
-        "target_name AS \"DisplayTargetName\", MAX(start_timestamp) AS \"CollectedTime\" FROM em_ecm_snapshots " +
+        "target_name AS \"DisplayTargetName\", MAX(start_timestamp) AS \"CollectedTime\", " +
+        "(SELECT MAX(tt.me_class) FROM mgmt_target_types tt WHERE tt.target_type = em_ecm_snapshots.target_type) AS \"MeClass\" " +
+        "FROM em_ecm_snapshots " +
         "WHERE is_current = 'Y' AND container_guid IS NULL " +
         "AND (CAST(:targetName AS VARCHAR2(256)) IS NULL OR target_name = :targetName) " +
         "AND (CAST(:targetType AS VARCHAR2(64)) IS NULL OR target_type = :targetType) " +

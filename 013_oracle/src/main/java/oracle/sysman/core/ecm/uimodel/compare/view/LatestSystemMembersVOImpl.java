@@ -1,14 +1,45 @@
 package oracle.sysman.core.ecm.uimodel.compare.view;
 
+import oracle.jbo.Row;
 import oracle.jbo.domain.Raw;
 import oracle.jbo.server.ViewObjectImpl;
 
+/**
+ * The members of a system in its latest configuration (ecm_comparison.get_sys_members), level by
+ * level: each with its level, path to the system, cce id, its parent's cce id, name and type.
+ */
 public class LatestSystemMembersVOImpl extends ViewObjectImpl {
-    public void setbindMemberTargetType(String str) { }
-    public void setbindSysLevel(oracle.jbo.domain.Number number) { }
-    public void setbindSystemTargetGuid(Raw raw) { }
-    public void setbindSystemTargetName(String str) { }
-    public void setbindSystemTargetType(String str) { }
-    public void setbindSystemTemplateId(oracle.jbo.domain.Number number) { }
-    public void setbindviewtype(oracle.jbo.domain.Number number) { }
+    static final String MEMBERS_SELECT =
+        "SELECT SYS_LEVEL AS \"SysLevel\", PATH_TO_SYS_ROOT AS \"PathToSysRoot\", DEST_CCE_ID AS \"DestCceId\", " +
+        "SOURCE_CCE_ID AS \"SourceCceId\", DEST_TARGET AS \"DestTarget\", DEST_TYPE AS \"DestType\", " +
+        "SOURCE_TARGET AS \"SourceTarget\", SOURCE_TYPE AS \"SourceType\", CAST(NULL AS VARCHAR2(256)) AS \"TargetMatchRuleValue\", " +
+        "'N' AS \"Ignored\" FROM ecm_comparison.get_sys_members(:systemGuid, :viewType)";
+
+    public LatestSystemMembersVOImpl(String name) {
+        super(name, MEMBERS_SELECT);
+        setbindSystemTargetGuid(null);
+        setbindviewtype(null);
+    }
+
+    /** The levels and cce ids fetched are numbers of the framework. */
+    @Override
+    public void executeQuery() {
+        super.executeQuery();
+        toNumbers(getAllRowsInRange());
+    }
+
+    static void toNumbers(Row[] rows) {
+        for (Row row : rows)
+            for (String attr : new String[] { "SysLevel", "DestCceId", "SourceCceId" })
+                if (row.getAttribute(attr) instanceof java.lang.Number)
+                    row.setAttribute(attr, new oracle.jbo.domain.Number((java.lang.Number) row.getAttribute(attr)));
+    }
+
+    public void setbindMemberTargetType(String str) { getVariableManager().setVariableValue("memberTargetType", str); }
+    public void setbindSysLevel(oracle.jbo.domain.Number number) { getVariableManager().setVariableValue("sysLevel", number); }
+    public void setbindSystemTargetGuid(Raw raw) { getVariableManager().setVariableValue("systemGuid", raw != null ? raw.stringValue() : null); }
+    public void setbindSystemTargetName(String str) { getVariableManager().setVariableValue("systemName", str); }
+    public void setbindSystemTargetType(String str) { getVariableManager().setVariableValue("systemType", str); }
+    public void setbindSystemTemplateId(oracle.jbo.domain.Number number) { getVariableManager().setVariableValue("templateId", number); }
+    public void setbindviewtype(oracle.jbo.domain.Number number) { getVariableManager().setVariableValue("viewType", number != null ? number.intValue() : null); }
 }

@@ -12,14 +12,16 @@ import oracle.jbo.server.ViewObjectImpl;
 /**
  * The saved configurations of targets, one row a saved configuration (its container guid as ConfigGuid), newest
  * first: of one target name and type, with a description containing a text, of one owner and collected before or
- * after a time, where those are set.
+ * after a time, where those are set; with the kind of the target type (MeClass, SYSTEM for a system).
  */
 public class SavedSnapshotsVOImpl extends ViewObjectImpl {
     private static final String QUERY =
         "SELECT target_name AS \"TargetName\", target_type AS \"TargetType\", target_guid AS \"TargetGuid\", " +
         "target_name AS \"DisplayTargetName\", container_guid AS \"ConfigGuid\", MAX(name) AS \"ConfigName\", " +
         "MAX(description) AS \"Description\", MAX(creator) AS \"Owner\", MAX(start_timestamp) AS \"CollectedTime\", " +
-        "MAX(saved_timestamp) AS \"SavedTime\" FROM em_ecm_snapshots WHERE container_guid IS NOT NULL " +
+        "MAX(saved_timestamp) AS \"SavedTime\", " +
+        "(SELECT MAX(tt.me_class) FROM mgmt_target_types tt WHERE tt.target_type = em_ecm_snapshots.target_type) AS \"MeClass\" " +
+        "FROM em_ecm_snapshots WHERE container_guid IS NOT NULL " +
         "AND (CAST(:targetName AS VARCHAR2(256)) IS NULL OR target_name = :targetName) " +
         "AND (CAST(:targetType AS VARCHAR2(64)) IS NULL OR target_type = :targetType) " +
         "GROUP BY target_name, target_type, target_guid, container_guid " +
