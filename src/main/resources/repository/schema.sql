@@ -2556,6 +2556,31 @@ CREATE SEQUENCE em_ecm_comp_result_seq START WITH 1000;
 CREATE SEQUENCE em_ecm_comparison_seq START WITH 1000;
 CREATE SEQUENCE em_ecm_comparison_configs_seq START WITH 1000;
 CREATE SEQUENCE em_ecm_comp_config_entity_seq START WITH 1000;
+-- The mapping of the members of two systems changed by hand in the compare wizard (part 013): a map of a second
+-- configuration of a comparison, one entity a pair of members (cce ids, parents, paths to the systems; -1 on the side
+-- a member is missing from), ignored or not, found automatically (system defined) or mapped by hand.
+CREATE TABLE em_ecm_comp_manual_map (
+  map_id NUMBER NOT NULL PRIMARY KEY,
+  comparison_id NUMBER NOT NULL,
+  comparison_config_id NUMBER NOT NULL,
+  saved_timestamp TIMESTAMP
+);
+CREATE TABLE em_ecm_comp_map_entities (
+  comp_map_entities_id NUMBER NOT NULL PRIMARY KEY,
+  map_id NUMBER NOT NULL,
+  left_config_entity_id NUMBER,
+  left_parent_entity_id NUMBER,
+  left_path_to_root VARCHAR2(4000),
+  left_assoc_type VARCHAR2(8),
+  right_config_entity_id NUMBER,
+  right_parent_entity_id NUMBER,
+  right_path_to_root VARCHAR2(4000),
+  right_assoc_type VARCHAR2(8),
+  is_ignored CHAR(1),
+  is_sys_defined CHAR(1)
+);
+CREATE SEQUENCE em_ecm_comp_manual_map_seq START WITH 1000;
+CREATE SEQUENCE em_ecm_comp_map_entities_seq START WITH 1000;
 -- The members of a system the compare wizard maps (part 013: its manual mapping stop): the targets the system
 -- contains (GC$ASSOC_INSTANCES 'contains'), level by level, each with a cce id of its place in the system (the
 -- system 1, its members numbered on in the order of their levels, names and types) and its path to the system

@@ -70,6 +70,8 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private EMViewObjectImpl m_allTargetTypes;
     private ViewObjectImpl m_comparisonVO;
     private ViewObjectImpl m_comparisonConfigsVO;
+    private ViewObjectImpl m_manualMapVO;
+    private ViewObjectImpl m_mapEntityVO;
     private ComparisonConfigEntityVOImpl m_configEntityVO;
     private TopLevelTableVOImpl m_topLevelTableVO;
     private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
@@ -169,8 +171,24 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         return m_comparisonConfigsVO;
     }
     public ComparisonKeyRuleVOImpl getComparisonKeyRuleVO() { return null; }
-    public ViewObjectImpl getComparisonManualMapVO() { return null; }
-    public ViewObjectImpl getComparisonMapEntityVO() { return null; }
+    /** The maps of system members changed by hand (em_ecm_comp_manual_map), rows stored at commit. */
+    public ViewObjectImpl getComparisonManualMapVO() {
+        if (m_manualMapVO == null) {
+            m_manualMapVO = new ViewObjectImpl("ComparisonManualMapVO", null);
+            m_manualMapVO.setEntityTable("em_ecm_comp_manual_map", "MapId");
+            putViewObject("ComparisonManualMapVO", m_manualMapVO);
+        }
+        return m_manualMapVO;
+    }
+    /** The pairs of members of those maps (em_ecm_comp_map_entities), rows stored at commit. */
+    public ViewObjectImpl getComparisonMapEntityVO() {
+        if (m_mapEntityVO == null) {
+            m_mapEntityVO = new ViewObjectImpl("ComparisonMapEntityVO", null);
+            m_mapEntityVO.setEntityTable("em_ecm_comp_map_entities", "CompMapEntitiesId");
+            putViewObject("ComparisonMapEntityVO", m_mapEntityVO);
+        }
+        return m_mapEntityVO;
+    }
     /** The comparisons (em_ecm_comparison), a new one numbered from its sequence; the current row is the one being defined, rows stored at commit. */
     public ViewObjectImpl getComparisonVO() {
         if (m_comparisonVO == null) {
