@@ -74,6 +74,13 @@ class CompareWizardMappingTest
         assertEquals("tw95dbB Mapped", row(page, "tw95dbA"));
         assertEquals("tw95lsnrB Mapped", row(page, "tw95lsnrA"));
         assertEquals(" First only", row(page, "tw95hostA1"));
+        // a member ticked, then the dialog cancelled: nothing mapped, and the next dialog starts anew
+        page = post(page, "emT:pc1:cb5", VIEW);
+        page = post(page, "emT:fmtr", VIEW + "&emT:fmtr:selected=" + rowOf(page, "emT:fmtr", "fName", "tw95hostA1"));
+        String b1 = "emT:smtr:" + rowOf(page, "emT:smtr", "sName", "tw95hostB1") + ":map";
+        page = post(page, b1, VIEW + "&" + b1 + "=t");
+        page = post(page, "emT:cmDlg", VIEW + "&" + b1 + "=t&emT:cmDlg::outcome=cancel");
+        assertEquals(" First only", row(page, "tw95hostA1"));
         page = mapByHand(page);
         assertEquals("tw95hostB2 Mapped", row(page, "tw95hostA1"));
         assertEquals(" First only", row(page, "tw95hostA2"));
@@ -96,9 +103,8 @@ class CompareWizardMappingTest
     {
         String page = mapByHand(mapping());
         page = post(page, "emT:pc1:remb1", VIEW);
-        Matcher mapped = Pattern.compile("id=\"emT:mmapt:(\\d+):mFirst\">tw95hostA1<").matcher(page);
-        assertTrue(mapped.find() && page.contains(">tw95hostB2<"), page);
-        String rm = "emT:mmapt:" + mapped.group(1) + ":rm";
+        assertTrue(page.contains(">tw95hostB2<"), page);
+        String rm = "emT:mmapt:" + rowOf(page, "emT:mmapt", "mFirst", "tw95hostA1") + ":rm";
         page = post(page, rm, VIEW + "&" + rm + "=t");
         page = post(page, "emT:rmDlg", VIEW + "&" + rm + "=t&emT:rmDlg::outcome=ok");
         assertEquals(" First only", row(page, "tw95hostA1"));
@@ -154,26 +160,28 @@ class CompareWizardMappingTest
     private static String mapByHand(String page) throws Exception
     {
         page = post(page, "emT:pc1:cb5", VIEW);
-        Matcher first = Pattern.compile("id=\"emT:fmtr:(\\d+):fName\">tw95hostA1<").matcher(page);
-        assertTrue(first.find(), page);
-        page = post(page, "emT:fmtr", VIEW + "&emT:fmtr:selected=" + first.group(1));
+        page = post(page, "emT:fmtr", VIEW + "&emT:fmtr:selected=" + rowOf(page, "emT:fmtr", "fName", "tw95hostA1"));
         // only members of the same level and type can be ticked
-        Matcher db = Pattern.compile("id=\"emT:smtr:(\\d+):sName\">tw95dbB<").matcher(page);
-        Matcher second = Pattern.compile("id=\"emT:smtr:(\\d+):sName\">tw95hostB2<").matcher(page);
-        assertTrue(db.find() && second.find(), page);
-        assertTrue(Pattern.compile("<input id=\"emT:smtr:" + db.group(1) + ":map\"[^>]*disabled").matcher(page).find(), page);
-        String map = "emT:smtr:" + second.group(1) + ":map";
+        String db = rowOf(page, "emT:smtr", "sName", "tw95dbB");
+        assertTrue(Pattern.compile("<input id=\"emT:smtr:" + db + ":map\"[^>]*disabled").matcher(page).find(), page);
+        String map = "emT:smtr:" + rowOf(page, "emT:smtr", "sName", "tw95hostB2") + ":map";
         assertTrue(Pattern.compile("<input id=\"" + map + "\"(?![^>]*disabled)").matcher(page).find(), page);
         page = post(page, map, VIEW + "&" + map + "=t");
         return post(page, "emT:cmDlg", VIEW + "&" + map + "=t&emT:cmDlg::outcome=ok");
     }
 
+    /** The token of the row of the tree table whose column shows the text. */
+    private static String rowOf(String page, String table, String column, String text)
+    {
+        Matcher row = Pattern.compile("id=\"" + table + ":(\\d+):" + column + "\">" + text + "<").matcher(page);
+        assertTrue(row.find(), page);
+        return row.group(1);
+    }
+
     /** The token of the mapping's row of the first system's member. */
     private static String token(String page, String first)
     {
-        Matcher row = Pattern.compile("id=\"emT:pc1:maptt:(\\d+):first\">" + first + "<").matcher(page);
-        assertTrue(row.find(), page);
-        return row.group(1);
+        return rowOf(page, "emT:pc1:maptt", "first", first);
     }
 
     /** The second system's member and the status of the mapping's row of the first system's member. */

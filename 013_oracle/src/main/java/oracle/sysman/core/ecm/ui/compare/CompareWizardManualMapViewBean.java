@@ -385,12 +385,14 @@ public class CompareWizardManualMapViewBean implements ICompareWizardManualMapVi
     private SystemCompareTreeNode getSelectedFNode() {
         RowKeySet rowKeySet = getFmtr().getSelectedRowKeys();
         SystemCompareTreeNode selectedFRow = null;
+        Object currentRowKey = getFmtr().getRowKey();
         // If several rows are selected, the last row key iterated wins. If none are selected, the
-        // result is null.
+        // result is null. The tree's current row is put back, as the filter reads the tree from it.
         for(Object rowKey: rowKeySet) {
            getFmtr().setRowKey(rowKey);
            selectedFRow = (SystemCompareTreeNode)getFmtr().getRowData();
         }
+        getFmtr().setRowKey(currentRowKey);
         return selectedFRow;
     }
 
