@@ -26,9 +26,11 @@ import oracle.sysman.core.ecm.uimodel.compare.view.ComparisonKeyRuleVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplateVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.ConfigTemplatesForTargetTypeVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.LatestSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.LatestSystemMembersVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.RowBasedIgnoreRuleVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.SavedOneTimeComparisonVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.SavedSnapshotsVOImpl;
+import oracle.sysman.core.ecm.uimodel.compare.view.SavedSystemMembersVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithConfigTemplatesVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TargetTypesWithSnapsVOImpl;
 import oracle.sysman.core.ecm.uimodel.compare.view.TopLevelTableVOImpl;
@@ -68,6 +70,8 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     private EMViewObjectImpl m_allTargetTypes;
     private ViewObjectImpl m_comparisonVO;
     private ViewObjectImpl m_comparisonConfigsVO;
+    private ViewObjectImpl m_manualMapVO;
+    private ViewObjectImpl m_mapEntityVO;
     private ComparisonConfigEntityVOImpl m_configEntityVO;
     private TopLevelTableVOImpl m_topLevelTableVO;
     private LatestSnapshotsVOImpl m_firstLatestSnapshotsVO;
@@ -188,8 +192,24 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_comparisonKeyRuleVO = new ComparisonKeyRuleVOImpl();
         return m_comparisonKeyRuleVO;
     }
-    public ViewObjectImpl getComparisonManualMapVO() { return null; }
-    public ViewObjectImpl getComparisonMapEntityVO() { return null; }
+    /** The maps of system members changed by hand (em_ecm_comp_manual_map), rows stored at commit. */
+    public ViewObjectImpl getComparisonManualMapVO() {
+        if (m_manualMapVO == null) {
+            m_manualMapVO = new ViewObjectImpl("ComparisonManualMapVO", null);
+            m_manualMapVO.setEntityTable("em_ecm_comp_manual_map", "MapId");
+            putViewObject("ComparisonManualMapVO", m_manualMapVO);
+        }
+        return m_manualMapVO;
+    }
+    /** The pairs of members of those maps (em_ecm_comp_map_entities), rows stored at commit. */
+    public ViewObjectImpl getComparisonMapEntityVO() {
+        if (m_mapEntityVO == null) {
+            m_mapEntityVO = new ViewObjectImpl("ComparisonMapEntityVO", null);
+            m_mapEntityVO.setEntityTable("em_ecm_comp_map_entities", "CompMapEntitiesId");
+            putViewObject("ComparisonMapEntityVO", m_mapEntityVO);
+        }
+        return m_mapEntityVO;
+    }
     /** The comparisons (em_ecm_comparison), a new one numbered from its sequence; the current row is the one being defined, rows stored at commit. */
     public ViewObjectImpl getComparisonVO() {
         if (m_comparisonVO == null) {
@@ -272,8 +292,18 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
             m_firstSavedSnapshotsVO = new SavedSnapshotsVOImpl("FirstSavedSnapshotsVO");
         return m_firstSavedSnapshotsVO;
     }
-    public ViewObjectImpl getLatestSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersFirstVO"); }
-    public ViewObjectImpl getLatestSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("LatestSystemMembersSecondVO"); }
+    /** The members of the first system of a system comparison, in its latest configuration. */
+    public ViewObjectImpl getLatestSystemMembersFirstVO() { return systemMembersVO("LatestSystemMembersFirstVO", true); }
+    /** The members of a second system of a system comparison, in its latest configuration. */
+    public ViewObjectImpl getLatestSystemMembersSecondVO() { return systemMembersVO("LatestSystemMembersSecondVO", true); }
+    private ViewObjectImpl systemMembersVO(String name, boolean latest) {
+        ViewObjectImpl vo = (ViewObjectImpl) findViewObject(name);
+        if (!(vo instanceof LatestSystemMembersVOImpl || vo instanceof SavedSystemMembersVOImpl)) {
+            vo = latest ? new LatestSystemMembersVOImpl(name) : new SavedSystemMembersVOImpl(name);
+            putViewObject(name, vo);
+        }
+        return vo;
+    }
     public Object getLaunchCompConfigResultId() { return null; }
     public Object getLaunchCompareResultId() { return null; }
     public Object getLaunchJobExecId() { return null; }
@@ -331,8 +361,10 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         }
         return m_savedOneTimeComparisonVO;
     }
-    public ViewObjectImpl getSavedSystemMembersFirstVO() { return (ViewObjectImpl) findViewObject("SavedSystemMembersFirstVO"); }
-    public ViewObjectImpl getSavedSystemMembersSecondVO() { return (ViewObjectImpl) findViewObject("SavedSystemMembersSecondVO"); }
+    /** The members of the first system of a system comparison, in a saved configuration. */
+    public ViewObjectImpl getSavedSystemMembersFirstVO() { return systemMembersVO("SavedSystemMembersFirstVO", false); }
+    /** The members of a second system of a system comparison, in a saved configuration. */
+    public ViewObjectImpl getSavedSystemMembersSecondVO() { return systemMembersVO("SavedSystemMembersSecondVO", false); }
     /**
      * The configuration entity of the target's configuration (its latest one when the config guid is
      * null): one held in the module, else one stored; null when there is none.
