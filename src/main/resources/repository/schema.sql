@@ -2333,6 +2333,9 @@ CREATE TABLE em_ecm_snapshot_tables (
   data_source_name VARCHAR2(256),
   PRIMARY KEY (metadata_id, name)
 );
+-- A child item table (parent_table_name) whose key holds its parent's key columns has has_inhkeys 'Y': the compare
+-- result shows the child differences of a parent item as the child table's items with that item's key.
+ALTER TABLE em_ecm_snapshot_tables ADD COLUMN IF NOT EXISTS has_inhkeys CHAR(1) DEFAULT 'N';
 CREATE TABLE em_ecm_snapshots (
   snapshot_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
   target_guid VARCHAR2(32) NOT NULL,

@@ -49,7 +49,8 @@ import org.w3c.dom.NodeList;
  * /WEB-INF/pagedefs/&lt;view&gt;.xml when the view has one:
  * <pre>
  * &lt;pageDefinition&gt;
- *   &lt;iterator id="IncidentsIterator" query="SELECT ... WHERE target_name = ?"&gt;   (or dataControl="SomeAMDataControl" binds="SomeView")
+ *   &lt;iterator id="IncidentsIterator" query="SELECT ... WHERE target_name = ?"&gt;   (or dataControl="SomeAMDataControl" binds="SomeView";
+ *                                                                             refresh="prepareModel": run as the bindings are read, before the view is built)
  *     &lt;param value="#{param.target}"/&gt;
  *   &lt;/iterator&gt;
  *   &lt;tree id="Incidents" iterator="IncidentsIterator"/&gt;
@@ -132,6 +133,10 @@ public class PageBindings implements PhaseListener
             DCBindingContainer bindings = read(pageDefinition);
             BindingContext.getCurrent().setCurrentBindingsEntry(bindings);
             fc.getExternalContext().getRequestMap().put(BINDINGS, bindings);
+            NodeList iterators = pageDefinition.getElementsByTagName("iterator");
+            for (int i = 0; i < iterators.getLength(); i++)
+                if ("prepareModel".equals(((Element) iterators.item(i)).getAttribute("refresh")))
+                    ((QueryIterator) bindings.get(((Element) iterators.item(i)).getAttribute("id"))).executeQuery();
         }
         catch (Exception e)
         {

@@ -236,16 +236,7 @@ public class CmpSelectorsAndMapsTest
     @Test
     public void theItemSelectedInACompareResultShowsItsPropertiesSearchedAndTheSameOnesOnRequest() throws Exception
     {
-        String page = press(get("ecm/compareWizard.xhtml"), "emT:firstGo", "&emT:firstType=host&emT:firstName=sxhost1");
-        page = press(press(page, "emT:next", ""), "emT:secondGo", "&emT:secondType=host&emT:secondName=sxhost2");
-        page = press(page, "emT:addDlg", "&emT:t7:_s=0&emT:t7:_us=0&emT:addDlg::outcome=ok");
-        for (int stop = 3; stop <= 5; stop++)
-            page = press(page, "emT:next", "");
-        page = press(press(page, "emT:next", "&emT:jobName=SX_RESULT"), "emT:submit", "");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        JobRunner.runSubmitted(ComparisonCommand.class.getName(), scalar("SELECT execution_id FROM mgmt_job WHERE job_name = 'SX_RESULT'"),
-                               new PrintStream(out));
-        page = press(press(page, "emT:progressPoll", "&event=poll"), "emT:ok", "");
+        String page = compared("sxhost1", "sxhost2", "SX_RESULT");
         Matcher packages = Pattern.compile("id=\"emT:lrmd1:t1:([^\"]+):nodeName\"[^>]*>Packages \\(").matcher(page);
         assertTrue(packages.find(), page);
         page = press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + packages.group(1));
@@ -317,6 +308,56 @@ public class CmpSelectorsAndMapsTest
         // the reference's pairs in the simple results
         String details = press(results, "emT:s1:pc11:ctab:" + row(results, "emT:s1:pc11:ctab", "ref", "sxhost1") + ":cdet", "");
         assertTrue(details.contains("sxhost1: 1 of 2 targets differ (Completed)"), details);
+    }
+
+    @Test
+    public void aParentItemsChildDifferencesAreTheChildTablesItemsOfItsKey() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000A705', 'sxhost5', 'host'), ('0000000000000000000000000000A706', 'sxhost6', 'host')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000A735', '0000000000000000000000000000A705', 'sxhost5', 'host', 'sx_host_config'),"
+                       + " ('0000000000000000000000000000A736', '0000000000000000000000000000A706', 'sxhost6', 'host', 'sx_host_config')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, parent_table_name, has_inhkeys) VALUES"
+                       + " ('0000000000000000000000000000A721', 'SX_ACCTS', 'Accounts', NULL, 'N'),"
+                       + " ('0000000000000000000000000000A721', 'SX_ACCTS_LIMITS', 'Account limits', 'SX_ACCTS', 'Y')");
+            st.execute("CREATE TABLE sx_accts (ecm_snapshot_id VARCHAR2(32), acct VARCHAR2(64), shell VARCHAR2(32), home VARCHAR2(64))");
+            st.execute("INSERT INTO sx_accts VALUES ('0000000000000000000000000000A735', 'oracle', '/bin/bash', '/home/oracle'),"
+                       + " ('0000000000000000000000000000A735', 'grid', '/bin/sh', '/home/grid'),"
+                       + " ('0000000000000000000000000000A736', 'oracle', '/bin/ksh', '/home/oracle'),"
+                       + " ('0000000000000000000000000000A736', 'grid', '/bin/bash', '/home/grid')");
+            st.execute("CREATE TABLE sx_accts_limits (ecm_snapshot_id VARCHAR2(32), acct VARCHAR2(64), nofile VARCHAR2(16), nproc VARCHAR2(16))");
+            st.execute("INSERT INTO sx_accts_limits VALUES ('0000000000000000000000000000A735', 'oracle', '1024', '2047'),"
+                       + " ('0000000000000000000000000000A735', 'grid', '1024', '2047'),"
+                       + " ('0000000000000000000000000000A736', 'oracle', '65536', '2047'),"
+                       + " ('0000000000000000000000000000A736', 'grid', '1024', '16384')");
+        }
+        String page = compared("sxhost5", "sxhost6", "SX_CHILD");
+        Matcher accounts = Pattern.compile("id=\"emT:lrmd1:t1:([^\"]+):nodeName\"[^>]*>Accounts \\(").matcher(page);
+        assertTrue(accounts.find(), page);
+        page = press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + accounts.group(1));
+        String table = "emT:lrmd1:tbmd1:pc1:ckrt";
+        page = press(page, table, "&" + table + ":selected=" + row(page, table, "first", "oracle"));
+        // the child table's items of the selected account only (its key inherited), though both accounts' limits differ
+        page = press(page, "emT:lrmd1:tbmd1:pc1:chld:0:chldDiffs", "");
+        assertTrue(page.contains(":first\">oracle<") && !page.contains(":first\">grid<"), page);
+    }
+
+    /** Compares the latest configurations of the two hosts through the compare wizard, runs its job and opens its result. */
+    private static String compared(String first, String second, String job) throws Exception
+    {
+        String page = press(get("ecm/compareWizard.xhtml"), "emT:firstGo", "&emT:firstType=host&emT:firstName=" + first);
+        page = press(press(page, "emT:next", ""), "emT:secondGo", "&emT:secondType=host&emT:secondName=" + second);
+        page = press(page, "emT:addDlg", "&emT:t7:_s=0&emT:t7:_us=0&emT:addDlg::outcome=ok");
+        for (int stop = 3; stop <= 5; stop++)
+            page = press(page, "emT:next", "");
+        page = press(press(page, "emT:next", "&emT:jobName=" + job), "emT:submit", "");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        JobRunner.runSubmitted(ComparisonCommand.class.getName(), scalar("SELECT execution_id FROM mgmt_job WHERE job_name = '" + job + "'"),
+                               new PrintStream(out));
+        return press(press(page, "emT:progressPoll", "&event=poll"), "emT:ok", "");
     }
 
     /** A comparison definition of the source and its compared targets (the second one when given), saved. */

@@ -379,13 +379,17 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
         return filter == null || value != null && value.toLowerCase().contains(filter.toLowerCase());
     }
 
-    /** The key value against the filters {column, value} on the key column, all of them or (OR) any. */
+    /**
+     * The key value against the filters {column, value} on the key column, all of them or (OR) any; under
+     * FILTER_OP_EXACT_MATCH a value matches only the value itself (a parent item's key among its child items).
+     */
     private static boolean matchesFilters(String key, String value, List<String[]> filterKVPairs, String filterOperator) {
         if (filterKVPairs == null || filterKVPairs.isEmpty())
             return true;
         boolean any = "OR".equalsIgnoreCase(filterOperator);
+        boolean exact = "FILTER_OP_EXACT_MATCH".equals(filterOperator);
         for (String[] pair : filterKVPairs) {
-            boolean match = !key.equalsIgnoreCase(pair[0]) || matches(value, pair[1]);
+            boolean match = !key.equalsIgnoreCase(pair[0]) || (exact ? pair[1].equals(value) : matches(value, pair[1]));
             if (any == match)
                 return any;
         }
