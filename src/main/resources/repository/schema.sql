@@ -2621,6 +2621,15 @@ CREATE TABLE em_ccs_data_source (
   contents CLOB,
   PRIMARY KEY (ecm_snapshot_id, data_source_name)
 );
+-- The parsed data of a custom configuration's files (its EM_CCS_PARSED_DATA item table): an attribute of a file, its
+-- key the file and the attribute's path in it (a.ini:/section/x), the file it was parsed from and its value.
+CREATE TABLE em_ccs_parsed_data (
+  ecm_snapshot_id VARCHAR2(32) NOT NULL,
+  attr_key VARCHAR2(2048) NOT NULL,
+  data_source_name VARCHAR2(1024) NOT NULL,
+  attr_value VARCHAR2(4000),
+  PRIMARY KEY (ecm_snapshot_id, attr_key)
+);
 
 -- Log messages of targets (part 001: LogMessagesModel), one column per search tag that the search reads, and the
 -- target types registered for log management (LogMgmtTargetRegistrationManager) with their log viewer class.

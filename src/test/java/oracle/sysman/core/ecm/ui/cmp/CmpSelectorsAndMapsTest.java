@@ -345,6 +345,58 @@ public class CmpSelectorsAndMapsTest
         assertTrue(page.contains(":first\">oracle<") && !page.contains(":first\">grid<"), page);
     }
 
+    @Test
+    public void aParsedDataRowsDataSourceLinkTicksItsFileInTheResults() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000A707', 'sxhost7', 'host'), ('0000000000000000000000000000A708', 'sxhost8', 'host')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name, is_ccs)"
+                       + " VALUES ('0000000000000000000000000000A722', 'host', 'sx_app', 'SX app files', 1)");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name) VALUES ('0000000000000000000000000000A722', 'EM_CCS_DATA_SOURCE'),"
+                       + " ('0000000000000000000000000000A722', 'EM_CCS_PARSED_DATA')");
+            st.execute("INSERT INTO em_ccs_metadata (target_type, snapshot_type, encoding, base_path) VALUES ('host', 'sx_app', 'UTF-8', '/u01/sx')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000A737', '0000000000000000000000000000A707', 'sxhost7', 'host', 'sx_app'),"
+                       + " ('0000000000000000000000000000A738', '0000000000000000000000000000A708', 'sxhost8', 'host', 'sx_app')");
+            st.execute("INSERT INTO em_ccs_data_source (ecm_snapshot_id, data_source_name, parser_id, contents) VALUES"
+                       + " ('0000000000000000000000000000A737', 'a.ini', 'ini', 'x=1'), ('0000000000000000000000000000A737', 'b.ini', 'ini', 'y=1'),"
+                       + " ('0000000000000000000000000000A738', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000A738', 'b.ini', 'ini', 'y=2')");
+            st.execute("INSERT INTO em_ccs_parsed_data VALUES ('0000000000000000000000000000A737', 'a.ini:/x', 'a.ini', '1'),"
+                       + " ('0000000000000000000000000000A737', 'b.ini:/y', 'b.ini', '1'), ('0000000000000000000000000000A738', 'a.ini:/x', 'a.ini', '2'),"
+                       + " ('0000000000000000000000000000A738', 'b.ini:/y', 'b.ini', '2')");
+        }
+        String defId = definition("SX app drift", "sxhost7", "0000000000000000000000000000A707", "host", "sxhost8",
+                                  "0000000000000000000000000000A708", null, null);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=" + defId },
+                                                             new PrintStream(out)), out.toString());
+        String page = get("ecm/cmpSimpleResult?cmpDefId=" + defId);
+        // b.ini unticked in the tree (its configuration still ticked, its rows still shown)
+        String file = node(page, "b.ini");
+        page = press(page, "emT:s1:smc2:" + file + ":ciSel", "&emT:s1:smc2:_selected=" + file + "&!emT:s1:smc2:" + file + ":ciSel");
+        assertTrue(!ticked(page, file), page);
+        Matcher link = Pattern.compile("id=\"(emT:s1:pc1:ta1:\\d+:keySrc)\"[^>]*>Data Source:b.ini<").matcher(page);
+        assertTrue(link.find() && page.contains("Data Source:a.ini<"), page);
+        page = press(page, link.group(1), "");
+        assertTrue(ticked(page, node(page, "b.ini")), page);
+    }
+
+    /** The row key of the results tree's node of the given name. */
+    private static String node(String page, String name)
+    {
+        Matcher node = Pattern.compile("name=\"emT:s1:smc2:([^\"]+):ciSel\"(?:(?!name=)[\\s\\S])*?>" + Pattern.quote(name) + " \\(").matcher(page);
+        assertTrue(node.find(), page);
+        return node.group(1);
+    }
+
+    private static boolean ticked(String page, String node)
+    {
+        return Pattern.compile("<input (?=[^>]*type=\"checkbox\")(?=[^>]* checked)[^>]*name=\"emT:s1:smc2:" + Pattern.quote(node) + ":ciSel\"")
+            .matcher(page).find();
+    }
+
     /** Compares the latest configurations of the two hosts through the compare wizard, runs its job and opens its result. */
     private static String compared(String first, String second, String job) throws Exception
     {

@@ -25,6 +25,7 @@ import oracle.sysman.sdkImpl.core.ecm.model.cmp.def.CmpDef;
  */
 public class CmpResultsManager {
     private static final String CCS_FILE_TABLE = "EM_CCS_DATA_SOURCE";
+    private static final String CCS_PARSED_DATA_TABLE = "EM_CCS_PARSED_DATA";
     private static final String DEF_TARGETS_COUNT_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_def_targets WHERE cmp_def_id = ?";
     private static final String LATEST_RESULT_SQL =
         "SELECT MAX(r.comp_result_id) FROM em_ecm_comp_result r JOIN em_ecm_comparison c ON c.comparison_id = r.comparison_id "
@@ -44,7 +45,9 @@ public class CmpResultsManager {
         + "WHERE cr.comp_result_id = ? ORDER BY cr.rhs_target_name, ds.snapshot_type, ds.name";
     private static final String ENTRIES_SQL =
         "SELECT COALESCE(cr.rhs_target_name, se.target_name), ds.snapshot_type, ds.name, m.ui_name, cm.snapshot_type, e.key_value, e.column_name, "
-        + "e.lhs_value, e.rhs_value, e.result, cr.rhs_target_guid FROM em_ecm_comp_config_result cr "
+        + "e.lhs_value, e.rhs_value, e.result, cr.rhs_target_guid, (SELECT MAX(COALESCE(f.lhs_value, f.rhs_value)) "
+        + "FROM em_ecm_comp_delta_entries f WHERE f.comp_delta_snap_id = e.comp_delta_snap_id AND f.key_value = e.key_value "
+        + "AND f.column_name = 'DATA_SOURCE_NAME') FROM em_ecm_comp_config_result cr "
         + "JOIN em_ecm_comparison_configs cc ON cc.comparison_config_id = cr.comparison_config_id "
         + "JOIN em_ecm_comp_config_entity se ON se.config_entity_id = cc.second_config_entity_id "
         + "JOIN em_ecm_comp_delta_snap ds ON ds.comp_config_result_id = cr.comp_config_result_id "
@@ -304,8 +307,10 @@ public class CmpResultsManager {
                             if (!isShown(result, diffMode, onlyDiffs, onlyKeys) || search != null && !holds(values, search))
                                 continue;
                             String item = ccs ? rs.getString(4) : table;
-                            cmpResults.addRawRow(new CmpSource(item, values[0], values[1]), rs.getString(1), values[2], values[3],
-                                                 result);
+                            CmpSource row = ccs && CCS_PARSED_DATA_TABLE.equalsIgnoreCase(table)
+                                ? new CmpSource(item, values[0], values[1], snapshotType, rs.getString(12))
+                                : new CmpSource(item, values[0], values[1]);
+                            cmpResults.addRawRow(row, rs.getString(1), values[2], values[3], result);
                         }
                     }
                 }

@@ -1,16 +1,31 @@
 package oracle.sysman.core.ecm.uimodel.cmp;
 
-/** A row of a comparison's side by side results: a property of an item (its key) of an item table or file. */
+/**
+ * A row of a comparison's side by side results: a property of an item (its key) of an item table or file; a row of a
+ * custom configuration's parsed data names its snapshot type and the file it was parsed from.
+ */
 public class CmpSource implements Comparable<CmpSource> {
     private final String m_translatedTableName;
     private final String m_fullKey;
     private final String m_propertyName;
+    private final String m_snapshotType;
+    private final String m_dataSource;
 
     public CmpSource(String translatedTableName, String fullKey, String propertyName) {
+        this(translatedTableName, fullKey, propertyName, null, null);
+    }
+
+    public CmpSource(String translatedTableName, String fullKey, String propertyName, String snapshotType, String dataSource) {
         m_translatedTableName = translatedTableName;
         m_fullKey = fullKey;
         m_propertyName = propertyName;
+        m_snapshotType = snapshotType;
+        m_dataSource = dataSource;
     }
+
+    /** The file a row of parsed data was parsed from; null for other rows. */
+    public String getDataSource() { return m_dataSource; }
+    public String getSnapshotType() { return m_snapshotType; }
 
     public String getFullKey() { return m_fullKey; }
     public String getPropertyName() { return m_propertyName; }
