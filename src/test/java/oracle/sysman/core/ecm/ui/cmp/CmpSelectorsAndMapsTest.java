@@ -45,7 +45,8 @@ import org.junit.jupiter.api.Test;
  * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; a consistency map stores the
  * member ticked as ignored, and the consistency comparison compares each other member with its reference; the item
  * selected in a compare result shows its properties, searched, and the items that are the same show on request; its
- * items and names are searched by their key and the search cleared.
+ * items and names are searched by their key and the search cleared; a selected item's child differences are the child
+ * table's items of its key; a parsed data row's Data Source link ticks its file in the results' tree.
  */
 public class CmpSelectorsAndMapsTest
 {
