@@ -2333,6 +2333,9 @@ CREATE TABLE em_ecm_snapshot_tables (
   data_source_name VARCHAR2(256),
   PRIMARY KEY (metadata_id, name)
 );
+-- A child item table (parent_table_name) whose key holds its parent's key columns has has_inhkeys 'Y': the compare
+-- result shows the child differences of a parent item as the child table's items with that item's key.
+ALTER TABLE em_ecm_snapshot_tables ADD COLUMN IF NOT EXISTS has_inhkeys CHAR(1) DEFAULT 'N';
 CREATE TABLE em_ecm_snapshots (
   snapshot_guid VARCHAR2(32) NOT NULL PRIMARY KEY,
   target_guid VARCHAR2(32) NOT NULL,
@@ -2835,6 +2838,15 @@ CREATE TABLE em_ccs_data_source (
   parse_error VARCHAR2(1024),
   contents CLOB,
   PRIMARY KEY (ecm_snapshot_id, data_source_name)
+);
+-- The parsed data of a custom configuration's files (its EM_CCS_PARSED_DATA item table): an attribute of a file, its
+-- key the file and the attribute's path in it (a.ini:/section/x), the file it was parsed from and its value.
+CREATE TABLE em_ccs_parsed_data (
+  ecm_snapshot_id VARCHAR2(32) NOT NULL,
+  attr_key VARCHAR2(2048) NOT NULL,
+  data_source_name VARCHAR2(1024) NOT NULL,
+  attr_value VARCHAR2(4000),
+  PRIMARY KEY (ecm_snapshot_id, attr_key)
 );
 
 -- Log messages of targets (part 001: LogMessagesModel), one column per search tag that the search reads, and the

@@ -45,7 +45,8 @@ import org.junit.jupiter.api.Test;
  * in use) has a mapping removed and is stored, and the maps page deletes a map after Yes; a consistency map stores the
  * member ticked as ignored, and the consistency comparison compares each other member with its reference; the item
  * selected in a compare result shows its properties, searched, and the items that are the same show on request; its
- * items and names are searched by their key and the search cleared.
+ * items and names are searched by their key and the search cleared; a selected item's child differences are the child
+ * table's items of its key; a parsed data row's Data Source link ticks its file in the results' tree.
  */
 public class CmpSelectorsAndMapsTest
 {
@@ -236,16 +237,7 @@ public class CmpSelectorsAndMapsTest
     @Test
     public void theItemSelectedInACompareResultShowsItsPropertiesSearchedAndTheSameOnesOnRequest() throws Exception
     {
-        String page = press(get("ecm/compareWizard.xhtml"), "emT:firstGo", "&emT:firstType=host&emT:firstName=sxhost1");
-        page = press(press(page, "emT:next", ""), "emT:secondGo", "&emT:secondType=host&emT:secondName=sxhost2");
-        page = press(page, "emT:addDlg", "&emT:t7:_s=0&emT:t7:_us=0&emT:addDlg::outcome=ok");
-        for (int stop = 3; stop <= 5; stop++)
-            page = press(page, "emT:next", "");
-        page = press(press(page, "emT:next", "&emT:jobName=SX_RESULT"), "emT:submit", "");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        JobRunner.runSubmitted(ComparisonCommand.class.getName(), scalar("SELECT execution_id FROM mgmt_job WHERE job_name = 'SX_RESULT'"),
-                               new PrintStream(out));
-        page = press(press(page, "emT:progressPoll", "&event=poll"), "emT:ok", "");
+        String page = compared("sxhost1", "sxhost2", "SX_RESULT");
         Matcher packages = Pattern.compile("id=\"emT:lrmd1:t1:([^\"]+):nodeName\"[^>]*>Packages \\(").matcher(page);
         assertTrue(packages.find(), page);
         page = press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + packages.group(1));
@@ -317,6 +309,108 @@ public class CmpSelectorsAndMapsTest
         // the reference's pairs in the simple results
         String details = press(results, "emT:s1:pc11:ctab:" + row(results, "emT:s1:pc11:ctab", "ref", "sxhost1") + ":cdet", "");
         assertTrue(details.contains("sxhost1: 1 of 2 targets differ (Completed)"), details);
+    }
+
+    @Test
+    public void aParentItemsChildDifferencesAreTheChildTablesItemsOfItsKey() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000A705', 'sxhost5', 'host'), ('0000000000000000000000000000A706', 'sxhost6', 'host')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000A735', '0000000000000000000000000000A705', 'sxhost5', 'host', 'sx_host_config'),"
+                       + " ('0000000000000000000000000000A736', '0000000000000000000000000000A706', 'sxhost6', 'host', 'sx_host_config')");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name, ui_name, parent_table_name, has_inhkeys) VALUES"
+                       + " ('0000000000000000000000000000A721', 'SX_ACCTS', 'Accounts', NULL, 'N'),"
+                       + " ('0000000000000000000000000000A721', 'SX_ACCTS_LIMITS', 'Account limits', 'SX_ACCTS', 'Y')");
+            st.execute("CREATE TABLE sx_accts (ecm_snapshot_id VARCHAR2(32), acct VARCHAR2(64), shell VARCHAR2(32), home VARCHAR2(64))");
+            st.execute("INSERT INTO sx_accts VALUES ('0000000000000000000000000000A735', 'oracle', '/bin/bash', '/home/oracle'),"
+                       + " ('0000000000000000000000000000A735', 'grid', '/bin/sh', '/home/grid'),"
+                       + " ('0000000000000000000000000000A736', 'oracle', '/bin/ksh', '/home/oracle'),"
+                       + " ('0000000000000000000000000000A736', 'grid', '/bin/bash', '/home/grid')");
+            st.execute("CREATE TABLE sx_accts_limits (ecm_snapshot_id VARCHAR2(32), acct VARCHAR2(64), nofile VARCHAR2(16), nproc VARCHAR2(16))");
+            st.execute("INSERT INTO sx_accts_limits VALUES ('0000000000000000000000000000A735', 'oracle', '1024', '2047'),"
+                       + " ('0000000000000000000000000000A735', 'grid', '1024', '2047'),"
+                       + " ('0000000000000000000000000000A736', 'oracle', '65536', '2047'),"
+                       + " ('0000000000000000000000000000A736', 'grid', '1024', '16384')");
+        }
+        String page = compared("sxhost5", "sxhost6", "SX_CHILD");
+        Matcher accounts = Pattern.compile("id=\"emT:lrmd1:t1:([^\"]+):nodeName\"[^>]*>Accounts \\(").matcher(page);
+        assertTrue(accounts.find(), page);
+        page = press(page, "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + accounts.group(1));
+        String table = "emT:lrmd1:tbmd1:pc1:ckrt";
+        page = press(page, table, "&" + table + ":selected=" + row(page, table, "first", "oracle"));
+        // the child table's items of the selected account only (its key inherited), though both accounts' limits differ
+        page = press(page, "emT:lrmd1:tbmd1:pc1:chld:0:chldDiffs", "");
+        assertTrue(page.contains(":first\">oracle<") && !page.contains(":first\">grid<"), page);
+    }
+
+    @Test
+    public void aParsedDataRowsDataSourceLinkTicksItsFileInTheResults() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                       + " ('0000000000000000000000000000A707', 'sxhost7', 'host'), ('0000000000000000000000000000A708', 'sxhost8', 'host')");
+            st.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type, ui_name, is_ccs)"
+                       + " VALUES ('0000000000000000000000000000A722', 'host', 'sx_app', 'SX app files', 1)");
+            st.execute("INSERT INTO em_ecm_snapshot_tables (metadata_id, name) VALUES ('0000000000000000000000000000A722', 'EM_CCS_DATA_SOURCE'),"
+                       + " ('0000000000000000000000000000A722', 'EM_CCS_PARSED_DATA')");
+            st.execute("INSERT INTO em_ccs_metadata (target_type, snapshot_type, encoding, base_path) VALUES ('host', 'sx_app', 'UTF-8', '/u01/sx')");
+            st.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                       + " ('0000000000000000000000000000A737', '0000000000000000000000000000A707', 'sxhost7', 'host', 'sx_app'),"
+                       + " ('0000000000000000000000000000A738', '0000000000000000000000000000A708', 'sxhost8', 'host', 'sx_app')");
+            st.execute("INSERT INTO em_ccs_data_source (ecm_snapshot_id, data_source_name, parser_id, contents) VALUES"
+                       + " ('0000000000000000000000000000A737', 'a.ini', 'ini', 'x=1'), ('0000000000000000000000000000A737', 'b.ini', 'ini', 'y=1'),"
+                       + " ('0000000000000000000000000000A738', 'a.ini', 'ini', 'x=2'), ('0000000000000000000000000000A738', 'b.ini', 'ini', 'y=2')");
+            st.execute("INSERT INTO em_ccs_parsed_data VALUES ('0000000000000000000000000000A737', 'a.ini:/x', 'a.ini', '1'),"
+                       + " ('0000000000000000000000000000A737', 'b.ini:/y', 'b.ini', '1'), ('0000000000000000000000000000A738', 'a.ini:/x', 'a.ini', '2'),"
+                       + " ('0000000000000000000000000000A738', 'b.ini:/y', 'b.ini', '2')");
+        }
+        String defId = definition("SX app drift", "sxhost7", "0000000000000000000000000000A707", "host", "sxhost8",
+                                  "0000000000000000000000000000A708", null, null);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=" + defId },
+                                                             new PrintStream(out)), out.toString());
+        String page = get("ecm/cmpSimpleResult?cmpDefId=" + defId);
+        // b.ini unticked in the tree (its configuration still ticked, its rows still shown)
+        String file = node(page, "b.ini");
+        page = press(page, "emT:s1:smc2:" + file + ":ciSel", "&emT:s1:smc2:_selected=" + file + "&!emT:s1:smc2:" + file + ":ciSel");
+        assertTrue(!ticked(page, file), page);
+        Matcher link = Pattern.compile("id=\"(emT:s1:pc1:ta1:\\d+:keySrc)\"[^>]*>Data Source:b.ini<").matcher(page);
+        assertTrue(link.find() && page.contains("Data Source:a.ini<"), page);
+        page = press(page, link.group(1), "");
+        assertTrue(ticked(page, node(page, "b.ini")), page);
+    }
+
+    /** The row key of the results tree's node of the given name. */
+    private static String node(String page, String name)
+    {
+        Matcher node = Pattern.compile("name=\"emT:s1:smc2:([^\"]+):ciSel\"(?:(?!name=)[\\s\\S])*?>" + Pattern.quote(name) + " \\(").matcher(page);
+        assertTrue(node.find(), page);
+        return node.group(1);
+    }
+
+    private static boolean ticked(String page, String node)
+    {
+        return Pattern.compile("<input (?=[^>]*type=\"checkbox\")(?=[^>]* checked)[^>]*name=\"emT:s1:smc2:" + Pattern.quote(node) + ":ciSel\"")
+            .matcher(page).find();
+    }
+
+    /** Compares the latest configurations of the two hosts through the compare wizard, runs its job and opens its result. */
+    private static String compared(String first, String second, String job) throws Exception
+    {
+        String page = press(get("ecm/compareWizard.xhtml"), "emT:firstGo", "&emT:firstType=host&emT:firstName=" + first);
+        page = press(press(page, "emT:next", ""), "emT:secondGo", "&emT:secondType=host&emT:secondName=" + second);
+        page = press(page, "emT:addDlg", "&emT:t7:_s=0&emT:t7:_us=0&emT:addDlg::outcome=ok");
+        for (int stop = 3; stop <= 5; stop++)
+            page = press(page, "emT:next", "");
+        page = press(press(page, "emT:next", "&emT:jobName=" + job), "emT:submit", "");
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        JobRunner.runSubmitted(ComparisonCommand.class.getName(), scalar("SELECT execution_id FROM mgmt_job WHERE job_name = '" + job + "'"),
+                               new PrintStream(out));
+        return press(press(page, "emT:progressPoll", "&event=poll"), "emT:ok", "");
     }
 
     /** A comparison definition of the source and its compared targets (the second one when given), saved. */
