@@ -21,6 +21,7 @@ public class ServiceTemplateContentState extends State {
     private DBServiceTemplateModel m_templateModel;
     private String m_dbDataMode;
     private String m_listenerName;
+    private boolean m_tdeEnabled;
     private String m_destWalletPassword;
     private String m_confirmDestWalletPassword;
     private DbcaTemplateContentState m_dbcaState = new DbcaTemplateContentState();
@@ -68,6 +69,11 @@ public class ServiceTemplateContentState extends State {
     }
 
     public String getListenerName() { return m_listenerName; }
+
+    /** Whether the new databases are encrypted (transparent data encryption) with the wallet password. */
+    public boolean isTdeEnabled() { return m_tdeEnabled; }
+
+    public void setTdeEnabled(boolean tdeEnabled) { m_tdeEnabled = tdeEnabled; }
 
     public void setDestWalletPassword(String destWalletPassword) { m_destWalletPassword = destWalletPassword; }
 

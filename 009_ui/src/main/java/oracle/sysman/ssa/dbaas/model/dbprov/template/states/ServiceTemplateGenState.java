@@ -17,10 +17,12 @@ import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
+import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
 import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
+import oracle.sysman.ssa.common.model.util.SsaSwlibManager;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.DBServiceTemplateModel;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetailsBean;
@@ -46,6 +48,8 @@ public class ServiceTemplateGenState extends State
   private String m_entityType = "USE_PROFILE";
   private String m_profUrn;
   private String m_contentMode;
+  private List<ComponentSummary> m_profiles = new ArrayList<ComponentSummary>();
+  private boolean m_createCloneDB;
   private String m_liveCloneType;
   private LiveCloneDBTgtInstance m_liveCloneDBTgtInstance;
   private boolean m_createSparseClone;
@@ -143,13 +147,30 @@ public class ServiceTemplateGenState extends State
   public void initProfileSelector() throws ComponentException, SQLException
   {
     m_entityType = "USE_PROFILE";
+    m_profiles = databaseProfiles();
   }
 
-  /** The storage test master selector lists the test master snapshots. */
+  /** The storage test master selector lists the database profiles the test masters' snapshots are taken with. */
   public void initStorageTestMasterSelector() throws ComponentException, SQLException
   {
     m_entityType = "USE_STORAGE_TM";
+    m_profiles = databaseProfiles();
   }
+
+  private static List<ComponentSummary> databaseProfiles() throws ComponentException
+  {
+    try
+    {
+      return SsaSwlibManager.getInstance().getDatabaseProfiles();
+    }
+    catch (EntitySearchException e)
+    {
+      throw new ComponentException(e.getMessage(), e);
+    }
+  }
+
+  /** The profiles the profile selector lists. */
+  public List<ComponentSummary> getProfiles() { return m_profiles; }
 
   /** Takes the first profile chosen in the selector. */
   public void populateFromProfile(EntitySelParam selection)
@@ -171,7 +192,10 @@ public class ServiceTemplateGenState extends State
 
   public boolean isSrcTdeEnabled() { return m_srcTdeEnabled; }
 
-  public boolean isCreateCloneDB() { return "USE_DATABASE".equals(m_entityType); }
+  /** Whether the template's databases are made as clones of the source (single instance only). */
+  public boolean isCreateCloneDB() { return m_createCloneDB; }
+
+  public void setCreateCloneDB(boolean createCloneDB) { m_createCloneDB = createCloneDB; }
 
   public LiveCloneDBTgtInstance getLiveCloneDBTgtInstance() { return m_liveCloneDBTgtInstance; }
 

@@ -82,6 +82,7 @@ public class SchaasTemplateNameState extends State
   public InputParam getInputParam() { return m_inputParam; }
 
   private String m_profileUrn;
+  private boolean m_schemaWithData = true;
   private List<ComponentSummary> m_profiles = new ArrayList<ComponentSummary>();
 
   /** The export profile whose schemas and data the services get; none makes empty schemas. */
@@ -89,8 +90,10 @@ public class SchaasTemplateNameState extends State
 
   public void setProfileUrn(String profileUrn) { m_profileUrn = profileUrn; }
 
-  /** Whether the services get the schemas with their data (from an export profile). */
-  public boolean isSchemaWithData() { return m_profileUrn != null; }
+  /** Whether the services get the profile's schemas with their data, or the schemas alone. */
+  public boolean isSchemaWithData() { return m_schemaWithData; }
+
+  public void setSchemaWithData(boolean schemaWithData) { m_schemaWithData = schemaWithData; }
 
   /** The profile selector lists the schema export profiles of the software library. */
   public void initProfileSelector() throws ComponentException, SQLException, UrnException

@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
 
@@ -89,6 +90,7 @@ public class SchemaTemplateNameView {
 	{
 	    logger.info("Value change : " + valueChangeEvent.getNewValue() + " :"
 		        + valueChangeEvent.getComponent().getId());
+	    valueChangeEvent.getComponent().processUpdates(FacesContext.getCurrentInstance());
 	    // A reference file location is needed only when the schema is chosen without data.
 	    this.trainBean.getNameState().getInputParam().setNeedRefFileLocation(!this.trainBean.getNameState().isSchemaWithData());
 	    // Redraws the zones and regions region so it reflects the new file location requirement.

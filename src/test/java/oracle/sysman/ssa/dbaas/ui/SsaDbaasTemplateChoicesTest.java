@@ -1,0 +1,197 @@
+package oracle.sysman.ssa.dbaas.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
+
+import org.eclipse.jetty.server.Server;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Part 009's template trains, through the console's faces servlet: the database template's profile or storage test
+ * master, chosen in the profile selector, and its clone database, which is a single instance one; the database stop's
+ * encryption, whose wallet password is emptied when encryption is turned off; and whether a schema template's services
+ * get the profile's schemas with their data (without it, a reference file location is needed).
+ */
+class SsaDbaasTemplateChoicesTest
+{
+    private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
+    private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+
+    private static Server s_server;
+    private static String s_host;
+    private static HttpClient s_client;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        s_server = ConsoleServer.start(0);
+        s_host = "http://127.0.0.1:" + ConsoleServer.getPort(s_server);
+        s_client = SignIn.client(s_host + ConsoleServer.CONTEXT_PATH);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('Z8961', 'zone8961', 'self_service_zone'), ('P8961', 'pool8961', 'oracle_cloud_zone'), ('S8961', 'schpool8961', 'schaas_pool'); "
+                 + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8961', 'swlib8961')"))
+        {
+            stmt.executeUpdate();
+        }
+    }
+
+    @AfterAll
+    static void stop() throws Exception
+    {
+        ConsoleServer.stop(s_server);
+    }
+
+    private static String get(String view) throws Exception
+    {
+        return send(HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/" + view)));
+    }
+
+    /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
+    private static String press(String page, String source, String fields) throws Exception
+    {
+        Matcher state = VIEW_STATE.matcher(page);
+        Matcher action = ACTION.matcher(page);
+        assertTrue(state.find() && action.find(), page);
+        String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
+            + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
+        return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
+
+    private static String send(HttpRequest.Builder request) throws Exception
+    {
+        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        while (r.statusCode() == 302)
+            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+                              HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        return r.body();
+    }
+
+    /** A new database template's general stop with its zone and pool. */
+    private static String dbTemplate(String general) throws Exception
+    {
+        String train = press(press(get("ssa-dbaas-setup-service-templates"), "createDb", ""), "emT:addZone", general + "&memberName=zone8961");
+        return press(train, "emT:zones:0:setPool", general + "&memberName=pool8961");
+    }
+
+    /** Goes from the database template's general stop to the review, submits it and gives the stored parameters. */
+    private static Map<String, String> submit(String train, String general, String name) throws Exception
+    {
+        String review = press(train, "emT:next", general);
+        for (int stop = 2; stop < 6; stop++)
+            review = press(review, "emT:next", stop == 2 ? "&emT:dbDataMode=RMAN" : "");
+        press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        Map<String, String> stored = new HashMap<String, String>();
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.param_name, p.param_value FROM ssa_service_template_params p "
+                 + "JOIN ssa_service_templates t ON t.template_guid = p.template_guid WHERE t.template_name = ?"))
+        {
+            stmt.setString(1, name);
+            try (ResultSet rs = stmt.executeQuery())
+            {
+                while (rs.next())
+                    stored.put(rs.getString(1), rs.getString(2));
+            }
+        }
+        return stored;
+    }
+
+    @Test
+    void theProfileOrStorageTestMasterChosenInTheProfileSelectorIsStored() throws Exception
+    {
+        Path swlib = Files.createTempDirectory("swlib8962");
+        for (String profile : new String[] { "profile8962a", "profile8962b" })
+            Files.write(Files.createDirectories(swlib.resolve(profile)).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + profile + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String general = "&emT:srvTemplateName=st8962p";
+            String train = dbTemplate(general);
+            String selector = press(train, "emT:selectProfile", general);
+            Matcher select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8962b<").matcher(selector);
+            assertTrue(select.find() && selector.contains(">profile8962a<"), selector);
+            train = press(selector, select.group(1), "&entityName=profile8962b");
+            assertTrue(train.contains("Profile: oracle:swlib:profile8962b<"), train);
+
+            selector = press(train, "emT:selectStorageTM", general);
+            select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8962a<").matcher(selector);
+            assertTrue(select.find(), selector);
+            train = press(selector, select.group(1), "&entityName=profile8962a");
+            Map<String, String> stored = submit(train, general, "st8962p");
+            assertEquals("oracle:swlib:profile8962a", stored.get("PROFILE_COMPONENT_URN"));
+            assertEquals("USE_STORAGE_TM", stored.get("ENTITY_TYPE"));
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+    }
+
+    @Test
+    void aCloneDatabaseIsASingleInstanceOne() throws Exception
+    {
+        String general = "&emT:srvTemplateName=st8963c&emT:targetType=1";
+        String train = dbTemplate(general);
+        assertTrue(train.contains("Database type: rac_database"), train);
+        train = press(train, "emT:createCloneDB", general + "&emT:createCloneDB=t&event=autosub");
+        assertTrue(train.contains("Database type: oracle_database") && !train.contains("emT:targetType"), train);
+        assertEquals("oracle_database", submit(train, "&emT:srvTemplateName=st8963c&emT:createCloneDB=t", "st8963c").get("TARGET_TYPE"));
+    }
+
+    @Test
+    void turningEncryptionOffEmptiesTheWalletPassword() throws Exception
+    {
+        String name = "&emT:srvTemplateName=st8964w";
+        String database = press(press(press(dbTemplate(name), "emT:next", name), "emT:next", "&emT:dbDataMode=RMAN"), "emT:back", "");
+        assertFalse(database.contains("emT:walletPassword"), database);
+        database = press(database, "emT:tdeEnabled", "&emT:dbDataMode=RMAN&emT:tdeEnabled=t&event=autosub");
+        String password = "&emT:walletPassword=Wallet8964&emT:confirmWalletPassword=Wallet8964";
+        database = press(press(database, "emT:next", "&emT:dbDataMode=RMAN&emT:tdeEnabled=t" + password), "emT:back", "");
+        Pattern field = Pattern.compile("<input id=\"emT:walletPassword\"[^>]*value=\"([^\"]*)\"");
+        Matcher set = field.matcher(database);
+        assertTrue(set.find() && !set.group(1).isEmpty(), database);
+
+        database = press(database, "emT:tdeEnabled", "&emT:dbDataMode=RMAN&event=autosub");
+        assertFalse(database.contains("emT:walletPassword"), database);
+        database = press(database, "emT:tdeEnabled", "&emT:dbDataMode=RMAN&emT:tdeEnabled=t&event=autosub");
+        Matcher emptied = field.matcher(database);
+        assertTrue(!emptied.find() || emptied.group(1).isEmpty(), database);
+    }
+
+    @Test
+    void schemasWithoutTheirDataNeedAReferenceFileLocation() throws Exception
+    {
+        String general = press(get("ssa-dbaas-setup-service-templates"), "createSchema", "");
+        assertTrue(general.contains("Reference file location needed: false"), general);
+        general = press(general, "emT:schemaWithData", "&emT:schemaWithData=1&event=autosub");
+        assertTrue(general.contains("Reference file location needed: true"), general);
+        general = press(general, "emT:schemaWithData", "&emT:schemaWithData=0&event=autosub");
+        assertTrue(general.contains("Reference file location needed: false"), general);
+    }
+}
