@@ -1717,6 +1717,9 @@ ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS type_qualifier1 VARCHAR2(64);
 ALTER TABLE mgmt_targets ADD COLUMN IF NOT EXISTS availability_status VARCHAR2(64);
 CREATE VIEW mgmt$target AS
   SELECT target_guid, target_name, target_type, type_qualifier1, availability_status FROM mgmt_targets;
+-- A target's current availability status ('Target Up', 'Target Down'; part 009: the databases a template may clone).
+CREATE VIEW mgmt$availability_current AS
+  SELECT target_guid, target_name, target_type, availability_status FROM mgmt_targets;
 CREATE VIEW mgmt$target_associations AS
   SELECT s.target_name source_target_name, s.target_type source_target_type,
          d.target_name assoc_target_name, d.target_type assoc_target_type, a.assoc_type
@@ -1972,6 +1975,7 @@ CREATE TABLE ssa_tm_target_properties (
   property_name VARCHAR2(64) NOT NULL,
   property_value VARCHAR2(1024)
 );
+CREATE VIEW gp_db_prov_tm_properties AS SELECT target_guid, property_name, property_value FROM ssa_tm_target_properties;
 -- The patch server's (ARU) metadata that UpdateARUTables loads (online, or offline from the catalog zip named by
 -- the mgmt_parameters row EM_CATALOG_FILE), and the installed components mapped to its releases.
 CREATE TABLE em_aru_products (product_id NUMBER NOT NULL PRIMARY KEY, bugdb_id NUMBER, product_type VARCHAR2(64),
@@ -2142,7 +2146,9 @@ CREATE VIEW gp_cfw_tmpl_rsc_prov_purpose AS
   FROM SSA_XAAS_TMPLT_POOL_PURPOSES pp JOIN ssa_service_templates t ON t.template_guid = pp.service_template_guid
   JOIN mgmt_targets p ON p.target_guid = pp.pool_guid;
 CREATE VIEW gp_cfw_svc_instances AS
-  SELECT r.request_id AS instance_guid, r.service_template_guid || ':' || r.pool_guid AS st_guid
+  SELECT r.request_id AS instance_guid, r.service_template_guid || ':' || r.pool_guid AS st_guid,
+         (SELECT p.param_value FROM ssa_service_template_params p
+          WHERE p.template_guid = r.service_template_guid AND p.param_name = 'TARGET_TYPE') AS instance_type
   FROM ssa_requests r JOIN mgmt_job j ON j.job_id = r.job_id WHERE j.job_status <> 'STOPPED';
 -- A registered job type's display name and definition (JobTypeMetadataService).
 ALTER TABLE em_job_types ADD COLUMN IF NOT EXISTS display_name VARCHAR2(256);

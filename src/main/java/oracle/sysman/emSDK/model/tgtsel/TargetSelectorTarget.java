@@ -10,6 +10,7 @@ public class TargetSelectorTarget
     private String m_targetGuid;
     private String m_hostName;
     private String m_emdUrl;
+    private int m_currentStatus = -1;
 
     public TargetSelectorTarget(String targetName, String targetType)
     {
@@ -60,14 +61,21 @@ public class TargetSelectorTarget
     {
     }
 
+    /** The target's availability: AVAIL_UP, AVAIL_DOWN or AVAIL_UNKNOWN. */
     public String getCurrentState()
     {
-        return null;
+        return m_currentStatus == 1 ? "AVAIL_UP" : m_currentStatus == 0 ? "AVAIL_DOWN" : "AVAIL_UNKNOWN";
     }
 
+    /** The target's availability status: 1 up, 0 down, -1 unknown. */
     public int getCurrentStatus()
     {
-        return 0;
+        return m_currentStatus;
+    }
+
+    public void setCurrentStatus(int currentStatus)
+    {
+        m_currentStatus = currentStatus;
     }
 
     public void setTargetGUID(String targetGuid)

@@ -95,7 +95,7 @@ public class TargetSelectorSearchBean
      */
     public List<TargetSelectorTarget> findTargets(Connection conn) throws SQLException
     {
-        StringBuilder sql = new StringBuilder("SELECT target_guid, target_name, target_type, host_name, emd_url FROM mgmt_targets WHERE 1 = 1");
+        StringBuilder sql = new StringBuilder("SELECT target_guid, target_name, target_type, host_name, emd_url, availability_status FROM mgmt_targets WHERE 1 = 1");
         List<String> binds = new ArrayList<String>();
         List<String> types = m_targetTypes != null && !m_targetTypes.isEmpty() ? m_targetTypes : m_targetTypesToChooseFrom;
         if (types != null && !types.isEmpty())
@@ -133,6 +133,7 @@ public class TargetSelectorSearchBean
                     target.setTargetGUID(rs.getString(1));
                     target.setHostName(rs.getString(4));
                     target.setEmdUrl(rs.getString(5));
+                    target.setCurrentStatus("Target Up".equals(rs.getString(6)) ? 1 : "Target Down".equals(rs.getString(6)) ? 0 : -1);
                     targets.add(target);
                 }
             }

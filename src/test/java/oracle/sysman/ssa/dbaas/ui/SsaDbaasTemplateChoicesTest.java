@@ -15,7 +15,9 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -31,9 +33,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's template trains, through the console's faces servlet: the database template's profile or storage test
- * master, chosen in the profile selector, and its clone database, which is a single instance one; the database stop's
+ * master, chosen in the profile selector (standby databases only for a profile whose content is a backup, a template or a
+ * direct NFS copy), and its clone database, which is a single instance one; the database stop's
  * encryption, whose wallet password is emptied when encryption is turned off; and whether a schema template's services
- * get the profile's schemas with their data (without it, a reference file location is needed).
+ * get the profile's schemas with their data (without it, a reference file location is needed); the live database a
+ * database template clones, chosen in the target selector among those up, with its encryption and the named credentials
+ * that may be used on it, a new one entered in the credentials popup (saved, and chosen).
  */
 class SsaDbaasTemplateChoicesTest
 {
@@ -53,7 +58,13 @@ class SsaDbaasTemplateChoicesTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z8961', 'zone8961', 'self_service_zone'), ('P8961', 'pool8961', 'oracle_cloud_zone'), ('S8961', 'schpool8961', 'schaas_pool'); "
-                 + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8961', 'swlib8961')"))
+                 + "INSERT INTO mgmt_swlib_storage_locations (location_name, location_path) VALUES ('swlib8961', 'swlib8961'); "
+                 + "INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name, availability_status) VALUES "
+                 + "('D8965', 'db8965up', 'oracle_database', 'host8965', 'Target Up'), ('E8965', 'db8965down', 'oracle_database', 'host8965', 'Target Down'); "
+                 + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('D8965', 'TDEEnabled', 'true'); "
+                 + "INSERT INTO em_nc_creds (cred_guid, cred_name, cred_owner, cred_scope, target_type, target_name) VALUES "
+                 + "('C8965A', 'host8965cred', 'SYSMAN', 'global', 'host', NULL), ('C8965B', 'db8965cred', 'SYSMAN', 'global', 'oracle_database', 'db8965up'), "
+                 + "('C8965C', 'other8965cred', 'SYSMAN', 'global', 'oracle_database', 'db8965down')"))
         {
             stmt.executeUpdate();
         }
@@ -125,9 +136,10 @@ class SsaDbaasTemplateChoicesTest
     void theProfileOrStorageTestMasterChosenInTheProfileSelectorIsStored() throws Exception
     {
         Path swlib = Files.createTempDirectory("swlib8962");
-        for (String profile : new String[] { "profile8962a", "profile8962b" })
-            Files.write(Files.createDirectories(swlib.resolve(profile)).resolve("item.properties"),
-                        ("kind=component\nparent=ROOT\nname=" + profile + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n").getBytes());
+        for (String[] profile : new String[][] { { "profile8962a", "THIN_PROVISIONING" }, { "profile8962b", "RMAN" } })
+            Files.write(Files.createDirectories(swlib.resolve(profile[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + profile[0] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_DbProfile\nfiles=0\n"
+                         + "ent.DATA_CONTENT_MODE=" + profile[1] + "\n").getBytes());
         System.setProperty("swlib.dir", swlib.toString());
         try
         {
@@ -137,19 +149,70 @@ class SsaDbaasTemplateChoicesTest
             Matcher select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8962b<").matcher(selector);
             assertTrue(select.find() && selector.contains(">profile8962a<"), selector);
             train = press(selector, select.group(1), "&entityName=profile8962b");
-            assertTrue(train.contains("Profile: oracle:swlib:profile8962b<"), train);
+            Pattern standby = Pattern.compile("<input id=\"emT:enableStandby\"[^>]* disabled");
+            assertTrue(train.contains("Profile: oracle:swlib:profile8962b<") && !standby.matcher(train).find(), train);
 
             selector = press(train, "emT:selectStorageTM", general);
             select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8962a<").matcher(selector);
             assertTrue(select.find(), selector);
             train = press(selector, select.group(1), "&entityName=profile8962a");
+            assertTrue(standby.matcher(train).find(), train);
             Map<String, String> stored = submit(train, general, "st8962p");
             assertEquals("oracle:swlib:profile8962a", stored.get("PROFILE_COMPONENT_URN"));
             assertEquals("USE_STORAGE_TM", stored.get("ENTITY_TYPE"));
+            assertEquals("false", stored.get("STANDBY_REQUIRED"));
         }
         finally
         {
             System.clearProperty("swlib.dir");
+        }
+    }
+
+    /** Chooses the database db8965up in the target selector of the general stop. */
+    private static String chooseLiveDatabase(String train, String general) throws Exception
+    {
+        String selector = press(train, "emT:selectCloneSource", general);
+        Matcher up = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>db8965up<").matcher(selector);
+        assertTrue(up.find() && !selector.contains("db8965down"), selector);
+        return press(selector, up.group(1), "");
+    }
+
+    @Test
+    void theLiveDatabaseChosenInTheTargetSelectorIsStoredWithItsEncryption() throws Exception
+    {
+        String general = "&emT:srvTemplateName=st8965l";
+        String train = chooseLiveDatabase(dbTemplate(general), general);
+        assertTrue(train.contains("Source database: db8965up; full clone: true; live or snap clone: true")
+                   && train.contains("Source encrypted (TDE): true"), train);
+        Pattern option = Pattern.compile("<option[^>]*>([^<]+)<");
+        String credentials = train.substring(train.indexOf("id=\"emT:hostCred\""), train.indexOf("id=\"emT:cil5\""));
+        List<String> offered = option.matcher(credentials).results().map(m -> m.group(1)).toList();
+        assertTrue(offered.containsAll(List.of("host8965cred", "db8965cred")) && !offered.contains("other8965cred"), offered.toString());
+        Map<String, String> stored = submit(train, general, "st8965l");
+        assertEquals("db8965up", stored.get("CLONE_DB_TARGET_NAME"));
+        assertEquals("USE_DATABASE", stored.get("ENTITY_TYPE"));
+    }
+
+    @Test
+    void aNewCredentialEnteredInThePopupIsSavedAndChosen() throws Exception
+    {
+        String general = "&emT:srvTemplateName=st8966n";
+        String train = chooseLiveDatabase(dbTemplate(general), general);
+        String popup = press(train, "emT:cil5", general);
+        assertTrue(popup.contains("Create database Credentials"), popup);
+        train = press(popup, "emT:credsDialog", general + "&emT:credsDialog::outcome=cancel");
+        train = press(press(train, "emT:cil5", general), "emT:credsDialog", general
+                      + "&emT:credName=new8966&emT:credUserName=sys&emT:credPassword=pw8966&emT:credsDialog::outcome=ok");
+        assertTrue(train.matches("(?s).*<option[^>]*selected[^>]*>new8966<.*"), train);
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT c.target_type, a.cred_attr_name, a.cred_attr_value FROM em_nc_creds c "
+                 + "JOIN em_nc_cred_columns a ON a.cred_guid = c.cred_guid WHERE c.cred_name = 'new8966' ORDER BY a.cred_attr_name");
+             ResultSet rs = stmt.executeQuery())
+        {
+            List<String> rows = new ArrayList<String>();
+            while (rs.next())
+                rows.add(rs.getString(1) + " " + rs.getString(2) + "=" + rs.getString(3));
+            assertEquals(List.of("oracle_database DBPassword=pw8966", "oracle_database DBRole=SYSDBA", "oracle_database DBUserName=sys"), rows);
         }
     }
 

@@ -23,10 +23,12 @@ import oracle.sysman.emInternalSDK.cfw.core.servicetemplate.Summary;
 import oracle.sysman.emInternalSDK.cloud.xaas.Role;
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.job.procedure.exception.ProcedureException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 import oracle.sysman.emSDK.core.target.EntityManager;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
@@ -80,8 +82,22 @@ public class SsaCommonUtil {
     public static List<String> getAssocTargetName(Object obj, String str) { return null; }
     public static TargetInstance getCdbTgtName(String str, String str2) { return null; }
     public static String getComponentEntityProperty(String str, String str2) { return null; }
-    public static String getCredDisplayValue(EMCredentialInfo emCredentialInfo) { return null; }
-    public static CredReference getCredReference(String str) { return null; }
+    /** A named credential is shown by its name. */
+    public static String getCredDisplayValue(EMCredentialInfo emCredentialInfo) { return emCredentialInfo.getCredName(); }
+    /** The stored named credential of the GUID; null when there is none or it cannot be read. */
+    public static CredReference getCredReference(String str) {
+        try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT cred_name FROM em_nc_creds WHERE cred_guid = ?")) {
+            stmt.setString(1, str);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new CredReference(new EMCredentialInfo(str, rs.getString(1))) : null;
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the credential " + str + ". " + e.getMessage(), e);
+            return null;
+        }
+    }
     public static EMCredentialReference getCredentialReferenceFromPool(Object obj, Object obj2, String str) { return null; }
     public static java.sql.Timestamp getCurrentTimestamp() { return null; }
     public static TargetInstance getDatabaseTargetForSchema(String str, String str2) { return null; }
@@ -105,7 +121,10 @@ public class SsaCommonUtil {
         }
         return roles;
     }
-    public static List<String> getHasTargets(Connection conn) { return null; }
+    /** The names of the high-availability service (has) targets. */
+    public static List<String> getHasTargets(Connection conn) throws SQLException {
+        return targetNames(conn, "has");
+    }
     public static List<String> getPrimaryDBInfo(String str, String str2) throws ProcedureException, SQLException { return null; }
     /**
      * How the target's data was provisioned (THIN_PROVISIONING, DNFS, RMAN ...): the DATA_CONTENT_MODE of the template of
@@ -171,7 +190,22 @@ public class SsaCommonUtil {
         }
         return templates;
     }
-    public static List<String> getSidbTargets(Connection conn) { return null; }
+    /** The names of the single instance database targets. */
+    public static List<String> getSidbTargets(Connection conn) throws SQLException {
+        return targetNames(conn, "oracle_database");
+    }
+
+    private static List<String> targetNames(Connection conn, String targetType) throws SQLException {
+        List<String> names = new ArrayList<String>();
+        try (PreparedStatement stmt = conn.prepareStatement("SELECT target_name FROM mgmt_targets WHERE target_type = ? ORDER BY target_name")) {
+            stmt.setString(1, targetType);
+            try (ResultSet rs = stmt.executeQuery()) {
+                while (rs.next())
+                    names.add(rs.getString(1));
+            }
+        }
+        return names;
+    }
     /** The GUID of the target of the name and type; null when there is none or it cannot be read. */
     public static String getTargetGuid(Object name, String type) {
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
@@ -200,7 +234,18 @@ public class SsaCommonUtil {
     public static String implodeList(List<String> list, String separator) {
         return String.join(separator, list);
     }
-    public static boolean isDbTargetTdeEnabled(Connection conn, String str, String str2) { return false; }
+    /** Whether the database target's data is encrypted: its TDEEnabled property is true. */
+    public static boolean isDbTargetTdeEnabled(Connection conn, String str, String str2) throws SQLException {
+        try (PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT p.property_value FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
+                 + "WHERE t.target_name = ? AND t.target_type = ? AND p.property_name = 'TDEEnabled'")) {
+            stmt.setString(1, str);
+            stmt.setString(2, str2);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() && Boolean.parseBoolean(rs.getString(1));
+            }
+        }
+    }
     public static boolean isExadataMachine(String str) { return false; }
     /** True for null, and for an empty string, collection, map or array. */
     public static boolean isNullOrEmpty(Object obj) {
@@ -217,7 +262,23 @@ public class SsaCommonUtil {
         return false;
     }
     public static void removeCfwContext(boolean cfwContext) { }
-    public static String saveCredential(EMCredentialReferenceForNewCred emCredentialReferenceForNewCred, Connection conn) throws EMCredentialException { return null; }
+    /**
+     * Saves the new credential as the signed-in user's named credential, under its name and for the target type its
+     * kind authenticates on (host, or database); answers its GUID.
+     */
+    public static String saveCredential(EMCredentialReferenceForNewCred emCredentialReferenceForNewCred, Connection conn) throws EMCredentialException {
+        EMCredential credential = emCredentialReferenceForNewCred.getCredential();
+        String guid = new EMCredentialService().createCredential(conn, new EMCredentialInfo(null, emCredentialReferenceForNewCred.getCredName()), credential);
+        try (PreparedStatement stmt = conn.prepareStatement("UPDATE em_nc_creds SET target_type = ? WHERE cred_guid = ?")) {
+            stmt.setString(1, "HostCreds".equals(credential.getCredTypeName()) ? "host" : "oracle_database");
+            stmt.setString(2, guid);
+            stmt.executeUpdate();
+        }
+        catch (SQLException e) {
+            throw new EMCredentialException(e.getMessage(), e);
+        }
+        return guid;
+    }
     public static boolean setCfwContext() { return false; }
     public static class Timestamp {
 

@@ -13,6 +13,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForNewCred;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
 
 /**
@@ -71,12 +72,41 @@ public class EMCredsSegmentBean {
     public List<EMCredentialInfo> getCredentials() { return m_credentials; }
     public String getSelectedCredentialGuid() { return m_selectedCredentialGuid; }
     public void setSelectedCredentialGuid(String credentialGuid) { m_selectedCredentialGuid = credentialGuid; }
-    public void clearCurrentSelection() { m_selectedCredentialGuid = null; }
+    public void clearCurrentSelection() {
+        m_selectedCredentialGuid = null;
+        m_newCredName = null;
+        m_newUserName = null;
+        m_newPassword = null;
+    }
 
-    /** The reference of the credential chosen; null: none chosen. */
+    private String m_newCredName;
+    private String m_newUserName;
+    private String m_newPassword;
+
+    /** The name, user name and password of a new credential entered in the segment. */
+    public String getNewCredName() { return m_newCredName; }
+    public void setNewCredName(String newCredName) { m_newCredName = newCredName; }
+    public String getNewUserName() { return m_newUserName; }
+    public void setNewUserName(String newUserName) { m_newUserName = newUserName; }
+    public String getNewPassword() { return m_newPassword; }
+    public void setNewPassword(String newPassword) { m_newPassword = newPassword; }
+
+    /**
+     * The reference of the credential chosen; else that of the new credential entered (a host's for the host target
+     * type, else a database's, with the SYSDBA role when the option dbcreds.force_sysdba_role is true); null: neither.
+     */
     public EMCredentialReference getCredentialReference() {
-        if (m_selectedCredentialGuid == null || m_selectedCredentialGuid.isEmpty())
-            return null;
+        if (m_selectedCredentialGuid == null || m_selectedCredentialGuid.isEmpty()) {
+            if (m_newUserName == null || m_newUserName.isEmpty())
+                return null;
+            Map<String, String> attributes = new HashMap<String, String>();
+            boolean host = "host".equals(m_authenticatingTargetType);
+            attributes.put(host ? "HostUserName" : "DBUserName", m_newUserName);
+            attributes.put(host ? "HostPassword" : "DBPassword", m_newPassword);
+            if (!host && "true".equals(m_configOptions.get("dbcreds.force_sysdba_role")))
+                attributes.put("DBRole", "SYSDBA");
+            return new EMCredentialReferenceForNewCred(m_newCredName, attributes);
+        }
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
             return EMCredentialService.getCredentialReference(conn, m_selectedCredentialGuid);
         }

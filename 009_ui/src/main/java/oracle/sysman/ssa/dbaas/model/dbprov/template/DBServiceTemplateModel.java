@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyCommonUtil;
+import oracle.sysman.ssa.dbaas.model.dbprov.template.states.LiveCloneDBTgtInstance;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateContentState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateGenState;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.ServiceTemplateInitParamState;
@@ -34,6 +35,9 @@ public class DBServiceTemplateModel
   public static final String DISK_GROUP = "DISK_GROUP";
   public static final String FRA_DISK_GROUP = "FRA_DISK_GROUP";
   public static final String DOMAIN_NAME_LOCKED = "DOMAIN_NAME_LOCKED";
+  /** The live database the template's databases are cloned from. */
+  public static final String CLONE_DB_TARGET_NAME = "CLONE_DB_TARGET_NAME";
+  public static final String CLONE_DB_TARGET_TYPE = "CLONE_DB_TARGET_TYPE";
   public static final String STANDBY_REQUIRED = "STANDBY_REQUIRED";
   public static final String STANDBY_REQUIRED_LOCKED = "STANDBY_REQUIRED_LOCKED";
   /** The template's standby databases, one a line (StandbyCommonUtil's strings). */
@@ -118,6 +122,8 @@ public class DBServiceTemplateModel
     state.setDBDomainName(params.get("DOMAIN_NAME"));
     state.setEntityType(params.get("ENTITY_TYPE"));
     state.setProfUrn(params.get("PROFILE_COMPONENT_URN"));
+    if (params.get(CLONE_DB_TARGET_NAME) != null)
+      state.setLiveCloneDBTgtInstance(new LiveCloneDBTgtInstance(params.get(CLONE_DB_TARGET_NAME), params.get(CLONE_DB_TARGET_TYPE)));
     state.setLockDomainName("Y".equals(params.get(DOMAIN_NAME_LOCKED)));
     state.setEnableStandby(Boolean.parseBoolean(params.get(STANDBY_REQUIRED)));
     state.setLockEnableStandby("Y".equals(params.get(STANDBY_REQUIRED_LOCKED)));
@@ -146,6 +152,11 @@ public class DBServiceTemplateModel
     template.params.put("DOMAIN_NAME", generalState.getDBDomainName());
     template.params.put("ENTITY_TYPE", generalState.getEntityType());
     template.params.put("PROFILE_COMPONENT_URN", generalState.getProfUrn());
+    if (generalState.getLiveCloneDBTgtInstance() != null)
+    {
+      template.params.put(CLONE_DB_TARGET_NAME, generalState.getLiveCloneDBTgtInstance().getName());
+      template.params.put(CLONE_DB_TARGET_TYPE, generalState.getLiveCloneDBTgtInstance().getType());
+    }
     template.params.put(DOMAIN_NAME_LOCKED, generalState.isLockDomainName() ? "Y" : "N");
     template.params.put(STANDBY_REQUIRED, Boolean.toString(generalState.isEnableStandby()));
     template.params.put(STANDBY_REQUIRED_LOCKED, generalState.isLockEnableStandby() ? "Y" : "N");

@@ -9,13 +9,19 @@ import javax.faces.model.SelectItem;
 import oracle.sysman.emInternalSDK.core.provapp.datahandler.exception.ProvAppMissingDataException;
 import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppIllegalDataFormatException;
 import oracle.sysman.emInternalSDK.core.provapp.metadata.exception.ProvAppMetadataNotFoundException;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
+import oracle.sysman.emSDK.core.sec.credstore.ui.EMCredsSegmentBean;
 import oracle.sysman.emSDK.core.swlib.pojo.EntitySelParam;
 import oracle.sysman.emSDK.core.target.InvalidEntityException;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.swlib.UrnException;
 import oracle.sysman.emSDK.swlib.component.ComponentException;
+import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyType;
 import oracle.sysman.emSDK.swlib.component.properties.PropertyException;
+import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.emSDK.swlib.component.Component;
+import oracle.sysman.emSDK.swlib.component.ComponentManagerFactory;
 import oracle.sysman.emSDK.swlib.component.ComponentSummary;
 import oracle.sysman.emSDK.swlib.component.search.EntitySearchException;
 import oracle.sysman.ssa.common.model.stateflow.api.State;
@@ -36,6 +42,7 @@ import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyDetail
  */
 public class ServiceTemplateGenState extends State
 {
+  private static final Logger s_logger = Logger.getLogger(ServiceTemplateGenState.class);
   private DBServiceTemplateModel m_templateModel;
   private String m_srvTemplateName;
   private String m_description;
@@ -172,13 +179,18 @@ public class ServiceTemplateGenState extends State
   /** The profiles the profile selector lists. */
   public List<ComponentSummary> getProfiles() { return m_profiles; }
 
-  /** Takes the first profile chosen in the selector. */
+  /** Takes the first profile chosen in the selector, and the content mode (DATA_CONTENT_MODE) the profile gives. */
   public void populateFromProfile(EntitySelParam selection)
     throws ComponentException, PropertyException, UrnException, SQLException
   {
     List<ComponentSummary> selected = selection.getSelectedComponents();
     if (selected != null && !selected.isEmpty())
+    {
       m_profUrn = selected.get(0).getUrn().toString();
+      Component profile = ComponentManagerFactory.getInstance().getComponentManager().getComponent(selected.get(0).getUrn());
+      EntityPropertyType mode = profile.getEntityPropertyDictionary().getTypes().get("DATA_CONTENT_MODE");
+      m_contentMode = mode == null ? null : (String) mode.getInitialValue();
+    }
   }
 
   /** A template without a profile has no encrypted source. */
@@ -205,6 +217,9 @@ public class ServiceTemplateGenState extends State
     m_entityType = "USE_DATABASE";
     m_liveCloneDBTgtInstance = new LiveCloneDBTgtInstance(target.getTargetName(), target.getTargetType());
   }
+
+  /** The live database an edited template clones, as stored. */
+  public void setLiveCloneDBTgtInstance(LiveCloneDBTgtInstance liveCloneDBTgtInstance) { m_liveCloneDBTgtInstance = liveCloneDBTgtInstance; }
 
   /** A live database can be cloned when it is a database target. */
   public boolean isUsableForLiveClone(TargetSelectorTarget target)
@@ -272,13 +287,33 @@ public class ServiceTemplateGenState extends State
 
   public void setSelectedDBCred(EMCredentialInfo selectedDBCred) { m_selectedDBCred = selectedDBCred; }
 
-  /** The named credentials of the target type's databases are the ones the template may use. */
+  /**
+   * The signed-in user's named credentials the template may use on the live database it clones: those of hosts, and
+   * those of the database (or of any database of its type).
+   */
   public void populateTargetSpecificCreds()
   {
-    if (m_hostCredList == null)
-      m_hostCredList = new HostCredList(new ArrayList<SelectItem>());
-    if (m_dbCredList == null)
-      m_dbCredList = new DbCredList(new ArrayList<SelectItem>());
+    m_hostCredList = new HostCredList(namedCredentials("host", null));
+    m_dbCredList = new DbCredList(namedCredentials(m_liveCloneDBTgtInstance.getType(), m_liveCloneDBTgtInstance.getName()));
+  }
+
+  private static List<SelectItem> namedCredentials(String targetType, String targetName)
+  {
+    List<SelectItem> items = new ArrayList<SelectItem>();
+    EMCredsSegmentBean segment = new EMCredsSegmentBean();
+    segment.setAuthenticatingTargetType(targetType);
+    segment.setTarget(targetName, targetType);
+    try
+    {
+      segment.applyInputSettings();
+    }
+    catch (EMCredentialException e)
+    {
+      s_logger.severe("Unable to read the named credentials of " + targetType + ". " + e.getMessage(), e);
+    }
+    for (EMCredentialInfo info : segment.getCredentials())
+      items.add(new SelectItem(info, info.getCredName()));
+    return items;
   }
 
   /** The credentials of the SYSDBA list are those for the template's target type. */
