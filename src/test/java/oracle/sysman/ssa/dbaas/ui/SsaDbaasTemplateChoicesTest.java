@@ -38,7 +38,8 @@ import org.junit.jupiter.api.Test;
  * encryption, whose wallet password is emptied when encryption is turned off; and whether a schema template's services
  * get the profile's schemas with their data (without it, a reference file location is needed); the live database a
  * database template clones, chosen in the target selector among those up, with its encryption and the named credentials
- * that may be used on it, a new one entered in the credentials popup (saved, and chosen).
+ * that may be used on it, a new one entered in the credentials popup (saved, and chosen); and a database profile made
+ * in the interview of the profile procedure, which the service templates setup launches.
  */
 class SsaDbaasTemplateChoicesTest
 {
@@ -213,6 +214,31 @@ class SsaDbaasTemplateChoicesTest
             while (rs.next())
                 rows.add(rs.getString(1) + " " + rs.getString(2) + "=" + rs.getString(3));
             assertEquals(List.of("oracle_database DBPassword=pw8966", "oracle_database DBRole=SYSDBA", "oracle_database DBUserName=sys"), rows);
+        }
+    }
+
+    @Test
+    void aDatabaseProfileMadeInTheProfileInterviewIsStoredInTheSoftwareLibrary() throws Exception
+    {
+        Path swlib = Files.createTempDirectory("swlib8967");
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String interview = press(get("ssa-dbaas-setup-service-templates"), "createProfile", "");
+            Matcher database = Pattern.compile("<option value=\"(\\d+)\"[^>]*>db8965up<").matcher(interview);
+            assertTrue(database.find(), interview);
+            String refused = press(interview, "create", "&name=&database=" + database.group(1));
+            assertTrue(refused.contains("A profile needs a name and a reference database."), refused);
+            String templates = press(refused, "create", "&name=profile8967&database=" + database.group(1) + "&contentMode=2");
+            assertTrue(templates.contains("createProfile"), templates);
+            String profiles = get("ssa-dbaas-setup-profiles");
+            assertTrue(profiles.contains(">profile8967<") && profiles.contains("Reference database: db8965up"), profiles);
+            String stored = Files.readString(Files.list(swlib).filter(d -> Files.exists(d.resolve("item.properties"))).findFirst().get().resolve("item.properties"));
+            assertTrue(stored.contains("ent.DATA_CONTENT_MODE=DNFS"), stored);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
         }
     }
 

@@ -19,8 +19,37 @@ public class ProcedureManager {
     private static final String SERVICE_TEMPLATE_PARAM = "ServieTemplateGuidOfSSA";
     private static final String REQUEST_PAGE = "/faces/ssa-dbaas-request";
 
-    public Procedure getLatestOOBProcByName(String name) { return null; }
-    public void launchInterviewFromADFPage(Object obj, HttpServletRequest request, InterviewParams interviewParams) { }
+    /**
+     * The out-of-box procedures whose interview the console has, by name, with the interview's page (an out-of-box
+     * procedure is known by its name, which is its GUID too).
+     */
+    private static final Map<String, String> OOB_INTERVIEWS = Map.of("DB_PROFILE_BUILDER", "/faces/ssa-dbaas-profile-builder");
+
+    /** The out-of-box procedure of the name; null when the console has no such procedure. */
+    public Procedure getLatestOOBProcByName(String name)
+    {
+        return OOB_INTERVIEWS.containsKey(name) ? new Procedure(name, name) : null;
+    }
+
+    /**
+     * Opens the interview of the out-of-box procedure of the GUID: the interview parameters go to the inter-page
+     * message bean, and the browser to the interview's page.
+     */
+    public void launchInterviewFromADFPage(Object obj, HttpServletRequest request, InterviewParams interviewParams)
+    {
+        String page = OOB_INTERVIEWS.get(String.valueOf(obj));
+        if (page == null)
+            throw new PAFException("No interview of the procedure " + obj);
+        InterPageMessageBean.getCurrentInstance().setParams(interviewParams);
+        try
+        {
+            FacesContext.getCurrentInstance().getExternalContext().redirect(request.getContextPath() + page);
+        }
+        catch (IOException e)
+        {
+            throw new PAFException("Cannot open the interview of " + obj + ": " + e.getMessage());
+        }
+    }
     /**
      * Opens the interview of the procedure configuration for a request made from a service
      * template (query parameter ServieTemplateGuidOfSSA): the interview parameters, the query
