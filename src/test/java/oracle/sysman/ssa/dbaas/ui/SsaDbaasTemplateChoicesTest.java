@@ -39,7 +39,8 @@ import org.junit.jupiter.api.Test;
  * get the profile's schemas with their data (without it, a reference file location is needed); the live database a
  * database template clones, chosen in the target selector among those up, with its encryption and the named credentials
  * that may be used on it, a new one entered in the credentials popup (saved, and chosen); and a database profile made
- * in the interview of the profile procedure, which the service templates setup launches.
+ * in the interview of the profile procedure, which the service templates setup launches, where the template selected
+ * (one only) is edited in the train of its service type.
  */
 class SsaDbaasTemplateChoicesTest
 {
@@ -240,6 +241,61 @@ class SsaDbaasTemplateChoicesTest
         {
             System.clearProperty("swlib.dir");
         }
+    }
+
+    /** The templates table's selection of the rows of the names, as submitted. */
+    private static String selection(String page, String... names)
+    {
+        StringBuilder selection = new StringBuilder();
+        Matcher row = Pattern.compile("name=\"templates:_us\" value=\"(\\d+)\"").matcher(page);
+        while (row.find())
+            selection.append("&templates:_us=").append(row.group(1));
+        for (String name : names)
+        {
+            Matcher named = Pattern.compile("id=\"templates:(\\d+):name\"[^>]*>" + name + "<").matcher(page);
+            assertTrue(named.find(), page);
+            selection.append("&templates:_s=").append(named.group(1));
+        }
+        return selection.toString();
+    }
+
+    @Test
+    void theSelectedTemplateIsEditedInTheTrainOfItsServiceType() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO ssa_service_templates (template_guid, template_name, description, service_type, pool_type) "
+                 + "VALUES ('T8968S', 'sc8968', 'schemas', 'SCHEMA', 'schaas_pool')"))
+        {
+            stmt.executeUpdate();
+        }
+        String general = "&emT:srvTemplateName=st8968e&emT:description=first";
+        submit(dbTemplate(general), general, "st8968e");
+        String templates = get("ssa-dbaas-setup-service-templates");
+        Pattern edit = Pattern.compile("<button id=\"edit\"[^>]* disabled");
+        assertTrue(edit.matcher(templates).find(), templates);
+        String two = press(templates, "templates", selection(templates, "st8968e", "sc8968") + "&event=autosub");
+        assertTrue(edit.matcher(two).find(), two);
+
+        templates = get("ssa-dbaas-setup-service-templates");
+        String selected = selection(templates, "st8968e");
+        String one = press(templates, "templates", selected + "&event=autosub");
+        assertFalse(edit.matcher(one).find(), one);
+        String train = press(one, "edit", selected);
+        assertTrue(train.contains("Edit Database Service Template") && train.matches("(?s).*name=\"emT:description\"[^>]*value=\"first\".*"), train);
+        submit(train, "&emT:srvTemplateName=st8968e&emT:description=edited", "st8968e");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT description FROM ssa_service_templates WHERE template_name = 'st8968e'");
+             ResultSet rs = stmt.executeQuery())
+        {
+            assertTrue(rs.next());
+            assertEquals("edited", rs.getString(1));
+            assertFalse(rs.next());
+        }
+
+        templates = get("ssa-dbaas-setup-service-templates");
+        selected = selection(templates, "sc8968");
+        String schema = press(press(templates, "templates", selected + "&event=autosub"), "edit", selected);
+        assertTrue(schema.contains("Edit Schema Service Template") && schema.matches("(?s).*name=\"emT:description\"[^>]*value=\"schemas\".*"), schema);
     }
 
     @Test
