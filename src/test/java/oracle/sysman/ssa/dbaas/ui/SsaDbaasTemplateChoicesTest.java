@@ -145,7 +145,7 @@ class SsaDbaasTemplateChoicesTest
         System.setProperty("swlib.dir", swlib.toString());
         try
         {
-            String general = "&emT:srvTemplateName=st8962p";
+            String general = "&emT:srvTemplateName=tv8962p";
             String train = dbTemplate(general);
             String selector = press(train, "emT:selectProfile", general);
             Matcher select = Pattern.compile("id=\"(profiles:\\d+:select)\"[^>]*>profile8962b<").matcher(selector);
@@ -159,7 +159,7 @@ class SsaDbaasTemplateChoicesTest
             assertTrue(select.find(), selector);
             train = press(selector, select.group(1), "&entityName=profile8962a");
             assertTrue(standby.matcher(train).find(), train);
-            Map<String, String> stored = submit(train, general, "st8962p");
+            Map<String, String> stored = submit(train, general, "tv8962p");
             assertEquals("oracle:swlib:profile8962a", stored.get("PROFILE_COMPONENT_URN"));
             assertEquals("USE_STORAGE_TM", stored.get("ENTITY_TYPE"));
             assertEquals("false", stored.get("STANDBY_REQUIRED"));
@@ -182,7 +182,7 @@ class SsaDbaasTemplateChoicesTest
     @Test
     void theLiveDatabaseChosenInTheTargetSelectorIsStoredWithItsEncryption() throws Exception
     {
-        String general = "&emT:srvTemplateName=st8965l";
+        String general = "&emT:srvTemplateName=tv8965l";
         String train = chooseLiveDatabase(dbTemplate(general), general);
         assertTrue(train.contains("Source database: db8965up; full clone: true; live or snap clone: true")
                    && train.contains("Source encrypted (TDE): true"), train);
@@ -190,7 +190,7 @@ class SsaDbaasTemplateChoicesTest
         String credentials = train.substring(train.indexOf("id=\"emT:hostCred\""), train.indexOf("id=\"emT:cil5\""));
         List<String> offered = option.matcher(credentials).results().map(m -> m.group(1)).toList();
         assertTrue(offered.containsAll(List.of("host8965cred", "db8965cred")) && !offered.contains("other8965cred"), offered.toString());
-        Map<String, String> stored = submit(train, general, "st8965l");
+        Map<String, String> stored = submit(train, general, "tv8965l");
         assertEquals("db8965up", stored.get("CLONE_DB_TARGET_NAME"));
         assertEquals("USE_DATABASE", stored.get("ENTITY_TYPE"));
     }
@@ -198,7 +198,7 @@ class SsaDbaasTemplateChoicesTest
     @Test
     void aNewCredentialEnteredInThePopupIsSavedAndChosen() throws Exception
     {
-        String general = "&emT:srvTemplateName=st8966n";
+        String general = "&emT:srvTemplateName=tv8966n";
         String train = chooseLiveDatabase(dbTemplate(general), general);
         String popup = press(train, "emT:cil5", general);
         assertTrue(popup.contains("Create database Credentials"), popup);
@@ -264,27 +264,27 @@ class SsaDbaasTemplateChoicesTest
     {
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO ssa_service_templates (template_guid, template_name, description, service_type, pool_type) "
-                 + "VALUES ('T8968S', 'sc8968', 'schemas', 'SCHEMA', 'schaas_pool')"))
+                 + "VALUES ('T8968S', 'tv8968s', 'schemas', 'SCHEMA', 'schaas_pool')"))
         {
             stmt.executeUpdate();
         }
-        String general = "&emT:srvTemplateName=st8968e&emT:description=first";
-        submit(dbTemplate(general), general, "st8968e");
+        String general = "&emT:srvTemplateName=tv8968e&emT:description=first";
+        submit(dbTemplate(general), general, "tv8968e");
         String templates = get("ssa-dbaas-setup-service-templates");
         Pattern edit = Pattern.compile("<button id=\"edit\"[^>]* disabled");
         assertTrue(edit.matcher(templates).find(), templates);
-        String two = press(templates, "templates", selection(templates, "st8968e", "sc8968") + "&event=autosub");
+        String two = press(templates, "templates", selection(templates, "tv8968e", "tv8968s") + "&event=autosub");
         assertTrue(edit.matcher(two).find(), two);
 
         templates = get("ssa-dbaas-setup-service-templates");
-        String selected = selection(templates, "st8968e");
+        String selected = selection(templates, "tv8968e");
         String one = press(templates, "templates", selected + "&event=autosub");
         assertFalse(edit.matcher(one).find(), one);
         String train = press(one, "edit", selected);
         assertTrue(train.contains("Edit Database Service Template") && train.matches("(?s).*name=\"emT:description\"[^>]*value=\"first\".*"), train);
-        submit(train, "&emT:srvTemplateName=st8968e&emT:description=edited", "st8968e");
+        submit(train, "&emT:srvTemplateName=tv8968e&emT:description=edited", "tv8968e");
         try (Connection conn = Repository.getConnection();
-             PreparedStatement stmt = conn.prepareStatement("SELECT description FROM ssa_service_templates WHERE template_name = 'st8968e'");
+             PreparedStatement stmt = conn.prepareStatement("SELECT description FROM ssa_service_templates WHERE template_name = 'tv8968e'");
              ResultSet rs = stmt.executeQuery())
         {
             assertTrue(rs.next());
@@ -293,7 +293,7 @@ class SsaDbaasTemplateChoicesTest
         }
 
         templates = get("ssa-dbaas-setup-service-templates");
-        selected = selection(templates, "sc8968");
+        selected = selection(templates, "tv8968s");
         String schema = press(press(templates, "templates", selected + "&event=autosub"), "edit", selected);
         assertTrue(schema.contains("Edit Schema Service Template") && schema.matches("(?s).*name=\"emT:description\"[^>]*value=\"schemas\".*"), schema);
     }
@@ -301,18 +301,18 @@ class SsaDbaasTemplateChoicesTest
     @Test
     void aCloneDatabaseIsASingleInstanceOne() throws Exception
     {
-        String general = "&emT:srvTemplateName=st8963c&emT:targetType=1";
+        String general = "&emT:srvTemplateName=tv8963c&emT:targetType=1";
         String train = dbTemplate(general);
         assertTrue(train.contains("Database type: rac_database"), train);
         train = press(train, "emT:createCloneDB", general + "&emT:createCloneDB=t&event=autosub");
         assertTrue(train.contains("Database type: oracle_database") && !train.contains("emT:targetType"), train);
-        assertEquals("oracle_database", submit(train, "&emT:srvTemplateName=st8963c&emT:createCloneDB=t", "st8963c").get("TARGET_TYPE"));
+        assertEquals("oracle_database", submit(train, "&emT:srvTemplateName=tv8963c&emT:createCloneDB=t", "tv8963c").get("TARGET_TYPE"));
     }
 
     @Test
     void turningEncryptionOffEmptiesTheWalletPassword() throws Exception
     {
-        String name = "&emT:srvTemplateName=st8964w";
+        String name = "&emT:srvTemplateName=tv8964w";
         String database = press(press(press(dbTemplate(name), "emT:next", name), "emT:next", "&emT:dbDataMode=RMAN"), "emT:back", "");
         assertFalse(database.contains("emT:walletPassword"), database);
         database = press(database, "emT:tdeEnabled", "&emT:dbDataMode=RMAN&emT:tdeEnabled=t&event=autosub");
