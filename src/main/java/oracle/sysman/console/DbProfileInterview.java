@@ -21,7 +21,8 @@ import oracle.sysman.emSDK.swlib.component.ComponentType;
 import oracle.sysman.emSDK.swlib.component.properties.EntityPropertyDictionary;
 
 /**
- * The interview of the out-of-box procedure DB_PROFILE_BUILDER (/ssa-dbaas-profile-builder.xhtml, opened through
+ * A plain stand-in for the interview of the out-of-box procedure DB_PROFILE_BUILDER, whose procedure framework is not
+ * in this build (/ssa-dbaas-profile-builder.xhtml, opened through
  * ProcedureManager.launchInterviewFromADFPage): a database profile is named and taken from a reference database with
  * the content mode of its data, and stored in the software library as a database profile; Create and Cancel go back
  * to the page the launcher names (RETURN_CANCEL_URL).
