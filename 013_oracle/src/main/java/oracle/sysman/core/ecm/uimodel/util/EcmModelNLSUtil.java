@@ -117,7 +117,18 @@ public class EcmModelNLSUtil {
         return getTargetSnapshotAndTableMetadataWithColumns(applicationModule, str, uiOnFilter);
     }
     public static List<MetaSnapshot> getTargetSnapshotMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
-    public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) { return null; }
+    /** The display name of an association type (em_ecm_assoc_types), else the type itself. */
+    public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) {
+        Connection connection = (Connection) EcmModelUtil.getAMConnection(applicationModule);
+        try (PreparedStatement ps = connection.prepareStatement("SELECT display_name FROM em_ecm_assoc_types WHERE assoc_type = ?")) {
+            ps.setString(1, str);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() && rs.getString(1) != null ? rs.getString(1) : str;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     /** The display name of a configuration item table: its message in the UI bundle, else its display name, else the table name. */
     public static String getTranslatedTableName(Object am, Object targetType, Object snapshotType, Object tableName, Object tableUiName) {
         if (tableName == null)
@@ -204,13 +215,19 @@ public class EcmModelNLSUtil {
                         boolean ccs = rs.getInt(4) == 1;
                         List<MetaTable> tables = new ArrayList<MetaTable>();
                         tps.setString(1, metadataId);
+                        List<String[]> rows = new ArrayList<String[]>();
+                        Map<String, String> parents = new HashMap<String, String>();
                         try (ResultSet trs = tps.executeQuery()) {
                             while (trs.next()) {
-                                String name = trs.getString(1);
-                                String view = trs.getString(3) != null ? trs.getString(3) : name;
-                                tables.add(new MetaTable(metadataId, name, getTranslatedTableName(null, targetType, snapshotType, name, trs.getString(2)),
-                                                         view, null, trs.getString(4), getViewColumns(connection, metadataId, name, view)));
+                                rows.add(new String[] { trs.getString(1), trs.getString(2), trs.getString(3), trs.getString(4) });
+                                parents.put(trs.getString(1), trs.getString(4));
                             }
+                        }
+                        for (String[] row : rows) {
+                            String name = row[0];
+                            String view = row[2] != null ? row[2] : name;
+                            tables.add(new MetaTable(metadataId, name, getTranslatedTableName(null, targetType, snapshotType, name, row[1]),
+                                                     view, fullTablePath(parents, name), row[3], getViewColumns(connection, metadataId, name, view)));
                         }
                         list.add(new MetaSnapshot(targetType, snapshotType,
                                                   getTranslatedSnapshotName(null, targetType, snapshotType, rs.getString(3), ccs), ccs, tables));
@@ -222,6 +239,14 @@ public class EcmModelNLSUtil {
             throw new JboException(e.getMessage());
         }
         return snapshots;
+    }
+
+    /** The table's path from its top-level table, "parent|child", as the tables' parents give it. */
+    private static String fullTablePath(Map<String, String> parents, String name) {
+        String path = name;
+        for (String parent = parents.get(name); parent != null; parent = parents.get(parent))
+            path = parent + "|" + path;
+        return path;
     }
 
     private static List<MetaColumn> getViewColumns(Connection connection, String metadataId, String tableName, String view) throws SQLException {

@@ -23,6 +23,7 @@ import oracle.jbo.server.ViewObjectImpl;
 import oracle.sysman.core.ecm.uimodel.history.CalendarEnum;
 import oracle.sysman.core.ecm.uimodel.history.CcsHistoryRow;
 import oracle.sysman.core.ecm.uimodel.history.ConfigHistorySearchObject;
+import oracle.sysman.core.ecm.uimodel.history.SelectedConfigurationItem;
 import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryAnnotationVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVOImpl;
 import oracle.sysman.core.ecm.uimodel.history.view.AssocHistoryVORowImpl;
@@ -65,6 +66,9 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         " AND (CAST(? AS VARCHAR2(256)) IS NULL OR target_guid IN (SELECT a.dest_me_guid FROM GC$ASSOC_INSTANCES a" +
         " JOIN mgmt_targets g ON g.target_guid = a.source_me_guid WHERE a.assoc_type = 'contains' AND" +
         " CASE WHEN ? = '2' THEN g.target_name = ? ELSE UPPER(g.target_name) LIKE UPPER('%' || ? || '%') END))";
+
+    /** The relationship changes of the association type searched (relationshipType). */
+    private static final String S_ASSOC_TYPE_FILTER = " AND (CAST(? AS VARCHAR2(64)) IS NULL OR assoc_type = ?)";
 
     private final GroupedHistoryVOImpl m_groupedHistory = new GroupedHistoryVOImpl();
     private final ConfigHistoryVOImpl m_configHistory = new ConfigHistoryVOImpl();
@@ -131,8 +135,9 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
 
     /** As above for the changes of the targets' associations (AssocHistory1, GroupedAssocHistory1). */
     public int searchAssociationHistoryAndReturnCount(ConfigHistorySearchObject search) throws IOException {
-        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS;
-        Object[] values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
+        String filters = S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_ASSOC_TYPE_FILTER +
+                         S_HOST_AND_MEMBER_FILTERS;
+        Object[] values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange(), relationshipType(search)));
         m_assocHistory.setQuery("SELECT target_guid \"TargetGuid\", target_name \"TargetName\", target_type \"TargetType\"," +
                                 " assoc_type \"AssocType\", dest_target_name \"AssocTargetName\", dest_target_type \"AssocTargetType\"," +
                                 " change_type \"Operation\", delta_time \"DeltaTime\", assoc_delta_entry_id \"AssocDeltaEntryId1\"," +
@@ -203,6 +208,17 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         return values.toArray();
     }
 
+    /**
+     * The association type whose relationship changes the search asks for: the relationship chosen, or else an item
+     * of no snapshot type (a relationship, as a drill from a grouped relationship row gives it); none for several.
+     */
+    private static String relationshipType(ConfigHistorySearchObject search) {
+        List<SelectedConfigurationItem> items = search.getSelectedRelationshipItems();
+        if (items != null && !items.isEmpty())
+            return items.size() == 1 && items.get(0) != null ? items.get(0).getSelectedConfigItem() : null;
+        return search.getSnapshotType() == null ? search.getConfigItemType() : null;
+    }
+
     /** The values of the host and member filters after the others: each name (none when blank), its option and the name for either match. */
     private static Object[] hostAndMemberValues(ConfigHistorySearchObject search, Object[] values) {
         List<Object> all = new ArrayList<Object>(Arrays.asList(values));
@@ -254,8 +270,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         } else {
             sql = "SELECT target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time" +
                   " FROM em_ecm_assoc_changes" + S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" +
-                  S_HOST_AND_MEMBER_FILTERS + " ORDER BY delta_time DESC, target_name";
-            values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange()));
+                  S_ASSOC_TYPE_FILTER + S_HOST_AND_MEMBER_FILTERS + " ORDER BY delta_time DESC, target_name";
+            values = hostAndMemberValues(search, changeValues(search, search.getTypeOfChange(), relationshipType(search)));
         }
         StringBuilder text = new StringBuilder();
         String[] parts = sql.split("\\?", -1);
@@ -285,8 +301,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
                       S_HOST_AND_MEMBER_FILTERS,
                       hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange())), calendarEnum);
         countByPeriod(periods, 2, "SELECT delta_time FROM em_ecm_assoc_changes" + S_CHANGE_FILTERS +
-                      " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS,
-                      hostAndMemberValues(search, changeValues(search, search.getTypeOfChange())), calendarEnum);
+                      " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_ASSOC_TYPE_FILTER + S_HOST_AND_MEMBER_FILTERS,
+                      hostAndMemberValues(search, changeValues(search, search.getTypeOfChange(), relationshipType(search))), calendarEnum);
         return periods.values();
     }
 
