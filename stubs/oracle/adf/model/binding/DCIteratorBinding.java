@@ -1,6 +1,8 @@
 // Stand-in for the class oracle.adf.model.binding.DCIteratorBinding of the maker's data-binding layer; plain replacement with only the members the console beans call.
 package oracle.adf.model.binding;
 
+import java.util.Arrays;
+
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.ViewObject;
@@ -34,6 +36,18 @@ public class DCIteratorBinding
   public Row getCurrentRow()
   {
     return m_viewObject.getCurrentRow();
+  }
+
+  /** The index in the range of the current row; -1 without one. */
+  public int getCurrentRowIndexInRange()
+  {
+    return Arrays.asList(m_viewObject.getAllRowsInRange()).indexOf(m_viewObject.getCurrentRow());
+  }
+
+  /** Makes the row at the index in the range the current row. */
+  public void setCurrentRowIndexInRange(int index)
+  {
+    m_viewObject.setCurrentRow(getRowAtRangeIndex(index));
   }
 
   public Row getRowAtRangeIndex(int index)

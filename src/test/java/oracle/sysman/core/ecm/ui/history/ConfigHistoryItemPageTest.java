@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The configuration history through the console's faces servlet: the configuration item and the relationship that
- * narrow a search, each chosen and cleared.
+ * narrow a search, each chosen and cleared; the details of the change selected (not of an unlicensed target's); a
+ * grouped row of configuration or relationship changes drilled into.
  */
 class ConfigHistoryItemPageTest
 {
@@ -120,7 +121,7 @@ class ConfigHistoryItemPageTest
         assertEquals(List.of("IH_MOUNTS /i01", "IH_PARAMS shm"), cells(page, items), page);
 
         // the relationship chosen in its dialog: only its changes; Clear: all again
-        page = post(client, page, "source=emT:sdi4&event=show" + fields);
+        page = post(client, page, "source=emT:sdi2&event=show" + fields);
         page = post(client, page, "source=emT:cil8" + fields);
         page = post(client, page, "source=emT:t1&event=selection&emT:t1:selected=" + index(page, "id=\"emT:t1:(\\d+):n\">IH Monitors<"));
         page = post(client, page, "source=emT:ok");
@@ -131,5 +132,75 @@ class ConfigHistoryItemPageTest
         assertTrue(page.contains(">Relationship: Add...<"), page);
         page = post(client, page, "source=emT:go" + fields);
         assertEquals(List.of("ih_hosts idb1", "ih_monitors idb2"), cells(page, relationships), page);
+    }
+
+    @Test
+    void theChangeSelectedOpensItsDetailsButNotForATargetWithoutItsLicence() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_licensable_target_types (target_type) VALUES ('dhost')");
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000D01', 'dhost1', 'dhost', 'dhost1'), ('0A0B0C0D0E0F00000000000000000D02', 'dhost2', 'dhost', 'dhost2')");
+            stmt.execute("INSERT INTO mgmt_licensed_targets (target_guid, pack_name) VALUES ('0A0B0C0D0E0F00000000000000000D01', 'db_lifecycle_mgmt')");
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CD01', '0A0B0C0D0E0F00000000000000000D01', 'dhost1', 'dhost', 'd_cfg', 'D_MOUNTS', 'UPDATE', '/d01', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CD02', '0A0B0C0D0E0F00000000000000000D02', 'dhost2', 'dhost', 'd_cfg', 'D_MOUNTS', 'UPDATE', '/d02', TIMESTAMPADD(DAY, -2, CURRENT_TIMESTAMP))");
+            stmt.execute("INSERT INTO em_ecm_config_change_values (delta_entry_guid, attribute_name, old_value, new_value) VALUES"
+                         + " ('0000000000000000000000000000CD01', 'SIZE_GB', '100', '250'), ('0000000000000000000000000000CD02', 'SIZE_GB', '7', '8')");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=dhost";
+        page = post(client, page, "source=emT:go" + fields);
+        String rows = "&emT:pc3:t1:_us=0&emT:pc3:t1:_us=1";
+        assertEquals(List.of("dhost1", "dhost2"), cells(page, "id=\"emT:pc3:t1:\\d+:t\">([^<]*)<"), page);
+
+        // the second change's target has no configuration licence: its details are not shown
+        page = post(client, page, "source=emT:detail" + fields + rows + "&emT:pc3:t1:_s=1");
+        assertTrue(page.contains("The change details cannot be shown") && page.contains("These targets are not licensed: dhost2")
+                   && page.contains("id=\"emT:pc3:t1:1:t\">dhost2<"), page);
+        // the first one's are
+        page = post(client, page, "source=emT:detail" + fields + rows + "&emT:pc3:t1:_s=0");
+        assertTrue(page.contains("Change details") && page.contains(">SIZE_GB<") && page.contains(">100<") && page.contains(">250<")
+                   && !page.contains(">7<"), page);
+    }
+
+    @Test
+    void aGroupedRowDrilledIntoShowsItsOwnChangesAlone() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('rhost', 'TARGET')");
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CE01', '0A0B0C0D0E0F00000000000000000E01', 'rhost1', 'rhost', 'r_cfg', 'R_MOUNTS', 'INSERT', '/r01', TIMESTAMPADD(DAY, -1, CAST(CURRENT_DATE AS TIMESTAMP))),"
+                         + " ('0000000000000000000000000000CE02', '0A0B0C0D0E0F00000000000000000E01', 'rhost1', 'rhost', 'r_cfg', 'R_MOUNTS', 'INSERT', '/r02', TIMESTAMPADD(DAY, -1, CAST(CURRENT_DATE AS TIMESTAMP))),"
+                         + " ('0000000000000000000000000000CE03', '0A0B0C0D0E0F00000000000000000E01', 'rhost1', 'rhost', 'r_cfg', 'R_MOUNTS', 'DELETE', '/r00', TIMESTAMPADD(DAY, -2, CAST(CURRENT_DATE AS TIMESTAMP)))");
+            stmt.execute("INSERT INTO em_ecm_assoc_changes (target_guid, target_name, target_type, assoc_type, dest_target_name, dest_target_type, change_type, delta_time) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000E01', 'rhost1', 'rhost', 'r_hosts', 'rdb1', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CAST(CURRENT_DATE AS TIMESTAMP))),"
+                         + " ('0A0B0C0D0E0F00000000000000000E01', 'rhost1', 'rhost', 'r_monitors', 'rdb2', 'hdb', 'INSERT', TIMESTAMPADD(DAY, -1, CAST(CURRENT_DATE AS TIMESTAMP)))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        String fields = "&emT:type=0&emT:interval=7&emT:mode=0&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=rhost";
+        page = post(client, page, "source=emT:go" + fields);
+
+        // the earlier collection's change count drilled into: its one change shown all, once the search's progress is
+        // complete and closed
+        page = post(client, page, "source=emT:grouped:" + index(page, "id=\"emT:grouped:(\\d+):drill\"[^>]*>1<") + ":drill" + fields);
+        page = post(client, page, "source=emT:progressPoll&event=poll");
+        page = post(client, page, "source=emT:complete");
+        assertEquals(List.of("R_MOUNTS /r00"), cells(page, "id=\"emT:pc3:t1:\\d+:i\">([^<]*)<"), page);
+
+        // of the two relationships changed in one collection, the one drilled into
+        page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        page = post(client, page, "source=emT:go" + fields);
+        page = post(client, page, "source=emT:sdi4&event=show" + fields);
+        page = post(client, page, "source=emT:groupedAssoc:" + index(page, "id=\"emT:groupedAssoc:(\\d+):a\">r_monitors<") + ":drill" + fields);
+        page = post(client, page, "source=emT:progressPoll&event=poll");
+        page = post(client, page, "source=emT:complete");
+        assertEquals(List.of("r_monitors rdb2"), cells(page, "id=\"emT:pc4:t4:\\d+:a\">([^<]*)<"), page);
     }
 }

@@ -202,7 +202,7 @@ class ConfigHistoryPageTest
                                                { "emT:pc4:t4", "emT:assocAnnot", "emT:assocAnnotDlg", "emT:assocAnnotText", "emT:assocAnnotRmDlg" } })
         {
             if (table[0].equals("emT:pc4:t4"))
-                page = post(client, page, "source=emT:sdi4&event=show" + fields);
+                page = post(client, page, "source=emT:sdi2&event=show" + fields);
             // the rows shown (as the page's hidden fields post them) and those checked
             String rows = "&" + table[0] + ":_us=0&" + table[0] + ":_us=1";
             String both = rows + "&" + table[0] + ":_s=0&" + table[0] + ":_s=1";

@@ -118,10 +118,14 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
                          " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS;
         Object[] values = hostAndMemberValues(search, changeValues(search, search.getTableName(), search.getTypeOfChange()));
         m_configHistory.setQuery("SELECT delta_entry_guid \"DeltaEntryGuid\", target_guid \"TargetGuid\", target_name \"TargetName\"," +
-                                 " target_type \"TargetType\", snapshot_type \"SnapshotType\", table_name \"TableName\"," +
+                                 " target_type \"TargetType\", snapshot_type \"SnapshotType\", table_name \"TableName\", table_name \"FullTablePath\"," +
                                  " change_type \"Operation\", key_value \"Descriptor\", delta_time \"DeltaTime\"," +
                                  " (SELECT a.annotation FROM em_ecm_history_annotations a WHERE a.delta_entry_guid = em_ecm_config_changes.delta_entry_guid" +
                                  " AND a.is_current = 'Y') \"Annotation\"," +
+                                 " (SELECT a.user_name FROM em_ecm_history_annotations a WHERE a.delta_entry_guid = em_ecm_config_changes.delta_entry_guid" +
+                                 " AND a.is_current = 'Y') \"UserName\"," +
+                                 " (SELECT a.creation_time FROM em_ecm_history_annotations a WHERE a.delta_entry_guid = em_ecm_config_changes.delta_entry_guid" +
+                                 " AND a.is_current = 'Y') \"CreationTime\"," +
                                  " 0 \"IsCcs\" FROM em_ecm_config_changes" + filters + " ORDER BY delta_time DESC, target_name, table_name");
         m_configHistory.setWhereClauseParams(values);
         EcmViewRows.execute(m_configHistory, ConfigHistoryVORowImpl::new, "DeltaEntryGuid", "TargetGuid");

@@ -3,18 +3,25 @@ package oracle.sysman.core.ecm.uimodel.history.view;
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Raw;
 import oracle.jbo.domain.Timestamp;
+import oracle.jbo.server.ViewRowImpl;
 
-public class BaseConfigHistoryRowImpl {
-    public String getAnnotation() { return null; }
-    public Timestamp getCreationTime() { return null; }
-    public Raw getDeltaEntryGuid() { return null; }
-    public Date getDeltaTime() { return null; }
-    public String getDescriptor() { return null; }
-    public String getFullTablePath() { return null; }
-    public Object getIsCcs() { return null; }
-    public String getOperation() { return null; }
-    public String getSnapshotType() { return null; }
-    public String getTargetName() { return null; }
-    public String getTargetType() { return null; }
-    public Object getUserName() { return null; }
+/** A configuration change of the history, its values the attributes of the history query of its name. */
+public class BaseConfigHistoryRowImpl extends ViewRowImpl implements BaseConfigHistoryRowInterface {
+    public String getAnnotation() { return (String) getAttribute("Annotation"); }
+    /** When the current annotation was made. */
+    public Timestamp getCreationTime() {
+        Date time = (Date) getAttribute("CreationTime");
+        return time == null ? null : new Timestamp(time.timestampValue());
+    }
+    public Raw getDeltaEntryGuid() { return (Raw) getAttribute("DeltaEntryGuid"); }
+    public Date getDeltaTime() { return (Date) getAttribute("DeltaTime"); }
+    public String getDescriptor() { return (String) getAttribute("Descriptor"); }
+    public String getFullTablePath() { return (String) getAttribute("FullTablePath"); }
+    public Object getIsCcs() { return getAttribute("IsCcs"); }
+    public String getOperation() { return (String) getAttribute("Operation"); }
+    public String getSnapshotType() { return (String) getAttribute("SnapshotType"); }
+    public String getTargetName() { return (String) getAttribute("TargetName"); }
+    public String getTargetType() { return (String) getAttribute("TargetType"); }
+    /** Who made the current annotation. */
+    public Object getUserName() { return getAttribute("UserName"); }
 }

@@ -2,9 +2,8 @@ package oracle.sysman.core.ecm.uimodel.history.view;
 
 import oracle.jbo.domain.Date;
 import oracle.jbo.domain.Raw;
-import oracle.jbo.server.ViewRowImpl;
 
-public class ConfigHistoryVORowImpl extends ViewRowImpl implements BaseConfigHistoryRowInterface {
+public class ConfigHistoryVORowImpl extends BaseConfigHistoryRowImpl implements BaseConfigHistoryRowInterface {
     public Raw getDeltaEntryGuid() { return (Raw) getAttribute("DeltaEntryGuid"); }
     public Date getDeltaTime() { return (Date) getAttribute("DeltaTime"); }
     public String getDescriptor() { return (String) getAttribute("Descriptor"); }
