@@ -157,11 +157,15 @@ class ConfigHistoryItemPageTest
         String rows = "&emT:pc3:t1:_us=0&emT:pc3:t1:_us=1";
         assertEquals(List.of("dhost1", "dhost2"), cells(page, "id=\"emT:pc3:t1:\\d+:t\">([^<]*)<"), page);
 
-        // the second change's target has no configuration licence: its details are not shown
+        // Details is offered once one change is selected; the second change's target has no configuration licence:
+        // its details are not shown
+        assertTrue(page.contains("id=\"emT:detail\" name=\"emT:detail\" class=\"xj\""), page);
+        page = post(client, page, "source=emT:pc3:t1&event=autosub" + fields + rows + "&emT:pc3:t1:_s=1");
         page = post(client, page, "source=emT:detail" + fields + rows + "&emT:pc3:t1:_s=1");
         assertTrue(page.contains("The change details cannot be shown") && page.contains("These targets are not licensed: dhost2")
                    && page.contains("id=\"emT:pc3:t1:1:t\">dhost2<"), page);
         // the first one's are
+        page = post(client, page, "source=emT:pc3:t1&event=autosub" + fields + rows + "&emT:pc3:t1:_s=0");
         page = post(client, page, "source=emT:detail" + fields + rows + "&emT:pc3:t1:_s=0");
         assertTrue(page.contains("Change details") && page.contains(">SIZE_GB<") && page.contains(">100<") && page.contains(">250<")
                    && !page.contains(">7<"), page);
