@@ -117,7 +117,18 @@ public class EcmModelNLSUtil {
         return getTargetSnapshotAndTableMetadataWithColumns(applicationModule, str, uiOnFilter);
     }
     public static List<MetaSnapshot> getTargetSnapshotMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
-    public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) { return null; }
+    /** The display name of an association type (em_ecm_assoc_types), else the type itself. */
+    public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) {
+        Connection connection = (Connection) EcmModelUtil.getAMConnection(applicationModule);
+        try (PreparedStatement ps = connection.prepareStatement("SELECT display_name FROM em_ecm_assoc_types WHERE assoc_type = ?")) {
+            ps.setString(1, str);
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() && rs.getString(1) != null ? rs.getString(1) : str;
+            }
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     /** The display name of a configuration item table: its message in the UI bundle, else its display name, else the table name. */
     public static String getTranslatedTableName(Object am, Object targetType, Object snapshotType, Object tableName, Object tableUiName) {
         if (tableName == null)
