@@ -9,6 +9,7 @@ import javax.faces.application.ViewHandler;
 import javax.faces.application.ViewHandlerWrapper;
 import javax.faces.component.PartialStateHolder;
 import javax.faces.component.UIComponent;
+import javax.faces.component.UIComponentBase;
 import javax.faces.component.UIViewRoot;
 import javax.faces.context.FacesContext;
 import javax.faces.view.ViewDeclarationLanguage;
@@ -25,7 +26,10 @@ import org.apache.myfaces.trinidad.component.UIXComponent;
  * Trinidad keeps only the session's latest view; an older one that is posted is built again and its
  * saved state put back by the id of each component. So a view root takes its id when it is made, before
  * the components that a bean makes for itself draw ids from its counter, and so gets the same id, and
- * its view scope back, on each build. And a view is rendered with the listener lists of its Trinidad
+ * its view scope back, on each build. A restored root is given its view map afresh by its view scope
+ * id: the root that a dialog returns to is the one Trinidad took back in the dialog's own request, and
+ * its map holds on to that request (its session map), which the server recycles once it is over. And a
+ * view is rendered with the listener lists of its Trinidad
  * components (a writable binding's, f:event's) saved in full, as Trinidad restores each saved list into
  * a new, empty one, which a list saved as a change to the built one cannot fill.
  */
@@ -70,6 +74,11 @@ public class FacesViewHandler extends ViewHandlerWrapper
     {
         UIViewRoot root = super.restoreView(context, withSuffix(viewId));
         Map<String, Object> viewMap = root == null ? null : root.getViewMap(false);
+        if (viewMap != null)
+        {
+            root.restoreViewScopeState(context, new Object[] { null, UIComponentBase.saveAttachedState(context, viewMap) });
+            viewMap = root.getViewMap(false);
+        }
         if (viewMap != null && viewMap.get(FACELET_STATE) != null && root.getAttributes().get(FACELET_STATE) == null)
             root.getAttributes().put(FACELET_STATE, viewMap.get(FACELET_STATE));
         return root;
