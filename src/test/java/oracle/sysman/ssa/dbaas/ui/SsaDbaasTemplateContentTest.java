@@ -34,7 +34,8 @@ import org.junit.jupiter.api.Test;
  * listener, chosen in the target selector on the database stop, and the disk group of its recovery area, chosen in the
  * storage dialog among those of the storage host; and the database roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
  * removed by selection, and the disk group chosen in the storage dialog among those of the reference host's storage
- * manager (Cancel chooses none); and a schema template's tablespaces, which extend themselves with no maximum size.
+ * manager (Cancel chooses none), the dialogs returning also when each request comes on a new connection; and a schema
+ * template's tablespaces, which extend themselves with no maximum size.
  */
 class SsaDbaasTemplateContentTest
 {
@@ -82,23 +83,39 @@ class SsaDbaasTemplateContentTest
     /** Presses the command source of the page's form f (posted to the form's own action), with the given fields. */
     private static String press(String page, String source, String fields) throws Exception
     {
+        return press(page, source, fields, false);
+    }
+
+    /** Presses as above; anew: each request (the redirect's too) on a new connection of the session, as a browser may. */
+    private static String press(String page, String source, String fields, boolean anew) throws Exception
+    {
         Matcher state = VIEW_STATE.matcher(page);
         Matcher action = ACTION.matcher(page);
         assertTrue(state.find() && action.find(), page);
         String body = "org.apache.myfaces.trinidad.faces.FORM=f&source=" + source + "&javax.faces.ViewState="
             + URLEncoder.encode(state.group(1), StandardCharsets.UTF_8) + fields;
         return send(HttpRequest.newBuilder(URI.create(s_host + action.group(1).replace("&amp;", "&")))
-            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)), anew);
     }
 
     private static String send(HttpRequest.Builder request) throws Exception
     {
-        HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        return send(request, false);
+    }
+
+    private static String send(HttpRequest.Builder request, boolean anew) throws Exception
+    {
+        HttpResponse<String> r = client(anew).send(request.build(), HttpResponse.BodyHandlers.ofString());
         while (r.statusCode() == 302)
-            r = s_client.send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
+            r = client(anew).send(HttpRequest.newBuilder(r.uri().resolve(r.headers().firstValue("Location").get())).build(),
                               HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
         return r.body();
+    }
+
+    private static HttpClient client(boolean anew)
+    {
+        return anew ? HttpClient.newBuilder().cookieHandler(s_client.cookieHandler().get()).build() : s_client;
     }
 
     private static List<String> standbys(String train)
@@ -218,6 +235,21 @@ class SsaDbaasTemplateContentTest
             assertTrue(rs.next());
             assertEquals("FRA8864", rs.getString(1));
         }
+    }
+
+    @Test
+    void theStorageDialogReturnsWhenEachRequestComesOnANewConnection() throws Exception
+    {
+        String name = "&emT:srvTemplateName=pt8867n";
+        String train = press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
+            name + "&memberName=zone8861"), "emT:zones:0:setPool", name + "&memberName=pdbpool8861");
+        String selector = press(train, "emT:selectRefHost", name + "&emT:zones:selected=0");
+        Matcher host = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>host8864<").matcher(selector);
+        assertTrue(host.find(), selector);
+        String details = press(press(selector, host.group(1), "", true), "emT:next", name);
+        details = press(press(press(details, "emT:asmBrowse", ""), "cancel", "", true), "emT:asmBrowse", "");
+        details = press(details, "select", "&dgTable:selected=1", true);
+        assertTrue(details.contains("Disk group: FRA8864"), details);
     }
 
     @Test
