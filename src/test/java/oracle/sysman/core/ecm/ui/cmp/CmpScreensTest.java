@@ -349,8 +349,11 @@ public class CmpScreensTest
         assertTrue(page.matches("(?s).*<button id=\"emT:s1:sync\"[^>]* disabled.*"), page);
         page = press(page, "emT:s1:rsltTgts", "&emT:s1:rsltTgts=0");
         assertTrue(page.contains("rshost2: x=2 (DIFFERENT)") && !page.contains("rshost3: x=3"), page);
+        String results = page;
         page = press(page, "emT:s1:sync", "");
         assertTrue(page.contains("App files: rshost1 / rshost2") && page.contains(">a.ini<"), page);
+        // browser Back: the results page pressed again, its choices of the alternative view sent as a browser sends them
+        assertTrue(press(results, "emT:s1:sync", "&emT:s1:altCi=0&emT:s1:altId=0").contains("App files: rshost1 / rshost2"));
 
         // with the user's credential for the compared host, Synchronize and Yes submit the sync job
         page = press(page, "emT:credDlg", "&emT:cred=RSC2&emT:credDlg::outcome=ok");

@@ -80,6 +80,15 @@ class ComparisonResultTest
                          + " VALUES (3, 'cmphost1', 'host', '0000000000000000000000000000CE01', '0000000000000000000000000000CF01')");
             stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (2, 'saved', 3)");
             stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (2, 2, 2)");
+            // cmphost3 with cmphost1's packages
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0000000000000000000000000000CE03', 'cmphost3', 'host')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000CD04', '0000000000000000000000000000CE03', 'cmphost3', 'host', 'cmp_host_config')");
+            stmt.execute("INSERT INTO cmp_packages SELECT '0000000000000000000000000000CD04', name, version, arch FROM cmp_packages"
+                         + " WHERE ecm_snapshot_id = '0000000000000000000000000000CD01'");
+            stmt.execute("INSERT INTO em_ecm_comp_config_entity (config_entity_id, target_name, target_type) VALUES (4, 'cmphost3', 'host')");
+            stmt.execute("INSERT INTO em_ecm_comparison (comparison_id, comparison_name, first_config_entity_id) VALUES (3, 'same', 1)");
+            stmt.execute("INSERT INTO em_ecm_comparison_configs (comparison_config_id, comparison_id, second_config_entity_id) VALUES (3, 3, 4)");
             // two databases' initialization parameters
             stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
                          + " ('0000000000000000000000000000CE11', 'cmpdb1', 'oracle_database'), ('0000000000000000000000000000CE12', 'cmpdb2', 'oracle_database')");
@@ -188,6 +197,18 @@ class ComparisonResultTest
         assertTrue(there.contains("Source database: cmpdb1") && there.contains("Destination database: cmpdb2"), there);
         String back = press(press(get(view), "emT:lrmd1:t1", "&emT:lrmd1:t1:_selected=" + node.group(1)), "emT:lrmd1:syncRtoL", "");
         assertTrue(back.contains("Source database: cmpdb2") && back.contains("Destination database: cmpdb1"), back);
+    }
+
+    @Test
+    void aComparisonWithoutDifferencesOpensItsResult() throws Exception
+    {
+        long resultId;
+        try (Connection conn = Repository.getConnection())
+        {
+            resultId = new ComparisonCommand().compare(conn, 3, "0000000000000000000000000000EE03");
+        }
+        String page = get("ecm/compareResult.xhtml?jobExecId=0000000000000000000000000000EE03&compareResultId=" + resultId);
+        assertTrue(page.contains(">cmphost3<") && page.contains(">SAMES_AND_DIFFS<"), page);
     }
 
     @Test
