@@ -1,7 +1,8 @@
-// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent (with the client id of the component it was launched from, if any: a showPopupBehavior's parent) when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; its popupCanceledListener gets the PopupCanceledEvent of a cancel (the Cancel of its dialog); a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed).
+// Stand-in for the class oracle.adf.view.rich.component.rich.RichPopup of the maker's rich-faces UI framework; a plain Trinidad component with the members the beans call; in the page it shows its content, and its popupFetchListener gets a PopupFetchEvent (with the client id of the component it was launched from, if any: a showPopupBehavior's parent) when the popup is first rendered in a view (the popup is shown with it), before its content, and again after it was hidden or cancelled; its popupCanceledListener gets the PopupCanceledEvent of a cancel (the Cancel of its dialog); a popup hidden or cancelled in a request is not rendered in that request's response; a popup whose content is delivered lazyUncached is rendered only while shown (from show() until it is hidden or a button of its dialog is pressed); a script added to the response that shows the popup (AdfPage.PAGE.findComponent('<its client id>').show(...)) shows it, rendered open on that response.
 package oracle.adf.view.rich.component.rich;
 
 import java.util.EnumMap;
+import java.util.List;
 import java.util.Map;
 import java.io.IOException;
 import javax.el.MethodExpression;
@@ -100,6 +101,8 @@ public class RichPopup extends UIXComponentBase
   public boolean isRendered()
   {
     FacesContext context = FacesContext.getCurrentInstance();
+    if (context != null && !isShown())
+      showIfScripted(context);
     return (context == null || !context.getAttributes().containsKey(this)) && super.isRendered()
       && (!"lazyUncached".equals(getAttributes().get("contentDelivery")) || isShown());
   }
@@ -134,6 +137,23 @@ public class RichPopup extends UIXComponentBase
         .createMethodExpression(context.getELContext(), expression, null, new Class[] { eventType });
       method.invoke(context.getELContext(), new Object[] { event });
     }
+  }
+
+  /** The request attribute under which Trinidad's render kit keeps the scripts added to the response. */
+  private static final String SCRIPT_LIST = "org.apache.myfaces.trinidadinternal.renderkit.ScriptList";
+
+  /** Shown, its content fetched anew, when a script added to the response shows it. */
+  private void showIfScripted(FacesContext context)
+  {
+    Object scripts = context.getExternalContext().getRequestMap().get(SCRIPT_LIST);
+    if (scripts instanceof List)
+      for (Object script : (List<?>)scripts)
+        if (String.valueOf(script).contains("findComponent('" + getClientId(context) + "').show("))
+        {
+          getAttributes().put(SHOWN_ATTR, Boolean.TRUE);
+          getAttributes().remove(FETCHED_ATTR);
+          return;
+        }
   }
 
   /** The request attribute that holds a listener's object while it is called. */

@@ -66,6 +66,14 @@ class ConfigHistoryItemPageTest
         return r.body();
     }
 
+    /** Search: the search run through its progress dialog, polled and closed. */
+    private static String search(HttpClient client, String page, String fields) throws Exception
+    {
+        page = post(client, page, "source=emT:go" + fields);
+        page = post(client, page, "source=emT:progressPoll&event=poll");
+        return post(client, page, "source=emT:complete");
+    }
+
     private static List<String> cells(String page, String regex)
     {
         List<String> cells = new ArrayList<String>();
@@ -113,11 +121,11 @@ class ConfigHistoryItemPageTest
 
         // a property of the mounts added: only the mounts' changes; Clear: all again
         page = post(client, page, "source=emT:refp:stable:" + index(page, "id=\"emT:refp:stable:(\\d+):t\">IH Configuration / IH_MOUNTS<") + ":add" + fields);
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         assertEquals(List.of("IH_MOUNTS /i01"), cells(page, items), page);
         page = post(client, page, "source=emT:clrCI" + fields);
         assertTrue(page.contains("id=\"emT:clrCI\" name=\"emT:clrCI\" type=\"button\" disabled"), page);
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         assertEquals(List.of("IH_MOUNTS /i01", "IH_PARAMS shm"), cells(page, items), page);
 
         // the relationship chosen in its dialog: only its changes; Clear: all again
@@ -126,11 +134,11 @@ class ConfigHistoryItemPageTest
         page = post(client, page, "source=emT:t1&event=selection&emT:t1:selected=" + index(page, "id=\"emT:t1:(\\d+):n\">IH Monitors<"));
         page = post(client, page, "source=emT:ok");
         assertTrue(page.contains(">Relationship: IH Monitors<"), page);
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         assertEquals(List.of("ih_monitors idb2"), cells(page, relationships), page);
         page = post(client, page, "source=emT:clrRS" + fields);
         assertTrue(page.contains(">Relationship: Add...<"), page);
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         assertEquals(List.of("ih_hosts idb1", "ih_monitors idb2"), cells(page, relationships), page);
     }
 
@@ -153,7 +161,7 @@ class ConfigHistoryItemPageTest
         HttpClient client = SignIn.client(s_base);
         String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
         String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=dhost";
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         String rows = "&emT:pc3:t1:_us=0&emT:pc3:t1:_us=1";
         assertEquals(List.of("dhost1", "dhost2"), cells(page, "id=\"emT:pc3:t1:\\d+:t\">([^<]*)<"), page);
 
@@ -189,7 +197,7 @@ class ConfigHistoryItemPageTest
         HttpClient client = SignIn.client(s_base);
         String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
         String fields = "&emT:type=0&emT:interval=7&emT:mode=0&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=rhost";
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
 
         // the earlier collection's change count drilled into: its one change shown all, once the search's progress is
         // complete and closed
@@ -200,7 +208,7 @@ class ConfigHistoryItemPageTest
 
         // of the two relationships changed in one collection, the one drilled into
         page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         page = post(client, page, "source=emT:sdi4&event=show" + fields);
         page = post(client, page, "source=emT:groupedAssoc:" + index(page, "id=\"emT:groupedAssoc:(\\d+):a\">r_monitors<") + ":drill" + fields);
         page = post(client, page, "source=emT:progressPoll&event=poll");

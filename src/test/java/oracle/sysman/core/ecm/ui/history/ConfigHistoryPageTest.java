@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The configuration history through the console's faces servlet: a target chosen in the target selector; the changes of
  * the targets on a host, of the members of a group and of a target type chosen; the changes counted by day and by week in the chart; the grouped
- * relationship changes in their tab.
+ * relationship changes in their tab; a search of all targets that meets more than 10000 changes confirmed first.
  */
 class ConfigHistoryPageTest
 {
@@ -67,6 +67,14 @@ class ConfigHistoryPageTest
         return r.body();
     }
 
+    /** Search: the search run through its progress dialog, polled and closed. */
+    private static String search(HttpClient client, String page, String fields) throws Exception
+    {
+        page = post(client, page, "source=emT:go" + fields);
+        page = post(client, page, "source=emT:progressPoll&event=poll");
+        return post(client, page, "source=emT:complete");
+    }
+
     @Test
     void selectorsHostAndMemberFiltersChartAndTabs() throws Exception
     {
@@ -98,22 +106,22 @@ class ConfigHistoryPageTest
 
         // every change of the last 30 days of the targets on host hhost1, then of the members of hgrp1
         String all = "&emT:type=0&emT:interval=30&emT:mode=1&emT:name=";
-        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=" + all);
+        page = search(client, page, "&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=" + all);
         assertTrue(page.contains(">hhost1<") && page.contains(">hdb1<") && !page.contains(">hother1<"), page);
-        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp1" + all);
+        page = search(client, page, "&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp1" + all);
         assertTrue(page.contains(">hhost1<") && !page.contains(">hdb1<") && !page.contains(">hother1<"), page);
-        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp" + all);
+        page = search(client, page, "&emT:hostOpt=0&emT:host=&emT:memberOpt=1&emT:member=hgrp" + all);
         assertTrue(!page.contains(">hhost1<"), "Is takes the whole name");
 
         // a target type chosen (its own post) keeps the changes of targets of that type
         Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>hdb</option>").matcher(page);
         assertTrue(type.find(), page);
         page = post(client, page, "source=emT:type&event=autosub&emT:type=" + type.group(1));
-        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=" + all.replace("&emT:type=0", "&emT:type=" + type.group(1)));
+        page = search(client, page, "&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=" + all.replace("&emT:type=0", "&emT:type=" + type.group(1)));
         assertTrue(page.contains(">hdb1<") && !page.contains(">hhost1<") && !page.contains(">hother1<"), page);
 
         // the chart, opened, counts the changes of the search by day, then by week
-        page = post(client, page, "source=emT:go&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=&emT:mode=0" + all.replace("&emT:mode=1", ""));
+        page = search(client, page, "&emT:hostOpt=0&emT:host=hhost1&emT:memberOpt=0&emT:member=&emT:mode=0" + all.replace("&emT:mode=1", ""));
         page = post(client, page, "source=emT:chart&event=show");
         LocalDate first = LocalDate.now().minusDays(14);
         assertTrue(page.contains("id=\"emT:barChart:0:p\">" + first + " 00:00:00.0<") && page.contains("id=\"emT:barChart:1:nc\">2<")
@@ -124,6 +132,45 @@ class ConfigHistoryPageTest
         // the grouped relationship changes in their tab
         page = post(client, page, "source=emT:sdi4&event=show");
         assertTrue(page.contains(">h_hosts<"), page);
+    }
+
+    @Test
+    void searchOfAllTargetsMeetingMoreThan10000ChangesAsksFirstNoOffersItsScheduleYesRunsIt() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_target_types (target_type, me_class) VALUES ('pmany', 'TARGET')");
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) SELECT 'A9' || LPAD(TO_CHAR(X), 30, '0'), '0A0B0C0D0E0F00000000000000000A91', 'pmany1',"
+                         + " 'pmany', 'p_cfg', 'P_FILES', 'INSERT', '/p' || X, TIMESTAMPADD(DAY, -1, CAST(CURRENT_DATE AS TIMESTAMP)) FROM SYSTEM_RANGE(1, 10001)");
+        }
+        try
+        {
+            HttpClient client = SignIn.client(s_base);
+            String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+            Matcher type = Pattern.compile("<option value=\"(\\d+)\"[^>]*>pmany</option>").matcher(page);
+            assertTrue(type.find(), page);
+            String fields = "&emT:type=" + type.group(1) + "&emT:interval=7&emT:mode=0&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=";
+            page = post(client, page, "source=emT:type&event=autosub" + fields);
+
+            // no target name: Search asks first; No offers to schedule the search instead
+            page = post(client, page, "source=emT:go" + fields);
+            assertTrue(page.contains("id=\"emT:d5\"") && !page.contains("emT:progressPoll"), page);
+            page = post(client, page, "emT:d5::outcome=no" + fields);
+            assertTrue(page.contains("id=\"emT:schedDlg\"") && !page.contains("id=\"emT:d5\"") && !page.contains(">10001<"), page);
+            // Yes runs it
+            page = post(client, page, "source=emT:go" + fields);
+            page = post(client, page, "emT:d5::outcome=yes" + fields);
+            page = post(client, page, "source=emT:progressPoll&event=poll");
+            assertTrue(page.contains(">pmany1 (pmany)<") && page.contains(">10001<"), page);
+        }
+        finally
+        {
+            try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+            {
+                stmt.execute("DELETE FROM em_ecm_config_changes WHERE target_type = 'pmany'");
+            }
+        }
     }
 
     @Test
@@ -197,7 +244,7 @@ class ConfigHistoryPageTest
         HttpClient client = SignIn.client(s_base);
         String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
         String fields = "&emT:type=0&emT:interval=7&emT:mode=1&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=&emT:it1=&emT:name=nhost1";
-        page = post(client, page, "source=emT:go" + fields);
+        page = search(client, page, fields);
         for (String[] table : new String[][] { { "emT:pc3:t1", "emT:annot", "emT:annotDlg", "emT:annotText", "emT:annotRmDlg" },
                                                { "emT:pc4:t4", "emT:assocAnnot", "emT:assocAnnotDlg", "emT:assocAnnotText", "emT:assocAnnotRmDlg" } })
         {
