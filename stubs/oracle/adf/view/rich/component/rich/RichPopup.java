@@ -101,7 +101,7 @@ public class RichPopup extends UIXComponentBase
   public boolean isRendered()
   {
     FacesContext context = FacesContext.getCurrentInstance();
-    if (context != null && !isShown())
+    if (context != null)
       showIfScripted(context);
     return (context == null || !context.getAttributes().containsKey(this)) && super.isRendered()
       && (!"lazyUncached".equals(getAttributes().get("contentDelivery")) || isShown());
@@ -142,14 +142,16 @@ public class RichPopup extends UIXComponentBase
   /** The request attribute under which Trinidad's render kit keeps the scripts added to the response. */
   private static final String SCRIPT_LIST = "org.apache.myfaces.trinidadinternal.renderkit.ScriptList";
 
-  /** Shown, its content fetched anew, when a script added to the response shows it. */
+  /** Shown, its content fetched anew, when a script added to the response shows it (once in a request). */
   private void showIfScripted(FacesContext context)
   {
     Object scripts = context.getExternalContext().getRequestMap().get(SCRIPT_LIST);
-    if (scripts instanceof List)
+    String shown = "findComponent('" + getClientId(context) + "').show(";
+    if (scripts instanceof List && !context.getAttributes().containsKey(shown))
       for (Object script : (List<?>)scripts)
-        if (String.valueOf(script).contains("findComponent('" + getClientId(context) + "').show("))
+        if (String.valueOf(script).contains(shown))
         {
+          context.getAttributes().put(shown, Boolean.TRUE);
           getAttributes().put(SHOWN_ATTR, Boolean.TRUE);
           getAttributes().remove(FETCHED_ATTR);
           return;

@@ -2,7 +2,11 @@ package oracle.sysman.emSDK.core.uifwk.ui.progress;
 
 import java.util.Map;
 
+import javax.faces.context.FacesContext;
+
 import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
+import org.apache.myfaces.trinidad.util.Service;
 
 /**
  * The state of a long task shown in the progress dialog: the EL method the dialog polls to do
@@ -12,6 +16,9 @@ import org.apache.myfaces.trinidad.context.RequestContext;
  */
 public class ProgressHandler
 {
+    /** The client id of the progress dialog's popup, as the pages include it. */
+    private static final String PROGRESS_POPUP_ID = "emT:progPopup";
+
     /** Page flow scope key of the launched handler. */
     public static final String PROGRESS_HANDLER_KEY = "sdk_core_uifwk_progressParams";
 
@@ -58,7 +65,14 @@ public class ProgressHandler
     {
         Map<String, Object> scope = getPageFlowScope();
         if (scope != null)
+        {
             scope.put(PROGRESS_HANDLER_KEY, this);
+            // the page's progress dialog is shown for this task, its content fetched anew
+            FacesContext context = FacesContext.getCurrentInstance();
+            if (context != null)
+                Service.getRenderKitService(context, ExtendedRenderKitService.class).addScript(context,
+                    "AdfPage.PAGE.findComponent('" + PROGRESS_POPUP_ID + "').show();");
+        }
         else
             s_threadHandler.set(this);
     }
