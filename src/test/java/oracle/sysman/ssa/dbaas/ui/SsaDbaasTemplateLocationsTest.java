@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's template trains through the console's faces servlet: the file system locations of a database template's
  * data files, recovery area and users' backups, chosen in the remote file browser on its database stop and stored; and
- * a schema template's reference file location, a directory of its zone's reference host chosen in the same browser.
+ * a schema template's reference file location, a directory of its zone's reference host chosen in the same browser;
+ * and a pluggable database template's file system and payload locations, chosen there on its details stop.
  */
 class SsaDbaasTemplateLocationsTest
 {
@@ -49,7 +50,7 @@ class SsaDbaasTemplateLocationsTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z9701', 'zone9701', 'self_service_zone'), ('P9701', 'pool9701', 'oracle_cloud_zone'), ('S9702', 'schpool9702', 'schaas_pool'), "
-                 + "('H9702', 'host9702', 'host')"))
+                 + "('H9702', 'host9702', 'host'), ('K9103', 'pdbpool9103', 'pdbaas_pool')"))
         {
             stmt.executeUpdate();
         }
@@ -151,5 +152,18 @@ class SsaDbaasTemplateLocationsTest
             review = press(review, "emT:next", "");
         press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
         assertEquals(Map.of("REF_FILE_LOCATION", "/u01/sch9702"), templateParams("xsc9702"));
+    }
+
+    @Test
+    void aPluggableDatabaseTemplatesLocationsShowTheLastPathChosen() throws Exception
+    {
+        String name = "&emT:srvTemplateName=xpt9103";
+        String details = press(press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
+            name + "&memberName=zone9701"), "emT:zones:0:setPool", name + "&memberName=pdbpool9103"), "emT:next", name);
+        details = press(press(details, "emT:fsBrowse", ""), "select", paths("/u01/pdb9103/", "/u02/pdb9103/"));
+        details = press(press(details, "emT:payloadBrowse", ""), "select", paths("/u03/payload9103/"));
+        assertTrue(details.contains("File system location: /u02/pdb9103<") && details.contains("Payload location: /u03/payload9103<"), details);
+        details = press(press(details, "emT:tempLocBrowse", ""), "select", paths("/tmp/stage9103/"));
+        assertTrue(details.contains("File system location: /u02/pdb9103<") && details.contains("Payload location: /tmp/stage9103<"), details);
     }
 }
