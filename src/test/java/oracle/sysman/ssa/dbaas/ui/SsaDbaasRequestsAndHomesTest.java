@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
  * Part 009's self-service requests and homes through the console's faces servlet: the user home's auto refresh
  * re-reads its usage and its selected services are deleted once confirmed; a pluggable database is resized to the
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
- * home polls at the interval chosen and submits its update; a cluster database home shows the instance selected in
+ * home polls at the interval chosen and submits its update; a cluster database home counts its instances by status and shows the one selected in
  * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
@@ -227,14 +227,16 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
-    void aClusterDatabaseHomeShowsTheInstanceSelectedInItsTree() throws Exception
+    void aClusterDatabaseHomeCountsItsInstancesByStatusAndShowsTheOneSelectedInItsTree() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('C7330', 'racdb7330', 'rac_database'), "
-             + "('A73301', 'racdb7330_1', 'oracle_database'), ('A73302', 'racdb7330_2', 'oracle_database');"
+             + "('A73301', 'racdb7330_1', 'oracle_database'), ('A73302', 'racdb7330_2', 'oracle_database'), ('A73303', 'racdb7330_3', 'oracle_database');"
              + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7330', 'A73301', 'cluster_contains'), "
-             + "('C7330', 'A73302', 'cluster_contains');"
-             + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1)");
+             + "('C7330', 'A73302', 'cluster_contains'), ('C7330', 'A73303', 'cluster_contains');"
+             + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1), "
+             + "(HEXTORAW('A73303'), CURRENT_TIMESTAMP, 1), (HEXTORAW('A73301'), CURRENT_TIMESTAMP, 0)");
         String home = get("ssa-rac-homepage?targetName=racdb7330&targetType=rac_database");
+        assertTrue(home.matches("(?s).*>Instances: 3<.*>Up instances: 2<.*>Down instances: 1<.*"), home);
         Matcher second = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>racdb7330_2<").matcher(home);
         Matcher group = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>Instances<").matcher(home);
         assertTrue(second.find() && group.find(), home);
