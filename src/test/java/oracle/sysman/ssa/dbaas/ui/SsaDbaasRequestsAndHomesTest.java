@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
  * Part 009's self-service requests and homes through the console's faces servlet: the user home's auto refresh
  * re-reads its usage and its selected services are deleted once confirmed; a pluggable database is resized to the
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
- * home polls at the interval chosen and submits its update; a cluster database home counts its instances by status and shows the one selected in
+ * home polls at the interval chosen and submits its update, its dialog naming the version of its pool's image; a cluster database home counts its instances by status and shows the one selected in
  * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
@@ -209,19 +209,37 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
-    void aDatabaseHomePollsAtTheIntervalChosenAndSubmitsItsUpdate() throws Exception
+    void aDatabaseHomePollsAtTheIntervalChosenAndSubmitsItsUpdateToTheVersionItNames() throws Exception
     {
-        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7320', 'db7320', 'oracle_database');"
-             + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I7320', 'img7320', 'oracle_database');"
-             + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status) VALUES ('V7320', 'I7320', 1, 'CURRENT');"
-             + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id) VALUES ('D7320', 'I7320')");
-        String home = get("ssa-db-homepage?targetName=db7320&targetType=oracle_database");
-        assertFalse(home.contains("\"emT:pagePoll\""), home);
-        String polling = press(home, "emT:autoRefresh", "&event=autosub&emT:autoRefresh=2");
-        assertTrue(polling.contains("addAndActivate(\"emT:pagePoll\"") && polling.contains("60000);"), polling);
-        String polled = press(polling, "emT:pagePoll", "&event=poll&emT:autoRefresh=2");
-        String updated = press(polled, "emT:updateDlg", "&emT:autoRefresh=2&emT:updateDlg::outcome=ok");
-        assertTrue(updated.contains("The update of the database has been submitted."), updated);
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7320', 'db7320', 'oracle_database'), "
+             + "('P7320', 'pool7320', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_gi_images (image_id, image_name, target_type, description) VALUES ('I7320', 'img7320', 'oracle_database', 'Patched.');"
+             + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status, component_urn) VALUES "
+             + "('V7320', 'I7320', 3, 'CURRENT', 'oracle:swlib:SW7320');"
+             + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, parent_guid) VALUES ('P7320', 'I7320', NULL), ('D7320', 'I7320', 'P7320');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7320', 'st7320', 'DB', 'oracle_cloud_zone');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, pool_guid, job_id) VALUES ('J7320', 'r7320', 'ST7320', 'P7320', 'J7320');"
+             + "INSERT INTO cfw_requests (job_id) VALUES ('J7320');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7320', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7320')");
+        Path swlib = Files.createTempDirectory("swlib7320");
+        Files.write(Files.createDirectories(swlib.resolve("SW7320")).resolve("item.properties"),
+                    "kind=component\nparent=ROOT\nname=home 19.7\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n".getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String home = get("ssa-db-homepage?targetName=db7320&targetType=oracle_database");
+            assertTrue(home.contains(">The database will be updated to version 3 (home 19.7) of the image img7320 of its pool. Patched.<"), home);
+            assertFalse(home.contains("\"emT:pagePoll\""), home);
+            String polling = press(home, "emT:autoRefresh", "&event=autosub&emT:autoRefresh=2");
+            assertTrue(polling.contains("addAndActivate(\"emT:pagePoll\"") && polling.contains("60000);"), polling);
+            String polled = press(polling, "emT:pagePoll", "&event=poll&emT:autoRefresh=2");
+            String updated = press(polled, "emT:updateDlg", "&emT:autoRefresh=2&emT:updateDlg::outcome=ok");
+            assertTrue(updated.contains("The update of the database has been submitted."), updated);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
         assertEquals(List.of("SSA_DBAAS_DATABASE_UPDATE"), query("SELECT j.job_type FROM mgmt_job j JOIN mgmt_job_target t "
                                                                 + "ON t.job_id = j.job_id WHERE t.target_name = 'db7320'"));
     }

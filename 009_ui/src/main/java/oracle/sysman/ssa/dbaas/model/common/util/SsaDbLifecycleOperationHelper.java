@@ -17,6 +17,7 @@ import oracle.sysman.emSDK.core.target.ManageableEntity;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.swlib.component.Component;
 import oracle.sysman.emSDK.util.logging.Logger;
+import oracle.sysman.ssa.dbaas.model.common.request.beans.RequestId;
 import oracle.sysman.ssa.dbaas.model.common.request.beans.SsaDbaasRequestDetailsBean;
 import oracle.sysman.ssa.dbaas.model.common.request.exception.ServiceRequestException;
 import oracle.sysman.ssa.dbaas.model.gis.types.GIVersionObject;
@@ -70,7 +71,26 @@ public class SsaDbLifecycleOperationHelper {
         }
         return poolData;
     }
-    public static SsaDbaasRequestDetailsBean getRequestDetails(String str) { return null; }
+    /**
+     * The request whose job made the target of the GUID (matched as getRequestId matches it), with the pool it was
+     * placed on; null when no request made it.
+     */
+    public static SsaDbaasRequestDetailsBean getRequestDetails(String targetGuid) throws ServiceRequestException {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement(
+                 "SELECT c.request_id, r.pool_guid, p.target_name FROM cfw_requests c JOIN ssa_requests r ON r.job_id = c.job_id "
+                 + "JOIN mgmt_job_parameter jp ON jp.job_id = c.job_id JOIN mgmt_targets t ON UPPER(t.target_name) = UPPER(jp.scalar_value) "
+                 + "LEFT JOIN mgmt_targets p ON p.target_guid = r.pool_guid WHERE t.target_guid = ? AND jp.parameter_name = "
+                 + "CASE WHEN t.target_type = 'oracle_pdb' THEN 'PDBSERVICE_TARGET_NAME' ELSE 'USER_INPUT_DATABASE_NAME' END")) {
+            stmt.setString(1, targetGuid);
+            try (ResultSet rs = stmt.executeQuery()) {
+                return rs.next() ? new SsaDbaasRequestDetailsBean(new RequestId(rs.getLong(1)), rs.getString(2), rs.getString(3)) : null;
+            }
+        }
+        catch (SQLException e) {
+            throw new ServiceRequestException("Unable to read the request of the target " + targetGuid + ". " + e.getMessage(), e);
+        }
+    }
     /**
      * The number of the request (in CFW_REQUESTS) whose job made the target of the GUID, the job that names it a
      * pluggable database by PDBSERVICE_TARGET_NAME or a database by USER_INPUT_DATABASE_NAME; null when no request made it.

@@ -1,5 +1,9 @@
 package oracle.sysman.ssa.dbaas.model.common.request.beans;
 
+/** The number of a request (in CFW_REQUESTS). */
 public class RequestId {
-    public RequestId longValue() { return null; }
+    private final long m_id;
+
+    public RequestId(long id) { m_id = id; }
+    public RequestId longValue() { return this; }
 }
