@@ -33,7 +33,8 @@ import org.junit.jupiter.api.Test;
  * Part 009's self-service requests and homes through the console's faces servlet: the user home's auto refresh
  * re-reads its usage and its selected services are deleted once confirmed; a pluggable database is resized to the
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
- * home polls at the interval chosen and submits its update; a cluster database home shows the instance selected in
+ * home polls at the interval chosen and submits its update; a database home shows its connect string and, once polled,
+ * the user name its request gave it; a cluster database home shows its connect string and the instance selected in
  * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
@@ -227,14 +228,31 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
+    void aDatabaseHomeShowsItsConnectStringAndOncePolledTheUserNameItsRequestGaveIt() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7325', 'db7325', 'oracle_database');"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('D7325', 'ConnectDescriptor', '(DESCRIPTION=(HOST=h7325))');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7325', 'st7325', 'DB');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7325', 'r7325', 'ST7325', 'J7325');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7325', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7325'), "
+             + "('J7325', 'X', 'USER_NAME', 'master7325')");
+        String home = get("ssa-db-homepage?targetName=db7325&targetType=oracle_database");
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(HOST=h7325))<") && !home.contains("master7325"), home);
+        String polled = press(home, "emT:fetchPoll", "&event=poll");
+        assertTrue(polled.contains(">Connect string: (DESCRIPTION=(HOST=h7325))<") && polled.contains(">User name: master7325<"), polled);
+    }
+
+    @Test
     void aClusterDatabaseHomeShowsTheInstanceSelectedInItsTree() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('C7330', 'racdb7330', 'rac_database'), "
              + "('A73301', 'racdb7330_1', 'oracle_database'), ('A73302', 'racdb7330_2', 'oracle_database');"
              + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7330', 'A73301', 'cluster_contains'), "
              + "('C7330', 'A73302', 'cluster_contains');"
-             + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1)");
+             + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1);"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('C7330', 'ConnectDescriptor', '(DESCRIPTION=(HOST=scan7330))')");
         String home = get("ssa-rac-homepage?targetName=racdb7330&targetType=rac_database");
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(HOST=scan7330))<"), home);
         Matcher second = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>racdb7330_2<").matcher(home);
         Matcher group = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>Instances<").matcher(home);
         assertTrue(second.find() && group.find(), home);

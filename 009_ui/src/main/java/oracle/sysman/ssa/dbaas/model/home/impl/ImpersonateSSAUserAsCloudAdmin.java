@@ -1,6 +1,8 @@
 package oracle.sysman.ssa.dbaas.model.home.impl;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -10,6 +12,9 @@ import oracle.sysman.emInternalSDK.cfw.core.serviceinstance.ServiceInstanceManag
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.util.misc.EMWork;
+import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
+import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.dbaas.model.common.template.ServiceTemplateStore;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.beans.standby.StandbyCommonUtil;
@@ -20,6 +25,9 @@ import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
  * Work done as the cloud administrator for a self-service user's database. GET_STANDBY_CONFIG reads the standby
  * databases of the service template the database was requested from (its STANDBY_DB_DETAILS), whether the user gives
  * each its SID (the template's SID_OPTION "user") and whether the standbys are locked (STANDBY_REQUIRED_LOCKED).
+ * GET_SI_DB_DETAILS and GET_CONNECT_DISPLAY_CONNECT_DESC read the database's connect descriptor from its ConnectDescriptor
+ * property, GET_RAC_DB_DETAILS that of the cluster database the instance belongs to; the details also give the master
+ * user name the request that made the database was given (its USER_NAME).
  */
 public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
     private static final Logger s_logger = Logger.getLogger(ImpersonateSSAUserAsCloudAdmin.class);
@@ -30,15 +38,37 @@ public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
     private List<StandbyDetailsBean> m_standbyMasterList;
     private boolean m_sidRequired;
     private boolean m_standbyLockEnabled;
+    private String m_sourceTargetName;
+    private String m_sourceTargetType;
+    private String m_connectDescriptor;
+    private String m_masterUsername;
+    private SQLException m_sqlException;
+    private Exception m_exception;
+
+    private static final String SQL_MASTER_USER =
+        "SELECT u.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+        + "JOIN mgmt_job_parameter u ON u.job_id = r.job_id AND u.parameter_name = 'USER_NAME' "
+        + "WHERE p.parameter_name = 'USER_INPUT_DATABASE_NAME' AND UPPER(p.scalar_value) = UPPER(?)";
 
     public ImpersonateSSAUserAsCloudAdmin() {}
-    public ImpersonateSSAUserAsCloudAdmin(String str, String str2, String str3, String str4, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {}
+    public ImpersonateSSAUserAsCloudAdmin(String str, String str2, String str3, String str4, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {
+        m_sourceTargetName = str;
+        m_sourceTargetType = str2;
+        m_targetName = str3;
+        m_targetType = str4;
+        m_operation = arg;
+    }
     public ImpersonateSSAUserAsCloudAdmin(String str, String str2, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {
         m_targetName = str;
         m_targetType = str2;
         m_operation = arg;
     }
     public void doWork() throws Exception {
+        if (m_operation == OPERATION_TYPE.GET_SI_DB_DETAILS || m_operation == OPERATION_TYPE.GET_RAC_DB_DETAILS
+            || m_operation == OPERATION_TYPE.GET_CONNECT_DISPLAY_CONNECT_DESC) {
+            readConnectDetails();
+            return;
+        }
         if (m_operation != OPERATION_TYPE.GET_STANDBY_CONFIG)
             return;
         m_standbyMasterList = new ArrayList<StandbyDetailsBean>();
@@ -60,15 +90,47 @@ public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
             throw e;
         }
     }
+    /**
+     * The connect descriptor of the database (of the cluster database for an instance of one) and, for its details,
+     * the master user name of its request; a failed read is kept for the caller.
+     */
+    private void readConnectDetails() {
+        boolean instance = m_operation == OPERATION_TYPE.GET_RAC_DB_DETAILS;
+        String name = instance ? m_sourceTargetName : m_targetName;
+        String type = instance ? m_sourceTargetType : m_targetType;
+        try {
+            TargetInstance target = TargetManager.getInstance().getTargetInstance(name, type);
+            if (target != null)
+                m_connectDescriptor = target.getProperty("ConnectDescriptor");
+            if (m_operation == OPERATION_TYPE.GET_CONNECT_DISPLAY_CONNECT_DESC)
+                return;
+            try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
+                 PreparedStatement stmt = conn.prepareStatement(SQL_MASTER_USER)) {
+                stmt.setString(1, name);
+                try (ResultSet rs = stmt.executeQuery()) {
+                    if (rs.next())
+                        m_masterUsername = rs.getString(1);
+                }
+            }
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the master user of " + name + ". " + e.getMessage(), e);
+            m_sqlException = e;
+        }
+        catch (TargetException e) {
+            s_logger.severe("Unable to read the connect descriptor of " + name + ". " + e.getMessage(), e);
+            m_exception = e;
+        }
+    }
     public Connection getConn() { return null; }
-    public String getConnectDescriptor() { return null; }
-    public String getDisplayConnectDescriptor() { return null; }
+    public String getConnectDescriptor() { return m_connectDescriptor; }
+    public String getDisplayConnectDescriptor() { return m_connectDescriptor; }
     public String getDisplayFailoverConnectDescriptor() { return null; }
     public EMCredentialException getEmCredException() { return null; }
-    public Exception getException() { return null; }
-    public String getMasterUsername() { return null; }
+    public Exception getException() { return m_exception; }
+    public String getMasterUsername() { return m_masterUsername; }
     public MissingCredentialException getMissingCredException() { return null; }
-    public SQLException getSqlException() { return null; }
+    public SQLException getSqlException() { return m_sqlException; }
     public List<StandbyDetailsBean> getStandbyMasterList() { return m_standbyMasterList; }
     public boolean isSidRequired() { return m_sidRequired; }
     public boolean isStandbyLockEnabled() { return m_standbyLockEnabled; }
