@@ -31,7 +31,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's self-service requests and homes through the console's faces servlet: the user home's auto refresh
- * re-reads its usage and its selected services are deleted once confirmed; a pluggable database is resized to the
+ * re-reads its usage and its selected services are deleted once confirmed; a pluggable database shows its connect string
+ * and the admin user name its request gave it, and is resized to the
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
  * home polls at the interval chosen and submits its update; a database home shows its connect string and, once polled,
  * the user name its request gave it; a cluster database home shows its connect string and the instance selected in
@@ -188,11 +189,14 @@ class SsaDbaasRequestsAndHomesTest
              + "('ST7310', 'WORKLOAD_1', 'large7310:8:16:100'), ('ST7310', 'WORKLOAD_2', 'huge7310:16:32:200');"
              + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7310', 'r7310', 'ST7310', 'J7310');"
              + "INSERT INTO cfw_requests (job_id) VALUES ('J7310');"
-             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7310', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7310');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7310', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7310'), "
+             + "('J7310', 'X', 'PDB_ADMIN_USER_NAME', 'admin7310');"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('E7310', 'ConnectDescriptor', '(DESCRIPTION=(SERVICE_NAME=pdb7310))');"
              + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I7310', 'img7310', 'oracle_pdb');"
              + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status) VALUES ('V7310', 'I7310', 1, 'ACTIVE'), ('V7311', 'I7310', 2, 'CURRENT');"
              + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id) VALUES ('E7310', 'I7310', 'V7310'), ('E7311', 'I7310', 'V7311')");
         String home = get("ssa-pdb-homepage?targetName=pdb7310&targetType=oracle_pdb&returnOutcome=goto_ssa-dbaas-user-home");
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(SERVICE_NAME=pdb7310))<") && home.contains(">User name: admin7310<"), home);
         Matcher huge = Pattern.compile("<option value=\"(\\d+)\"[^>]*>huge7310").matcher(home);
         assertTrue(huge.find(), home);
         String updated = press(home, "emT:updateDlg", "&emT:workload=" + huge.group(1) + "&emT:updateDlg::outcome=ok");

@@ -25,9 +25,10 @@ import oracle.sysman.ssa.dbaas.model.home.exception.MissingCredentialException;
  * Work done as the cloud administrator for a self-service user's database. GET_STANDBY_CONFIG reads the standby
  * databases of the service template the database was requested from (its STANDBY_DB_DETAILS), whether the user gives
  * each its SID (the template's SID_OPTION "user") and whether the standbys are locked (STANDBY_REQUIRED_LOCKED).
- * GET_SI_DB_DETAILS and GET_CONNECT_DISPLAY_CONNECT_DESC read the database's connect descriptor from its ConnectDescriptor
- * property, GET_RAC_DB_DETAILS that of the cluster database the instance belongs to; the details also give the master
- * user name the request that made the database was given (its USER_NAME).
+ * GET_SI_DB_DETAILS, GET_PDB_DETAILS and GET_CONNECT_DISPLAY_CONNECT_DESC read the database's connect descriptor from
+ * its ConnectDescriptor property, GET_RAC_DB_DETAILS that of the cluster database the instance belongs to; the details
+ * also give the master user name the request that made the database was given (its USER_NAME, a pluggable database's
+ * PDB_ADMIN_USER_NAME).
  */
 public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
     private static final Logger s_logger = Logger.getLogger(ImpersonateSSAUserAsCloudAdmin.class);
@@ -47,8 +48,8 @@ public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
 
     private static final String SQL_MASTER_USER =
         "SELECT u.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
-        + "JOIN mgmt_job_parameter u ON u.job_id = r.job_id AND u.parameter_name = 'USER_NAME' "
-        + "WHERE p.parameter_name = 'USER_INPUT_DATABASE_NAME' AND UPPER(p.scalar_value) = UPPER(?)";
+        + "JOIN mgmt_job_parameter u ON u.job_id = r.job_id AND u.parameter_name = ? "
+        + "WHERE p.parameter_name = ? AND UPPER(p.scalar_value) = UPPER(?)";
 
     public ImpersonateSSAUserAsCloudAdmin() {}
     public ImpersonateSSAUserAsCloudAdmin(String str, String str2, String str3, String str4, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {
@@ -65,7 +66,7 @@ public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
     }
     public void doWork() throws Exception {
         if (m_operation == OPERATION_TYPE.GET_SI_DB_DETAILS || m_operation == OPERATION_TYPE.GET_RAC_DB_DETAILS
-            || m_operation == OPERATION_TYPE.GET_CONNECT_DISPLAY_CONNECT_DESC) {
+            || m_operation == OPERATION_TYPE.GET_PDB_DETAILS || m_operation == OPERATION_TYPE.GET_CONNECT_DISPLAY_CONNECT_DESC) {
             readConnectDetails();
             return;
         }
@@ -106,7 +107,10 @@ public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
                 return;
             try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
                  PreparedStatement stmt = conn.prepareStatement(SQL_MASTER_USER)) {
-                stmt.setString(1, name);
+                boolean pdb = m_operation == OPERATION_TYPE.GET_PDB_DETAILS;
+                stmt.setString(1, pdb ? "PDB_ADMIN_USER_NAME" : "USER_NAME");
+                stmt.setString(2, pdb ? "PDBSERVICE_TARGET_NAME" : "USER_INPUT_DATABASE_NAME");
+                stmt.setString(3, name);
                 try (ResultSet rs = stmt.executeQuery()) {
                     if (rs.next())
                         m_masterUsername = rs.getString(1);
