@@ -35,8 +35,8 @@ import org.junit.jupiter.api.Test;
  * and the admin user name its request gave it, and is resized to the
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
  * home polls at the interval chosen and submits its update; a database home shows its connect string and, once polled,
- * the user name its request gave it; a cluster database home shows its connect string and the instance selected in
- * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
+ * the user name its request gave it; a cluster database home shows its connect string, once polled the user name its
+ * request gave it, and the instance selected in its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
@@ -254,9 +254,14 @@ class SsaDbaasRequestsAndHomesTest
              + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7330', 'A73301', 'cluster_contains'), "
              + "('C7330', 'A73302', 'cluster_contains');"
              + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1);"
-             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('C7330', 'ConnectDescriptor', '(DESCRIPTION=(HOST=scan7330))')");
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('C7330', 'ConnectDescriptor', '(DESCRIPTION=(HOST=scan7330))');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7330', 'st7330', 'DB');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7330', 'r7330', 'ST7330', 'J7330');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7330', 'X', 'USER_INPUT_DATABASE_NAME', 'racdb7330'), "
+             + "('J7330', 'X', 'USER_NAME', 'master7330')");
         String home = get("ssa-rac-homepage?targetName=racdb7330&targetType=rac_database");
-        assertTrue(home.contains(">Connect string: (DESCRIPTION=(HOST=scan7330))<"), home);
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(HOST=scan7330))<") && !home.contains("master7330"), home);
+        assertTrue(press(home, "emT:fetchPoll", "&event=poll").contains(">User name: master7330<"), home);
         Matcher second = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>racdb7330_2<").matcher(home);
         Matcher group = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>Instances<").matcher(home);
         assertTrue(second.find() && group.find(), home);
