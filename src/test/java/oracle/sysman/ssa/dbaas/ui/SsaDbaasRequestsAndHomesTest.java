@@ -31,10 +31,13 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's self-service requests and homes through the console's faces servlet: the user home's auto refresh
- * re-reads its usage and its selected services are deleted once confirmed; a pluggable database is resized to the
+ * re-reads its usage and its selected services are deleted once confirmed; a pluggable database shows its connect string
+ * and the admin user name its request gave it, and is resized to the
  * workload chosen and updated to its image's current version (no update is offered at that version); a database
- * home polls at the interval chosen and submits its update, its dialog naming the version of its pool's image; a cluster database home counts its instances by status and shows the one selected in
- * its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
+  * home polls at the interval chosen and submits its update, its dialog naming the version of its pool's image; a
+  * database home shows its connect string and, once polled, the user name its request gave it; a cluster database home
+  * counts its instances by status, shows its connect string, once polled the user name its request gave it, and the
+  * instance selected in its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
@@ -187,11 +190,14 @@ class SsaDbaasRequestsAndHomesTest
              + "('ST7310', 'WORKLOAD_1', 'large7310:8:16:100'), ('ST7310', 'WORKLOAD_2', 'huge7310:16:32:200');"
              + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7310', 'r7310', 'ST7310', 'J7310');"
              + "INSERT INTO cfw_requests (job_id) VALUES ('J7310');"
-             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7310', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7310');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7310', 'X', 'PDBSERVICE_TARGET_NAME', 'PDB7310'), "
+             + "('J7310', 'X', 'PDB_ADMIN_USER_NAME', 'admin7310');"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('E7310', 'ConnectDescriptor', '(DESCRIPTION=(SERVICE_NAME=pdb7310))');"
              + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('I7310', 'img7310', 'oracle_pdb');"
              + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status) VALUES ('V7310', 'I7310', 1, 'ACTIVE'), ('V7311', 'I7310', 2, 'CURRENT');"
              + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id) VALUES ('E7310', 'I7310', 'V7310'), ('E7311', 'I7310', 'V7311')");
         String home = get("ssa-pdb-homepage?targetName=pdb7310&targetType=oracle_pdb&returnOutcome=goto_ssa-dbaas-user-home");
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(SERVICE_NAME=pdb7310))<") && home.contains(">User name: admin7310<"), home);
         Matcher huge = Pattern.compile("<option value=\"(\\d+)\"[^>]*>huge7310").matcher(home);
         assertTrue(huge.find(), home);
         String updated = press(home, "emT:updateDlg", "&emT:workload=" + huge.group(1) + "&emT:updateDlg::outcome=ok");
@@ -245,6 +251,21 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
+    void aDatabaseHomeShowsItsConnectStringAndOncePolledTheUserNameItsRequestGaveIt() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7325', 'db7325', 'oracle_database');"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('D7325', 'ConnectDescriptor', '(DESCRIPTION=(HOST=h7325))');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7325', 'st7325', 'DB');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7325', 'r7325', 'ST7325', 'J7325');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7325', 'X', 'USER_INPUT_DATABASE_NAME', 'DB7325'), "
+             + "('J7325', 'X', 'USER_NAME', 'master7325')");
+        String home = get("ssa-db-homepage?targetName=db7325&targetType=oracle_database");
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(HOST=h7325))<") && !home.contains("master7325"), home);
+        String polled = press(home, "emT:fetchPoll", "&event=poll");
+        assertTrue(polled.contains(">Connect string: (DESCRIPTION=(HOST=h7325))<") && polled.contains(">User name: master7325<"), polled);
+    }
+
+    @Test
     void aClusterDatabaseHomeCountsItsInstancesByStatusAndShowsTheOneSelectedInItsTree() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('C7330', 'racdb7330', 'rac_database'), "
@@ -252,9 +273,16 @@ class SsaDbaasRequestsAndHomesTest
              + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7330', 'A73301', 'cluster_contains'), "
              + "('C7330', 'A73302', 'cluster_contains'), ('C7330', 'A73303', 'cluster_contains');"
              + "INSERT INTO mgmt_availability (target_guid, start_collection_timestamp, current_status) VALUES (HEXTORAW('A73302'), CURRENT_TIMESTAMP, 1), "
-             + "(HEXTORAW('A73303'), CURRENT_TIMESTAMP, 1), (HEXTORAW('A73301'), CURRENT_TIMESTAMP, 0)");
+             + "(HEXTORAW('A73303'), CURRENT_TIMESTAMP, 1), (HEXTORAW('A73301'), CURRENT_TIMESTAMP, 0);"
+             + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('C7330', 'ConnectDescriptor', '(DESCRIPTION=(HOST=scan7330))');"
+             + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST7330', 'st7330', 'DB');"
+             + "INSERT INTO ssa_requests (request_id, request_name, service_template_guid, job_id) VALUES ('R7330', 'r7330', 'ST7330', 'J7330');"
+             + "INSERT INTO mgmt_job_parameter (job_id, execution_id, parameter_name, scalar_value) VALUES ('J7330', 'X', 'USER_INPUT_DATABASE_NAME', 'racdb7330'), "
+             + "('J7330', 'X', 'USER_NAME', 'master7330')");
         String home = get("ssa-rac-homepage?targetName=racdb7330&targetType=rac_database");
         assertTrue(home.matches("(?s).*>Instances: 3<.*>Up instances: 2<.*>Down instances: 1<.*"), home);
+        assertTrue(home.contains(">Connect string: (DESCRIPTION=(HOST=scan7330))<") && !home.contains("master7330"), home);
+        assertTrue(press(home, "emT:fetchPoll", "&event=poll").contains(">User name: master7330<"), home);
         Matcher second = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>racdb7330_2<").matcher(home);
         Matcher group = Pattern.compile("select\\(this,'(\\d+)'\\);\"><span[^>]*>Instances<").matcher(home);
         assertTrue(second.find() && group.find(), home);
