@@ -229,6 +229,31 @@ class ConfigHistoryPageTest
     }
 
     @Test
+    void searchSavedIsCreatedLikeInTheSearchLibraryWithItsFilters() throws Exception
+    {
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=History+to+copy&emT:name=cdb&emT:type=0&emT:interval=7&emT:mode=0"
+                                  + "&emT:hostOpt=1&emT:host=chostC&emT:memberOpt=1&emT:member=");
+        assertTrue(page.contains("The history search was saved."), page);
+
+        page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">History to copy<").matcher(page);
+        assertTrue(row.find(), page);
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        page = post(client, page, selected + "&source=emT:pc1:resId1");
+        page = post(client, page, selected + "&emT:pc1:cloneName=History+copied&emT:pc1:cloneDlg::outcome=ok");
+        assertTrue(page.contains(">History copied<"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT f.target_name, f.on_host_operator, f.on_host, s.component_type FROM em_ecm_searches s"
+                                              + " JOIN em_ecm_history_search_filters f ON f.search_id = s.search_id WHERE s.search_name = 'History copied'"))
+        {
+            assertTrue(rs.next());
+            assertEquals("cdb 2 chostC 2", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getInt(4));
+        }
+    }
+
+    @Test
     void changesAnnotatedTogetherThenOneRemovedForConfigurationAndRelationshipChanges() throws Exception
     {
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())

@@ -79,6 +79,11 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
     private final EMViewObjectImpl m_targetTypes = new EMViewObjectImpl();
     private final HistoryAnnotationVOImpl m_annotations = new HistoryAnnotationVOImpl();
     private final AssocHistoryAnnotationVOImpl m_assocAnnotations = new AssocHistoryAnnotationVOImpl();
+    private final EcmHistoryMetaSearchVOImpl m_historyMetaSearch = new EcmHistoryMetaSearchVOImpl();
+    private final EcmHistorySearchVOImpl m_historySearch = new EcmHistorySearchVOImpl();
+    /** The configuration items of the searches saved: none is stored with a search. */
+    private final EcmHistorySearchItemVOImpl m_historySearchItems = new EcmHistorySearchItemVOImpl();
+    private final EcmHistorySearchValVOImpl m_historySearchValues = new EcmHistorySearchValVOImpl();
 
     public ConfigHistoryAMImpl() {
         m_changedValues.setQuery("SELECT attribute_name \"AttributeName\", old_value \"OldValue\", new_value \"NewValue\"" +
@@ -93,6 +98,10 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         putViewObject("UnchangedDeltaEntryValue1", m_unchangedValues);
         putViewObject("HistoryAnnotation1", m_annotations);
         putViewObject("AssocHistoryAnnotation1", m_assocAnnotations);
+        putViewObject("EcmHistoryMetaSearch1", m_historyMetaSearch);
+        putViewObject("EcmHistorySearch1", m_historySearch);
+        putViewObject("EcmHistorySearchItem1", m_historySearchItems);
+        putViewObject("EcmHistorySearchVal1", m_historySearchValues);
     }
 
     /** Whether a search over the range (of the type, all targets) meets so many changes that the user should confirm it. */
@@ -341,10 +350,20 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         vo.executeQuery();
         return vo;
     }
-    public EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() { return null; }
-    public EcmHistorySearchVOImpl getEcmHistorySearch1() { return null; }
-    public EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() { return null; }
-    public EcmHistorySearchValVOImpl getEcmHistorySearchVal1() { return null; }
+    /** The names of the history searches saved. */
+    public EcmHistoryMetaSearchVOImpl getEcmHistoryMetaSearch1() {
+        return m_historyMetaSearch;
+    }
+    /** The filters of the history searches saved. */
+    public EcmHistorySearchVOImpl getEcmHistorySearch1() {
+        return m_historySearch;
+    }
+    public EcmHistorySearchItemVOImpl getEcmHistorySearchItem1() {
+        return m_historySearchItems;
+    }
+    public EcmHistorySearchValVOImpl getEcmHistorySearchVal1() {
+        return m_historySearchValues;
+    }
     /** The annotations of configuration changes. */
     public HistoryAnnotationVOImpl getHistoryAnnotation1() {
         return m_annotations;

@@ -4,21 +4,21 @@ import oracle.jbo.domain.Date;
 import oracle.jbo.server.ViewRowImpl;
 
 public class EcmHistorySearchVORowImpl extends ViewRowImpl {
-    public Date getAfter() { return null; }
-    public String getAnnotation() { return null; }
-    public String getAnnotationOperator() { return null; }
-    public Date getBefore() { return null; }
-    public String getChangeType() { return null; }
-    public Number getInterval() { return null; }
-    public String getIntervalType() { return null; }
-    public String getIsGrouped() { return null; }
-    public String getMemberOf() { return null; }
-    public String getMemberOfOperator() { return null; }
-    public String getMembershipAssocOnly() { return null; }
-    public String getOnHost() { return null; }
-    public String getOnHostOperator() { return null; }
-    public String getShowMemberChanges() { return null; }
-    public String getTargetName() { return null; }
-    public String getTargetNameOperator() { return null; }
-    public String getTargetType() { return null; }
+    public Date getAfter() { return (Date) getAttribute("After"); }
+    public String getAnnotation() { return (String) getAttribute("Annotation"); }
+    public String getAnnotationOperator() { return (String) getAttribute("AnnotationOperator"); }
+    public Date getBefore() { return (Date) getAttribute("Before"); }
+    public String getChangeType() { return (String) getAttribute("ChangeType"); }
+    public Number getInterval() { return (Number) getAttribute("Interval"); }
+    public String getIntervalType() { return (String) getAttribute("IntervalType"); }
+    public String getIsGrouped() { return (String) getAttribute("IsGrouped"); }
+    public String getMemberOf() { return (String) getAttribute("MemberOf"); }
+    public String getMemberOfOperator() { return (String) getAttribute("MemberOfOperator"); }
+    public String getMembershipAssocOnly() { return (String) getAttribute("MembershipAssocOnly"); }
+    public String getOnHost() { return (String) getAttribute("OnHost"); }
+    public String getOnHostOperator() { return (String) getAttribute("OnHostOperator"); }
+    public String getShowMemberChanges() { return (String) getAttribute("ShowMemberChanges"); }
+    public String getTargetName() { return (String) getAttribute("TargetName"); }
+    public String getTargetNameOperator() { return (String) getAttribute("TargetNameOperator"); }
+    public String getTargetType() { return (String) getAttribute("TargetType"); }
 }
