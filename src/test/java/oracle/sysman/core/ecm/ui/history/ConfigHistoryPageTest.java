@@ -229,7 +229,7 @@ class ConfigHistoryPageTest
     }
 
     @Test
-    void searchSavedIsCreatedLikeInTheSearchLibraryWithItsFilters() throws Exception
+    void searchSavedIsCreatedLikeInTheSearchLibraryWithItsFiltersAndTheCopyDeleted() throws Exception
     {
         HttpClient client = SignIn.client(s_base);
         String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
@@ -250,6 +250,21 @@ class ConfigHistoryPageTest
         {
             assertTrue(rs.next());
             assertEquals("cdb 2 chostC 2", rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3) + " " + rs.getInt(4));
+        }
+
+        // the copy deleted from the library goes with its filters
+        row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">History copied<").matcher(page);
+        assertTrue(row.find(), page);
+        selected = "emT:pc1:resId1:selected=" + row.group(1);
+        page = post(client, page, selected + "&source=emT:pc1:delete");
+        page = post(client, page, selected + "&emT:pc1:deleteDlg::outcome=yes");
+        assertTrue(page.contains("The selected searches were deleted.") && !page.contains(">History copied<") && page.contains(">History to copy<"), page);
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
+             ResultSet rs = stmt.executeQuery("SELECT COUNT(*) FROM em_ecm_history_search_filters f JOIN em_ecm_searches s ON s.search_id = f.search_id"
+                                              + " WHERE s.search_name LIKE 'History%'"))
+        {
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1));
         }
     }
 

@@ -402,7 +402,22 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public void removeHistorySearch(long historySearch) { }
+    /** Removes the history search saved under the id, with its filters, and commits. */
+    public void removeHistorySearch(long historySearch) {
+        try {
+            try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM em_ecm_history_search_filters WHERE search_id = ?")) {
+                ps.setString(1, String.valueOf(historySearch));
+                ps.executeUpdate();
+            }
+            try (PreparedStatement ps = getConnection().prepareStatement("DELETE FROM em_ecm_searches WHERE search_id = ? AND component_type = 2")) {
+                ps.setString(1, String.valueOf(historySearch));
+                ps.executeUpdate();
+            }
+            getConnection().commit();
+        } catch (SQLException e) {
+            throw new JboException(e.getMessage());
+        }
+    }
     /**
      * Stores the filters of a search that a job is to run, with the addresses to notify, under a new id (not a saved
      * search of a name); gives the id. Left to be committed with the job.
