@@ -269,6 +269,35 @@ class ConfigHistoryPageTest
     }
 
     @Test
+    void searchSavedIsRunAndEditedFromTheSearchLibraryWithItsFilters() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO em_ecm_config_changes (delta_entry_guid, target_guid, target_name, target_type, snapshot_type, table_name,"
+                         + " change_type, key_value, delta_time) VALUES"
+                         + " ('0000000000000000000000000000CA95', '0A0B0C0D0E0F00000000000000000A95', 'rhost1', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/r01', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP)),"
+                         + " ('0000000000000000000000000000CA96', '0A0B0C0D0E0F00000000000000000A96', 'rhost2', 'host', 'h_cfg', 'H_MOUNTS', 'INSERT', '/r02', TIMESTAMPADD(DAY, -1, CURRENT_TIMESTAMP))");
+        }
+        HttpClient client = SignIn.client(s_base);
+        String page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        page = post(client, page, "emT:saveAsDlg::outcome=ok&emT:it1=Saved+run&emT:name=rhost1&emT:type=0&emT:interval=7&emT:mode=1"
+                                  + "&emT:hostOpt=0&emT:host=&emT:memberOpt=0&emT:member=");
+        assertTrue(page.contains("The history search was saved."), page);
+
+        page = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/searchLibrary")).build(), HttpResponse.BodyHandlers.ofString()).body();
+        Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):n\">Saved run<").matcher(page);
+        assertTrue(row.find(), page);
+        String selected = "emT:pc1:resId1:selected=" + row.group(1);
+        page = post(client, page, selected + "&source=emT:pc1:resId1");
+        // Edit opens the history with the search's filters to change and save, not yet run
+        String edit = post(client, page, selected + "&source=emT:pc1:edit");
+        assertTrue(edit.contains("value=\"rhost1\"") && !edit.contains(">rhost1<") && edit.contains("id=\"emT:cb8\""), edit);
+        // Run opens it with its changes listed
+        page = post(client, page, selected + "&source=emT:pc1:run");
+        assertTrue(page.contains("value=\"rhost1\"") && page.contains(">rhost1<") && !page.contains(">rhost2<"), page);
+    }
+
+    @Test
     void changesAnnotatedTogetherThenOneRemovedForConfigurationAndRelationshipChanges() throws Exception
     {
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())

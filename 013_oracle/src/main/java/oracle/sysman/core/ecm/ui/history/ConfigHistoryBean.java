@@ -341,6 +341,10 @@ public class ConfigHistoryBean   {
     	handleParamInitialized();
     }
 
+    public String getHistorySearchIdParam() {
+    	return historySearchId;
+    }
+
     public void setMemberTargetTypeParam(String memberTargetType) { 
     	setMemberTargetType(memberTargetType);
     	handleParamInitialized();
