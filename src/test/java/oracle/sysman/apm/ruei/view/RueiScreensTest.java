@@ -131,7 +131,7 @@ class RueiScreensTest
         for (int n = 1; n <= 7; n++)
             settings.append("data.em_top_request.SCR_E2.").append(n).append(".match=app\ndata.em_top_request.SCR_E2.").append(n)
                     .append(".suite=Bank\ndata.em_top_request.SCR_E2.").append(n).append(".page=page").append(n)
-                    .append("\ndata.em_top_request.SCR_E2.").append(n).append(".views=").append(100 - n).append('\n');
+                    .append("\ndata.em_top_request.SCR_E2.").append(n).append(".views=").append(90 + n).append('\n');
         settings.append("sunburst.metrics=page,action,views,errors\nmetric.page=column,Page,bank\nmetric.action=column,Action,bank\n"
             + "metric.views=fact,Views,bank,base-size\nmetric.errors=fact,Errors,bank,base-error\n");
         String[][] rows = {{"login", "submit", "40", "3"}, {"login", "reset", "20", "1"}, {"transfer", "pay", "30", "9"}};
@@ -161,10 +161,10 @@ class RueiScreensTest
         try
         {
             String page = get("apm-ruei-eusHome?target=scr_Bank&type=oracle_end_user_service");
-            assertTrue(page.contains(">Pages</option>") && page.contains("Page:    page5") && !page.contains("page6"), page);
-            assertTrue(page.contains("Page views: 95.00"), page);
+            assertTrue(page.contains(">Pages</option>") && page.contains("Page:    page3") && !page.contains("page2"), page);
+            assertTrue(page.indexOf("Page views: 97.00") < page.indexOf("Page views: 93.00"), page);
             String ten = press(page, "topLimit", "&entityType=page&topLimit=10");
-            assertTrue(ten.contains("Page:    page7"), ten);
+            assertTrue(ten.contains("Page:    page1"), ten);
         }
         finally
         {

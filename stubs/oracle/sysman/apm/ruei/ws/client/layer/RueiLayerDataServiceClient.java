@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
@@ -31,6 +32,7 @@ import oracle.sysman.apm.ruei.ws.types.layer.LayerItem;
 import oracle.sysman.apm.ruei.ws.types.layer.LayerType;
 import oracle.sysman.apm.ruei.ws.types.layer.LayerUsage;
 import oracle.sysman.apm.ruei.ws.types.layer.Sort;
+import oracle.sysman.apm.ruei.ws.types.layer.SortDirection;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -61,13 +63,21 @@ public class RueiLayerDataServiceClient
         return found;
     }
 
-    /** The rows of the request's layers for its console targets, at most its limit. */
+    /**
+     * The rows of the request's layers for its console targets, at most its limit. They are sorted by its sorts one
+     * after another, each keeping the order of equal rows, so the last sort decides first.
+     */
     public List<DataRow> getData(GetData request, String rueiID) throws RUEIWSException
     {
         Properties settings = settings(rueiID, "getData");
         List<DataRow> rows = new ArrayList<DataRow>();
         for (String layer : request.getLayers())
             rows.addAll(rows(settings, layer, request.getEmGuids(), null));
+        for (Sort sort : request.getSorts())
+        {
+            Comparator<DataRow> order = (a, b) -> compare(value(a, sort.getItem()), value(b, sort.getItem()));
+            rows.sort(sort.getDir() == SortDirection.DESC ? order.reversed() : order);
+        }
         if (request.getLimit() != null && rows.size() > request.getLimit().intValue())
             return new ArrayList<DataRow>(rows.subList(0, request.getLimit().intValue()));
         return rows;
@@ -130,6 +140,21 @@ public class RueiLayerDataServiceClient
         return new ArrayList<DataRow>(grouped.values());
     }
 
+    /** Numbers by their value, other values as text; a missing value first. */
+    private static int compare(String a, String b)
+    {
+        if (a == null || b == null)
+            return a == null ? (b == null ? 0 : -1) : 1;
+        try
+        {
+            return Double.compare(Double.parseDouble(a), Double.parseDouble(b));
+        }
+        catch (NumberFormatException e)
+        {
+            return a.compareTo(b);
+        }
+    }
+
     private static String value(DataRow row, String name)
     {
         for (DataColumn column : row.getColumns())
@@ -155,6 +180,7 @@ public class RueiLayerDataServiceClient
     {
         if (!request.getLayers().contains(layer))
             request.getLayers().add(layer);
+        request.getSorts().addAll(sorts);
     }
     private static XMLGregorianCalendar toCalendar(Date date)
     {

@@ -14,6 +14,7 @@ public class GetData
     protected BigInteger limit;
     protected BigInteger offset;
     protected List<String> layers = new ArrayList<String>();
+    protected List<Sort> sorts = new ArrayList<Sort>();
 
     public XMLGregorianCalendar getPeriodFrom()
     {
@@ -67,5 +68,10 @@ public class GetData
     public List<String> getLayers()
     {
         return layers;
+    }
+
+    public List<Sort> getSorts()
+    {
+        return sorts;
     }
 }
