@@ -386,13 +386,30 @@ class SsaDbaasSetupControlsTest
         general = choose(general, "emT:selectPool", name + "&emT:zones:selected=0", "pool8721b");
         String scripts = press(press(press(general, "emT:next", name), "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", "");
         scripts = press(press(scripts, "emT:addProperty", ""), "emT:addProperty", "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops");
-        String props = "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops&emT:targetProps:1:propName=site8736&emT:targetProps:1:propValue=east";
+        String props = "&emT:targetProps:0:propName=owner8736&emT:targetProps:0:propValue=ops&emT:targetProps:1:propName=site8736&emT:targetProps:1:propValue=";
         String tree = press(scripts, "emT:propTree", props + "&event=show&path=all");
         Pattern row = Pattern.compile("id=\"emT:propTree:\\d+:(?:nodeName|nodeLocked)\"[^>]*>([^<]*)<|id=\"emT:propTree:\\d+:mandatory\"[^>]*?( checked)?>");
         String mandatory = press(tree, "emT:propTree:2:mandatory", props + "&emT:propTree:selected=2&emT:propTree:2:mandatory=t&event=autosub");
         String locked = press(mandatory, "emT:lockProperty", props + "&emT:propTree:selected=1&emT:propTree:2:mandatory=t");
-        assertEquals(Arrays.asList("Target Properties", null, "false", "owner8736", null, "true", "site8736", " checked", "false"),
-                     row.matcher(locked).results().map(m -> m.group(1) != null ? m.group(1) : m.group(2)).toList());
+        List<String> flags = Arrays.asList("Target Properties", null, "false", "owner8736", null, "true", "site8736", " checked", "false");
+        assertEquals(flags, row.matcher(locked).results().map(m -> m.group(1) != null ? m.group(1) : m.group(2)).toList());
+        String roles = press(locked, "emT:next", props + "&emT:propTree:2:mandatory=t");
+        press(press(roles, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+
+        String templates = get("ssa-dbaas-setup-service-templates");
+        StringBuilder selected = new StringBuilder();
+        Matcher stored = Pattern.compile("id=\"templates:(\\d+):name\"[^>]*>([^<]*)<").matcher(templates);
+        while (stored.find())
+            selected.append("&templates:_us=" + stored.group(1) + (stored.group(2).equals("st8736p") ? "&templates:_s=" + stored.group(1) : ""));
+        String edited = press(press(press(press(press(templates, "templates", selected + "&event=autosub"), "edit", selected.toString()), "emT:next", ""),
+                                    "emT:next", "&emT:dbDataMode=EMPTY"), "emT:next", "");
+        edited = press(edited, "emT:propTree", "&event=show&path=all");
+        assertEquals(flags, row.matcher(edited).results().map(m -> m.group(1) != null ? m.group(1) : m.group(2)).toList());
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiDb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8736p<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String refused = press(press(selector, template.group(1), ""), "emT:submit", "&emT:requestName=req8736");
+        assertTrue(refused.contains("Enter a value for site8736."), refused);
     }
 
     @Test

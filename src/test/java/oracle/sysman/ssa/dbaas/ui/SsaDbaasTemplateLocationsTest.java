@@ -30,7 +30,8 @@ import org.junit.jupiter.api.Test;
  * Part 009's template trains through the console's faces servlet: the file system locations of a database template's
  * data files, recovery area and users' backups, chosen in the remote file browser on its database stop and stored; and
  * a schema template's reference file location, a directory of its zone's reference host chosen in the same browser;
- * and a pluggable database template's file system and payload locations, chosen there on its details stop.
+ * and a pluggable database template's file system and payload locations, chosen there on its details stop, which its
+ * Edit shows with its workloads and keeps with its roles.
  */
 class SsaDbaasTemplateLocationsTest
 {
@@ -50,7 +51,9 @@ class SsaDbaasTemplateLocationsTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z9701', 'zone9701', 'self_service_zone'), ('P9701', 'pool9701', 'oracle_cloud_zone'), ('S9702', 'schpool9702', 'schaas_pool'), "
-                 + "('H9702', 'host9702', 'host'), ('K9103', 'pdbpool9103', 'pdbaas_pool')"))
+                 + "('H9702', 'host9702', 'host'), ('K9103', 'pdbpool9103', 'pdbaas_pool'); "
+                 + "INSERT INTO mgmt_roles (role_name, description) VALUES ('ROLE8401', 'pdb users'); "
+                 + "INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES ('ROLE8401', 'EM_SSA_USER')"))
         {
             stmt.executeUpdate();
         }
@@ -99,9 +102,12 @@ class SsaDbaasTemplateLocationsTest
         Map<String, String> params = new LinkedHashMap<String, String>();
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT p.param_name, p.param_value FROM ssa_service_template_params p JOIN ssa_service_templates t "
-                 + "ON t.template_guid = p.template_guid WHERE t.template_name = ? AND p.param_name IN ('FS_LOCATION', 'FRA_FS_LOCATION', 'USER_INITIATED_BACKUP_LOC', 'REF_FILE_LOCATION')"))
+                 + "ON t.template_guid = p.template_guid WHERE t.template_name = ? AND p.param_name IN ('FS_LOCATION', 'FRA_FS_LOCATION', "
+                 + "'USER_INITIATED_BACKUP_LOC', 'REF_FILE_LOCATION', 'PAYLOAD_LOCATION') UNION ALL SELECT 'ROLE', r.role_name "
+                 + "FROM ssa_service_template_roles r JOIN ssa_service_templates t ON t.template_guid = r.template_guid WHERE t.template_name = ?"))
         {
             stmt.setString(1, template);
+            stmt.setString(2, template);
             try (ResultSet rs = stmt.executeQuery())
             {
                 while (rs.next())
@@ -165,5 +171,31 @@ class SsaDbaasTemplateLocationsTest
         assertTrue(details.contains("File system location: /u02/pdb9103<") && details.contains("Payload location: /u03/payload9103<"), details);
         details = press(press(details, "emT:tempLocBrowse", ""), "select", paths("/tmp/stage9103/"));
         assertTrue(details.contains("File system location: /u02/pdb9103<") && details.contains("Payload location: /tmp/stage9103<"), details);
+    }
+
+    @Test
+    void anEditedPluggableDatabaseTemplateShowsItsWorkloadsAndLocationsAndKeepsItsRoles() throws Exception
+    {
+        String name = "&emT:srvTemplateName=xpt8401";
+        String details = press(press(press(press(get("ssa-dbaas-setup-service-templates"), "createPdb", ""), "emT:addZone",
+            name + "&memberName=zone9701"), "emT:zones:0:setPool", name + "&memberName=pdbpool9103"), "emT:next", name);
+        String workload = "&name=wl8401&cpu=2&memory=4&storage=20";
+        details = press(press(press(details, "emT:addWorkload", ""), "name", workload + "&event=autosub"), "save", workload);
+        details = press(press(details, "emT:fsBrowse", ""), "select", paths("/u01/pdb8401/"));
+        String roles = press(press(press(press(details, "emT:payloadBrowse", ""), "select", paths("/u03/payload8401/")), "emT:next", ""), "emT:next", "");
+        Matcher role = Pattern.compile("<option value=\"(\\d+)\"[^>]*>ROLE8401<").matcher(roles);
+        assertTrue(role.find(), roles);
+        press(press(press(roles, "emT:addRole", "&emT:roleChoice=" + role.group(1)), "emT:submit", ""), "emT:progressPoll", "&event=poll");
+
+        String templates = get("ssa-dbaas-setup-service-templates");
+        StringBuilder selected = new StringBuilder();
+        Matcher row = Pattern.compile("id=\"templates:(\\d+):name\"[^>]*>([^<]*)<").matcher(templates);
+        while (row.find())
+            selected.append("&templates:_us=" + row.group(1) + (row.group(2).equals("xpt8401") ? "&templates:_s=" + row.group(1) : ""));
+        String edited = press(press(press(templates, "templates", selected + "&event=autosub"), "edit", selected.toString()), "emT:next", "");
+        assertTrue(edited.contains(">wl8401<") && edited.contains("File system location: /u01/pdb8401<")
+            && edited.contains("Payload location: /u03/payload8401<"), edited);
+        press(press(edited, "emT:submit", ""), "emT:progressPoll", "&event=poll");
+        assertEquals(Map.of("FS_LOCATION", "/u01/pdb8401", "PAYLOAD_LOCATION", "/u03/payload8401", "ROLE", "ROLE8401"), templateParams("xpt8401"));
     }
 }

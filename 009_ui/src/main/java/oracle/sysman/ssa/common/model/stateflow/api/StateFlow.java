@@ -34,6 +34,12 @@ public class StateFlow
     return m_states.get(m_current);
   }
 
+  /** The states of the flow, in their order. */
+  public List<State> getStates()
+  {
+    return m_states;
+  }
+
   /** The state before the current one; the first state has none. */
   public State getPreviousState()
   {

@@ -114,7 +114,7 @@ public class SsaDbaasRequestModel
 
   /**
    * Starts a request from the template: its settings become the configuration's variables, next
-   * to the variables of the request page; the end of the service is its start plus the default
+   * to the variables of the request page, and its target properties the request's; the end of the service is its start plus the default
    * retirement period of the request settings.
    */
   public void initializeRequest(String serviceTemplateGuid, ProcedureConfiguration config)
@@ -145,6 +145,8 @@ public class SsaDbaasRequestModel
     }
     if (m_template != null && m_template.zones.size() == 1)
       setZoneGuid(m_template.zones.get(0).getZoneId());
+    if (m_template != null)
+      m_tgtInputParam.loadTemplateParams(m_template.params);
     m_standbyList.clear();
     if (param("STANDBY_DB_DETAILS") != null)
       m_standbyList.addAll(StandbyCommonUtil.getStandbyDetailsFromStrings(Arrays.asList(param("STANDBY_DB_DETAILS").split("\n"))));

@@ -28,7 +28,7 @@ public class TemplateWorkloadsState extends State
   private final List<SchaasWorkLoadInput> m_workloadChars = new ArrayList<SchaasWorkLoadInput>();
   private final SelectedRolesBean m_selectedRolesBean = new SelectedRolesBean();
   private SchaasWorkLoadInput m_selectedWorkload;
-  private boolean m_dbRolesLoaded;
+  private boolean m_detailsLoaded;
 
   /** The template setting of the database roles, comma separated. */
   public static final String DB_ROLES = "DB_ROLES";
@@ -129,12 +129,23 @@ public class TemplateWorkloadsState extends State
     return names;
   }
 
-  /** Takes a stored template's database roles (DB_ROLES, comma separated) into the stop, once. */
-  protected void loadDbRoles(Map<String, String> params)
+  /**
+   * Takes a stored template's workloads (WORKLOAD_0, WORKLOAD_1 ...: name:cpu:memory:storage, then :DEFAULT for the
+   * default one) and database roles (DB_ROLES, comma separated) into the stop, once.
+   */
+  protected void loadTemplateDetails(Map<String, String> params)
   {
-    if (m_dbRolesLoaded || params == null)
+    if (m_detailsLoaded || params == null)
       return;
-    m_dbRolesLoaded = true;
+    m_detailsLoaded = true;
+    for (int i = 0; params.containsKey("WORKLOAD_" + i); i++)
+    {
+      String[] value = params.get("WORKLOAD_" + i).split(":");
+      SchaasWorkLoadInput workload = new SchaasWorkLoadInput(value[0], Double.parseDouble(value[1]),
+                                                             Double.parseDouble(value[2]), Double.parseDouble(value[3]));
+      workload.setWrkdefault(value.length > 4);
+      m_workloadChars.add(workload);
+    }
     if (params.get(DB_ROLES) != null)
       for (String role : params.get(DB_ROLES).split(","))
         if (!role.isEmpty())

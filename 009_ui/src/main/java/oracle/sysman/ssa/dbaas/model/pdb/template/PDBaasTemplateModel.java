@@ -56,7 +56,7 @@ public class PDBaasTemplateModel
     return m_procConfig;
   }
 
-  /** The details stop, whose database roles the template stores. */
+  /** The details stop, whose database roles, disk group and locations the template stores. */
   public void setConfigState(PDBaasTemplateConfigState configState)
   {
     m_configState = configState;
@@ -119,6 +119,11 @@ public class PDBaasTemplateModel
       template.params.put(TemplateWorkloadsState.DB_ROLES, String.join(",", m_configState.getDbRoleNames()));
     if (m_configState != null && m_configState.getDiskGroupName() != null)
       template.params.put(PDBaasTemplateConfigState.DISK_GROUP, m_configState.getDiskGroupName());
+    if (m_configState != null)
+    {
+      template.params.put(PDBaasTemplateConfigState.FS_LOCATION, m_configState.getFsLocation());
+      template.params.put(PDBaasTemplateConfigState.PAYLOAD_LOCATION, m_configState.getPayLoadLocation());
+    }
     if (m_initParamState != null)
       template.params.putAll(m_initParamState.getTemplateParams());
     if (scriptState != null)

@@ -8,12 +8,16 @@ import oracle.sysman.ssa.dbaas.model.pdb.template.PDBaasTemplateModel;
  * The details stop of the pluggable database template wizard: the workloads and database roles,
  * and where the new pluggable databases' files go (a storage manager's disk group or a file system
  * location) and the location of the profile's payload, with its reference host. The template model the flow carries
- * under "PDB_TEMPLATE_MODEL_BEAN" stores its database roles and disk group, and an edited template's are taken into the stop.
+ * under "PDB_TEMPLATE_MODEL_BEAN" stores its database roles, disk group and locations, and an edited template's are
+ * taken into the stop with its workloads.
  */
 public class PDBaasTemplateConfigState extends TemplateWorkloadsState
 {
   /** The template parameter holding the disk group of the new pluggable databases' files. */
   public static final String DISK_GROUP = "DISK_GROUP";
+  /** The template parameters holding the file system location of the new pluggable databases' files and the payload location. */
+  public static final String FS_LOCATION = "FS_LOCATION";
+  public static final String PAYLOAD_LOCATION = "PAYLOAD_LOCATION";
 
   private String m_refHost;
   private String m_diskGroupName;
@@ -51,9 +55,13 @@ public class PDBaasTemplateConfigState extends TemplateWorkloadsState
     model.setConfigState(this);
     if (model.getLoadedTemplate() != null)
     {
-      loadDbRoles(model.getLoadedTemplate().params);
+      loadTemplateDetails(model.getLoadedTemplate().params);
       if (m_diskGroupName == null)
         m_diskGroupName = model.getLoadedTemplate().params.get(DISK_GROUP);
+      if (m_fsLocation == null)
+        m_fsLocation = model.getLoadedTemplate().params.get(FS_LOCATION);
+      if (m_payLoadLocation == null)
+        m_payLoadLocation = model.getLoadedTemplate().params.get(PAYLOAD_LOCATION);
     }
   }
 }

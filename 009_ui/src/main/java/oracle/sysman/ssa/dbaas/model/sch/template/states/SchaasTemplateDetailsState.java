@@ -31,7 +31,7 @@ public class SchaasTemplateDetailsState extends TemplateWorkloadsState
       if (!m_loaded)
         m_enableAutoExtend = Boolean.parseBoolean(model.getLoadedTemplate().params.get(SchaasTemplateModel.ENABLE_AUTO_EXTEND));
       m_loaded = true;
-      loadDbRoles(model.getLoadedTemplate().params);
+      loadTemplateDetails(model.getLoadedTemplate().params);
     }
   }
 }

@@ -69,6 +69,7 @@ public class SchaasTemplateNameState extends State
       m_inputParam.setCreate(model.isCreate());
       m_inputParam.getZoneList().addAll(template.zones);
       m_inputParam.setRefFileLocation(template.params.get(SchaasTemplateModel.REF_FILE_LOCATION));
+      m_profileUrn = template.params.get("PROFILE_COMPONENT_URN");
     }
   }
 

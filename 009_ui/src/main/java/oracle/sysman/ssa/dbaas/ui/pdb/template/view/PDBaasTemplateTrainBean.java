@@ -452,10 +452,11 @@ public class PDBaasTemplateTrainBean extends AbstractTrainViewBean implements
         // initialized, since m_currFlow is null until this call.
         initializeFlowDetails(pdbaasModel.getProcConfig());
         // States read the model from the runtime bean under this key, so it is attached before the
-        // current state is initialized.
+        // states are initialized: each takes an edited template's input now, so Submit on any stop keeps it.
         m_currFlow.getRuntimeBean().addCustomAttribute("PDB_TEMPLATE_MODEL_BEAN",
                                                        pdbaasModel);
-        m_currFlow.getCurrentState().initialize(m_currFlow.getRuntimeBean());
+        for (State state : m_currFlow.getStates())
+            state.initialize(m_currFlow.getRuntimeBean());
     }
 
     public PDBaasTemplateModel getpdbaasModel() {

@@ -531,11 +531,12 @@ public class SchemaTemplateTrain extends AbstractTrainViewBean implements AdvCon
     // setServiceTemplateContext must have run before this, because it creates schemaModel. Without
     // it, the isCreate call above throws inside the try and the failure is only logged.
     initializeFlowDetails(procConfig);
-    // The model is published on the runtime bean before the first state is initialized, so that
-    // state can read it during initialize.
+    // The model is published on the runtime bean before the states are initialized, so they can
+    // read it during initialize: each takes an edited template's input now, so Submit on any stop keeps it.
     m_currFlow.getRuntimeBean().addCustomAttribute("SCHEMA_TEMPLATE_MODEL_BEAN",
         schemaModel);
-    m_currFlow.getCurrentState().initialize(m_currFlow.getRuntimeBean());
+    for (State state : m_currFlow.getStates())
+      state.initialize(m_currFlow.getRuntimeBean());
   }
 
   /**
