@@ -7,7 +7,7 @@ import oracle.sysman.ssa.dbaas.model.sch.template.SchaasTemplateModel;
 
 /**
  * The roles stop of the template wizard: the roles the template is published to; an edited template's are taken
- * into the stop when it is first shown.
+ * into the stop once.
  */
 public class SchaasTemplateRolesState extends State
 {
