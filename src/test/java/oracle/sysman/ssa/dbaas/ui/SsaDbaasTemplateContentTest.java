@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's database template train, general stop, through the console's faces servlet: the standby databases a
- * template offers, each configured in the standby dialog (a name another standby has is refused there), edited and
+ * template offers, each configured in the standby dialog (no name, or a name another standby has, is refused there), edited and
  * removed, and stored with the template, the standby and domain locks, its source and SID option; and the database
  * listener, chosen in the target selector on the database stop, and the disk group of its recovery area, chosen in the
  * storage dialog among those of the storage host; and the database roles a pluggable database template grants, named in the database role dialog (one named twice is there once) and
@@ -143,7 +143,9 @@ class SsaDbaasTemplateContentTest
         train = press(press(train, "emT:addStandby", general), "save", "&name=SB2&pool=poolB&redoMode=0");
         String refused = press(press(train, "emT:addStandby", general), "save", "&name=sb1&pool=poolC&redoMode=0");
         assertTrue(refused.contains("Standby Name already exists."), refused);
-        train = press(refused, "cancel", "");
+        String unnamed = press(press(press(refused, "cancel", ""), "emT:addStandby", general), "save", "&name=&pool=poolC&redoMode=0");
+        assertTrue(unnamed.contains("Name</a> - A value is required."), unnamed);
+        train = press(unnamed, "cancel", "&name=");
         assertEquals(List.of("SB1", "poolA", "SYNC", "SB2", "poolB", "ASYNC"), standbys(train));
 
         dialog = press(train, "emT:editStandby", general + "&emT:standbyTable:selected=1");
