@@ -49,7 +49,7 @@ import org.junit.jupiter.api.Test;
  * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
  * database profile chosen among those of the software library; a schema service shows its active sessions by class,
  * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
- * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
+ * that differs is refused at its field (the password corrected to match it is stored); a direct NFS clone's full backups are taken up to its template's maximum, and the
  * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
  * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
  * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
@@ -641,7 +641,7 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
-    void aDatabaseRequestsPasswordConfirmationThatDiffersIsRefusedAtItsField() throws Exception
+    void aDatabaseRequestsPasswordConfirmationThatDiffersIsRefusedAtItsFieldAndThePasswordCorrectedToMatchItIsStored() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7399', 'zone7399', 'self_service_zone'), ('P7399', 'pool7399', 'oracle_cloud_zone');"
              + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7399', 'st7399', 'DB', 'oracle_cloud_zone');"
@@ -659,7 +659,9 @@ class SsaDbaasRequestsAndHomesTest
         String refused = press(request, "emT:submit", inputs + "&emT:confirmPassword=Secret2");
         assertTrue(refused.contains("_msgAnc_emT:confirmPassword\">Confirm password</a> - The password and its confirmation do not match."), refused);
         assertEquals(List.of(), query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'"));
-        press(refused, "emT:submit", inputs + "&emT:confirmPassword=Secret1");
+        String corrected = inputs.replace("Secret1", "Secret2") + "&emT:confirmPassword=Secret2";
+        partial(refused, "emT:password", corrected + "&event=autosub");
+        press(refused, "emT:submit", corrected);
         assertEquals(1, query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'").size());
     }
 

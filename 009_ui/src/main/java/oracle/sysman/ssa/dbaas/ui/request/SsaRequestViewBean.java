@@ -15,6 +15,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import javax.faces.application.FacesMessage;
+import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
@@ -1542,11 +1543,11 @@ public class SsaRequestViewBean extends EMObject
 	 * @param object
 	 */
 	public void passwordValidator(FacesContext facesContext, UIComponent uIComponent, Object object) {
-		// Faces validator for the confirm field. It compares against the password already bound to
-		// this bean, so the password field must be processed before the confirm field. A null
-		// value throws NullPointerException.
+		// Faces validator for the confirm field. It compares against the password posted with it
+		// (the page's "password" field, processed before the confirm field). A null value throws
+		// NullPointerException.
 		String confPass = (String)object;
-		if (!confPass.equals(getPassword())) {
+		if (!confPass.equals(((EditableValueHolder)uIComponent.findComponent("password")).getValue())) {
 			throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, SsaViewHelper
 					.getSsaUiRscBundleMsgFromId("PASSWORD_NOT_MATCH"), SsaViewHelper.getSsaUiRscBundleMsgFromId("PASSWORD_NOT_MATCH")));
 		}
