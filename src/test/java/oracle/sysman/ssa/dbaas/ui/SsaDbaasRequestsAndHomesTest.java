@@ -500,15 +500,22 @@ class SsaDbaasRequestsAndHomesTest
         String placed = press(unplaced, "emT:hosts:hostsDlg", inputs + "&" + home.group(1) + "=t&emT:hosts:hostsDlg::outcome=ok");
         String unplacedStandby = press(placed, "emT:submit", inputs);
         assertTrue(unplacedStandby.contains("Select one host for standby database sbB7393."), unplacedStandby);
-        Matcher row = Pattern.compile("name=\"emT:stdbyTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>sbB7393<", Pattern.DOTALL)
+        Matcher row = Pattern.compile("name=\"emT:stdbyTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>(sb\\w+)<", Pattern.DOTALL)
             .matcher(unplacedStandby);
-        assertTrue(row.find(), unplacedStandby);
-        String selected = press(unplacedStandby, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
+        assertTrue(row.find() && row.group(2).equals("sbA7393"), unplacedStandby);
+        String rowA = row.group(1);
+        assertTrue(row.find() && row.group(2).equals("sbB7393"), unplacedStandby);
+        String selected = partial(unplacedStandby, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
         Matcher standbyHome = Pattern.compile("name=\"(emT:stdbyHosts:stdbyHTbl:\\d+:stdbyHomeSel)\"(?:(?!stdbyHomeSel\").)*>home7393c<", Pattern.DOTALL)
             .matcher(selected);
-        assertTrue(selected.contains(">home7393b<") && standbyHome.find(), selected);
-        String chosen = press(selected, "emT:stdbyHosts:stdbyHostsDlg", inputs + "&" + standbyHome.group(1) + "=t&emT:stdbyHosts:stdbyHostsDlg::outcome=ok");
+        assertTrue(selected.contains(">Hosts of sbB7393: <") && selected.contains(">home7393b<") && standbyHome.find(), selected);
+        String chosen = press(unplacedStandby, "emT:stdbyHosts:stdbyHostsDlg", inputs + "&" + standbyHome.group(1) + "=t&emT:stdbyHosts:stdbyHostsDlg::outcome=ok");
         assertTrue(chosen.contains(">Hosts of sbB7393: hostC7393<"), chosen);
+        Pattern ticked = Pattern.compile("stdbyHomeSel\" type=\"checkbox\" value=\"t\" checked>(?:(?!stdbyHomeSel\").)*?>(home\\w+)<", Pattern.DOTALL);
+        String other = partial(chosen, "emT:stdbyTbl", inputs + "&" + standbyHome.group(1) + "=t&event=selection&emT:stdbyTbl:selected=" + rowA);
+        assertTrue(other.contains(">Hosts of sbA7393: <") && !ticked.matcher(other).find(), other);
+        String again = partial(chosen, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
+        assertEquals(List.of("home7393c"), ticked.matcher(again).results().map(m -> m.group(1)).toList(), again);
         press(chosen, "emT:submit", inputs);
         assertEquals(List.of("true", "standbyConfigName=sbB7393;standbyPool=spool7393;targetType=oracle_database;isRACOne=N;racNodeCount=1;"
                              + "protectionMode=MAXIMIZE PERFORMANCE;redoMode=ASYNC;hosts=hostC7393"),

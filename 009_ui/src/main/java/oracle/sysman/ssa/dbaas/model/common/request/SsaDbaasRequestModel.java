@@ -36,6 +36,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.ssa.common.model.stateflow.bean.StateFlowMessage;
 import oracle.sysman.ssa.common.model.stateflow.exception.ProcedureVariableNotFoundException;
 import oracle.sysman.ssa.common.model.stateflow.exception.StateValidationException;
+import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 import oracle.sysman.ssa.common.model.util.SsaSwlibManager;
 import oracle.sysman.ssa.common.model.workload.api.WorkLoad;
 import oracle.sysman.ssa.dbaas.model.common.beans.SsaDbTargetTypes;
@@ -330,14 +331,22 @@ public class SsaDbaasRequestModel
 
   public void setStdbyBean(StandbyDetailsBean stdbyBean) { m_stdbyBean = stdbyBean; }
 
-  /** Makes the standby's pool current: the active Oracle homes of the pool are offered for the standby, none chosen. */
+  /**
+   * Makes the standby's pool current: the active Oracle homes of the pool are offered for the standby, those on the
+   * hosts the current standby has chosen.
+   */
   public void setStandbyPoolName(Object standbyPoolName)
   {
     m_standbyPoolName = standbyPoolName;
     m_standbyHomeTargets.clear();
+    List<String> hosts = SsaCommonUtil.explodeString(m_stdbyBean == null ? null : m_stdbyBean.getStandbyHost(), ",");
     if (standbyPoolName != null)
       for (DbaasPoolMemberTargetBean home : new DbaasPoolMemberUtil().getActiveOHMemberTargetsList(standbyPoolName.toString(), getPoolType(), false))
-        m_standbyHomeTargets.add(new DatabaseTargetBean(home.getTargetName(), home.getTargetType(), String.valueOf(home.getParentHostName())));
+      {
+        DatabaseTargetBean target = new DatabaseTargetBean(home.getTargetName(), home.getTargetType(), String.valueOf(home.getParentHostName()));
+        target.setSelected(hosts.contains(target.getHost()));
+        m_standbyHomeTargets.add(target);
+      }
   }
 
   /** The Oracle homes of the current standby's pool. */
