@@ -49,7 +49,7 @@ import org.junit.jupiter.api.Test;
  * is no date is refused) and the restore's progress followed to its end; a pluggable database request is made from the
  * database profile chosen among those of the software library; a schema service shows its active sessions by class,
  * summed over its modules, and the module chosen (an empty choice keeps it); a database request's password confirmation
- * that differs is refused at its field; a direct NFS clone's full backups are taken up to its template's maximum, and the
+ * that differs is refused at its field (the password corrected to match it is stored); a direct NFS clone's full backups are taken up to its template's maximum, and the
  * one spun to in the carousel is restored from and deleted (no restore without a backup); a database's and a pluggable
  * database's shutdown is submitted only once confirmed, and its progress shown; a profile's clone lists the versions
  * after its own and is refreshed to the one selected (not without one); a schema request from a template's profile
@@ -500,15 +500,22 @@ class SsaDbaasRequestsAndHomesTest
         String placed = press(unplaced, "emT:hosts:hostsDlg", inputs + "&" + home.group(1) + "=t&emT:hosts:hostsDlg::outcome=ok");
         String unplacedStandby = press(placed, "emT:submit", inputs);
         assertTrue(unplacedStandby.contains("Select one host for standby database sbB7393."), unplacedStandby);
-        Matcher row = Pattern.compile("name=\"emT:stdbyTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>sbB7393<", Pattern.DOTALL)
+        Matcher row = Pattern.compile("name=\"emT:stdbyTbl:selected\"[^>]*value=\"(\\d+)\"(?:(?!selected\").)*?>(sb\\w+)<", Pattern.DOTALL)
             .matcher(unplacedStandby);
-        assertTrue(row.find(), unplacedStandby);
-        String selected = press(unplacedStandby, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
+        assertTrue(row.find() && row.group(2).equals("sbA7393"), unplacedStandby);
+        String rowA = row.group(1);
+        assertTrue(row.find() && row.group(2).equals("sbB7393"), unplacedStandby);
+        String selected = partial(unplacedStandby, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
         Matcher standbyHome = Pattern.compile("name=\"(emT:stdbyHosts:stdbyHTbl:\\d+:stdbyHomeSel)\"(?:(?!stdbyHomeSel\").)*>home7393c<", Pattern.DOTALL)
             .matcher(selected);
-        assertTrue(selected.contains(">home7393b<") && standbyHome.find(), selected);
-        String chosen = press(selected, "emT:stdbyHosts:stdbyHostsDlg", inputs + "&" + standbyHome.group(1) + "=t&emT:stdbyHosts:stdbyHostsDlg::outcome=ok");
+        assertTrue(selected.contains(">Hosts of sbB7393: <") && selected.contains(">home7393b<") && standbyHome.find(), selected);
+        String chosen = press(unplacedStandby, "emT:stdbyHosts:stdbyHostsDlg", inputs + "&" + standbyHome.group(1) + "=t&emT:stdbyHosts:stdbyHostsDlg::outcome=ok");
         assertTrue(chosen.contains(">Hosts of sbB7393: hostC7393<"), chosen);
+        Pattern ticked = Pattern.compile("stdbyHomeSel\" type=\"checkbox\" value=\"t\" checked>(?:(?!stdbyHomeSel\").)*?>(home\\w+)<", Pattern.DOTALL);
+        String other = partial(chosen, "emT:stdbyTbl", inputs + "&" + standbyHome.group(1) + "=t&event=selection&emT:stdbyTbl:selected=" + rowA);
+        assertTrue(other.contains(">Hosts of sbA7393: <") && !ticked.matcher(other).find(), other);
+        String again = partial(chosen, "emT:stdbyTbl", inputs + "&event=selection&emT:stdbyTbl:selected=" + row.group(1));
+        assertEquals(List.of("home7393c"), ticked.matcher(again).results().map(m -> m.group(1)).toList(), again);
         press(chosen, "emT:submit", inputs);
         assertEquals(List.of("true", "standbyConfigName=sbB7393;standbyPool=spool7393;targetType=oracle_database;isRACOne=N;racNodeCount=1;"
                              + "protectionMode=MAXIMIZE PERFORMANCE;redoMode=ASYNC;hosts=hostC7393"),
@@ -641,7 +648,7 @@ class SsaDbaasRequestsAndHomesTest
     }
 
     @Test
-    void aDatabaseRequestsPasswordConfirmationThatDiffersIsRefusedAtItsField() throws Exception
+    void aDatabaseRequestsPasswordConfirmationThatDiffersIsRefusedAtItsFieldAndThePasswordCorrectedToMatchItIsStored() throws Exception
     {
         rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('Z7399', 'zone7399', 'self_service_zone'), ('P7399', 'pool7399', 'oracle_cloud_zone');"
              + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST7399', 'st7399', 'DB', 'oracle_cloud_zone');"
@@ -659,7 +666,9 @@ class SsaDbaasRequestsAndHomesTest
         String refused = press(request, "emT:submit", inputs + "&emT:confirmPassword=Secret2");
         assertTrue(refused.contains("_msgAnc_emT:confirmPassword\">Confirm password</a> - The password and its confirmation do not match."), refused);
         assertEquals(List.of(), query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'"));
-        press(refused, "emT:submit", inputs + "&emT:confirmPassword=Secret1");
+        String corrected = inputs.replace("Secret1", "Secret2") + "&emT:confirmPassword=Secret2";
+        partial(refused, "emT:password", corrected + "&event=autosub");
+        press(refused, "emT:submit", corrected);
         assertEquals(1, query("SELECT request_id FROM ssa_requests WHERE request_name = 'req7399'").size());
     }
 
