@@ -53,7 +53,7 @@ public class CompareTemplateEditTest
                        + " ('0000000000000000000000000000E9E1', 'TE94_PORTS', 'Ports'), ('0000000000000000000000000000E9E1', 'TE94_MOUNTS', 'Mounts')");
             st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, template_owner, is_default, is_oracle_provided, is_save_only_diff)"
                        + " VALUES (99451, 'TE94 edited', 'te94host', 'SYSMAN', 0, 0, 0), (99452, 'TE94 operands', 'te94host', 'SYSMAN', 0, 0, 0),"
-                       + " (99453, 'TE94 system', 'te94sys', 'SYSMAN', 0, 0, 1)");
+                       + " (99453, 'TE94 system', 'te94sys', 'SYSMAN', 0, 0, 1), (99454, 'TE94 opened', 'te94host', 'SYSMAN', 0, 0, 0)");
             // the users item of the first two templates, with its comparison key and row-based ignore rules
             st.execute("INSERT INTO em_ecm_cmp_snapshot_templates (snapshot_template_id, template_id, metadata_id, snapshot_type, name, is_ignore_all)"
                        + " VALUES (99461, 99451, '0000000000000000000000000000E9E1', 'te94_config', 'TE94_USERS', 0),"
@@ -163,7 +163,23 @@ public class CompareTemplateEditTest
         assertEquals(1, count("SELECT COUNT(*) FROM em_ecm_cmp_template_members WHERE template_id = 99453 AND member_target_type = 'te94host' AND is_compare_configs = 0"));
     }
 
-    /** The template of that name opened for editing from the templates page, its page loaded. */
+    @Test
+    void submitOnTheTemplateAsOpenedStoresTheChangeAndReturnsToTheList() throws Exception
+    {
+        s_client = SignIn.client(s_base); // a session of its own: one that left an editor open lists only that template
+        String page = open("TE94 opened");
+        assertTrue(page.contains("Columns of Mounts") && !page.contains("value=\"load\""), page);
+        page = post(page, "cf", "t2", "t2:selected", "0");
+        page = post(page, "cf", "cOp", "t2:selected", "0", "cOp", "=", "cOperand", "");
+        page = post(page, "cf", "cOperand", "t2:selected", "0", "cOp", "=", "cOperand", "/u01");
+
+        HttpResponse<String> r = send(page, "f", "emT:submit", items(page));
+        assertTrue(location(r).contains("/faces/ecm/compareTemplates.xhtml"), location(r));
+        assertEquals(1, count("SELECT COUNT(*) FROM em_ecm_cmp_template_cols c JOIN em_ecm_cmp_snapshot_templates s ON s.snapshot_template_id = c.snapshot_template_id"
+                              + " WHERE s.template_id = 99454 AND c.column_name = 'MOUNT_POINT' AND c.constraint_operator = '=' AND c.constraint_operand = '/u01'"));
+    }
+
+    /** The template of that name opened for editing from the templates page. */
     private String open(String name) throws Exception
     {
         String page = body(s_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/compareTemplates.xhtml")).build(),
@@ -171,8 +187,7 @@ public class CompareTemplateEditTest
         Matcher row = Pattern.compile("id=\"emT:pc1:resId1:(\\d+):name\"[^>]*>" + Pattern.quote(name) + "<").matcher(page);
         assertTrue(row.find(), page);
         page = post(page, "f", "emT:pc1:resId1", "emT:pc1:resId1:selected", row.group(1));
-        page = post(page, "f", "emT:pc1:edit");
-        return post(page, "f", "emT:pageLoad", items(page, "emT:pageLoad", "load"));
+        return post(page, "f", "emT:pc1:edit");
     }
 
     /** The item boxes checked on the page, then the fields given. */

@@ -221,14 +221,12 @@ class AdvancedConfigurationSearchTest
         page = post(page, "source=emT:search" + filter);
         assertEquals(3, all(RESULT, page).size(), page);
 
-        // the mount point header sorts ascending; the column asked for orders the rows so
+        // the mount point header sorts the rows ascending
         String column = URLEncoder.encode("MOUNT_POINT:File Systems", StandardCharsets.UTF_8);
         page = post(page, "source=emT:resId1&event=sort&value=row." + column + ".targetType");
-        page = post(page, "emT:sortItem=sortItem&emT:sortItem:selectedIndex=" + column);
         assertEquals(List.of("ashost2 /backup", "ashost1 /u01", "ashost1 /u02"), all(RESULT, page));
         // the header again: descending
         page = post(page, "source=emT:resId1&event=sort&state=ascending&value=row." + column + ".targetType");
-        page = post(page, "emT:sortItem=sortItem&emT:sortItem:selectedIndex=" + column);
         assertEquals(List.of("ashost1 /u02", "ashost1 /u01", "ashost2 /backup"), all(RESULT, page));
     }
 }

@@ -154,9 +154,9 @@ class ConfigurationSearchPageTest
         String file = post(page, "source=emT:excel&" + filter);
         assertTrue(file.startsWith("<table>") && file.contains("<td>cshost1</td><td>/u01</td>"), file);
         assertFalse(file.contains("/backup"), file);
-        // the printable page keeps the results shown
-        page = post(page, "emT:prt=print&" + filter);
-        assertTrue(hasRow(page, "cshost1", "/u01"), page);
+        // Printable page shows the results in a printable view (no commands)
+        page = post(page, "source=emT:ctb1&" + filter);
+        assertTrue(hasRow(page, "cshost1", "/u01") && !page.contains(">Printable page<"), page);
     }
 
     @Test
@@ -214,13 +214,11 @@ class ConfigurationSearchPageTest
         String page = post(r.body(), sql + "&source=emT:search");
         assertTrue(page.contains("SQL changed") && page.indexOf(">/u01<") < page.indexOf(">/backup<"), page);
 
-        // the mount point header sorts ascending; the column asked for orders the rows so
+        // the mount point header sorts the rows ascending
         page = post(page, sql + "&source=emT:resId1&event=sort&value=MOUNT_POINT.type");
-        page = post(page, sql + "&emT:sortItem=sortItem&emT:sortItem:selectedIndex=MOUNT_POINT");
         assertTrue(page.indexOf(">/backup<") < page.indexOf(">/u01<"), page);
         // the header again: descending
         page = post(page, sql + "&source=emT:resId1&event=sort&value=MOUNT_POINT.type&state=ascending");
-        page = post(page, sql + "&emT:sortItem=sortItem&emT:sortItem:selectedIndex=MOUNT_POINT");
         assertTrue(page.indexOf(">/u01<") < page.indexOf(">/backup<") && hasRow(page, "cshost1", "/u01"), page);
     }
 
