@@ -2523,6 +2523,7 @@ CREATE TABLE em_ecm_cmp_key_rules (
   rule_expression VARCHAR2(1024),
   rule_order NUMBER
 );
+CREATE SEQUENCE em_ecm_cmp_key_rule_seq START WITH 1000;
 CREATE TABLE em_ecm_cmp_row_rules (
   row_rule_id NUMBER NOT NULL PRIMARY KEY,
   snapshot_template_id NUMBER NOT NULL,
@@ -2531,6 +2532,7 @@ CREATE TABLE em_ecm_cmp_row_rules (
   rule_order NUMBER,
   rule_type VARCHAR2(32)
 );
+CREATE SEQUENCE em_ecm_cmp_row_rule_seq START WITH 1000;
 CREATE TABLE em_ecm_cmp_template_members (
   template_id NUMBER NOT NULL,
   member_target_type VARCHAR2(64) NOT NULL,

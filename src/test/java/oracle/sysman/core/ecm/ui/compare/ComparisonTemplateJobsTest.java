@@ -27,8 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The comparison templates page through the console's faces servlet: a template selected is deleted (only the
- * user's own unused one), cloned (also after a compare wizard left unsubmitted), opened, compared, and templates are
- * imported from a file.
+ * user's own unused one), cloned with its items and rules (also after a compare wizard left unsubmitted), opened, compared,
+ * and templates are imported from a file; opened after the rule editor was left, it lists every template.
  */
 public class ComparisonTemplateJobsTest
 {
@@ -52,6 +52,13 @@ public class ComparisonTemplateJobsTest
             st.execute("INSERT INTO em_ecm_cmp_defs (cmp_def_id, name, def_type, cmp_type, target_type, template_id, owner)"
                        + " VALUES (97190, 'TJ71 def A', 'ONE_TIME', 'D', 'tj71host', 97103, 'SYSMAN'), (97191, 'TJ71 def B', 'ONE_TIME', 'D', 'tj71host', 97103, 'SYSMAN'),"
                        + " (97192, 'TJ71 saved once', 'SAVED_ONE_TIME', 'D', 'tj71host', 97104, 'SYSMAN')");
+            // an item of TJ71 own with its comparison key and row-based ignore rules (no control adds a rule)
+            st.execute("INSERT INTO em_ecm_cmp_snapshot_templates (snapshot_template_id, template_id, metadata_id, snapshot_type, name, is_ignore_all)"
+                       + " VALUES (97161, 97101, '0000000000000000000000000000D711', 'tj71_config', 'TJ71_PKGS', 0)");
+            st.execute("INSERT INTO em_ecm_cmp_key_rules (key_rule_id, snapshot_template_id, key_column_name, rule_expression, rule_order)"
+                       + " VALUES (97171, 97161, 'PKG', 'LIKE %', 1)");
+            st.execute("INSERT INTO em_ecm_cmp_row_rules (row_rule_id, snapshot_template_id, column_name, rule_expression, rule_order, rule_type)"
+                       + " VALUES (97181, 97161, 'ARCH', '= aarch64', 1, 'IGNORE')");
         }
         s_server = ConsoleServer.start(0);
         s_base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
@@ -91,6 +98,10 @@ public class ComparisonTemplateJobsTest
         assertTrue(page.contains(">TJ71 own copy<"), page);
         assertEquals(1, count("SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = 'TJ71 own copy'"
                               + " AND target_type = 'tj71host' AND is_default = 0 AND template_owner = 'SYSMAN'"));
+        assertEquals(1, count("SELECT COUNT(*) FROM em_ecm_cmp_templates t JOIN em_ecm_cmp_snapshot_templates s ON s.template_id = t.template_id"
+                              + " JOIN em_ecm_cmp_key_rules k ON k.snapshot_template_id = s.snapshot_template_id"
+                              + " JOIN em_ecm_cmp_row_rules r ON r.snapshot_template_id = s.snapshot_template_id WHERE t.template_name = 'TJ71 own copy'"
+                              + " AND s.name = 'TJ71_PKGS' AND k.rule_expression = 'LIKE %' AND r.rule_expression = '= aarch64'"));
     }
 
     @Test
@@ -152,6 +163,14 @@ public class ComparisonTemplateJobsTest
         HttpResponse<String> r = send(page, "f", "emT:cancel", "");
         page = follow(r);
         assertTrue(location(r).contains("/faces/ecm/compareTemplates.xhtml") && page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
+    }
+
+    @Test
+    void theTemplatesPageOpenedAfterTheEditorWasLeftListsEveryTemplate() throws Exception
+    {
+        post(select(get(), "TJ71 own"), "f", "emT:pc1:edit", "");
+        String page = get();
+        assertTrue(page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
     }
 
     @Test

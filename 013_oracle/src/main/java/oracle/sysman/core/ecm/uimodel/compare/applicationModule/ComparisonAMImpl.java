@@ -45,6 +45,21 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
         "last_modified_by, created_date, last_modified_date, is_default, is_oracle_provided, is_optin_enabled, is_save_only_diff) " +
         "SELECT ?, ?, target_type, ?, ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP, 0, 0, is_optin_enabled, is_save_only_diff " +
         "FROM em_ecm_cmp_templates WHERE template_id = ?";
+    private static final String CLONED_ITEMS = "FROM em_ecm_cmp_snapshot_templates n JOIN em_ecm_cmp_snapshot_templates o " +
+        "ON o.metadata_id = n.metadata_id AND o.name = n.name JOIN ";
+    private static final String OF_CLONED_ITEM = " ON c.snapshot_template_id = o.snapshot_template_id WHERE n.template_id = ? AND o.template_id = ?";
+    /** The items, columns, rules and member types of a template copied to its clone (each with the clone's id, then the template's). */
+    private static final String[] CLONE_TEMPLATE_DETAILS_SQL = {
+        "INSERT INTO em_ecm_cmp_snapshot_templates (snapshot_template_id, template_id, metadata_id, snapshot_type, name, is_ignore_all) " +
+        "SELECT em_ecm_cmp_snapshot_template_seq.NEXTVAL, ?, metadata_id, snapshot_type, name, is_ignore_all FROM em_ecm_cmp_snapshot_templates WHERE template_id = ?",
+        "INSERT INTO em_ecm_cmp_template_cols (snapshot_template_id, column_name, is_compare, constraint_operator, constraint_operand) " +
+        "SELECT n.snapshot_template_id, c.column_name, c.is_compare, c.constraint_operator, c.constraint_operand " + CLONED_ITEMS + "em_ecm_cmp_template_cols c" + OF_CLONED_ITEM,
+        "INSERT INTO em_ecm_cmp_key_rules (key_rule_id, snapshot_template_id, key_column_name, rule_expression, rule_order) " +
+        "SELECT em_ecm_cmp_key_rule_seq.NEXTVAL, n.snapshot_template_id, c.key_column_name, c.rule_expression, c.rule_order " + CLONED_ITEMS + "em_ecm_cmp_key_rules c" + OF_CLONED_ITEM,
+        "INSERT INTO em_ecm_cmp_row_rules (row_rule_id, snapshot_template_id, column_name, rule_expression, rule_order, rule_type) " +
+        "SELECT em_ecm_cmp_row_rule_seq.NEXTVAL, n.snapshot_template_id, c.column_name, c.rule_expression, c.rule_order, c.rule_type " + CLONED_ITEMS + "em_ecm_cmp_row_rules c" + OF_CLONED_ITEM,
+        "INSERT INTO em_ecm_cmp_template_members (template_id, member_target_type, member_template_id, is_compare_configs, is_ignore_all, match_property) " +
+        "SELECT ?, member_target_type, member_template_id, is_compare_configs, is_ignore_all, match_property FROM em_ecm_cmp_template_members WHERE template_id = ?" };
     private static final String TEMPLATE_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = ?";
     private static final String TEMPLATE_DEFS_SQL = "SELECT name FROM em_ecm_cmp_defs WHERE template_id = ? ORDER BY name";
     private static final String COMPARISON_NAME_USED_SQL = "SELECT COUNT(*) FROM em_ecm_cmp_defs WHERE name = ?";
@@ -106,14 +121,22 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     public void clearLaunchContextBeforeGoingBackToCompResults() { }
     /** A copy of the template under a new name and id, owned by the current user. */
     public void cloneConfigTemplate(Number templateId, String templateName, String description) {
+        int cloneId = getNextTemplateId();
         try (PreparedStatement ps = getConnection().prepareStatement(CLONE_TEMPLATE_SQL)) {
-            ps.setInt(1, getNextTemplateId());
+            ps.setInt(1, cloneId);
             ps.setString(2, templateName);
             ps.setString(3, description);
             ps.setString(4, getCurrentUsername());
             ps.setString(5, getCurrentUsername());
             ps.setBigDecimal(6, templateId.bigDecimalValue());
             ps.executeUpdate();
+            for (String sql : CLONE_TEMPLATE_DETAILS_SQL) {
+                try (PreparedStatement details = getConnection().prepareStatement(sql)) {
+                    details.setInt(1, cloneId);
+                    details.setBigDecimal(2, templateId.bigDecimalValue());
+                    details.executeUpdate();
+                }
+            }
         } catch (SQLException e) {
             throw new JboException(e.getMessage());
         }
