@@ -62,7 +62,7 @@ public class AdhocComparisonCommand implements CommandExecutor
       ComparisonCommand command = new ComparisonCommand();
       CmpDef def = (CmpDef) CmpDef.getCmpDef((OracleConnection) conn, new NUMBER(Long.parseLong(cmpDefId)));
       long resultId;
-      if (def.getCmpType() == CmpType.CONSISTENCY)
+      if (def != null && def.getCmpType() == CmpType.CONSISTENCY) // none: createComparison names the unknown definition
         resultId = compareConsistency(conn, command, def, manager.getExecutionId());
       else
       {

@@ -210,6 +210,8 @@ public class CmpSelectorsAndMapsTest
         // filtered by the first target's name, then reset
         String filtered = press(mapper, "emT:fSearch", "&emT:fFirst=sxhost3");
         assertTrue(!filtered.contains(">sxhost1<") && filtered.contains(">sxhost3<") && press(filtered, "emT:fReset", "").contains(">sxhost1<"), filtered);
+        String none = press(mapper, "emT:fSearch", "&emT:fFirst=nosuch");
+        assertTrue(!none.contains(">sxhost3<") && press(none, "emT:fReset", "").contains(">sxhost1<"), none);
         String copy = press(mapper, "emT:saveAsDlg", "&emT:saveAsName=SX+copy&emT:saveAsDlg::outcome=ok");
         assertTrue(copy.contains("User map: SX copy"), copy);
         assertTrue(press(copy, "emT:saveAsDlg", "&emT:saveAsName=SX+copy&emT:saveAsDlg::outcome=ok").contains("The name is in use."));
@@ -280,7 +282,9 @@ public class CmpSelectorsAndMapsTest
         assertTrue(partial(mapper, "emT:prog:progressPoll", "poll", "").contains("completed successfully"), mapper);
         mapper = press(mapper, "emT:prog:ok", "");
         String member = row(mapper, "emT:conspc:constab", "mem", "sxhost4");
-        assertTrue(mapper.contains("emT:conspc:constab:" + member + ":ref\">sxhost2<") && disabled(mapper, "emT:ctb6"), mapper);
+        assertTrue(mapper.contains("emT:conspc:constab:" + member + ":ref\">sxhost2<") && disabled(mapper, "emT:ctb6")
+                   && disabled(mapper, "emT:conspc:chgRef"), mapper);
+        assertTrue(!disabled(press(mapper, "emT:conspc:constab", "&emT:conspc:constab:selected=" + member), "emT:conspc:chgRef"));
         String ignore = "emT:conspc:constab:" + member + ":cign";
         mapper = press(mapper, ignore, "&" + ignore + "=t");
         assertTrue(!disabled(mapper, "emT:ctb6"), mapper);
@@ -298,8 +302,13 @@ public class CmpSelectorsAndMapsTest
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertArrayEquals(new int[] { 5, 0 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=" + defId },
                                                              new PrintStream(out)), out.toString());
+        out.reset();
+        assertArrayEquals(new int[] { 4, 1 }, JobRunner.run(AdhocComparisonCommand.class.getName(), new String[] { "cmpDefId=99999" },
+                                                             new PrintStream(out)), out.toString());
+        assertTrue(out.toString().contains("No comparison definition 99999"), out.toString());
         String results = get("ecm/cmpSysResult?cmpDefId=" + defId);
-        assertTrue(results.contains("1 of 2 systems differ (Completed)"), results);
+        assertTrue(results.contains("1 of 2 systems differ (Completed)")
+                   && Pattern.compile("name=\"emT:s1:showType\"[^>]*><option value=\"0\" selected[^>]*>Differences<").matcher(results).find(), results);
         // all members of the one system shown (the first), then of the other one chosen
         results = press(press(results, "emT:s1:showType", "&emT:s1:showType=1"), "emT:s1:clrTypes", "");
         assertTrue(results.contains("sxsys2: sxhost2 0 (SAME)") && !results.contains("sxhost4"), results);
