@@ -18,6 +18,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.ConsoleSignInSetup;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
 
@@ -29,7 +30,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The configuration history through the console's faces servlet: a target chosen in the target selector; the changes of
  * the targets on a host, of the members of a group and of a target type chosen; the changes counted by day and by week in the chart; the grouped
- * relationship changes in their tab; a search of all targets that meets more than 10000 changes confirmed first.
+ * relationship changes in their tab; a search of all targets that meets more than 10000 changes confirmed first; the page
+ * opened with a type on a new repository, which holds no target types.
  */
 class ConfigHistoryPageTest
 {
@@ -132,6 +134,33 @@ class ConfigHistoryPageTest
         // the grouped relationship changes in their tab
         page = post(client, page, "source=emT:sdi4&event=show");
         assertTrue(page.contains(">h_hosts<"), page);
+    }
+
+    @Test
+    void opensWithATypeOnANewRepository() throws Exception
+    {
+        // a new repository, created as the console creates it, holds no target types yet
+        String url = System.getProperty("repository.url");
+        System.setProperty("repository.url", "jdbc:h2:mem:history81;MODE=Oracle;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE,KEY");
+        try
+        {
+            try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+            {
+                stmt.execute("RUNSCRIPT FROM 'classpath:/repository/schema.sql'");
+            }
+            ConsoleSignInSetup.prepare();
+            HttpResponse<String> r = SignIn.client(s_base).send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configHistory?type=host")).build(),
+                                                                HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, r.statusCode(), r.body());
+            assertTrue(r.body().contains("Configuration history") && r.body().contains("id=\"emT:go\""), r.body());
+        }
+        finally
+        {
+            if (url == null)
+                System.clearProperty("repository.url");
+            else
+                System.setProperty("repository.url", url);
+        }
     }
 
     @Test
