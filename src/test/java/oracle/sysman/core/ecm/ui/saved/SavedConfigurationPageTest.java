@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -17,6 +18,7 @@ import java.sql.Statement;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import oracle.sysman.console.ConsoleServer;
@@ -30,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Saved configurations through the console's faces servlet: what export and import say when there is nothing to export or
- * import; a saved configuration deleted from the list; an import opened from the list, whose Done returns to the list
+ * import; a system exported with its members; a saved configuration deleted from the list; an import opened from the list, whose Done returns to the list
  * searching for what it imported.
  */
 class SavedConfigurationPageTest
@@ -103,6 +105,41 @@ class SavedConfigurationPageTest
             .POST(HttpRequest.BodyPublishers.ofByteArray(body.toByteArray())).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
         assertTrue(r.body().contains("The configuration could not be imported from nohost1.zip."), r.body());
+    }
+
+    @Test
+    void anExportWithMembersHoldsTheMembersConfigurations() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('0A0B0C0D0E0F00000000000000000154', 'spsys4', 'sp_sys4'),"
+                         + " ('0A0B0C0D0E0F00000000000000000155', 'sphost4', 'sp_host4')");
+            stmt.execute("INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES"
+                         + " ('0A0B0C0D0E0F00000000000000000154', '0A0B0C0D0E0F00000000000000000155', 'contains')");
+            stmt.execute("INSERT INTO mgmt_ecm_snapshot_metadata (metadata_id, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000AA54', 'sp_sys4', 'sp_sys'), ('0000000000000000000000000000AA55', 'sp_host4', 'sp_config')");
+            stmt.execute("INSERT INTO em_ecm_snapshots (snapshot_guid, target_guid, target_name, target_type, snapshot_type) VALUES"
+                         + " ('0000000000000000000000000000BB54', '0A0B0C0D0E0F00000000000000000154', 'spsys4', 'sp_sys4', 'sp_sys'),"
+                         + " ('0000000000000000000000000000BB55', '0A0B0C0D0E0F00000000000000000155', 'sphost4', 'sp_host4', 'sp_config')");
+        }
+        HttpClient client = SignIn.client(s_base);
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/exportConfig?target=spsys4&type=sp_sys4")).build(),
+                                             HttpResponse.BodyHandlers.ofString());
+        r = post(client, "exportConfig.xhtml", "source=emT:ok&emT:file=spsys4&emT:members=t&javax.faces.ViewState="
+                 + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8));
+        byte[] zip = client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/exportConfig.xhtml"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("org.apache.myfaces.trinidad.faces.FORM=f&source=emT:download&javax.faces.ViewState="
+                                                      + URLEncoder.encode(viewState(r.body()), StandardCharsets.UTF_8))).build(),
+            HttpResponse.BodyHandlers.ofByteArray()).body();
+        // the system's configuration, and beside it its member's
+        StringBuilder files = new StringBuilder();
+        try (ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip)))
+        {
+            for (ZipEntry entry = in.getNextEntry(); entry != null; entry = in.getNextEntry())
+                files.append(entry.getName()).append(": ").append(new String(in.readAllBytes(), StandardCharsets.UTF_8)).append('\n');
+        }
+        assertTrue(files.toString().matches("(?s)configuration.xml: .*targetName=\"spsys4\".*\\.xml: .*targetName=\"sphost4\".*"), files.toString());
     }
 
     private static HttpResponse<String> post(HttpClient client, String page, String fields) throws Exception

@@ -188,36 +188,16 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         return vo;
     }
 
-    /** Exports the latest (no saved guid) or a saved configuration of a target as a zipped XML file. */
+    /**
+     * Exports the latest (no saved guid) or a saved configuration of a target as a zipped XML file; with its members, each
+     * member's configuration of the same kind (when it has one) in an entry of its own beside it.
+     */
     public ExportConfigResult exportConfig(String targetGuid, String savedConfigGuid, String zipName, boolean includeMembers) {
         ExportConfigResult result = new ExportConfigResult();
         result.setTargetGuid(targetGuid);
         try {
-            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
-            Element config = doc.createElement("configuration");
-            doc.appendChild(config);
-            int count = 0;
-            try (PreparedStatement ps = getConnection().prepareStatement(
-                    "SELECT s.snapshot_guid, s.target_name, s.target_type, s.snapshot_type, s.start_timestamp, m.metadata_id" +
-                    " FROM em_ecm_snapshots s JOIN mgmt_ecm_snapshot_metadata m ON m.target_type = s.target_type AND m.snapshot_type = s.snapshot_type" +
-                    " WHERE s.target_guid = ? AND (CASE WHEN CAST(? AS VARCHAR2(32)) IS NULL THEN s.is_current = 'Y' ELSE s.container_guid = ? END)")) {
-                ps.setString(1, targetGuid);
-                ps.setString(2, savedConfigGuid);
-                ps.setString(3, savedConfigGuid);
-                try (ResultSet rs = ps.executeQuery()) {
-                    while (rs.next()) {
-                        config.setAttribute("targetName", rs.getString(2));
-                        config.setAttribute("targetType", rs.getString(3));
-                        Element snapshot = doc.createElement("snapshot");
-                        snapshot.setAttribute("type", rs.getString(4));
-                        snapshot.setAttribute("collected", rs.getTimestamp(5).toString());
-                        config.appendChild(snapshot);
-                        for (String table : itemTables(rs.getString(6)))
-                            exportItems(doc, snapshot, table, rs.getString(1));
-                        count++;
-                    }
-                }
-            }
+            Document doc = configuration(targetGuid, savedConfigGuid);
+            int count = doc.getDocumentElement().getChildNodes().getLength();
             if (count == 0) {
                 result.addErrorCode(savedConfigGuid == null ? ConfigErrorId.EXPORT_LATEST_CONFIG_DOES_NOT_EXIST_FOR_TARGET
                                                             : ConfigErrorId.EXPORT_SAVED_CONFIG_DOES_NOT_EXIST_FOR_TARGET);
@@ -230,6 +210,16 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
                 out.setOutputProperty(OutputKeys.INDENT, "yes");
                 out.transform(new DOMSource(doc), new StreamResult(zip));
                 zip.closeEntry();
+                List<String> members = includeMembers ? members(targetGuid) : new ArrayList<String>();
+                for (int m = 0; m < members.size(); m++) {
+                    Document member = configuration(members.get(m), savedConfigGuid);
+                    if (!member.getDocumentElement().hasChildNodes())
+                        continue;
+                    zip.putNextEntry(new ZipEntry("member" + (m + 1) + ".xml"));
+                    out.transform(new DOMSource(member), new StreamResult(zip));
+                    zip.closeEntry();
+                    count += member.getDocumentElement().getChildNodes().getLength();
+                }
             }
             result.setSnapshotCount(count);
             result.setConfigHasData(true);
@@ -242,6 +232,49 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
             result.setUnexpectedErrorDetails(e.getMessage());
         }
         return result;
+    }
+
+    /** The latest (no saved guid) or saved configuration of a target: a snapshot element each, with its items. */
+    private Document configuration(String targetGuid, String savedConfigGuid) throws SQLException, ParserConfigurationException {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element config = doc.createElement("configuration");
+        doc.appendChild(config);
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "SELECT s.snapshot_guid, s.target_name, s.target_type, s.snapshot_type, s.start_timestamp, m.metadata_id" +
+                " FROM em_ecm_snapshots s JOIN mgmt_ecm_snapshot_metadata m ON m.target_type = s.target_type AND m.snapshot_type = s.snapshot_type" +
+                " WHERE s.target_guid = ? AND (CASE WHEN CAST(? AS VARCHAR2(32)) IS NULL THEN s.is_current = 'Y' ELSE s.container_guid = ? END)")) {
+            ps.setString(1, targetGuid);
+            ps.setString(2, savedConfigGuid);
+            ps.setString(3, savedConfigGuid);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next()) {
+                    config.setAttribute("targetName", rs.getString(2));
+                    config.setAttribute("targetType", rs.getString(3));
+                    Element snapshot = doc.createElement("snapshot");
+                    snapshot.setAttribute("type", rs.getString(4));
+                    snapshot.setAttribute("collected", rs.getTimestamp(5).toString());
+                    config.appendChild(snapshot);
+                    for (String table : itemTables(rs.getString(6)))
+                        exportItems(doc, snapshot, table, rs.getString(1));
+                }
+            }
+        }
+        return doc;
+    }
+
+    /** The guids of the targets a system or group contains. */
+    private List<String> members(String targetGuid) throws SQLException {
+        List<String> members = new ArrayList<String>();
+        try (PreparedStatement ps = getConnection().prepareStatement(
+                "SELECT a.dest_me_guid FROM GC$ASSOC_INSTANCES a JOIN mgmt_targets t ON t.target_guid = a.dest_me_guid" +
+                " WHERE a.source_me_guid = ? AND a.assoc_type = 'contains' ORDER BY t.target_type, t.target_name")) {
+            ps.setString(1, targetGuid);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    members.add(rs.getString(1));
+            }
+        }
+        return members;
     }
 
     /** Imports an exported configuration as a saved configuration of the name given, of the target it names. */
