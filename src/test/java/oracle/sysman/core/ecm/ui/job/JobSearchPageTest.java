@@ -24,7 +24,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The configuration jobs search through the console's faces servlet: the comparison jobs of a target, then those that failed,
+/** The configuration jobs search through the console's faces servlet: the jobs of a type; the comparison jobs of a target, then those that failed,
  * and a failed run deleted with Yes; a comparison run resubmitted, from a page opened with an empty target name and its
  * form posted as a browser posts it (every field, the empty ones too). */
 class JobSearchPageTest
@@ -58,7 +58,11 @@ class JobSearchPageTest
                          + " ('JS000000000000000000000000000001', 'jsweb1', 'host'), ('JS000000000000000000000000000002', 'jsweb1', 'host')");
         }
         HttpClient client = SignIn.client(base);
-        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(
+        // opened with the job type alone, it lists the jobs of the type
+        HttpResponse<String> r = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/jobSearch?jobType=ECMComparison")).build(),
+                                             HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.statusCode() == 200 && r.body().contains(">CMP_WEB1<") && r.body().contains(">CMP_WEB2<"), r.body());
+        r = client.send(HttpRequest.newBuilder(URI.create(
             base + "/faces/ecm/jobSearch?jobType=ECMComparison&targetName=jsweb1&targetType=host&allowSelection=Y")).build(),
             HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
