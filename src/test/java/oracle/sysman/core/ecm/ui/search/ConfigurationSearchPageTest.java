@@ -111,7 +111,7 @@ class ConfigurationSearchPageTest
         HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
                                                HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode(), r.body());
-        assertTrue(r.body().contains("MOUNT_POINT"), r.body());
+        assertTrue(r.body().contains("MOUNT_POINT") && r.body().contains(">File Systems</option>"), r.body());
 
         // the mount point property (row 1 of the properties) as a filter, its value, and Search
         String filter = "emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=u0";
