@@ -26,10 +26,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * A user's graph edited on the topology page: a target type dragged to another tier with Specify tiers (ignored with
- * the default tiers) and stored there on OK; the graph view with its path highlighting; a link's types grouped and
- * ungrouped; associations hidden through the graph's list and through the selected node, another graph chosen, and the
- * graph deleted.
+ * A user's graph edited on the topology page: its tiers listed as their dialog opens, a target type dragged to another
+ * tier with Specify tiers (ignored with the default tiers) and stored there on OK; the graph view with its path
+ * highlighting; a link's types grouped and ungrouped; associations hidden through the graph's list and through the
+ * selected node, another graph chosen (the list marks the graph shown), and the graph deleted.
  */
 class TopologyGraphEditingPageTest
 {
@@ -92,9 +92,8 @@ class TopologyGraphEditingPageTest
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         HttpClient client = SignIn.client(base);
         String page = openWithNewGraph(client, base, "TH tiers");
-        // with the default tiers a drop moves nothing
-        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=0");
-        assertTrue(page.contains(">th_db</span>"), page);
+        // the dialog lists the tiers with their types; with the default tiers a drop moves nothing
+        assertTrue(Pattern.compile("t1:1:tier\">1<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=0&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
@@ -215,7 +214,7 @@ class TopologyGraphEditingPageTest
         }
 
         // another graph chosen is shown, and the edited one again
-        Matcher edited = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH edit<").matcher(page);
+        Matcher edited = Pattern.compile("<option value=\"(\\d+)\" selected[^>]*>TH edit<").matcher(page);
         assertTrue(edited.find(), page);
         page = submit(client, base, page, "emT:fgt", "&emT:graphType=0");
         assertTrue(page.contains("emT:graph\">Uses<") && page.contains("tt1:1:n\">thdb1<"), page);

@@ -27,9 +27,10 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The topology through the console's faces servlet: the associations of a target as a tree, a graph created (its name
- * taken refused) and its tiers chosen, and an association created with a target chosen in the selector (once: created
- * again, or asked from its other end, it is said to exist; its confirmation cancelled, nothing is created), of a type allowed
- * that way round; a graph whose links form a cycle opens with its default tiers.
+ * taken refused) and its tiers chosen, and an association created from the row selected as Create association opens with
+ * a target chosen in the selector (once: created again, or asked from its other end, it is said to exist; its confirmation
+ * cancelled, nothing is created), of a type allowed that way round; a graph whose links form a cycle opens with its default
+ * tiers.
  */
 class TopologyPageTest
 {
@@ -106,6 +107,7 @@ class TopologyPageTest
         for (String outcome : new String[] { "cancel", "ok" })
         {
             page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
+            page = submit(client, base, page, "emT:fc", "&source=emT:core_ecm_topo_graph_cust_ctx_create_assoc");
             page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
             Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
             assertTrue(chosen.find() && !page.contains(">tghost1<"), page);
@@ -121,6 +123,7 @@ class TopologyPageTest
         // the confirmation closed with the creation; the same association again is only said to exist
         page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
         assertTrue(!page.contains("createConfDlg"), page);
+        page = submit(client, base, page, "emT:fc", "&source=emT:core_ecm_topo_graph_cust_ctx_create_assoc");
         page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
         Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tgdb2<").matcher(page);
         assertTrue(chosen.find(), page);
@@ -151,10 +154,13 @@ class TopologyPageTest
                          + " ('0A0B0C0D0E0F00000000000000000081', '0A0B0C0D0E0F00000000000000000082', 'tc_hosts')");
         }
         HttpClient client = SignIn.client(base);
-        String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=tcdb1&type=tc_db")).build(),
+        String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=tchost1&type=host")).build(),
                                   HttpResponse.BodyHandlers.ofString()).body();
-        // tchost1 hosts tcdb1: asked from tcdb1 (Hosts, the other way round) it is said to exist, and nothing is stored
+        // tchost1 hosts tcdb1: asked from tcdb1 (Hosts, the other way round), the row selected as Create association opens,
+        // it is said to exist, and nothing is stored
         page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
+        page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=1");
+        page = submit(client, base, page, "emT:fc", "&source=emT:core_ecm_topo_graph_cust_ctx_create_assoc");
         page = submit(client, base, page, "emT:fc", "&source=emT:createAssocSV:selTarget");
         Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>tchost1<").matcher(page);
         assertTrue(chosen.find(), page);
