@@ -156,8 +156,11 @@ class TopologyPageTest
         HttpClient client = SignIn.client(base);
         String page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=tchost1&type=host")).build(),
                                   HttpResponse.BodyHandlers.ofString()).body();
-        // tchost1 hosts tcdb1: asked from tcdb1 (Hosts, the other way round), the row selected as Create association opens,
-        // it is said to exist, and nothing is stored
+        // Create association is disabled on the built-in graph; on a user's graph, tchost1 hosts tcdb1: asked from tcdb1
+        // (Hosts, the other way round), the row selected as Create association opens, it is said to exist, and nothing is stored
+        Matcher item = Pattern.compile("<a id=\"emT:core_ecm_topo_graph_cust_ctx_create_assoc\"[^>]*>").matcher(page);
+        assertTrue(item.find() && !item.group().contains("onclick"), page);
+        page = submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=TC+own&emT:createCustom:contents=copy&emT:createCustomDlg::outcome=ok");
         page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=0");
         page = submit(client, base, page, "emT:f", "&emT:r3:pc1:tt1:selected=1");
         page = submit(client, base, page, "emT:fc", "&source=emT:core_ecm_topo_graph_cust_ctx_create_assoc");
