@@ -12,12 +12,15 @@ import javax.faces.event.PhaseId;
 
 import oracle.sysman.emSDK.app.exception.EMApplicationException;
 import oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage;
+import oracle.sysman.emSDK.app.exception.EMSystemException;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
+import oracle.sysman.emSDK.app.exception.MessageType;
 
 /**
- * The errors that a bean raises with its own message (EMApplicationException) while the faces
- * screens take a request, before the page renders (an action, a view action): the message is shown
- * as a message of the page, which renders again. Any other error goes on to the wrapped handler.
+ * The errors that a bean raises with its own message (EMApplicationException), or a system failure
+ * with its text (EMSystemException), while the faces screens take a request, before the page renders
+ * (an action, a view action): the message is shown as a message of the page, which renders again.
+ * Any other error goes on to the wrapped handler.
  */
 public class ActionExceptionHandler extends ExceptionHandlerWrapper
 {
@@ -55,6 +58,8 @@ public class ActionExceptionHandler extends ExceptionHandlerWrapper
         {
             if (t instanceof EMApplicationException)
                 return (EMApplicationException) t;
+            if (t instanceof EMSystemException && t.getMessage() != null)
+                return new EMApplicationException(MessageType.ERROR, new LocalizedMessage(t.getMessage()), null, t);
         }
         return null;
     }

@@ -83,6 +83,7 @@ public class CCSUtil {
         }
     }
     private static final String CRED_SET_SQL = "INSERT INTO em_cred_sets (target_type, set_name, is_optional) VALUES (?, ?, 1)";
+    private static final String CRED_SET_EXISTS_SQL = "SELECT COUNT(*) FROM em_cred_sets WHERE target_type = ? AND set_name = ?";
     private static final String CRED_SET_TYPE_SQL =
         "INSERT INTO em_cred_set_types (target_type, set_name, cred_type_target_type, cred_type_name) VALUES (?, ?, ?, ?)";
     private static final String ALLOWED_PROPERTIES_SQL =
@@ -91,9 +92,11 @@ public class CCSUtil {
 
     /**
      * Creates an empty credential set of the name for the target type: of host credentials, else of database
-     * credentials.
+     * credentials; a set of that name the type has already is refused.
      */
     public static void createNewCredentialSet(OracleConnection conn, String setName, String targetType, boolean hostCreds) throws SQLException {
+        if (count(conn, CRED_SET_EXISTS_SQL, targetType, setName) > 0)
+            throw new SQLException(formatNLSString("CCS_CRED_SET_EXISTS", new String[] { setName, targetType }));
         try (PreparedStatement set = conn.prepareStatement(CRED_SET_SQL);
              PreparedStatement type = conn.prepareStatement(CRED_SET_TYPE_SQL)) {
             set.setString(1, targetType);

@@ -13,6 +13,7 @@ import javax.servlet.ServletContext;
 import oracle.jbo.domain.Raw;
 import oracle.jdbc.OracleConnection;
 import oracle.sql.RAW;
+import oracle.sysman.emSDK.job.ui.JobResultsURLCreator;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.eml.ecm.ccs.CCSUtil;
 import oracle.sysman.eml.ecm.ccs.CCSException;
@@ -54,7 +55,10 @@ public class CCSUtils {
             throw new SyncException(e.getMessage(), "CCS_SYNC_ERROR_FailedToGetSnapshotInfo", new String[] { snapshotType }, e);
         }
     }
-    public static String getJobResultsUrl(ServletContext servletContext, String str, boolean flag) { return null; }
+    /** The console's jobs page for the run of a job, by its execution id. */
+    public static String getJobResultsUrl(ServletContext servletContext, String executionId, boolean flag) {
+        return new JobResultsURLCreator(executionId).createJobsRunPageURL(servletContext);
+    }
     public static String getJobResultsUrl(ServletContext servletContext, Raw raw, boolean flag) {
         return getJobResultsUrl(servletContext, raw == null ? null : raw.toString(), flag);
     }

@@ -27,6 +27,7 @@ import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
 import oracle.sysman.emdrep.jobs.JobRunner;
+import oracle.sysman.eml.ecm.ccs.deployment.CCSDeleteCommand;
 import oracle.sysman.eml.ecm.compare.AdhocComparisonCommand;
 import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpDefType;
 import oracle.sysman.sdkImpl.core.ecm.model.cmp.CmpType;
@@ -39,7 +40,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 013's configuration extension screens through the console's faces servlet: the parsers' import, details and delete,
- * the deployments' base directory and connection, the library's import, facet synchronization and custom target type, the
+ * the deployments' base directory and connection, the library's import, delete, facet synchronization and custom target type, the
  * editor's parser rules, browsers, preview, credential sets and scripts, and file sync's settings.
  */
 public class CcsScreensTest
@@ -49,6 +50,7 @@ public class CcsScreensTest
     private static final Pattern OPTION = Pattern.compile("<option\\b[^>]*>");
     private static final Pattern TEXTAREA = Pattern.compile("(?s)(<textarea\\b[^>]*>)(.*?)</textarea>");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]*action=\"([^\"]*)\"");
+    private static final String BROWSER = "Mozilla/5.0 (X11; Linux x86_64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0 Safari/537.36";
 
     private static Server s_server;
     private static String s_base;
@@ -118,17 +120,22 @@ public class CcsScreensTest
                              + " JOIN em_ccs_parser_default_rules r ON r.parser_name = p.parser_name WHERE p.parser_name IN ('c67json', 'c67props')"));
         assertEquals(1, count("SELECT COUNT(*) FROM em_ccs_parsers WHERE parser_name = 'c67props'"));
 
-        // the parser's failure is the code's system error
-        page = upload(press(page, "import", ""), "importDlg", "importFile", "<CCSParsers><Parser name=\"c67broken\">", 500);
+        // the parser's failure is the page's message
+        page = upload(press(page, "import", ""), "importDlg", "importFile", "<CCSParsers><Parser name=\"c67broken\">", 200);
         assertTrue(page.contains("XML document structures must start and end within the same entity."), page);
         assertEquals(0, count("SELECT COUNT(*) FROM em_ccs_parsers WHERE parser_name = 'c67broken'"));
+        // a name taken under another display name: nothing of the file is stored
+        page = upload(press(page, "import", ""), "importDlg", "importFile", "<CCSParsers><Parser name=\"c67yaml\" displayName=\"C67 YAML\"/>"
+                      + "<Parser name=\"c67json\" displayName=\"C67 JSON again\"/></CCSParsers>", 200);
+        assertTrue(page.contains("A parser of the internal name c67json exists already; nothing was imported."), page);
+        assertEquals(0, count("SELECT COUNT(*) FROM em_ccs_parsers WHERE parser_name = 'c67yaml'"));
     }
 
     @Test
     public void anExtensionOfANewTargetTypeIsImportedOnceTheTypeIsCreated() throws Exception
     {
         String page = get("ecm/ccsLibrary");
-        assertTrue(upload(page, "importDlg", "importFile", "<CCS targetType=\"udtt_ccs_c67app\"", 500).contains("XML document structures must"));
+        assertTrue(upload(page, "importDlg", "importFile", "<CCS targetType=\"udtt_ccs_c67app\"", 200).contains("XML document structures must"));
         page = upload(page, "importDlg", "importFile", "<CCS targetType=\"udtt_ccs_c67app\" snapshotType=\"CCS_C67_IMPORTED\" name=\"C67 Imported\""
                       + " basePath=\"/u67/app\"><Expression type=\"F\" name=\"app.ini\" value=\"conf/app.ini\" parser=\"c67ini\">"
                       + "<ParserRule condition=\"/Section\" expression=\"name\"/></Expression></CCS>", 200);
@@ -140,6 +147,30 @@ public class CcsScreensTest
                      strings("SELECT c.base_path || ' ' || e.expr_type || ' ' || e.name || ' ' || e.value || ' ' || e.parser || ' ' || r.rule_condition"
                              + " || ' ' || r.rule_expression FROM em_ccs_metadata c JOIN em_ccs_expressions e ON e.snapshot_type = c.snapshot_type"
                              + " JOIN em_ccs_parser_rules r ON r.snapshot_type = c.snapshot_type WHERE c.target_type = 'udtt_ccs_c67app'"));
+    }
+
+    @Test
+    public void anExtensionChosenInTheLibraryIsDeletedByTheJobThatItsDeleteSubmits() throws Exception
+    {
+        create("C67 Gone", "/etc/gone.conf", "");
+        String library = create("C67 Kept", "/etc/kept.conf", "");
+        String selected = "&t1:selected=" + row(library, "t1", "name", "C67 Gone");
+        // a row chosen is sent at once, and Synchronize facet drawn again for it
+        assertTrue(library.contains("TrPage._autoSubmit('f','t1'"), library);
+        assertTrue(autoSubmit(library, "t1", selected).matches("(?s).*<update id=\"synch\"><!\\[CDATA\\[<button[^>]*onclick=.*"));
+        String page = press(library, "delete", selected);
+        assertTrue(page.contains("Delete C67 Gone?"), page);
+        page = press(page, "sdk_cnf_yes_id", "");
+        Matcher job = Pattern.compile("has been submitted\\. <a href=\"/em/jobs/jobsList\\.jsp\\?executionId=(\\w+)\">").matcher(page);
+        assertTrue(job.find() && page.contains(">C67 Gone<"), page);
+        page = press(press(page, "delete", selected), "sdk_cnf_yes_id", "");
+        assertTrue(page.contains("A job that deletes the configuration extension from its targets exists."), page);
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        assertArrayEquals(new int[] { 5, 0 }, JobRunner.runSubmitted(CCSDeleteCommand.class.getName(), job.group(1), new PrintStream(out)));
+        page = get("ecm/ccsLibrary");
+        assertTrue(!page.contains(">C67 Gone<") && page.contains(">C67 Kept<"), page);
+        assertEquals(0, count("SELECT COUNT(*) FROM em_ccs_expressions WHERE snapshot_type = 'CCS_C67_GONE'"));
     }
 
     @Test
@@ -201,6 +232,8 @@ public class CcsScreensTest
         assertEquals(1, count("SELECT COUNT(*) FROM mgmt_target_types WHERE target_type = 'udtt_ccs_c67app'"));
 
         page = press(page, "askTargetDlg", "&askTargetDlg::outcome=yes");
+        // the agent field's autoSubmit, then Add target from the page as it stands
+        press(page, "agent2", "&agent2=nosuch");
         assertTrue(press(page, "addTargetBtn2", "&agent2=nosuch").contains("There is no agent named nosuch."));
         page = press(page, "selAgent2", "");
         page = press(page, "targets:" + row(page, "targets", "choose", "c67h1:3872") + ":choose", "");
@@ -224,6 +257,9 @@ public class CcsScreensTest
         page = press(page, "deleteRules", "&rules:_s=2");
         page = press(page, "checkRules", "");
         assertFalse(page.contains("Each parser rule needs"), page);
+        // the rules of another expression are its own
+        page = press(press(page, "addDb", ""), "dbTable:0:dbRules", "&dbTable:0:dbValue=q&dbTable:0:dbAlias=q&dbTable:0:dbParser=c67xml");
+        assertTrue(page.contains("Parser rules of q (c67xml)") && !page.contains("rules:0:cond"), page);
         page = press(press(page, "save", ""), "sdk_cnf_yes_id", "");
         assertEquals(List.of("1 /Section name", "2 /Section/Key value"),
                      strings("SELECT rule_order || ' ' || rule_condition || ' ' || rule_expression FROM em_ccs_parser_rules"
@@ -233,6 +269,9 @@ public class CcsScreensTest
     @Test
     public void theBaseDirectoryAndFilesAreChosenOnTheSampleTargetsHost() throws Exception
     {
+        // the type's autoSubmit draws the target property dialog's table again with the type's properties
+        String update = autoSubmit(press(get("ecm/ccsLibrary"), "create", ""), "targetType", "&uiName=C67+Files&targetType=c67_web");
+        assertTrue(update.matches("(?s).*<update id=\"props\">.*>C67_HOME<.*"), update);
         String page = editor("C67 Files");
         page = press(press(page, "selSample", ""), "targets:0:choose", "");
         assertTrue(page.contains("Sample target: c67web1"), page);
@@ -277,11 +316,15 @@ public class CcsScreensTest
         page = press(press(page, "addFc", ""), "fcTable", "&fcTable:0:fcValue=/etc/creds.conf&fcTable:0:fcAlias=/etc/creds.conf");
         assertTrue(press(page, "hostCredSetDlg", "&hostCredSetDlg::outcome=ok").contains("Enter a name for the credential set."));
         page = press(page, "hostCredSetDlg", "&hostCredSetName=c67-os&hostCredSetDlg::outcome=ok");
+        assertTrue(press(page, "hostCredSetDlg", "&hostCredSetName=c67-os&hostCredSetDlg::outcome=ok")
+                   .contains("A credential set named c67-os exists already for the target type c67_web."));
         page = press(page, "dbCredSetDlg", "&dbCredSetName=c67-db&dbCredSetDlg::outcome=ok");
         assertTrue(page.matches("(?s).*<option[^>]*value=\"c67-os\"[^>]*selected.*") && page.matches("(?s).*<option[^>]*value=\"c67-db\"[^>]*selected.*"), page);
 
         page = press(page, "emT:newScriptDlg", "&emT:newScriptName=check.sh&emT:newScriptContents=echo+ok&emT:newScriptDlg::outcome=ok");
         page = press(page, "emT:newScriptDlg", "&emT:newScriptName=fix.sh&emT:newScriptContents=echo+fix&emT:newScriptDlg::outcome=ok");
+        // the script chosen is sent at once, and the delete question drawn for it
+        assertTrue(autoSubmit(page, "emT:pc1:pc3:t7", "&emT:pc1:pc3:t7:selected=0").contains("Delete the script check.sh?"));
         page = press(page, "emT:pc1:pc3:t7", "&emT:pc1:pc3:t7:selected=0");
         assertTrue(page.contains("value=\"check.sh\""), page);
         page = press(page, "emT:deleteScriptDlg", "&emT:deleteScriptDlg::outcome=ok");
@@ -415,6 +458,17 @@ public class CcsScreensTest
      */
     private static String press(String page, String source, String fields) throws Exception
     {
+        return post(page, source, fields, false);
+    }
+
+    /** The autoSubmit of the component of the page's form f as Trinidad sends it, a partial post; gives the partial response. */
+    private static String autoSubmit(String page, String source, String fields) throws Exception
+    {
+        return post(page, source, fields + "&event=autosub&partial=true", true);
+    }
+
+    private static String post(String page, String source, String fields, boolean partial) throws Exception
+    {
         Matcher action = ACTION.matcher(page);
         assertTrue(action.find(), page);
         List<String[]> given = new ArrayList<String[]>();
@@ -428,9 +482,9 @@ public class CcsScreensTest
         for (String[] field : given)
             if (!field[0].startsWith("!"))
                 body.append('&').append(field[0]).append('=').append(field[1]);
-        return send(HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
-                                  .header("Content-Type", "application/x-www-form-urlencoded")
-                                  .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(s_base + action.group(1).replace("&amp;", "&")))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body.toString()));
+        return send(partial ? request.header("Tr-XHR-Message", "true").header("User-Agent", BROWSER) : request);
     }
 
     /**

@@ -1,6 +1,7 @@
 package oracle.sysman.eml.ecm.ccs.deployment;
 
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -12,6 +13,9 @@ import oracle.sysman.emSDK.agent.client.TMClient;
 import oracle.sysman.emSDK.agent.client.TMClientFactory;
 import oracle.sysman.emSDK.agent.client.TMExchangeException;
 import oracle.sysman.emSDK.agent.comm.TMCommException;
+import oracle.sysman.emSDK.job.JobManager;
+import oracle.sysman.emSDK.job.dtd.Parameter;
+import oracle.sysman.emSDK.job.model.Job;
 import oracle.sysman.eml.ecm.ccs.CCSMetadata;
 
 /**
@@ -28,10 +32,82 @@ public class CCSMEAgentInteractionHandler {
     private static final String STATUS_SQL =
         "UPDATE em_ccs_deployments SET status = ? WHERE target_guid = ? AND target_type = ? AND snapshot_type = ?";
 
+    /** The job that deletes a specification (CCSDeleteCommand), with its parameters. */
+    static final String DELETE_JOB_TYPE = "CCSDelete";
+    static final String TARGET_TYPE_PARAM = "targetType";
+    static final String SNAPSHOT_TYPE_PARAM = "snapshotType";
+    private static final String DEPLOYED_SQL = "SELECT target_guid FROM em_ccs_deployments WHERE target_type = ? AND snapshot_type = ?";
+    private static final String PENDING_DELETE_SQL =
+        "SELECT j.execution_id FROM mgmt_job j JOIN mgmt_job_parameter t ON t.job_id = j.job_id AND t.parameter_name = ? "
+        + "JOIN mgmt_job_parameter s ON s.job_id = j.job_id AND s.parameter_name = ? "
+        + "WHERE j.job_type = ? AND j.job_status = ? AND t.scalar_value = ? AND s.scalar_value = ?";
+    private static final String[] DELETE_CCS_SQL = {
+        "DELETE FROM em_ccs_parser_rules WHERE target_type = ? AND snapshot_type = ?",
+        "DELETE FROM em_ccs_expressions WHERE target_type = ? AND snapshot_type = ?",
+        "DELETE FROM em_ccs_expr_properties WHERE target_type = ? AND snapshot_type = ?",
+        "DELETE FROM em_ccs_scripts WHERE target_type = ? AND snapshot_type = ?",
+        "DELETE FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?",
+        "DELETE FROM mgmt_ecm_snapshot_metadata WHERE target_type = ? AND snapshot_type = ?",
+    };
+
     public static CCSMEAgentInteractionHandler getInstance() { return s_instance; }
 
-    public void deleteCCS(OracleConnection oracleConnection, String str, String str2, CCSMetadata.AUTHOR_TYPE arg, boolean flag) { }
-    public Object[] deleteCCSAndGetJobIds(OracleConnection oracleConnection, String str, String str2, CCSMetadata.AUTHOR_TYPE arg, boolean flag) { return null; }
+    /**
+     * Deletes the specification now: it is removed from the agents of the targets it is deployed to (a failure is
+     * reported with each target's error, and the specification is kept), then from the repository.
+     */
+    public void deleteCCS(OracleConnection conn, String targetType, String snapshotType, CCSMetadata.AUTHOR_TYPE authorType,
+                          boolean force) throws SQLException {
+        List<String> targetGuids = new ArrayList<String>();
+        try (PreparedStatement ps = conn.prepareStatement(DEPLOYED_SQL)) {
+            ps.setString(1, targetType);
+            ps.setString(2, snapshotType);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    targetGuids.add(rs.getString(1));
+            }
+        }
+        submitUndeployCCSJob(conn, targetType, snapshotType, targetGuids.toArray(new String[targetGuids.size()]), false, false);
+        for (String sql : DELETE_CCS_SQL) {
+            try (PreparedStatement ps = conn.prepareStatement(sql)) {
+                ps.setString(1, targetType);
+                ps.setString(2, snapshotType);
+                ps.executeUpdate();
+            }
+        }
+    }
+
+    /**
+     * Submits the job that deletes the specification (deleteCCS, when the job system runs it): {{1}, {its execution
+     * id}}; {{2}, their execution ids} while delete jobs of the specification wait to run; {{3}, null} when the
+     * specification is deleted already.
+     */
+    public Object[] deleteCCSAndGetJobIds(OracleConnection conn, String targetType, String snapshotType,
+                                          CCSMetadata.AUTHOR_TYPE authorType, boolean force) throws SQLException {
+        if (CCSMetadata.retrieveCCSMetadata(conn, targetType, snapshotType, false) == null)
+            return new Object[] { new Integer[] { 3 }, null };
+        List<String> pending = new ArrayList<String>();
+        try (PreparedStatement ps = conn.prepareStatement(PENDING_DELETE_SQL)) {
+            ps.setString(1, TARGET_TYPE_PARAM);
+            ps.setString(2, SNAPSHOT_TYPE_PARAM);
+            ps.setString(3, DELETE_JOB_TYPE);
+            ps.setString(4, JobManager.STATUS_SCHEDULED);
+            ps.setString(5, targetType);
+            ps.setString(6, snapshotType);
+            try (ResultSet rs = ps.executeQuery()) {
+                while (rs.next())
+                    pending.add(rs.getString(1));
+            }
+        }
+        if (!pending.isEmpty())
+            return new Object[] { new Integer[] { 2 }, pending.toArray(new String[pending.size()]) };
+        Job job = Job.createForNew(CCSUtils.prepareJobName("Delete " + snapshotType), DELETE_JOB_TYPE,
+                                   "Deletes the configuration extension " + snapshotType + " of " + targetType + " from its targets");
+        job.addVariable(new Parameter(TARGET_TYPE_PARAM, targetType));
+        job.addVariable(new Parameter(SNAPSHOT_TYPE_PARAM, snapshotType));
+        JobManager.instance().submitJob(conn, job);
+        return new Object[] { new Integer[] { 1 }, new String[] { job.getExecutionId() } };
+    }
     /** Deploys the specification of the deployment to its target's agent now; a failure is reported with the agent's error. */
     public void deployCCSImmediately(OracleConnection conn, CCSDeploymentLO deployment) {
         submitDeployCCSJob(conn, deployment.getTargetType(), deployment.getSnapshotType(), new String[] { deployment.getTargetGuid() },
