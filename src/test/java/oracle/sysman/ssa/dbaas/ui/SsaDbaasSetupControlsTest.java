@@ -409,7 +409,20 @@ class SsaDbaasSetupControlsTest
         Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>st8736p<").matcher(selector);
         assertTrue(template.find(), selector);
         String refused = press(press(selector, template.group(1), ""), "emT:submit", "&emT:requestName=req8736");
-        assertTrue(refused.contains("Enter a value for site8736."), refused);
+        assertTrue(refused.contains("Enter a value for site8736.") && !refused.contains("name=\"emT:propTree:0:nodeValue\""), refused);
+        String site = press(refused, "emT:propTree", "&emT:requestName=req8736&event=goto&value=2");
+        press(site, "emT:submit", "&emT:requestName=req8736&emT:password=Secret8&emT:confirmPassword=Secret8&emT:propTree:1:nodeValue=west");
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("SELECT p.scalar_value FROM ssa_requests r JOIN mgmt_job_parameter p ON p.job_id = r.job_id "
+                 + "WHERE r.request_name = 'req8736' AND p.parameter_name = 'TARGET_PROP_LIST' ORDER BY p.parameter_index");
+             ResultSet rs = stmt.executeQuery())
+        {
+            List<String> values = new ArrayList<String>();
+            while (rs.next())
+                values.add(rs.getString(1));
+            assertEquals(List.of("owner8736:ops", "site8736:west"), values);
+            assertEquals(1, conn.prepareStatement("DELETE FROM ssa_requests WHERE request_name = 'req8736'").executeUpdate());
+        }
     }
 
     @Test

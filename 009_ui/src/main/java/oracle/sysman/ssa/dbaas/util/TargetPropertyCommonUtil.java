@@ -1,7 +1,18 @@
 package oracle.sysman.ssa.dbaas.util;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import oracle.sysman.ssa.dbaas.model.common.template.beans.TargetPropertyBean;
+
 public class TargetPropertyCommonUtil {
-    public static List<String> getTargetList(Object obj) { return null; }
+    /** The target properties as name:value texts (a custom property is one already). */
+    public static List<String> getTargetList(Object obj) {
+        List<String> list = new ArrayList<String>();
+        for (Object property : (List<?>)obj)
+            list.add(property instanceof TargetPropertyBean
+                     ? ((TargetPropertyBean)property).getTargetProp() + ":" + ((TargetPropertyBean)property).getTargetPropValue()
+                     : (String)property);
+        return list;
+    }
 }

@@ -81,7 +81,7 @@ public class SsaDbaasRequestModel
 
   /** The list variables of the request's procedure that the request page sets. */
   private static final String[] s_requestListVariables = {
-    "TABLESPACE_LIST", "REMAP_SCHEMA_LIST", "SCHEMA_PASSWORD_LIST", "REMAP_TABLESPACE_LIST" };
+    "TABLESPACE_LIST", "REMAP_SCHEMA_LIST", "SCHEMA_PASSWORD_LIST", "REMAP_TABLESPACE_LIST", "TARGET_PROP_LIST" };
 
   private ServiceTemplateStore.Template m_template;
   private ProcedureConfiguration m_config;

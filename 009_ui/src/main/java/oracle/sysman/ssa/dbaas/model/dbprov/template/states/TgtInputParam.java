@@ -20,9 +20,14 @@ public class TgtInputParam {
     private final List<TargetPropertyBean> m_targetPropList = new ArrayList<TargetPropertyBean>();
     private final List<String> m_targetPropListCustom = new ArrayList<String>();
 
-    /** Adds an empty property and returns it. */
+    /** A new empty property, not yet one of the properties (a tree's category row). */
     public TargetPropertyBean createParameter() {
-        TargetPropertyBean bean = new TargetPropertyBean();
+        return new TargetPropertyBean();
+    }
+
+    /** Adds an empty property and returns it. */
+    public TargetPropertyBean addParameter() {
+        TargetPropertyBean bean = createParameter();
         m_targetPropList.add(bean);
         return bean;
     }
@@ -51,7 +56,7 @@ public class TgtInputParam {
         m_targetPropList.clear();
         for (Map.Entry<String, String> param : params.entrySet())
             if (param.getKey().startsWith(TEMPLATE_PARAM_PREFIX)) {
-                TargetPropertyBean property = createParameter();
+                TargetPropertyBean property = addParameter();
                 property.setTargetProp(param.getKey().substring(TEMPLATE_PARAM_PREFIX.length()));
                 property.setTargetPropValue(param.getValue());
                 property.setTgtPropMandatory(params.containsKey(MANDATORY_PARAM_PREFIX + property.getTargetProp()));
