@@ -41,6 +41,10 @@ public class CCSMetadata {
         "DELETE FROM em_ccs_expr_properties WHERE target_type = ? AND snapshot_type = ?",
         "DELETE FROM em_ccs_scripts WHERE target_type = ? AND snapshot_type = ?",
     };
+    private static final String[] DELETE_SQL = {
+        "DELETE FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?",
+        "DELETE FROM mgmt_ecm_snapshot_metadata WHERE target_type = ? AND snapshot_type = ?",
+    };
     private static final String INSERT_EXPRESSION_SQL =
         "INSERT INTO em_ccs_expressions (target_type, snapshot_type, expr_order, expr_type, name, value, parser) VALUES (?, ?, ?, ?, ?, ?, ?)";
     private static final String INSERT_RULE_SQL =
@@ -250,16 +254,26 @@ public class CCSMetadata {
                 ps.setString(i++, m_snapshotType);
                 ps.executeUpdate();
             }
-            for (String sql : DELETE_PARTS_SQL) {
-                try (PreparedStatement ps = conn.prepareStatement(sql)) {
-                    ps.setString(1, m_targetType);
-                    ps.setString(2, m_snapshotType);
-                    ps.executeUpdate();
-                }
-            }
+            delete(conn, DELETE_PARTS_SQL, m_targetType, m_snapshotType);
             m_lastRegistrationOperation = LAST_REGISTRATION_OPERATION.UPDATE_REDEPLOY;
         }
         writeParts(conn);
+    }
+
+    /** Deletes the specification of the target type and snapshot type, with its parts, from the repository. */
+    public static void delete(OracleConnection conn, String targetType, String snapshotType) throws SQLException {
+        delete(conn, DELETE_PARTS_SQL, targetType, snapshotType);
+        delete(conn, DELETE_SQL, targetType, snapshotType);
+    }
+
+    private static void delete(OracleConnection conn, String[] statements, String targetType, String snapshotType) throws SQLException {
+        for (String sql : statements) {
+            try (PreparedStatement ps = conn.prepareStatement(sql)) {
+                ps.setString(1, targetType);
+                ps.setString(2, snapshotType);
+                ps.executeUpdate();
+            }
+        }
     }
 
     private void writeParts(OracleConnection conn) throws SQLException {

@@ -41,14 +41,6 @@ public class CCSMEAgentInteractionHandler {
         "SELECT j.execution_id FROM mgmt_job j JOIN mgmt_job_parameter t ON t.job_id = j.job_id AND t.parameter_name = ? "
         + "JOIN mgmt_job_parameter s ON s.job_id = j.job_id AND s.parameter_name = ? "
         + "WHERE j.job_type = ? AND j.job_status = ? AND t.scalar_value = ? AND s.scalar_value = ?";
-    private static final String[] DELETE_CCS_SQL = {
-        "DELETE FROM em_ccs_parser_rules WHERE target_type = ? AND snapshot_type = ?",
-        "DELETE FROM em_ccs_expressions WHERE target_type = ? AND snapshot_type = ?",
-        "DELETE FROM em_ccs_expr_properties WHERE target_type = ? AND snapshot_type = ?",
-        "DELETE FROM em_ccs_scripts WHERE target_type = ? AND snapshot_type = ?",
-        "DELETE FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?",
-        "DELETE FROM mgmt_ecm_snapshot_metadata WHERE target_type = ? AND snapshot_type = ?",
-    };
 
     public static CCSMEAgentInteractionHandler getInstance() { return s_instance; }
 
@@ -68,13 +60,7 @@ public class CCSMEAgentInteractionHandler {
             }
         }
         submitUndeployCCSJob(conn, targetType, snapshotType, targetGuids.toArray(new String[targetGuids.size()]), false, false);
-        for (String sql : DELETE_CCS_SQL) {
-            try (PreparedStatement ps = conn.prepareStatement(sql)) {
-                ps.setString(1, targetType);
-                ps.setString(2, snapshotType);
-                ps.executeUpdate();
-            }
-        }
+        CCSMetadata.delete(conn, targetType, snapshotType);
     }
 
     /**
