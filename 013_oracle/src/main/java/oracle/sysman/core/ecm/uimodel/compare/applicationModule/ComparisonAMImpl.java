@@ -321,7 +321,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
     public ViewObjectImpl getLatestSystemMembersSecondVO() { return systemMembersVO("LatestSystemMembersSecondVO", true); }
     private ViewObjectImpl systemMembersVO(String name, boolean latest) {
         ViewObjectImpl vo = (ViewObjectImpl) findViewObject(name);
-        if (!(vo instanceof LatestSystemMembersVOImpl || vo instanceof SavedSystemMembersVOImpl)) {
+        if (!(vo instanceof LatestSystemMembersVOImpl)) {
             vo = latest ? new LatestSystemMembersVOImpl(name) : new SavedSystemMembersVOImpl(name);
             putViewObject(name, vo);
         }

@@ -9,7 +9,7 @@ import oracle.jbo.server.ViewObjectImpl;
  * level: each with its level, path to the system, cce id, its parent's cce id, name and type.
  */
 public class LatestSystemMembersVOImpl extends ViewObjectImpl {
-    static final String MEMBERS_SELECT =
+    private static final String MEMBERS_SELECT =
         "SELECT SYS_LEVEL AS \"SysLevel\", PATH_TO_SYS_ROOT AS \"PathToSysRoot\", DEST_CCE_ID AS \"DestCceId\", " +
         "SOURCE_CCE_ID AS \"SourceCceId\", DEST_TARGET AS \"DestTarget\", DEST_TYPE AS \"DestType\", " +
         "SOURCE_TARGET AS \"SourceTarget\", SOURCE_TYPE AS \"SourceType\", CAST(NULL AS VARCHAR2(256)) AS \"TargetMatchRuleValue\", " +
@@ -28,7 +28,7 @@ public class LatestSystemMembersVOImpl extends ViewObjectImpl {
         toNumbers(getAllRowsInRange());
     }
 
-    static void toNumbers(Row[] rows) {
+    private static void toNumbers(Row[] rows) {
         for (Row row : rows)
             for (String attr : new String[] { "SysLevel", "DestCceId", "SourceCceId" })
                 if (row.getAttribute(attr) instanceof java.lang.Number)
