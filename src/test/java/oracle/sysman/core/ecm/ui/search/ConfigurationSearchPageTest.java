@@ -160,6 +160,20 @@ class ConfigurationSearchPageTest
     }
 
     @Test
+    void thePrintablePageAfterAHeaderSortShowsTheRowsInTheSortedOrder() throws Exception
+    {
+        m_client = SignIn.client(s_base);
+        HttpResponse<String> r = m_client.send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ecm/configSearch?type=cs_host")).build(),
+                                               HttpResponse.BodyHandlers.ofString());
+        String filter = "emT:refp:searchpgl:0:sp:0:op=0&emT:refp:searchpgl:0:sp:0:val=%2F";
+        String page = post(post(r.body(), "source=emT:refp:stable:1:add"), "source=emT:search&" + filter);
+        page = post(page, filter + "&source=emT:resId1&event=sort&value=" + URLEncoder.encode("row.MOUNT_POINT:File Systems.targetType", StandardCharsets.UTF_8));
+        assertTrue(page.indexOf(">/backup<") < page.indexOf(">/u01<"), page);
+        page = post(page, "source=emT:ctb1&" + filter);
+        assertTrue(page.contains("</html>") && hasRow(page, "cshost2", "/backup") && page.indexOf(">/backup<") < page.indexOf(">/u01<"), page);
+    }
+
+    @Test
     void theSearchsSqlOpensInTheSearchUsingSqlAndFindsItsRows() throws Exception
     {
         m_client = SignIn.client(s_base);
