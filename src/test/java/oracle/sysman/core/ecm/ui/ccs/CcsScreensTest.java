@@ -336,6 +336,24 @@ public class CcsScreensTest
     }
 
     @Test
+    public void choosingAScriptAfterAnotherShowsItAndChangesNoScript() throws Exception
+    {
+        String page = editor("C67 Scripts");
+        for (String name : new String[] { "s1.sh", "s2.sh", "s3.sh" })
+            page = press(page, "emT:newScriptDlg", "&emT:newScriptName=" + name + "&emT:newScriptContents=echo+" + name + "&emT:newScriptDlg::outcome=ok");
+        page = press(page, "emT:pc1:pc3:t7", "&emT:pc1:pc3:t7:selected=0");
+        // the second choice is sent with the first script's fields, as a browser shows them
+        String chosen = autoSubmit(page, "emT:pc1:pc3:t7", "&emT:pc1:pc3:t7:selected=2");
+        assertTrue(chosen.contains("Delete the script s3.sh?") && chosen.contains("value=\"s3.sh\"") && chosen.contains(">echo s3.sh<"), chosen);
+        // a name typed is sent (autoSubmit) with the fields as the browser then shows them, to the script shown
+        page = press(page, "emT:selScriptName", "&emT:pc1:pc3:t7:selected=2&emT:selScriptName=s3x.sh&emT:selScriptContents=echo+s3.sh");
+        assertEquals(List.of("0", "1", "2"), List.of(row(page, "emT:pc1:pc3:t7", "scriptName", "s1.sh"),
+                                                     row(page, "emT:pc1:pc3:t7", "scriptName", "s2.sh"), row(page, "emT:pc1:pc3:t7", "scriptName", "s3x.sh")));
+        page = press(page, "emT:pc1:pc3:t7", "&emT:pc1:pc3:t7:selected=0");
+        assertTrue(page.contains("Delete the script s1.sh?") && page.contains(">echo s1.sh<"), page);
+    }
+
+    @Test
     public void theDirectoriesChosenInFileSyncsSettingsGoToTheSyncJob() throws Exception
     {
         CmpDef def = new CmpDef(CmpDefType.AD_HOC);

@@ -2044,5 +2044,8 @@ public class EditBean implements AdvConfirmationDlgListener {
   
   public void scriptTableSelectionListener(SelectionEvent selectionEvent)
   {
+    // The fields posted with the choice were those of the script shown before; the chosen script's own are drawn.
+    ((RichInputText) AdfUtil.findComponent("emT:selScriptName")).resetValue();
+    ((RichInputText) AdfUtil.findComponent("emT:selScriptContents")).resetValue();
   }
 }
