@@ -28,7 +28,8 @@ import org.junit.jupiter.api.Test;
 /**
  * The comparison templates page through the console's faces servlet: a template selected is deleted (only the
  * user's own unused one), cloned with its items and rules (also after a compare wizard left unsubmitted), opened, compared,
- * and templates are imported from a file; opened after the rule editor was left, it lists every template.
+ * and templates are imported from a file; opened after the rule editor was left, or posted to from the page Back shows,
+ * it lists every template.
  */
 public class ComparisonTemplateJobsTest
 {
@@ -171,6 +172,16 @@ public class ComparisonTemplateJobsTest
         post(select(get(), "TJ71 own"), "f", "emT:pc1:edit", "");
         String page = get();
         assertTrue(page.contains(">TJ71 own<") && page.contains(">TJ71 system<"), page);
+    }
+
+    @Test
+    void theTemplatesPageShownAgainByBackAfterTheEditorClonesTheTemplateClicked() throws Exception
+    {
+        String cached = get();
+        post(select(cached, "TJ71 own"), "f", "emT:pc1:edit", "");
+        String page = post(select(cached, "TJ71 system"), "cloneForm", "cloneDlg", "&cloneName=TJ71+back+copy&cloneDlg::outcome=ok");
+        assertTrue(page.contains(">TJ71 back copy<") && page.contains(">TJ71 own<"), page);
+        assertEquals(1, count("SELECT COUNT(*) FROM em_ecm_cmp_templates WHERE template_name = 'TJ71 back copy' AND target_type = 'tj71sys'"));
     }
 
     @Test
