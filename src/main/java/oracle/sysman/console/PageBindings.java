@@ -200,7 +200,7 @@ public class PageBindings implements PhaseListener
         {
             Element list = (Element) lists.item(i);
             bindings.put(list.getAttribute("id"), list.hasAttribute("iterator")
-                ? new JUCtrlListBinding((DCIteratorBinding) bindings.get(list.getAttribute("iterator"))) : new JUCtrlListBinding());
+                ? new JUCtrlListBinding((DCIteratorBinding) bindings.get(list.getAttribute("iterator"))) : new PageList(list.getAttribute("id")));
         }
         NodeList creates = root.getElementsByTagName("action");
         for (int i = 0; i < creates.getLength(); i++)
@@ -351,6 +351,29 @@ public class PageBindings implements PhaseListener
         {
             FacesContext context = FacesContext.getCurrentInstance();
             return context == null || context.getViewRoot() == null ? null : context.getViewRoot().getViewMap();
+        }
+    }
+
+    /** A list without an iterator: the index chosen is a value of the page, kept while the page is shown. */
+    public static class PageList extends JUCtrlListBinding
+    {
+        private final AttributeValue m_index;
+
+        PageList(String id)
+        {
+            m_index = new AttributeValue(null, null, "-1", id);
+        }
+
+        @Override
+        public void setSelectedIndex(int index)
+        {
+            m_index.setInputValue(index);
+        }
+
+        @Override
+        public int getSelectedIndex()
+        {
+            return Integer.parseInt(m_index.getInputValue().toString());
         }
     }
 

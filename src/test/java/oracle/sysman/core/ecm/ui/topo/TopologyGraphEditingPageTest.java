@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A user's graph edited on the topology page: its tiers listed as their dialog opens, a target type dragged to another
- * tier with Specify tiers (ignored with the default tiers) and stored there on OK; the graph view with its path
+ * tier with Specify tiers (ignored with the default tiers), stored there on OK and listed there when the graph is chosen
+ * in a new session; the tier choice kept as a graph is created or chosen; the graph view with its path
  * highlighting; a link's types grouped and ungrouped; associations hidden through the graph's list and through the
  * selected node, another graph chosen (the list marks the graph shown), and the graph deleted.
  */
@@ -106,6 +107,36 @@ class TopologyGraphEditingPageTest
             assertTrue(rs.next() && "host".equals(rs.getString(1)) && rs.getInt(2) == 0);
             assertTrue(rs.next() && "th_db".equals(rs.getString(1)) && rs.getInt(2) == 3 && !rs.next());
         }
+    }
+
+    @Test
+    void theTierChoiceKeepsAChoiceWhenAGraphIsCreatedOrChosen() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = openWithNewGraph(client, base, "TH choice");
+        assertTrue(page.contains("emT:graph\">TH choice<") && page.contains("<option value=\"0\" selected>Default tiers<"), page);
+        page = submit(client, base, page, "emT:fgt", "&emT:graphType=0");
+        assertTrue(page.contains("emT:graph\">Uses<") && page.contains("<option value=\"0\" selected>Default tiers<"), page);
+    }
+
+    @Test
+    void aGraphsStoredTiersAreListedWhenItIsChosenInANewSession() throws Exception
+    {
+        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
+        HttpClient client = SignIn.client(base);
+        String page = openWithNewGraph(client, base, "TH stored tiers");
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
+        submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
+        // in a new session the graph chosen in the list: Specify tiers lists th_db where it was stored
+        client = SignIn.client(base);
+        page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=thhost1&type=host")).build(),
+                           HttpResponse.BodyHandlers.ofString()).body();
+        Matcher graph = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH stored tiers<").matcher(page);
+        assertTrue(graph.find(), page);
+        page = submit(client, base, page, "emT:fgt", "&emT:graphType=" + graph.group(1));
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
+        assertTrue(Pattern.compile("t1:3:tier\">3<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
     }
 
     @Test
