@@ -93,7 +93,8 @@ class TopologyGraphEditingPageTest
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         HttpClient client = SignIn.client(base);
         String page = openWithNewGraph(client, base, "TH tiers");
-        // the dialog lists the tiers with their types; with the default tiers a drop moves nothing
+        // opened, the dialog lists the tiers with their types; with the default tiers a drop moves nothing
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
         assertTrue(Pattern.compile("t1:1:tier\">1<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=0&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
@@ -115,8 +116,10 @@ class TopologyGraphEditingPageTest
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         HttpClient client = SignIn.client(base);
         String page = openWithNewGraph(client, base, "TH choice");
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
         assertTrue(page.contains("emT:graph\">TH choice<") && page.contains("<option value=\"0\" selected>Default tiers<"), page);
         page = submit(client, base, page, "emT:fgt", "&emT:graphType=0");
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem&emT:tierChoice=0");
         assertTrue(page.contains("emT:graph\">Uses<") && page.contains("<option value=\"0\" selected>Default tiers<"), page);
     }
 
@@ -126,6 +129,7 @@ class TopologyGraphEditingPageTest
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         HttpClient client = SignIn.client(base);
         String page = openWithNewGraph(client, base, "TH stored tiers");
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
         submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
         // in a new session the graph chosen in the list: Specify tiers lists th_db where it was stored
@@ -135,6 +139,7 @@ class TopologyGraphEditingPageTest
         Matcher graph = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH stored tiers<").matcher(page);
         assertTrue(graph.find(), page);
         page = submit(client, base, page, "emT:fgt", "&emT:graphType=" + graph.group(1));
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
         assertTrue(Pattern.compile("t1:3:tier\">3<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
     }

@@ -92,6 +92,7 @@ class TopologyPageTest
         page = submit(client, base, page, "emT:fg", "&emT:createCustom:ccit1=Hosts+only&emT:createCustomDlg::outcome=ok");
         assertTrue(page.contains("ccit1::msg\" class=\"x9f\">A graph of this name already exists."), page);
 
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
         page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
              ResultSet rs = stmt.executeQuery("SELECT g.owner, p.prop_value, t.tier FROM em_ecm_topo_graphs g JOIN em_ecm_topo_graph_props p ON p.graph_id = g.graph_id"
@@ -183,6 +184,7 @@ class TopologyPageTest
                                                   HttpResponse.BodyHandlers.ofString()).get(30, TimeUnit.SECONDS);
         assertTrue(r.statusCode() == 200 && r.body().contains("tt1:1:n\">tcdb1<"), r.body());
         page = submit(client, base, r.body(), "emT:fg", "&emT:createCustom:ccit1=TC+cycle&emT:createCustom:contents=copy&emT:createCustomDlg::outcome=ok");
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
         submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
         try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement();
              ResultSet rs = stmt.executeQuery("SELECT t.target_type, t.tier FROM em_ecm_topo_graph_tiers t JOIN em_ecm_topo_graphs g ON g.graph_id = t.graph_id"

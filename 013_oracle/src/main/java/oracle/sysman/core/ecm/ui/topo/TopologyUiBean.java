@@ -248,9 +248,6 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
         }
         setHighlightPath(highlight);
         refreshGraph();
-        // the Select tiers dialog is opened again, so its fetch reads the tiers of the graph shown
-        RichPopup tiersPopup = (RichPopup) AdfUtil.findComponent("emT:selTiersPop");
-        tiersPopup.show(new RichPopup.PopupHints().add(RichPopup.PopupHints.HintTypes.HINT_LAUNCH_ID, tiersPopup.getClientId()));
     }
 
     public String getRootTargetName()
