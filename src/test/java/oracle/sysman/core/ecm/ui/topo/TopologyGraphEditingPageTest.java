@@ -88,7 +88,7 @@ class TopologyGraphEditingPageTest
     }
 
     @Test
-    void aTypeDraggedToAnotherTierIsStoredThereOnOk() throws Exception
+    void aTypeDraggedToAnotherTierIsStoredThereOnOkAndListedThereInANewSession() throws Exception
     {
         String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
         HttpClient client = SignIn.client(base);
@@ -108,6 +108,16 @@ class TopologyGraphEditingPageTest
             assertTrue(rs.next() && "host".equals(rs.getString(1)) && rs.getInt(2) == 0);
             assertTrue(rs.next() && "th_db".equals(rs.getString(1)) && rs.getInt(2) == 3 && !rs.next());
         }
+        // in a new session the graph chosen in the list: Specify tiers lists th_db where it was stored
+        client = SignIn.client(base);
+        page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=thhost1&type=host")).build(),
+                           HttpResponse.BodyHandlers.ofString()).body();
+        Matcher graph = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH tiers<").matcher(page);
+        assertTrue(graph.find(), page);
+        page = submit(client, base, page, "emT:fgt", "&emT:graphType=" + graph.group(1));
+        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
+        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
+        assertTrue(Pattern.compile("t1:3:tier\">3<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
     }
 
     @Test
@@ -121,27 +131,6 @@ class TopologyGraphEditingPageTest
         page = submit(client, base, page, "emT:fgt", "&emT:graphType=0");
         page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem&emT:tierChoice=0");
         assertTrue(page.contains("emT:graph\">Uses<") && page.contains("<option value=\"0\" selected>Default tiers<"), page);
-    }
-
-    @Test
-    void aGraphsStoredTiersAreListedWhenItIsChosenInANewSession() throws Exception
-    {
-        String base = "http://127.0.0.1:" + ConsoleServer.getPort(s_server) + ConsoleServer.CONTEXT_PATH;
-        HttpClient client = SignIn.client(base);
-        String page = openWithNewGraph(client, base, "TH stored tiers");
-        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
-        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiers:pc1:t1:3:dropType:data=1+th_db&emT:selTiers:pc1:t1:3:dropType=drop");
-        submit(client, base, page, "emT:ft", "&emT:tierChoice=1&emT:selTiersDlg::outcome=ok");
-        // in a new session the graph chosen in the list: Specify tiers lists th_db where it was stored
-        client = SignIn.client(base);
-        page = client.send(HttpRequest.newBuilder(URI.create(base + "/faces/ecm/topology?target=thhost1&type=host")).build(),
-                           HttpResponse.BodyHandlers.ofString()).body();
-        Matcher graph = Pattern.compile("<option value=\"(\\d+)\"[^>]*>TH stored tiers<").matcher(page);
-        assertTrue(graph.find(), page);
-        page = submit(client, base, page, "emT:fgt", "&emT:graphType=" + graph.group(1));
-        page = submit(client, base, page, "emT:ft", "&source=emT:selTiersItem");
-        page = submit(client, base, page, "emT:ft", "&emT:tierChoice=1");
-        assertTrue(Pattern.compile("t1:3:tier\">3<((?!dropType).)*>th_db<", Pattern.DOTALL).matcher(page).find(), page);
     }
 
     @Test
