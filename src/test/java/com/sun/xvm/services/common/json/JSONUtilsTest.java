@@ -14,11 +14,11 @@ class JSONUtilsTest
   }
 
   @Test
-  void mergesNestedObjectsAndKeepsArraysAlreadySet()
+  void mergesNestedObjectsAndReplacesArrays()
   {
     String merged = JSONUtils.merge("{\"a\":{\"x\":1,\"y\":2},\"l\":[1],\"k\":\"v\"}",
                                     "{\"a\":{\"y\":3},\"l\":[2],\"m\":[4],\"k\":null}");
-    assertEquals("{\"a\":{\"x\":1,\"y\":3},\"l\":[1],\"k\":\"v\",\"m\":[4]}", merged);
+    assertEquals("{\"a\":{\"x\":1,\"y\":3},\"l\":[2],\"k\":\"v\",\"m\":[4]}", merged);
     assertEquals("{\"d\":3,\"a\":{\"b\":1}}", JSONUtils.parseNested("{\"a.b\":1,\"d\":3}"));
   }
 

@@ -125,8 +125,8 @@ public class JSONUtils extends com.sun.hss.domain.util.json.JSONUtils {
                         //orig is not JSONObject - replace
                         replace = true;
                     }
-                } else if (!orig.has(key)) {
-                    //orig has no value for this key - replace
+                } else {
+                    //new value is a JSON array - replace
                     replace = true;
                 }
                 if (replace == true) {
