@@ -14,6 +14,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import oracle.sysman.core.common.extensibility.plugin.deploymentservice.agent.EMPluginAgentUpgradeHelper;
 import oracle.sysman.emSDK.agent.ClientException;
@@ -266,16 +272,44 @@ public class AgentUpgradeUtil
         throws ClientException
     {
         TMClient client = TMClientFactory.getTMClient(agentUrl);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try
         {
             TMOperationOutput output = new TMOperationOutput();
-            TMOperationStatus status =
-                client.performOperation(new TMUserDefinedOperation(program, Arrays.asList(args)), null, null, output);
+            Future<TMOperationStatus> call = executor.submit(
+                () -> client.performOperation(new TMUserDefinedOperation(program, Arrays.asList(args)), null, null, output));
+            TMOperationStatus status;
+            try
+            {
+                status = timeOut > 0 ? call.get(timeOut, TimeUnit.SECONDS) : call.get();
+            }
+            catch (TimeoutException e)
+            {
+                call.cancel(true);
+                log.append("\n" + program + " not finished on the agent in " + timeOut + " seconds");
+                return 1;
+            }
+            catch (InterruptedException e)
+            {
+                call.cancel(true);
+                Thread.currentThread().interrupt();
+                log.append("\n" + program + " interrupted while waiting for the agent");
+                return 1;
+            }
+            catch (ExecutionException e)
+            {
+                if (e.getCause() instanceof ClientException)
+                    throw (ClientException) e.getCause();
+                if (e.getCause() instanceof RuntimeException)
+                    throw (RuntimeException) e.getCause();
+                throw new RuntimeException(e.getCause());
+            }
             log.append("\n" + program + ": " + status + "\n" + output.getOutput());
             return output.getExitCode();
         }
         finally
         {
+            executor.shutdownNow();
             client.dispose();
         }
     }
