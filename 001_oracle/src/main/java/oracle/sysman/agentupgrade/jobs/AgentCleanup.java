@@ -135,8 +135,11 @@ public class AgentCleanup
       if (!this.b_isUnix)
       {
         fs = "\\";
-        // On Windows the script path uses backslashes, which needs scriptLoc to be non-null here.
-        this.m_scriptLoc = this.m_scriptLoc.replace("/", "\\");
+        // On Windows the script path uses backslashes when scriptLoc is given.
+        if (this.m_scriptLoc != null)
+        {
+          this.m_scriptLoc = this.m_scriptLoc.replace("/", "\\");
+        }
       }
       Target target = new Target(this.m_agentName, "oracle_emd");
       manager.setStepTargets(new Target[] { target });
@@ -250,9 +253,13 @@ public class AgentCleanup
           if (oldOracleHomes != null)
           {
             debugStr += "\nThe script is called with below details GUID : " + agentGuid + " perlScript : " + perlScript +  " oracleHome : " + oracleHome + " oldOracleHomes : " + oldOracleHomes + " emdurl : " + emdurl;
-            exitCode = AgentUpgradeUtil.cleanHomes(con,agentGuid,perlScript,this.m_agentHome,oldOracleHomes,emdurl,debugStrBuf);
+            int cleanCode = AgentUpgradeUtil.cleanHomes(con,agentGuid,perlScript,this.m_agentHome,oldOracleHomes,emdurl,debugStrBuf);
+            if (cleanCode != 0)
+            {
+              exitCode = cleanCode;
+            }
            
-            if (exitCode == 0)
+            if (cleanCode == 0)
             {
               String validateFl = AgentUpgradeUtil.getValue("oracle.sysman.core.agent.cleanupDebugFlag","false");
               if ((ohTargetNames != null) && (!ohTargetNames.trim().isEmpty()) ) {
@@ -327,6 +334,7 @@ public class AgentCleanup
 
       
       manager.writeOutput(debugStr);
+      debugStr = "";
     } catch (SQLException ex) {
       debugStr = debugStr + ex.getMessage() + "\n";
       ex.printStackTrace();
@@ -353,12 +361,15 @@ public class AgentCleanup
         {
           AgentUpgradeUtil.updateJobStatusUpdate(con, this.m_agentGuid, this.m_jobName, this.m_stepName, "Failed", "", "", "","",debugStrBuf);
         }
-        // con is null when getContextConnection threw, so close would then throw a
-        // NullPointerException out of finally.
-        con.close();
+        // con is null when getContextConnection threw, so it is closed only when it was
+        // obtained.
+        if (con != null)
+        {
+          con.close();
+        }
         debugStrBuf.append(debugStr);
-        // Output is written both at the end of try and here, so on success debugStr shows up
-        // twice.
+        // Output is written both at the end of try and here; debugStr is cleared after the
+        // first write, so it shows up once.
         manager.writeOutput(debugStrBuf.toString());
       } catch (SQLException e) {
         e.printStackTrace();
