@@ -363,9 +363,11 @@ public class AgentUpgradeStatus implements CommandExecutor {
 			debugStr = debugStr + e1.toString() + e1;
 			try {
 				exitCode = 1;
-				AgentUpgradeUtil.updateJobStatus(con, m_agentGuid,
-						manager.getJobName(), m_stepName,
-						"Failed", "", "", "", "", debugStrBuf);
+				// con is null if getContextConnection threw, and no status can be written.
+				if (con != null)
+					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid,
+							manager.getJobName(), m_stepName,
+							"Failed", "", "", "", "", debugStrBuf);
 			} catch (SQLException e) {
 				e.printStackTrace();
 				debugStr = debugStr + e.toString() + e;
@@ -384,9 +386,14 @@ public class AgentUpgradeStatus implements CommandExecutor {
 			}
 		} finally {
 			try {
-				// con is null if getContextConnection threw, which makes this line throw a
-				// NullPointerException that this catch does not handle.
-				con.close();
+				// con is null if getContextConnection threw, so it is closed only when set.
+				if (con != null)
+					con.close();
+			} catch (SQLException se) {
+				se.printStackTrace();
+				debugStr = debugStr + se.toString() + se;
+			}
+			try {
 				debugStrBuf.append(debugStr);
 				manager.writeOutput(debugStrBuf.toString());
 			} catch (SQLException se) {
