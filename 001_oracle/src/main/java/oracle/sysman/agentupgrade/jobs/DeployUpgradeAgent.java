@@ -173,19 +173,19 @@ public class DeployUpgradeAgent implements CommandExecutor {
 			int errCode = validateRuntimeParameters(manager, commandParameters, m_output);
 			if (errCode > 0) {
 				debugStr += m_output[0];
-				// The job status is marked Failed only if writing the validation message itself
-				// throws.
+				// The step and job status are marked Failed after the validation message is
+				// written.
 				try {
 					manager.writeOutput(debugStr);
 				} catch (Exception e) {
 					e.printStackTrace();
 					logger.severe(e.getMessage());
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "",
-							"", "", debugStrBuf);
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "",
-							AgentUpgradeUtil.getTimeStamp(), "", "", debugStrBuf);
 					exitCode = 1;
 				}
+				AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "",
+						"", "", debugStrBuf);
+				AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "",
+						AgentUpgradeUtil.getTimeStamp().toString(), "", "", debugStrBuf);
 				con.close();
 				// The finally block also runs on this early return, so the connection is closed
 				// again there and the output is written once more.
@@ -333,10 +333,13 @@ public class DeployUpgradeAgent implements CommandExecutor {
 			logger.severe(e.getMessage());
 			debugStr = debugStr + e.toString() + e;
 			try {
-				AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "",
-						"", "", debugStrBuf);
-				AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "",
-						AgentUpgradeUtil.getTimeStamp(), "", "", debugStrBuf);
+				// con is null if getContextConnection threw
+				if (con != null) {
+					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "",
+							"", "", debugStrBuf);
+					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "",
+							AgentUpgradeUtil.getTimeStamp(), "", "", debugStrBuf);
+				}
 			} catch (SQLException ie) {
 				ie.printStackTrace();
 				logger.severe(ie.getMessage());
@@ -360,7 +363,9 @@ public class DeployUpgradeAgent implements CommandExecutor {
 			exitCode = 1;
 		} finally {
 			try {
-				con.close();
+				if (con != null) {
+					con.close();
+				}
 				// The log file name carries the deploy's own time stamp, so only its pattern under
 				// agent_<version> can be named here.
 				debugStr = debugStr + "\nCheck latest " + agentBaseDir + "/agent_" + m_version
