@@ -143,18 +143,18 @@ public class AgentUpgradeStatus implements CommandExecutor {
 			errCode = validateRuntimeParameters(manager, commandParameters,
 					m_output);
 			// Any missing required parameter returns the pair {3, 1}. The job status row is
-			// written only if writing the output fails.
+			// written after the output; one that cannot be written is only logged.
 			if (errCode > 0) {
 				debugStr += m_output[0];
 				try {
 					manager.writeOutput(debugStr);
 				} catch (Exception e) {
 					e.printStackTrace();
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid,
-							manager.getJobName(), m_stepName,
-							"Failed", "", "", "", "", debugStrBuf);
 					exitCode = 1;
 				}
+				AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid,
+						manager.getJobName(), m_stepName,
+						"Failed", "", "", "", "", debugStrBuf);
 				return new int[] { 3, errCode };
 			}
 

@@ -137,13 +137,13 @@ public class InitializeParams implements CommandExecutor
       {
         
         debugStr = debugStr + m_output[0];
+        AgentUpgradeUtil.updateJobStatusUpdate(con,m_agentGuid,manager.getJobName(),m_stepName,"Failed","","","","",debugStrBuf);
         try{
           manager.writeOutput(debugStr);
         }
         catch (Exception e){
           e.printStackTrace();
           logger.severe( e.getMessage());
-          AgentUpgradeUtil.updateJobStatus(con,m_agentGuid,manager.getJobName(),m_stepName,"Failed","","","","",debugStrBuf);
           tmpStatus = 1;
         }
         return new int[] { 3,
@@ -308,12 +308,22 @@ public class InitializeParams implements CommandExecutor
                     if(!b_isUnix)
                     {
                       remoteFile="cmd.exe";
-                      cmdArray=new String[]{"/c",m_agtHome+"\\oracle_common\\jdk\\bin\\java","-cp",descFile,prereqClass,m_newBaseDir};
+                      if(m_agtHome.contains("12.1.0")) {
+                        cmdArray=new String[]{"/c",m_agtHome+"\\jdk\\bin\\java","-cp",descFile,prereqClass,m_newBaseDir};
+                      }
+                      else {
+                        cmdArray=new String[]{"/c",m_agtHome+"\\oracle_common\\jdk\\bin\\java","-cp",descFile,prereqClass,m_newBaseDir};
+                      }
                     }
 
                     else
                     {
-                      remoteFile=m_agtHome+"/oracle_common/jdk/bin/java";
+                      if(m_agtHome.contains("12.1.0")) {
+                        remoteFile=m_agtHome+"/jdk/bin/java";
+                      }
+                      else {
+                        remoteFile=m_agtHome+"/oracle_common/jdk/bin/java";
+                      }
                       cmdArray=new String[]{"-cp",descFile,prereqClass,m_newBaseDir};
 
                     }
@@ -352,10 +362,12 @@ public class InitializeParams implements CommandExecutor
       e.printStackTrace();
       logger.severe(e.getMessage());
       debugStr = debugStr + e.toString() + e;
+      tmpStatus = 1;
     }
     finally{
       try{
-        con.close();
+        if(con != null)
+          con.close();
         debugStrBuf.append(debugStr) ;// call the writeOuput after closing the opened connection..
         manager.writeOutput(debugStrBuf.toString());
       }

@@ -137,19 +137,17 @@ public class RunPrereqs
           manager.writeOutput(debugStr);
         } catch (Exception e) {
           logger.severe(e.getMessage(), new Object[] {});
-          // m_agentGuid and m_stepName may still be unset here if validation stopped before
-          // reading them.
-          AgentUpgradeUtil.updateJobStatus( con,
-                                            m_agentGuid,
-                                            manager.getJobName(),
-                                            m_stepName,
-                                            "Failed", "", "", "", "", debugStrBuf);
-
           e.printStackTrace();
           exitCode = 1;
         }
-        // Validation failures return {3, errCode} without writing a job status row, unless writing
-        // the output itself throws.
+        // m_agentGuid and m_stepName may still be unset here if validation stopped before
+        // reading them; a status that cannot be written is only logged.
+        AgentUpgradeUtil.updateJobStatusUpdate( con,
+                                                m_agentGuid,
+                                                manager.getJobName(),
+                                                m_stepName,
+                                                "Failed", "", "", "", "", debugStrBuf);
+        // Validation failures return {3, errCode}.
         return new int[] {3, errCode};
       }
 

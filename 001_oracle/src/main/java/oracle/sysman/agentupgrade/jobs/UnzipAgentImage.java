@@ -177,8 +177,8 @@ public class UnzipAgentImage implements CommandExecutor
       // Validate input parameters
       int errCode = validateRuntimeParameters(manager, parameters, m_output);
     
-      // The job reports status 3 here, apart from the 5 and 4 returned at the end, and no job
-      // status row is written unless writing the output throws.
+      // The job reports status 3 here, apart from the 5 and 4 returned at the end, and the step
+      // is marked Failed.
       if (errCode > 0)
       {
         debugStr = debugStr + m_output[0];
@@ -190,13 +190,13 @@ public class UnzipAgentImage implements CommandExecutor
         {
           e.printStackTrace();
           logger.severe(e.getMessage());
-          // By this point m_agentGuid or m_stepName may still be empty, because validation stops
-          // at the first missing parameter.
-          AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager
-              .getJobName(), m_stepName,
-              "Failed", "", "", "", "",debugStrBuf);
           exitCode = 1;
         }
+        // By this point m_agentGuid or m_stepName may still be empty, because validation stops
+        // at the first missing parameter; a status that cannot be written is only logged.
+        AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, manager
+            .getJobName(), m_stepName,
+            "Failed", "", "", "", "",debugStrBuf);
         return new int[] { 3, errCode };
       }
      

@@ -169,23 +169,24 @@ public class UpgradeAgent implements CommandExecutor {
 			// previous values, so the status rows here may carry an empty agentGuid.
 			if (errCode > 0) {
 				this.debugStr += m_output[0];
-				// Status rows are only written here when writing the output fails.
+				// Status rows are written after the output; one that cannot be written is only
+				// logged.
 				try {
 					manager.writeOutput(this.debugStr);
 				} catch (Exception e) {
 					e.printStackTrace();
 					logger.severe(e.getMessage(), new Object[0]);
-					AgentUpgradeUtil.updateJobStatus(con,
-							this.m_agentGuid, manager.getJobName(),
-							this.m_stepName, "Failed",
-							"", "", "", "", debugStrBuf);
-					AgentUpgradeUtil.updateJobStatus(con,
-							this.m_agentGuid, manager.getJobName(),
-							"AgentUpgradeJob", "Failed",
-							"", AgentUpgradeUtil.getTimeStamp(), "", "",
-							debugStrBuf);
 					exitCode = 1;
 				}
+				AgentUpgradeUtil.updateJobStatusUpdate(con,
+						this.m_agentGuid, manager.getJobName(),
+						this.m_stepName, "Failed",
+						"", "", "", "", debugStrBuf);
+				AgentUpgradeUtil.updateJobStatusUpdate(con,
+						this.m_agentGuid, manager.getJobName(),
+						"AgentUpgradeJob", "Failed",
+						"", AgentUpgradeUtil.getTimeStamp().toString(), "", "",
+						debugStrBuf);
 				con.close();
 				return new int[] { 3, errCode };
 			}

@@ -174,9 +174,9 @@ public class UpgradeSharedAgent implements CommandExecutor {
 			con = manager.getContextConnection();
 
 			int errCode = validateRuntimeParameters(manager, commandParameters,	m_output);
-			// A missing parameter returns {3, errCode}. The status rows are written only if
-			// writing the output itself throws, and then m_agentGuid or m_stepName may still be
-			// null.
+			// A missing parameter returns {3, errCode}. The status rows are written after the
+			// output; m_agentGuid or m_stepName may still be null, and a row that cannot be
+			// written is only logged.
 			if(errCode>0) {
 				outRow = outRow + m_output[0];
 				try {
@@ -184,10 +184,10 @@ public class UpgradeSharedAgent implements CommandExecutor {
 				} catch (Exception e) {
 					e.printStackTrace();
 					logger.severe(e.getMessage(), new Object[0]);
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "", "", "", localSB);
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "", AgentUpgradeUtil.getTimeStamp(), "", "", localSB);
 					retCode = 1;								 
 				}
+				AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "", "", "", localSB);
+				AgentUpgradeUtil.updateJobStatusUpdate(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "", AgentUpgradeUtil.getTimeStamp().toString(), "", "", localSB);
 				//return 3 to indicate the input error
 				return new int[] { 3, errCode };							
 			}
