@@ -319,11 +319,12 @@ public class RunPrereqs
       debugStr += e.toString() + e;
       try {
         exitCode = 1;
-        // Mark the step as failed
-        AgentUpgradeUtil.updateJobStatus( con,
-                                          m_agentGuid,
-                                          manager.getJobName(), m_stepName,
-                                          "Failed", "", "", "", "", debugStrBuf);
+        // Mark the step as failed; con is null if getContextConnection threw
+        if (con != null)
+          AgentUpgradeUtil.updateJobStatus( con,
+                                            m_agentGuid,
+                                            manager.getJobName(), m_stepName,
+                                            "Failed", "", "", "", "", debugStrBuf);
 
       } catch (SQLException ie) {
         ie.printStackTrace();
@@ -349,9 +350,10 @@ public class RunPrereqs
       }
     } finally {
       try {
-        // con is null if getContextConnection threw, and close would then throw
-        // NullPointerException out of finally. That exception is not a SQLException.
-        con.close();
+        // con is null if getContextConnection threw, so close is skipped in that case.
+        if (con != null) {
+          con.close();
+        }
         debugStrBuf.append(debugStr);
         manager.writeOutput(debugStrBuf.toString());
       } catch (SQLException e) {
