@@ -374,11 +374,9 @@ public class UnzipAgentImage implements CommandExecutor
             if (map.containsKey("oneoffs"))
             {
 
-              // This picks the mkdir style from the scratch path, not from isUnix: a path not
-              // starting with "/" gets "cmd /c mkdir", reusing the operation left by the oneoffs
-              // delete step. An empty scratch path makes substring(0, 1) throw, which the catch
-              // below logs without changing the exit code.
-              if (!(m_scratchPath.substring(0, 1)).equals("/"))
+              // The mkdir style follows the target platform: Windows targets get "cmd /c mkdir",
+              // reusing the operation left by the oneoffs delete step.
+              if (!b_isUnix)
               {
                 String args1[] = { "/c", "mkdir", oneoffsDir };
                 unzipArgs = args1;
@@ -439,6 +437,7 @@ public class UnzipAgentImage implements CommandExecutor
                   operation = "chmod";
                   debugStr = debugStr + "\nRelaxing permissions for" + patchLocation;
                   debugStrBuf.append(debugStr);
+                  debugStr = "";
                   retVal = AgentUpgradeUtil.performOperation(operation, permArgs2, m_agentUrl,debugStrBuf);
                   if (retVal != 0)
                     {
@@ -478,13 +477,15 @@ public class UnzipAgentImage implements CommandExecutor
       try
       {
         exitCode = 1;
-        AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(),
-            m_stepName, "Failed", "", "", "", "",debugStrBuf);
+        // con is null if getContextConnection threw
+        if (con != null)
+          AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(),
+              m_stepName, "Failed", "", "", "", "",debugStrBuf);
       }
       catch (SQLException ie)
       {
         ie.printStackTrace();
-        logger.severe(e.getMessage());
+        logger.severe(ie.getMessage());
         debugStr = debugStr + ie.toString() + ie;
       }
     }
@@ -502,7 +503,7 @@ public class UnzipAgentImage implements CommandExecutor
       catch (SQLException ie)
       {
         ie.printStackTrace();
-        logger.severe(e.getMessage());
+        logger.severe(ie.getMessage());
         debugStr = debugStr + ie.toString() + ie;
       }
     }
@@ -510,13 +511,13 @@ public class UnzipAgentImage implements CommandExecutor
     {
       try
       {
-        // Close the connection
-        con.close();
         // The output is written even on failure, so the accumulated debug text reaches the job
-        // log. If con is null, close throws a NullPointerException that this catch does not
-        // handle.
+        // log. The connection is closed only when one was obtained.
         debugStrBuf.append(debugStr);
         manager.writeOutput(debugStrBuf.toString());
+        // Close the connection
+        if (con != null)
+          con.close();
       }
       catch (SQLException e)
       {
