@@ -452,15 +452,18 @@ public class UpgradeAgent implements CommandExecutor {
 			logger.severe(e.getMessage(), new Object[0]);
 			this.debugStr = (this.debugStr + e.toString() + e);
 			try {
-				AgentUpgradeUtil.updateJobStatus(con,
-						this.m_agentGuid, manager.getJobName(),
-						this.m_stepName, "Failed", "", "",
-						"", "", debugStrBuf);
-				AgentUpgradeUtil.updateJobStatus(con,
-						this.m_agentGuid, manager.getJobName(),
-						"AgentUpgradeJob", "Failed", "",
-						AgentUpgradeUtil.getTimeStamp(), "", "",
-						debugStrBuf);
+				// con is null if getContextConnection threw
+				if (con != null) {
+					AgentUpgradeUtil.updateJobStatus(con,
+							this.m_agentGuid, manager.getJobName(),
+							this.m_stepName, "Failed", "", "",
+							"", "", debugStrBuf);
+					AgentUpgradeUtil.updateJobStatus(con,
+							this.m_agentGuid, manager.getJobName(),
+							"AgentUpgradeJob", "Failed", "",
+							AgentUpgradeUtil.getTimeStamp(), "", "",
+							debugStrBuf);
+				}
 				exitCode = 1;
 			} catch (SQLException ie) {
 				ie.printStackTrace();
@@ -488,10 +491,11 @@ public class UpgradeAgent implements CommandExecutor {
 				this.debugStr = (this.debugStr + ie.toString() + ie);
 			}
 		} finally {
-			// If getContextConnection threw, con is null and close raises a NullPointerException
-			// that this SQLException handler does not catch.
+			// If getContextConnection threw, con is null and there is nothing to close.
 			try {
-				con.close();
+				if (con != null) {
+					con.close();
+				}
 				if (this.conn1 != null) {
 					closeConnection();
 				}

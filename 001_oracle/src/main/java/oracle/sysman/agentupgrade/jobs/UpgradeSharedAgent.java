@@ -560,8 +560,11 @@ public class UpgradeSharedAgent implements CommandExecutor {
 				logger.severe(e.getMessage(), new Object[0]);
 				outRow +=  e.toString() + e;
 				try {				
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "", "", "", localSB);
-					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "", AgentUpgradeUtil.getTimeStamp(), "", "", localSB);
+					// con is null if getContextConnection threw
+					if (con != null) {
+						AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "", "", "", localSB);
+						AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "", AgentUpgradeUtil.getTimeStamp(), "", "", localSB);
+					}
 					retCode = 1;
 				} catch (SQLException ie) {
 					ie.printStackTrace();
@@ -576,8 +579,10 @@ public class UpgradeSharedAgent implements CommandExecutor {
 			} finally {
 				try {
 					// The connection is closed before the final output is written. If close
-					// throws, that final output is never written.
-					con.close();
+					// throws, that final output is never written. con is null if getContextConnection
+					// threw.
+					if (con != null)
+						con.close();
 					localSB.append(outRow);
 					manager.writeOutput(localSB.toString());
 				} catch (SQLException e) {
