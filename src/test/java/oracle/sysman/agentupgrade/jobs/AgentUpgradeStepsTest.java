@@ -120,6 +120,25 @@ class AgentUpgradeStepsTest
     }
 
     @Test
+    void sharedAgentUpgradeWithAnAruIdThatIsNoNumberFails() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.executeUpdate("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES"
+                             + " ('AM7', 'nfs7:3872', 'oracle_emd'), ('AS7', 'nfs8:3872', 'oracle_emd')");
+            st.executeUpdate("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES"
+                             + " ('AM7', 'OracleHome', '/nfs7/agent_13.5.0.0.0'), ('AS7', 'OracleHome', '/nfs7/agent_13.5.0.0.0'),"
+                             + " ('AS7', 'ShareType', 'SHARED')");
+            st.executeUpdate("INSERT INTO em_agent_upgrade_steps (agent_guid, job_name, step_name, status) VALUES ('AM7', 'U7', 'AgentUpgradeJob', 'Success')");
+            conn.commit();
+        }
+        run(UpgradeSharedAgent.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=AS7", "agentName=nfs8:3872",
+            "stepName=Upgrade", "masterGuid=U7", "scratchPath=/tmp/stage", "timestamp=1", "agentHome=/nfs7/agent_13.5.0.0.0",
+            "version=13.5.0.0.0", "oldVersion=13.4.0.0.0", "emStateDir=/nfs8/agent_inst", "aruId=226x", "execStep=1");
+        assertEquals("Failed", stepStatus("AS7", "Upgrade"));
+    }
+
+    @Test
     void cleanupOfAnAgentUnknownToTheRepositoryIsRefused() throws Exception
     {
         String out = run(AgentCleanup.class.getName(), new int[] { 4, 1 }, AGENT, "agentGuid=G3", "agentName=nohost:1",

@@ -236,8 +236,8 @@ public class UpgradeSharedAgent implements CommandExecutor {
 				return new int[] { 4, 1 };
 			}
 			// The ARU id must be numeric. Otherwise the NumberFormatException is caught by the
-			// generic handler below, the output is written and 5 is returned, because retCode is
-			// still 0.
+			// generic handler below, the step is marked Failed, the output is written and 4 is
+			// returned.
 			int aruId = new Integer(m_aruId).intValue();
 			//Get the upgradable plugins info details
 			
@@ -263,6 +263,8 @@ public class UpgradeSharedAgent implements CommandExecutor {
 				while (iterator.hasNext()) {
 					
 					oldPluginVersion="";
+					pluginId = "";
+					pluginVersion = "";
 					status = false;
 					outPutPluginUpg = (EMPluginAgentUpgradeOutput) iterator
 							.next();
@@ -273,8 +275,8 @@ public class UpgradeSharedAgent implements CommandExecutor {
 						oldPluginVersion = eMPlugin_old_version.getPluginVersion().toString();
 
 					eMPlugin = outPutPluginUpg.getNewPlugin();
-					// When getNewPlugin() returns null, pluginId and pluginVersion keep the values
-					// from the previous plugin.
+					// When getNewPlugin() returns null, pluginId and pluginVersion stay empty for
+					// this plugin.
 					if (eMPlugin != null) {
 						pluginId = eMPlugin.getPluginId().toString();
 						pluginVersion = eMPlugin.getPluginVersion().toString();
@@ -406,8 +408,7 @@ public class UpgradeSharedAgent implements CommandExecutor {
 						agentPswd = RegistrationPwdUtil.createRandomOnetimeRpw(con, "Password for Agent Securing",
 					   			AgentUpgradeUtil.getExpDate());
 						// If creating the password fails, agentPswd stays "" and retCode becomes
-						// 1, but the deploy below still runs because retCode was checked before
-						// this point.
+						// 1, so the deploy below is not run.
 						agentPswd = "AGENT_REGISTRATION_PASSWORD="+agentPswd;							
 					} catch (Exception e) {
 						outRow += "Sql Exception occurred : "+e.getMessage();
@@ -472,7 +473,7 @@ public class UpgradeSharedAgent implements CommandExecutor {
 							+ ("".equals(agentPswd) ? "" : "AGENT_REGISTRATION_PASSWORD=********")
 							+ " " + "b_sharedAgents=true" +
 							" " + "-configOnly" + (m_additionalParam != null && !"".equals(m_additionalParam) 
-							? m_additionalParam : "");
+							? " " + m_additionalParam : "");
 
 					logger.info("arguments : -upgrade -ignorePrereqs "
 							+ "AGENT_BASE_DIR=" + agentBaseDir + " "
@@ -491,7 +492,7 @@ public class UpgradeSharedAgent implements CommandExecutor {
 						
 						int suspendTimeout = AgentUpgradeUtil
 								.getTimeOut("oracle.sysman.core.agent.upgradeTime");
-						int retVal = AgentUpgradeUtil.performOperation(
+						int retVal = (retCode != 0) ? retCode : AgentUpgradeUtil.performOperation(
 								remoteFile, cmdArray, m_agentUrl,
 								suspendTimeout, localSB);
 						if (retVal != 0) {
@@ -576,6 +577,15 @@ public class UpgradeSharedAgent implements CommandExecutor {
 				e.printStackTrace();
 				logger.severe(e.getMessage(), new Object[0]);
 				outRow +=  e.toString() + e;				
+				retCode = 1;
+				try {
+					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), m_stepName, "Failed", "", "", "", "", localSB);
+					AgentUpgradeUtil.updateJobStatus(con, m_agentGuid, manager.getJobName(), "AgentUpgradeJob", "Failed", "", AgentUpgradeUtil.getTimeStamp(), "", "", localSB);
+				} catch (SQLException ie) {
+					ie.printStackTrace();
+					logger.severe(ie.getMessage(), new Object[0]);
+					outRow +=  ie.toString() + ie;
+				}
 			} finally {
 				try {
 					// The connection is closed before the final output is written. If close
