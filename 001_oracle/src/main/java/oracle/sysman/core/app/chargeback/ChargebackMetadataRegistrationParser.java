@@ -293,7 +293,14 @@ public boolean deleteMetadataInstance(File xmlFile, File oldXmlFile, EMPlugin pl
 	      
 	      CallableStatement stmt = null; 
 	      stmt = ch_conn.prepareCall( out); 
-	      stmt.execute();
+	      try
+	      {
+	        stmt.execute();
+	      }
+	      finally
+	      {
+	        stmt.close();
+	      }
 	      
 	         
 	    } 
