@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.time.temporal.ChronoUnit;
 import java.util.Base64;
 import java.util.List;
@@ -298,10 +299,11 @@ public class CompressionAnalysisController {
 		formatter.setLenient(false);
 		try {
 			// parse reads from the start of the string and can ignore trailing characters, so
-			// values such as "2024-01-01x" can pass here. A null value throws instead of returning
-			// false.
+			// the value is also parsed as a whole ISO date, which needs padded month and day. A
+			// null value throws instead of returning false.
 			formatter.parse(value);
-		} catch (ParseException ex) {
+			LocalDate.parse(value);
+		} catch (ParseException | DateTimeParseException ex) {
 			return false;
 		}
 		return true;
@@ -315,11 +317,11 @@ public class CompressionAnalysisController {
 	public boolean isDatesWithinRange(String fromDate, String toDate) {
 		LocalDate dateBefore = LocalDate.parse(fromDate);
 		LocalDate dateAfter = LocalDate.parse(toDate);
-		// The count is signed. An end date before the start gives a negative number, which still
-		// passes the check. For example, 2024-01-01 to 2024-02-01 is 31 days and is accepted,
+		// The count is signed. An end date before the start gives a negative number, which is
+		// rejected. For example, 2024-01-01 to 2024-02-01 is 31 days and is accepted,
 		// while 2024-01-01 to 2024-02-02 is 32 days and is rejected.
 		long noOfDaysBetween = ChronoUnit.DAYS.between(dateBefore, dateAfter);
-		if (noOfDaysBetween <= 31) {
+		if (noOfDaysBetween >= 0 && noOfDaysBetween <= 31) {
 			return true;
 		} else {
 			return false;
