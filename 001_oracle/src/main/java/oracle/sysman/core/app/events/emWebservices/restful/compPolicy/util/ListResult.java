@@ -36,7 +36,7 @@ public class ListResult<T> {
         if ((numberOfItems <= limit) || (numberOfItems == 0)) {
             this.items = items;
         } else {
-            this.items = items.subList(currOffset, limit);
+            this.items = items.subList(0, limit);
         }
         // Offset 0 means no previous page, reported as -1; otherwise previous is offset minus
         // limit, floored at 0. Example: offset 5, limit 10 gives 0; offset 30, limit 10 gives 20.
