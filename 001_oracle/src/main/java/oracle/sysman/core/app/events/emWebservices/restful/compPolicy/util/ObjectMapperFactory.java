@@ -8,8 +8,8 @@ import com.fasterxml.jackson.databind.PropertyNamingStrategies;
 import com.fasterxml.jackson.databind.SerializationFeature;
 
 import java.text.SimpleDateFormat;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Hands out one shared ObjectMapper per ConfigType, built lazily on first request and reused
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public class  ObjectMapperFactory {
     // Object mapper cache.
-    private static Map<ConfigType, ObjectMapper> objMapperCache = new HashMap<>();
+    private static Map<ConfigType, ObjectMapper> objMapperCache = new ConcurrentHashMap<>();
 
     // Object mapper specific configuration.
     public static enum ConfigType {
@@ -50,7 +50,7 @@ public class  ObjectMapperFactory {
      * @param config The config type
      */
     private static synchronized void updateObjMapperCache(ConfigType config) {
-        // Synchronized only around the put into the plain HashMap.
+        // Synchronized only around the put into the concurrent map.
         objMapperCache.put(config, getMapper(config));
     }
 
@@ -109,8 +109,8 @@ public class  ObjectMapperFactory {
                 // out when a view is active.
                 mapper.configure(MapperFeature.DEFAULT_VIEW_INCLUSION, false);
                 return mapper;
-            // Reached only for a null-free value not listed above; a null config fails earlier in
-            // the switch with a NullPointerException.
+            // Reached only for a null-free value not listed above; a null config fails earlier
+            // with a NullPointerException.
             default:
                 throw new IllegalArgumentException("Unknown config type passed:" + config);
         }
