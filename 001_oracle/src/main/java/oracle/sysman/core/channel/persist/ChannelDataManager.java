@@ -162,6 +162,9 @@ public class ChannelDataManager {
 				return oChannelConfig;
 			} catch (Exception ex) {
 				logger.error(ex.getMessage());
+				if (ex instanceof ChannelException) {
+					throw (ChannelException)ex;
+				}
 				throw new ChannelException(ex);
 			} finally {
 				if (inTransaction){
@@ -359,6 +362,7 @@ public class ChannelDataManager {
 	 */
 	public Integer createChannel(ChannelConfig channelConfig, Connection conn)  throws ChannelException {
 		PreparedStatement stmt = null;
+		boolean closeConn = (conn == null);
 		String sql = " MERGE INTO em_channel ct "+ 
 				 " USING (SELECT ? as channel_type_id," +
 				                " ? as channel_name," +
@@ -423,9 +427,16 @@ public class ChannelDataManager {
 		} catch (Exception ex) {
 			logger.error(ex.getMessage());
 			JDBCUtil.forceTransactionRollback(conn);
+			if (ex instanceof ChannelException) {
+				throw (ChannelException)ex;
+			}
 			throw new ChannelException(ex);
 		} finally {
-			JDBCUtil.close(stmt);
+			if (closeConn) {
+				JDBCUtil.close(conn, stmt);
+			} else {
+				JDBCUtil.close(stmt);
+			}
 		}
 		
 	}
@@ -439,6 +450,7 @@ public class ChannelDataManager {
 	public Integer getChannelIdUsingName(String channelName, 
 			Connection conn ) throws ChannelException {
 		Integer channelId = null;
+		boolean closeConn = (conn == null);
 		PreparedStatement stmt = null;
 		ResultSet rset = null;
 		String sql = "select channel_id from em_channel where channel_name = ? ";
@@ -461,7 +473,11 @@ public class ChannelDataManager {
 				throw new ChannelException(ex);
 			}
 		} finally {
-			JDBCUtil.close(stmt, rset);
+			if (closeConn) {
+				JDBCUtil.close(conn, stmt, rset);
+			} else {
+				JDBCUtil.close(stmt, rset);
+			}
 		}
 		return channelId;
 	}
@@ -531,6 +547,7 @@ public class ChannelDataManager {
 		PreparedStatement stmt  = null;
 		ResultSet res = null;
 		ReferredRuleCollection rules = new ReferredRuleCollection();
+		boolean closeConn = (conn == null);
 		try{
 			if (conn == null) {
 				 conn = EMExecutionContext.getExecutionContext().getConnection();
@@ -551,7 +568,11 @@ public class ChannelDataManager {
 			logger.error("Failed sql execution." + se.getMessage(), se);
 			throw new ChannelException(se);
 		} finally {
-			JDBCUtil.close(stmt, res);
+			if (closeConn) {
+				JDBCUtil.close(conn, stmt, res);
+			} else {
+				JDBCUtil.close(stmt, res);
+			}
 		}
 		return rules;
 	}
