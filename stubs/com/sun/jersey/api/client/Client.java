@@ -17,4 +17,7 @@ public class Client {
     public static Client create(ClientConfig config) { return new Client(null, config); }
 
     public WebResource resource(String url) { return new WebResource(url, m_handler, m_config); }
+
+    // Each call opens and closes its own connection, so the client holds nothing to release.
+    public void destroy() { }
 }

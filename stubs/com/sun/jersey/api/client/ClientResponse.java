@@ -7,4 +7,7 @@ public class ClientResponse {
     public ClientResponse(int status) { m_status = status; }
 
     public int getStatus() { return m_status; }
+
+    // The connection is read and closed when the response is made, so nothing is left open here.
+    public void close() { }
 }

@@ -127,23 +127,30 @@ public class RestMethod {
                 builder = builder.header("Content-Type", mediaType);
             }
 
-            if(!authorizationHeaderSet) {
+            if(!authorizationHeaderSet && !strAuthHeader.isEmpty()) {
                 builder = builder.header(HTTP_AUTH_HEADER, strAuthHeader);
             }
 
-            response = builder.method(method, ClientResponse.class, encoded);
-            if (response != null) {
-                int status = response.getStatus();
-                if (!isSuccessfulStatus(status)) {
-                    //error log and throw exception.
-                    String errmsg = "Webhook REST call returned an unsuccessful status: " + status;
-                    log.error(errmsg);
-                    throw new Exception(errmsg);
-                } else {
-                    //mark successful status.
-                    String successmsg = "Webhook REST call returned an successful status: " + status;
-                    log.info(successmsg);
+            try {
+                response = builder.method(method, ClientResponse.class, encoded);
+                if (response != null) {
+                    int status = response.getStatus();
+                    if (!isSuccessfulStatus(status)) {
+                        //error log and throw exception.
+                        String errmsg = "Webhook REST call returned an unsuccessful status: " + status;
+                        log.error(errmsg);
+                        throw new Exception(errmsg);
+                    } else {
+                        //mark successful status.
+                        String successmsg = "Webhook REST call returned an successful status: " + status;
+                        log.info(successmsg);
+                    }
                 }
+            } finally {
+                if (response != null) {
+                    response.close();
+                }
+                client.destroy();
             }
 
         } catch (Exception ex) {
