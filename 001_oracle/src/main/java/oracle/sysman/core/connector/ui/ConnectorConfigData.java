@@ -787,13 +787,13 @@ public class ConnectorConfigData {
 		String userName = request.getParameter("usernameinput");
 		String userNameRequired = request.getParameter("userNameRequiredHidden");
 		
-		if ((userNameRequired != null) && userNameRequired.equals("yes") && (userName==null || userName.equals("")||userName.trim().length()<0)) {
+		if ((userNameRequired != null) && userNameRequired.equals("yes") && (userName==null || userName.equals("")||userName.trim().length()<1)) {
 			showError_Username = true;
 		} 
 		
 		String password = request.getParameter("passwdinput");
 		String passwordRequired = request.getParameter("passwdRequiredHidden");
-		if ((passwordRequired != null) && passwordRequired.equals("yes") && (password==null || password.equals("")||password.trim().length()<0)) {
+		if ((passwordRequired != null) && passwordRequired.equals("yes") && (password==null || password.equals("")||password.trim().length()<1)) {
 			showError_Password = true;
 		} 
 	}
@@ -823,7 +823,7 @@ public class ConnectorConfigData {
 				}
 
 				// A single blank endpoint is enough to flag the whole table.
-				if ((sValue == null) || (sValue.equals("")) || (sValue.trim().length() < 0) )  {
+				if ((sValue == null) || (sValue.equals("")) || (sValue.trim().length() < 1) )  {
 					showError_WSEndPoint = true;
 				}
 			}
@@ -856,7 +856,7 @@ public class ConnectorConfigData {
 				}
 
 				if ((sValue == null) || (sValue.equals(""))
-						|| (sValue.trim().length() < 0)) {
+						|| (sValue.trim().length() < 1)) {
 					showError_WConsole = true;
 				}
 			}
@@ -964,7 +964,7 @@ public class ConnectorConfigData {
 			ResourceBundle rb = NLSUtil.getBundle(ConnectorMsg.class.getName(), request);
 			if ((sProxy_Enable != null) && sProxy_Enable.equals("true")) {
 				// Only the host is required. The port and credentials are not checked.
-				if ((sProxy_Host_Value == null) || (sProxy_Host_Value.equals("")) || (sProxy_Host_Value.trim().length() < 0)) {
+				if ((sProxy_Host_Value == null) || (sProxy_Host_Value.equals("")) || (sProxy_Host_Value.trim().length() < 1)) {
 					Proxy_ErrorMsg = rb.getString("PROXY_HOST_EMPTY_ERROR");
 					showError_Proxy = true;
 					return;
