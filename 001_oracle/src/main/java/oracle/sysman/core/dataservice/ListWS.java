@@ -15,6 +15,7 @@ import oracle.sysman.emSDK.core.dataservice.ListResourceException;
 import oracle.sysman.emSDK.core.dataservice.ListResourceMetadata;
 import oracle.sysman.emSDK.core.dataservice.ListResourceResult;
 import oracle.sysman.emSDK.core.dataservice.ListSearchParam;
+import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 
 @Path("/emws/core/v0/list")
 public class ListWS {
@@ -43,6 +44,10 @@ public class ListWS {
 					throw new ListResourceException("BAD_ARGS1", null, "sql and resource both argument cannot be given");
 				}
 			} 
+
+			if (sql != null && sql.length() != 0 && !EMSecurityContext.getSecurityContext().isSuperUser()) {
+				throw new ListResourceException("BAD_ARGS2", null, "sql argument is only for a super user");
+			}
 
 			ListResourceServiceImpl lrs = ListResourceServiceImpl.getInstance();
 			ListResourceResult result = null;
