@@ -211,15 +211,19 @@ public class AgentRuleTest
       sendRuleToAgent (fileName, ruleXml);
     } catch (TMExchangeException e) {
       e.printStackTrace();
+      client.dispose();
       throw e;
     } catch (TMCommException e) {
       e.printStackTrace();
+      client.dispose();
       throw e;
     } catch (InterruptedException e) {
       e.printStackTrace();
+      client.dispose();
       throw e;
     } catch (Exception e) {
       e.printStackTrace();
+      client.dispose();
       throw e;
     }
 
@@ -357,26 +361,38 @@ public class AgentRuleTest
   private String lookupAgentUrl (String targetType, String targetName) throws SQLException
   {
     PreparedStatement stmt = conn.prepareStatement(SQL_AGENT_URL);
-    stmt.setString(1, targetType);
-    stmt.setString(2, targetName);
-    ResultSet rs = stmt.executeQuery();
-    rs.next();
-    String s = rs.getString(1);
-    rs.close();
-    stmt.close();
-    return s;
+    ResultSet rs = null;
+    try {
+      stmt.setString(1, targetType);
+      stmt.setString(2, targetName);
+      rs = stmt.executeQuery();
+      rs.next();
+      String s = rs.getString(1);
+      return s;
+    } finally {
+      if (rs != null) {
+        rs.close();
+      }
+      stmt.close();
+    }
   }
 
   private RAW lookupRuleGuid (String ruleName, String targetType) throws SQLException
   {
     OraclePreparedStatement stmt = (OraclePreparedStatement) conn.prepareStatement(SQL_RULE_GUID);
-    stmt.setString(1, ruleName);
-    stmt.setString(2, targetType);
-    OracleResultSet rs = (OracleResultSet) stmt.executeQuery();
-    rs.next();
-    RAW r = rs.getRAW(1);
-    rs.close();
-    stmt.close();
-    return r;
+    OracleResultSet rs = null;
+    try {
+      stmt.setString(1, ruleName);
+      stmt.setString(2, targetType);
+      rs = (OracleResultSet) stmt.executeQuery();
+      rs.next();
+      RAW r = rs.getRAW(1);
+      return r;
+    } finally {
+      if (rs != null) {
+        rs.close();
+      }
+      stmt.close();
+    }
   }
 }
