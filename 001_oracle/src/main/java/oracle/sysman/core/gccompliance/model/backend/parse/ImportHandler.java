@@ -73,8 +73,8 @@ public class ImportHandler
     }
 
     /**
-     * Any failure is caught and logged once outside the loop, so the files after the failing one
-     * are not imported. The streams opened here are never closed.
+     * Any failure is caught and logged once outside the loop and then rethrown, so the files after
+     * the failing one are not imported. Each stream opened here is closed after its import.
      */
     private void importFile(List<File> files)
     {
@@ -83,8 +83,10 @@ public class ImportHandler
             for (File fn : files)
             {
                 FileInputStream fis = new FileInputStream(fn);
-                // conn must be an FGAConnection, or the cast throws, and that failure is swallowed
-                // by the catch below.
+                try
+                {
+                // conn must be an FGAConnection, or the cast throws, and that failure is logged
+                // and rethrown by the catch below.
                 FGAConnection fgaConn = (FGAConnection) conn;
 
                 CCSMetadata ccsMetadata = MetadataRegistry
@@ -104,6 +106,10 @@ public class ImportHandler
                     String snapshotType = ccsMetadata.getSnapshotType();
                     getModifiedCcsSet().add(snapshotType);
                 }
+                } finally
+                {
+                    fis.close();
+                }
 
             }
         } catch (Exception ex)
@@ -111,13 +117,14 @@ public class ImportHandler
 
             logger.severe("Exception during import API with: templateGuid="
                     + ex.getMessage(), ex);
+            throw new RuntimeException(ex);
 
         }
     }
 
     /**
      * This has the same behaviour as importFile, but for streams already in memory. The first
-     * failure ends the loop and is only logged.
+     * failure ends the loop and is logged and rethrown.
      */
     private void importFileWithStream(List<InputStream> streams)
     {
@@ -150,6 +157,7 @@ public class ImportHandler
 
             logger.severe("Exception during import API with: templateGuid="
                     + ex.getMessage(), ex);
+            throw new RuntimeException(ex);
 
         }
     }
@@ -245,7 +253,14 @@ public class ImportHandler
                     // The "\\Z" delimiter makes next() return the whole file as one token; an
                     // empty file throws NoSuchElementException, which is only logged, and the
                     // entry is skipped.
-                    String content = scanner.useDelimiter("\\Z").next();
+                    String content;
+                    try
+                    {
+                        content = scanner.useDelimiter("\\Z").next();
+                    } finally
+                    {
+                        scanner.close();
+                    }
 
                     logger.info("ImportHandler-->Content...." + content);
                     // A file may match both markers, and is then used both as the compliance
@@ -254,7 +269,11 @@ public class ImportHandler
                     {
                         File xmlFile = new File(destFile);
                         // Only the last matching entry's stream is kept; an earlier one opened
-                        // here is replaced and never closed.
+                        // here is closed and replaced.
+                        if (istrm != null)
+                        {
+                            istrm.close();
+                        }
                         istrm = new FileInputStream(xmlFile);
                         info.addZip(destFile);
                     }
@@ -322,13 +341,18 @@ public class ImportHandler
 
         BufferedOutputStream bos = new BufferedOutputStream(
                 new FileOutputStream(destFile));
+        try
+        {
         byte[] bytesIn = new byte[4096];
         int read = 0;
         while ((read = zipIn.read(bytesIn)) != -1)
         {
             bos.write(bytesIn, 0, read);
         }
-        bos.close();
+        } finally
+        {
+            bos.close();
+        }
 
     }
 
