@@ -646,8 +646,14 @@ public class AgentData
 		
 		if (filesToPut.size() > 0)
 		{
-			success = new ClientPutOperation().execute();
-			logger.info("ClientPutOperation returned after putting cleanup files"+success);
+			boolean putSuccess = new ClientPutOperation().execute();
+			logger.info("ClientPutOperation returned after putting cleanup files"+putSuccess);
+		}
+		
+		if (!success)
+		{
+			logger.severe("ClientRemoveOperation failed; agent metadata assoc references kept");
+			return;
 		}
 		
 		try {
@@ -664,5 +670,6 @@ public class AgentData
 		{
 			client.dispose();
 		}
+		executorService.shutdown();
 	}
 }
