@@ -76,6 +76,8 @@ public class DataRowSet
 		} catch (SQLException e){
 			logger.severe("opening result set", e);
 		}
+		if (!opened && stmt != null)
+			JDBCUtil.close(stmt);
 		return opened;
 	}
 	
@@ -90,10 +92,12 @@ public class DataRowSet
 				try {
 					if (selector.applyTo(stmt))
 					{
-						opened = true;
 						resultSet = stmt.executeQuery();
+						opened = true;
 						stop = true;
 					}
+					else
+						stop = true;
 				} catch (SQLException x) {
 					if (!x.getMessage().contains(allowedError))
 						stop = true;
@@ -128,6 +132,8 @@ public class DataRowSet
 			
 			opened = false;
 		}
+		else if (stmt != null)
+			JDBCUtil.close(stmt);
 	}
 	
 	/*
@@ -202,7 +208,9 @@ public class DataRowSet
 		int n = 0;
 		if (opened)
 			try {
-				n = NUMBER.toInt(((OracleResultSet)resultSet).getNUMBER(colname).getBytes());
+				NUMBER num = ((OracleResultSet)resultSet).getNUMBER(colname);
+				if (num != null)
+					n = NUMBER.toInt(num.getBytes());
 			} catch (SQLException e) {
 				logger.severe("accessing result set", e);
 			}
