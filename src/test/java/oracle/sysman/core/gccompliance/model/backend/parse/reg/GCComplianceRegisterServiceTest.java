@@ -1,6 +1,7 @@
 package oracle.sysman.core.gccompliance.model.backend.parse.reg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -10,6 +11,7 @@ import java.sql.ResultSet;
 
 import oracle.sysman.console.Repository;
 import oracle.sysman.emSDK.core.extensibility.metadata.EMConfigMode;
+import oracle.sysman.emSDK.core.extensibility.metadata.EMMetadataRegistrationFailureException;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPlugin;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId;
 import oracle.sysman.emSDK.core.extensibility.plugin.EMPluginRevision;
@@ -19,7 +21,7 @@ import oracle.sysman.emSDK.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Compliance content of a plug-in: its standards and rules registered and removed; unreadable content only logged. */
+/** Compliance content of a plug-in: its standards and rules registered and removed; content that is not compliance refused. */
 class GCComplianceRegisterServiceTest
 {
   private static final EMPlugin PLUGIN = new EMPlugin(new EMPluginId("oracle.sysman.demo"),
@@ -83,12 +85,13 @@ class GCComplianceRegisterServiceTest
   }
 
   @Test
-  void logsContentThatIsNotCompliance(@TempDir Path dir) throws Exception
+  void refusesContentThatIsNotCompliance(@TempDir Path dir) throws Exception
   {
     File xml = Files.write(dir.resolve("c.xml"), "<Other/>".getBytes("UTF-8")).toFile();
     try (Connection conn = Repository.getConnection())
     {
-      new GCComplianceRegisterService().parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      assertThrows(EMMetadataRegistrationFailureException.class,
+        () -> new GCComplianceRegisterService().parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null));
       assertEquals("", content(conn));
     }
   }

@@ -46,8 +46,8 @@ public class GCComplianceRegisterService extends AbstractMetadataService {
 			throws EMMetadataRegistrationFailureException, EMMetadataValidationFailureException,
 			EMMethodNotImplementedException {
 
-		// Every failure, including an Error, is logged and swallowed, so callers of this parse
-		// never see a registration failure from the parse step.
+		// Every failure, including an Error, is logged and then passed on, so callers of this
+		// parse see a registration failure from the parse step.
 		try {
 			// A new implementation object is built for each call, so no parse state carries over
 			// between files.
@@ -56,11 +56,14 @@ public class GCComplianceRegisterService extends AbstractMetadataService {
 
 		} catch (ParseException pe) {
 			logger.severe(" ParseException error while gccompliance MRS for file " + xmlFileName.getName(), pe);
+			throw new EMMetadataRegistrationFailureException(pe);
 
 		} catch (Exception e) {
 			logger.severe(" Exception error while gccompliance MRS" + "for file " + xmlFileName.getName(), e);
+			throw new EMMetadataRegistrationFailureException(e);
 		} catch (Error e) {
 			logger.severe(" Exception error while gccompliance MRS" + "for file " + xmlFileName.getName(), e);
+			throw e;
 		}
 
 	}
