@@ -1,5 +1,6 @@
 package oracle.sysman.core.goldagentimage.deployer;
 
+import java.math.BigInteger;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -1571,6 +1572,9 @@ public class GoldImageReposHandler
 		}
 		catch(Exception e){
 			Logger.logS("Exception while running sql query begin EM_GOLD_AGENT_IMAGE.insert_delta_info(?,?,?,?); end; : "+e.getMessage()+" : "+e);
+			if(e instanceof SQLException)
+				throw (SQLException)e;
+			throw new SQLException(e);
 		}
 		finally
 		{
@@ -1634,6 +1638,25 @@ public class GoldImageReposHandler
 		
 	}
 	
+	private static int compareVersions(String a, String b)
+	{
+		String[] pa = a.trim().split("\\.");
+		String[] pb = b.trim().split("\\.");
+		for(int i=0;i<Math.max(pa.length,pb.length);i++)
+		{
+			String x = i<pa.length ? pa[i].trim() : "0";
+			String y = i<pb.length ? pb[i].trim() : "0";
+			int c;
+			if(x.matches("\\d+") && y.matches("\\d+"))
+				c = new BigInteger(x).compareTo(new BigInteger(y));
+			else
+				c = x.compareTo(y);
+			if(c != 0)
+				return c;
+		}
+		return 0;
+	}
+
 	public static String GetOMSBundlePatchVersion(Connection conn) throws SQLException{
 		
 		 String query = "select distinct trim(substr(BUG_DESC,16)) as bug_desc from MGMT$OH_PATCH_FIXED_BUG where UPPER(bug_desc) like  ?  order by bug_desc desc";
@@ -1646,10 +1669,12 @@ public class GoldImageReposHandler
 			 pstmt = conn.prepareStatement(query);
 			 pstmt.setString(1, "EM BUNDLE PATCH%");
 			 rs = pstmt.executeQuery();
-			 // Only the first row is used; the descending order by the text after the first 15
-			 // characters makes this the highest bundle label as a string.
-			 if (rs.next()){
-				 omsbundlePatchVer = rs.getString(1);
+			 // Every row is checked and the highest bundle label, compared component by component
+			 // as numbers, is kept.
+			 while (rs.next()){
+				 String ver = rs.getString(1);
+				 if (ver != null && (omsbundlePatchVer.length() == 0 || compareVersions(ver, omsbundlePatchVer) > 0))
+					 omsbundlePatchVer = ver;
 				 
 			 }
 		 } finally{
