@@ -93,7 +93,7 @@ public class GoldAgentImageResourceBundleMsg extends ListResourceBundle implemen
     {"SOURCE_AGT_SHORT_OF_PLUGINVER",   "The source agent does not have or has lesser version of the plug-ins than the latest promoted gold image "},
     {"PERCENT_SUB_AGENTS",   "Percentage(%) of subscribed agents that can be updated with this gold image version once its created."},
     {"IMPORT_LESS_GAI", "The agent version in imported location {0} is lesser than the version {1} of latest promoted gold image."},
-    {"IMPORT_LESS_GAI", "The imported image does not have or has lesser version of the plug-ins than the latest promoted gold image "},
+    {"IMPORT_HAVE_LESSPLUGIN_THAN_GI", "The imported image does not have or has lesser version of the plug-ins than the latest promoted gold image "},
     {"FAILURE_VALIDATE_PLUGIN",   "Failed to validate the plug-in {0} against the OMS."},
     {"PLUGINSNOT_ON_OMS",   "The listed plug-ins in the imported image are not installed on current OMS: "},
     {"ADDITIONAL_PATCHES",   "Additional patches"},

@@ -130,12 +130,7 @@ public interface GoldAgentImageResourceBundleMsgID
     public static final String  SOURCE_AGT_SHORT_OF_PLUGINVER          = "SOURCE_AGT_SHORT_OF_PLUGINVER";
     public static final String  PERCENT_SUB_AGENTS                     = "PERCENT_SUB_AGENTS";
     public static final String  IMPORT_LESS_GAI                        = "IMPORT_LESS_GAI";
-
-    /**
-     * This constant's value is "IMPORT_LESS_GAI", not its own name, so it shares one bundle entry
-     * with IMPORT_LESS_GAI. Both names resolve to the same message text.
-     */
-    public static final String  IMPORT_HAVE_LESSPLUGIN_THAN_GI         = "IMPORT_LESS_GAI";
+    public static final String  IMPORT_HAVE_LESSPLUGIN_THAN_GI         = "IMPORT_HAVE_LESSPLUGIN_THAN_GI";
     public static final String  FAILURE_VALIDATE_PLUGIN                = "FAILURE_VALIDATE_PLUGIN";
 
     public static final String  PLUGINSNOT_ON_OMS                      = "PLUGINSNOT_ON_OMS";
