@@ -86,10 +86,13 @@ public class LogMessagesModel extends EMObject {
     {
         m_uniqueMessageSummaryResult.clear();
         List<Object> binds = new ArrayList<Object>();
+        List<Object> innerBinds = new ArrayList<Object>();
         String sql = "SELECT " + COLUMNS + " FROM em_log_messages m WHERE " + where(binds) +
                      " AND NOT EXISTS (SELECT 1 FROM em_log_messages n WHERE n.message_type = m.message_type" +
-                     " AND n.message_text = m.message_text AND n.tstz_originating > m.tstz_originating)" +
+                     " AND n.message_text = m.message_text AND n.tstz_originating > m.tstz_originating" +
+                     " AND " + where(innerBinds) + ")" +
                      " ORDER BY tstz_originating DESC";
+        binds.addAll(innerBinds);
         for (Object[] row : query(sql, binds, maxRows + 1))
         {
             if (m_uniqueMessageSummaryResult.size() == maxRows)
