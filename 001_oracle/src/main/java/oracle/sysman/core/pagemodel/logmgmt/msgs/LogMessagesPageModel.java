@@ -1861,7 +1861,7 @@ private boolean m_isArchiveErrorsAlreadyDisplayed = false;
         s_log.debug("Message Type Summary search completed in = " + (System.currentTimeMillis() - startT) + " milliseconds");
       }
       
-      if (m_model.getMessageTypeSummaryResult().size() == 0)
+      if (m_model.getTargetMessageTypeSummaryResult().size() == 0)
       {
         m_emptyTableText = logmgmtViewMsg.getString("NO_MESSAGES_MATCHED");
         
@@ -2207,7 +2207,7 @@ private boolean m_isArchiveErrorsAlreadyDisplayed = false;
       {
         if ( addedSearchField.getName().equals(entry.getName()))
         {
-          entry.setIcon(File.separator + "images/checkmark.png");
+          entry.setIcon("/images/checkmark.png");
           entry.setIsDisabled(true);
           break;
         }
@@ -3407,11 +3407,11 @@ private boolean m_isArchiveErrorsAlreadyDisplayed = false;
   {
     m_exportToFileDisabled = true;
     
-    // The target summary branch clears the message type summary list, not the target summary list.
+    // Each branch clears the result list of the selected personality.
     if (isMessageTypeBasedPagePersonality(m_pagePersonalitySelection))
       m_model.getMessageTypeSummaryResult().clear();
     else if ( PagePersonality.MESSAGE_TYPE_TARGET_SUMMARY_PAGE_PERSONALITY.name().equals(m_pagePersonalitySelection) )
-        m_model.getMessageTypeSummaryResult().clear();
+        m_model.getTargetMessageTypeSummaryResult().clear();
     else if ( PagePersonality.UNIQUE_MESSAGES_PAGE_PERSONALITY.name().equals(m_pagePersonalitySelection) )
       m_model.getUniqueMessageSummaryResult().clear();
     else if ( PagePersonality.MESSAGES_PAGE_PERSONALITY.name().equals(m_pagePersonalitySelection) )
