@@ -133,8 +133,8 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
     String pwd      = request.getParameter(getPasswordBinding());
     String pwd2     = request.getParameter(getPassword2Binding());
     String role     = request.getParameter(getRoleBinding());
-    // Missing request parameters become empty strings, so validate() reports empty fields instead
-    // of failing on null.
+    // Missing user name and password parameters become empty strings, so validate() reports empty
+    // fields instead of failing on null.
     if (un == null) {
       un = "";
     }
@@ -144,8 +144,8 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
     if (pwd2 == null) {
       pwd2 = "";
     }
-    if (role == null) {
-      role = "";
+    if (!isListedRole(role)) {
+      role = m_role;
     }
         // masked value means the password was left unchanged
         if (pwd.equals("******")) pwd = m_password;
@@ -153,9 +153,17 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
         m_username = un;
         m_password = pwd;
     m_password2 = pwd2;
-        // The role is stored exactly as submitted, even when the parameter is missing and the
-        // value is ""; no check is made against the allowed values.
+        // A missing or unlisted role keeps the current (default or forced) role.
         m_role = role;
+  }
+
+  private boolean isListedRole(String role) {
+    List roles = getRoleList();
+    if (role == null) return false;
+    for (Object o : roles) {
+      if (role.equalsIgnoreCase(String.valueOf(((SelectItem)o).getValue()))) return true;
+    }
+    return false;
   }
   
   /**
