@@ -47,17 +47,18 @@ abstract public class Fragment implements FragmentBuilder {
         }
     }
 
-    // Replaces every match, repeating until none is left. If newStr contains oldStr this never
-    // ends.
+    // Replaces every match; text inserted by a replacement is not searched again. An empty
+    // oldStr replaces nothing.
     protected static void replaceOldStringWithNew(StringBuilder orig, String oldStr, String newStr) {
-        if (oldStr == null || newStr == null) {
+        if (oldStr == null || newStr == null || oldStr.isEmpty()) {
             return;
         }
-        int startIdx;
+        int startIdx = 0;
         int endIdx;
-        while ((startIdx = orig.indexOf(oldStr)) != -1) {
+        while ((startIdx = orig.indexOf(oldStr, startIdx)) != -1) {
             endIdx = startIdx + oldStr.length();
             orig.replace(startIdx, endIdx, newStr);
+            startIdx += newStr.length();
         }
     }
 }
