@@ -1546,8 +1546,7 @@ private boolean m_isArchiveErrorsAlreadyDisplayed = false;
     if (messageTypes.size() == 0)
     {
       _disablePageElementsDueToInvalidSearch();
-      // The key has a trailing space, so the lookup depends on the bundle defining that exact key.
-      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, logmgmtViewMsg.getString("NO_MESSAGE_TYPES_SELECTED "), null);
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, logmgmtViewMsg.getString("NO_MESSAGE_TYPES_SELECTED"), null);
 
       return false;
     }

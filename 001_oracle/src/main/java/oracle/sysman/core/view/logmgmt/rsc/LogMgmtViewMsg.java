@@ -55,7 +55,7 @@ public class LogMgmtViewMsg extends ListResourceBundle {
         { "NOTIF_MESSAGE_SHORT_DESC", "Notification messages" },
         { "NO_MESSAGES_MATCHED", "No messages match the search." },
         { "NO_MESSAGES_MATCHED_FIRST_LAUNCH", "No messages match the search of the execution context." },
-        { "NO_MESSAGE_TYPES_SELECTED ", "Select at least one message type." },
+        { "NO_MESSAGE_TYPES_SELECTED", "Select at least one message type." },
         { "NO_SEARCH_PERFORMED_YET", "No search performed yet." },
         { "PAGE_NOT_SUPPORTED", "Log messages are not available for {0} ({1})." },
         { "SEARCH", "Search" },
