@@ -1,9 +1,11 @@
 package oracle.sysman.emSDK.sec.auth;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -85,5 +87,25 @@ class LogonHandlerTest
         HttpResponse<String> signedIn = send(client, "/console/logon/logon", "j_username=scott&j_password=tiger");
         assertEquals(302, signedIn.statusCode());
         assertEquals(s_base + "/jobs/jobsList.jsp", signedIn.headers().firstValue("Location").orElse(""));
+    }
+
+    @Test
+    void signInGivesTheSessionANewId() throws Exception
+    {
+        CookieManager cookies = new CookieManager();
+        HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
+        send(client, "/console/logon/logon", null);
+        String formSession = sessionId(cookies);
+        send(client, "/console/logon/logon", "j_username=scott&j_password=tiger");
+        assertNotEquals(formSession, sessionId(cookies));
+        assertEquals(200, send(client, "/jobs/jobsList.jsp", null).statusCode());
+    }
+
+    private static String sessionId(CookieManager cookies)
+    {
+        for (HttpCookie c : cookies.getCookieStore().getCookies())
+            if (c.getName().equals("JSESSIONID"))
+                return c.getValue();
+        return null;
     }
 }

@@ -110,6 +110,7 @@ public class LogonHandler extends PageHandler
         for (Principal p : subject.getPrincipals(WLSUserImpl.class))
             userName = p.getName();
         HttpSession session = request.getSession(true);
+        request.changeSessionId();
         session.removeAttribute("_EM_FAILED_LOGIN_USERNAME");
         session.setAttribute(SUBJECT_ATTR, subject);
         session.setAttribute(LoginUtil.USER_NAME_ATTR, userName);
