@@ -2,6 +2,7 @@ package oracle.sysman.emSDK.svlt;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.servlet.RequestDispatcher;
@@ -59,7 +60,7 @@ public class EMServlet extends HttpServlet
             forward(runHandler(handler, page.substring(1), req, resp), req, resp);
             return;
         }
-        RequestDispatcher dispatcher = page == null ? null : getServletContext().getRequestDispatcher(page);
+        RequestDispatcher dispatcher = page == null || isInternal(page) ? null : getServletContext().getRequestDispatcher(page);
         if (dispatcher == null)
         {
             resp.sendError(HttpServletResponse.SC_NOT_FOUND);
@@ -71,6 +72,13 @@ public class EMServlet extends HttpServlet
     public void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
     {
         doGet(req, resp);
+    }
+
+    /** True if the path names a resource inside the application's protected directories. */
+    private static boolean isInternal(String page)
+    {
+        String p = page.replace('\\', '/').toUpperCase(Locale.ROOT);
+        return p.contains("/WEB-INF") || p.contains("/META-INF");
     }
 
     /** Runs a new instance of the handler for the request; null: it wrote the response itself. */
