@@ -54,7 +54,7 @@ public class ConsoleJobStepExecutor
 {
   private static Logger s_log = Logger.getLogger(ConsoleJobStepExecutor.class.getName(), JobsDiagMsg.class.getName());
 
-  private static JobConnectionService s_connSvc = null;
+  private static volatile JobConnectionService s_connSvc = null;
 
   private static EntityManagerFactory s_emFactory = null;
 
@@ -72,9 +72,9 @@ public class ConsoleJobStepExecutor
           synchronized(LOCK_CONN) {
               if (s_connSvc == null) {
                   ConnectionService connSvc = (ConnectionService) ServiceUtil.getService(ctx, ConnectionService.class.getName());
-                  s_connSvc = new JobConnectionService(connSvc);
                   Map<String, String> props = new HashMap<String, String>();
                   s_emFactory = Persistence.createEntityManagerFactory("emCoreModel", props);
+                  s_connSvc = new JobConnectionService(connSvc);
               }
           }
       }
@@ -179,16 +179,18 @@ public class ConsoleJobStepExecutor
     } finally {
       // Always marks the step ended, even when setup or execution failed, so a start mark is never
       // left without its end. If connSvc is still null here because getting the service failed,
-      // this call throws out of finally.
-      try (Connection connection = getConnection(connSvc)) {
-        JobEngine.consoleStepEnded(connection, stepId);
-        connection.commit();
-      } catch (SQLException sqe) {
-        log.incident("EM-00186", sqe);
-        // On the success path this writes into the array returned by execute; the caller sees the
-        // SQL error alongside the step's own status.
-        status[4] = sqe.getMessage();
-        status[6] = sqe.getClass().getName();
+      // the step was never marked started and no end mark is written.
+      if (connSvc != null) {
+        try (Connection connection = getConnection(connSvc)) {
+          JobEngine.consoleStepEnded(connection, stepId);
+          connection.commit();
+        } catch (SQLException sqe) {
+          log.incident("EM-00186", sqe);
+          // On the success path this writes into the array returned by execute; the caller sees the
+          // SQL error alongside the step's own status.
+          status[4] = sqe.getMessage();
+          status[6] = sqe.getClass().getName();
+        }
       }
 
       // Remove entity manager
