@@ -138,10 +138,10 @@ public class RestfulAuthServletFilter implements Filter
             if (idx > 0)
             {
               try {
-                String[] usernamePassword = new String(Base64Util.decodeBase64String(authHeader.substring(idx + 1))).split(":");
+                String[] usernamePassword = new String(Base64Util.decodeBase64String(authHeader.substring(idx + 1))).split(":", 2);
      
-                // Exactly one colon is required; a password that contains ':' splits into three
-                // parts and is rejected.
+                // A colon is required; only the first one separates the user name from the
+                // password, so a password may itself contain ':'.
                 if (usernamePassword.length == 2)
                 {
                   securityContext = null;
