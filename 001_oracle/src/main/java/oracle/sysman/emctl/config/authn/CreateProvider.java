@@ -427,8 +427,12 @@ public static CommandResult deleteProvider(OracleConnection conn, String name) t
         // FileWriter creates the file, or replaces its contents if it already exists. A bad path
         // or missing directory raises IOException to the caller.
         FileWriter fileWriter = new FileWriter(keylocation);
-        fileWriter.write(key);
-        fileWriter.flush();
+        try {
+            fileWriter.write(key);
+            fileWriter.flush();
+        } finally {
+            fileWriter.close();
+        }
 
     }
 
