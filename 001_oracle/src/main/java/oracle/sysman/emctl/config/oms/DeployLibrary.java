@@ -274,11 +274,12 @@ public class DeployLibrary
         omsListForQuery += "?";
     }
     String query = "SELECT SERVER_NAME FROM GC_OMS_INFO WHERE HOST_URL IN ("+omsListForQuery+")";
+    OracleConnection conn = null;
+    PreparedStatement cstmt = null;
+    ResultSet result =  null;
     try
     {
-      OracleConnection conn = EmctlUtil.getReposConn(ih, sysmanPwd.toCharArray());
-      PreparedStatement cstmt = null;
-      ResultSet result =  null;
+      conn = EmctlUtil.getReposConn(ih, sysmanPwd.toCharArray());
       serverList = "";
       cstmt = conn.prepareStatement(query);
       for (int i=0; i<omsSplit.length; i++)
@@ -310,6 +311,12 @@ public class DeployLibrary
     {
       s_log.error("Error: " + e2.getMessage(), e2);
       throw new Exception("Error: " + e2.getMessage());
+    }
+    finally
+    {
+      if (result != null) try { result.close(); } catch (SQLException e) { }
+      if (cstmt != null) try { cstmt.close(); } catch (SQLException e) { }
+      if (conn != null) try { conn.close(); } catch (SQLException e) { }
     }
   }
 }
