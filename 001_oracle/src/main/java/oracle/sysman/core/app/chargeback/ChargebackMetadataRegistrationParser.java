@@ -132,6 +132,10 @@ public class ChargebackMetadataRegistrationParser extends AbstractMetadataServic
       // Flushed but not closed: the stream comes from sqlContext, which keeps ownership of the
       // file handle.
       out.flush();
+      if (out.checkError())
+      {
+        throw new IOException("Chargeback SQL file write error");
+      }
     } 
     catch (IOException e)
     {

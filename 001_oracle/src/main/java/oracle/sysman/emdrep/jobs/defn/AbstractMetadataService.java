@@ -89,6 +89,10 @@ public abstract class AbstractMetadataService
       out.println(sql);
       out.println("/");
       out.flush();
+      if (out.checkError())
+      {
+        throw new IOException(getMDSName() + " SQL file write error");
+      }
     }
     catch (IOException e)
     {
