@@ -85,7 +85,12 @@ public class CommandDefinitionParser {
 		parser.setXMLSchema(getXMLSchema());
 
 		parser.showWarnings(true);
-		parser.parse(new FileReader(m_xmlFile));
+		FileReader reader = new FileReader(m_xmlFile);
+		try {
+			parser.parse(reader);
+		} finally {
+			reader.close();
+		}
 		Document doc = parser.getDocument();
 		// get the list of nodes in this document
 		NodeList nodes = doc.getChildNodes();
