@@ -51,7 +51,10 @@ public class JobTypeMetadataService extends AbstractMetadataService
   {
 	// Errors and warnings are only logged; the generated SQL is returned even when errors exist.
 	JobTypeParser jobTypeParser = new JobTypeParser( false, false,plugin,instanceSdkLevel, logger );
-    jobTypeParser.parse( new FileReader( xmlFile ) );
+    try ( FileReader reader = new FileReader( xmlFile ) )
+    {
+      jobTypeParser.parse( reader );
+    }
     
     List<String> errors = jobTypeParser.getErrorStrings();
     if ( errors != null && !errors.isEmpty() )
