@@ -460,9 +460,9 @@ public abstract class AbstractGenericRestCommand extends AbstractJobCommand
         throw new Exception("Invalid attribute value: " + attributeValue);
       }
       result = new String[2];
-      // split(":") returns more than two elements if the password contains ':', and then only the
-      // first two pieces are used by callers that index [0] and [1].
-      result = attributeValue.split(":");
+      // split(":", 2) splits only at the first ':', so a ':' in the password stays in the second
+      // element.
+      result = attributeValue.split(":", 2);
     }
     catch(Exception e)
     {
@@ -499,13 +499,14 @@ public abstract class AbstractGenericRestCommand extends AbstractJobCommand
     catch (Exception e)
     {
       LOGGER.severe(e.getMessage());
+      throw e;
     }
     finally
     {
       safeClose(inputStream);
     }
-    // The same pair is returned even when the dispatch above failed, because exceptions are only
-    // logged.
+    // This pair is returned only when the dispatch above succeeded, because exceptions are
+    // logged and passed on.
     return new int[] {5, 0};
   }
   
@@ -587,9 +588,12 @@ public abstract class AbstractGenericRestCommand extends AbstractJobCommand
       extractedResponse = output.substring(startIndex + "$$$--*$$".length());
       // Cut at the next delimiter.
       int endIndex = extractedResponse.indexOf("$$$--*$$");
-      // If there is no second delimiter, endIndex is -1 and substring throws
-      // StringIndexOutOfBoundsException.
-      extractedResponse = extractedResponse.substring(0, endIndex);
+      // If there is no second delimiter, endIndex is -1 and the text after the first delimiter
+      // is kept.
+      if (endIndex >= 0)
+      {
+        extractedResponse = extractedResponse.substring(0, endIndex);
+      }
     }
     return extractedResponse;
   }
