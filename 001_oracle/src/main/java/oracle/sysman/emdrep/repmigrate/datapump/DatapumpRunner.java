@@ -3,6 +3,8 @@ package oracle.sysman.emdrep.repmigrate.datapump;
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * 
@@ -64,10 +66,13 @@ public class DatapumpRunner
     }
 	command = command + " LOGFILE=OEMMIG_DATAPUMP_LOG_DIR:"+logfile;
 	
+	Path parFile = null;
 	if(isEncryptionPasswordPassed.equalsIgnoreCase("true")) {
-		// Only an argument equal to "true", ignoring case, adds the encryption password to the
-		// command line.
-		command = command +" ENCRYPTION_PASSWORD="+encryptionPassword;
+		// Only an argument equal to "true", ignoring case, adds the encryption password, which is
+		// passed through an owner-only parameter file rather than on the command line.
+		parFile = Files.createTempFile("oemmig", ".par");
+		Files.write(parFile, ("ENCRYPTION_PASSWORD="+encryptionPassword+"\n").getBytes());
+		command = command +" PARFILE="+parFile.toString();
 	}
 	  
     Process process = null;
@@ -118,6 +123,9 @@ public class DatapumpRunner
             // Runs on both success and failure so the child process is never left running once
             // this method exits.
             process.destroy();
+        }
+        if (parFile != null) {
+            Files.deleteIfExists(parFile);
         }
     }
   }
