@@ -60,4 +60,11 @@ class MasterAgentTest
         run(SetStandbyAgent.class, new int[] { 5, 0 }, "emd_url=" + URL, "target_name=dbMaster",
             "target_type=oracle_database", "target_guid=MA2", TS);
     }
+
+    @Test
+    void standbyJobWithATimestampWithoutItsMarkerIsRefused() throws Exception
+    {
+        run(SetStandbyAgent.class, new int[] { 3, 1 }, "emd_url=https://127.0.0.1:1/emd/main/", "target_name=dbMaster",
+            "target_type=oracle_database", "target_guid=MA2", "timestamp=12/14/2026 18:00:00");
+    }
 }

@@ -221,13 +221,18 @@ public class SetStandbyAgent implements CommandExecutor, EMWork
     if ((tsString = (String) commandParameters.get(TIMESTAMP_PARAM)) != null)
     {
       // Expects a 12-hour clock with an AM/PM marker, for example "03/15/2010 02:30:00 PM". parse
-      // with a ParsePosition returns null rather than throwing on a mismatch, so a malformed value
-      // can leave m_ts null.
+      // with a ParsePosition returns null rather than throwing on a mismatch, so a null result is
+      // rejected as a malformed value.
       SimpleDateFormat df = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a");
 
       try
       {
         m_ts = df.parse(tsString, new ParsePosition(0));
+        if (m_ts == null)
+        {
+          s_log.warn("SetStandbyAgent: Incorrectly formatted string: " + tsString);
+          return 1;
+        }
       } catch (Exception e)
       {
         s_log.warn("SetStandbyAgent: Incorrectly formatted string: ", e);
