@@ -257,10 +257,12 @@ public class MultiAgentControlOp
     {
       m_errorMsgs.add(m_bundle.getString
                       ("EMD_CONTROL_OP_PRIV"));
+
+      JDBCUtil.close(dbConn);
     }
 
     // Credentials are fetched only when the lookup and privilege check added no error; otherwise
-    // dbConn is still closed only if the lookup itself failed.
+    // dbConn has already been closed above.
     if (m_errorMsgs.size() == 0)
     {
       try
@@ -430,10 +432,19 @@ public class MultiAgentControlOp
       // text uses writeOutput directly.
       if (outputString.length() > 10000)
       {
-        Writer writer =
-          manager.getOutputWriter(manager.getConnection());
-        writer.write(outputString);
-        writer.flush();
+        Connection outConn = manager.getConnection();
+        try
+        {
+          Writer writer =
+            manager.getOutputWriter(outConn);
+          writer.write(outputString);
+          writer.flush();
+          writer.close();
+        }
+        finally
+        {
+          JDBCUtil.close(outConn);
+        }
       }
       else
       {
@@ -749,19 +760,23 @@ public class MultiAgentControlOp
       sshExecutor.execute(authScheme, cmd, args.toArray(new String[0]), null);
     // The agent is dropped from the job's target list before the exit code is checked, so it is
     // removed even if deinstall fails; database and credential errors here are ignored.
+    Connection jobConn = null;
     try {
             String JobID = manager.getJobId();
-            Job jobObj = JobManager.instance().getUserJob(manager.getConnection(),JobID);
+            jobConn = manager.getConnection();
+            Job jobObj = JobManager.instance().getUserJob(jobConn,JobID);
             List targets = jobObj.getTargetsList();
             Target agTgt =
               new JobTarget(agentName, "oracle_emd");
             targets.remove(agTgt);
             jobObj.setTargetsList(targets);
-            JobManager.instance().editJob(manager.getConnection(),jobObj);
+            JobManager.instance().editJob(jobConn,jobObj);
         } catch (SQLException e) {
             // ignore
         } catch (CredentialException e) {
             // ignore
+        } finally {
+            JDBCUtil.close(jobConn);
         }
     // A failed deinstall is raised with the combined stdout and stderr; doOperation's generic
     // handler records it.
@@ -847,6 +862,7 @@ public class MultiAgentControlOp
         JDBCUtil.close(dbConn);
       } finally {
         JDBCUtil.close(stmt, result);
+        JDBCUtil.close(dbConn);
       }
       // Any dependent agent blocks the delete; the names are listed one per line after the
       // privilege message.
@@ -892,6 +908,7 @@ public class MultiAgentControlOp
         JDBCUtil.close(dbConn); 
       } finally {
         JDBCUtil.close(stmt, result);
+        JDBCUtil.close(dbConn);
       }
     }
     return agType;
