@@ -94,6 +94,7 @@ public class MultiAgentControlOpParamsHandler extends PageSegmentHandler
     catch (Exception e)
     {
       m_log.severe("The agent control job of " + agent + " failed: " + e);
+      throw new IllegalStateException("The agent control job of " + agent + " failed: " + e.getMessage(), e);
     }
     m_log.info("Agent control job of " + agent + ": " + output.toString(StandardCharsets.UTF_8));
     return new PageForward(request.getContextPath() + "/jobs/jobsList.jsp", true);
