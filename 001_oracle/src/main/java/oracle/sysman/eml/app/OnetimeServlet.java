@@ -90,6 +90,7 @@ public class OnetimeServlet extends EMServlet
 				}
 			} else {
 				log.error("onetime servlet called with invalid page");
+				resp.sendError(HttpServletResponse.SC_NOT_FOUND);
 			} 
 		}  catch (IOException e) {
 			log.error("Exception in onetime servlet: " + e, e);
