@@ -244,8 +244,7 @@ public class SoapController extends PageHandler
   
   private PageForward handlePARSE_WADL( PageInfo pageInfo, boolean isWADL ) throws ServletException, IOException
   {
-      initSoapViewBean( pageInfo, isWADL); 
-      return null;
+      return initSoapViewBean( pageInfo, isWADL); 
   }
   
   /**
@@ -1029,6 +1028,7 @@ private PageForward handleSOAP_WADL_PARAM_CHANGE(PageInfo pageInfo) throws Servl
                m_log.debug( se.getMessage() );
              } 
             
+             soapPayLoad = (String) session.getAttribute("payload");
              if ( txnData != null && ! soapTxnData.isTemplateMode())
              {
             	txnData.setProperty("rest_get", "" + oInfo.isRESTGet());
@@ -1060,8 +1060,8 @@ private PageForward handleSOAP_WADL_PARAM_CHANGE(PageInfo pageInfo) throws Servl
         soapViewBean.setPassword(password);
         soapViewBean.setWsdlURL(soapURL);
         soapViewBean.setSoapPayload(soapPayLoad);
-        // Replaces the session payload with the value just resolved. This is null when the SOAP
-        // branch ran in template mode or found no transaction data.
+        // Replaces the session payload with the value just resolved. This is null when no
+        // payload was resolved.
         session.setAttribute("payload", soapPayLoad);
         soapIPBean.setBasedOn(soapTxnData.getBasedOn());
         soapIPBean.setWsdlURL(soapURL);
@@ -1120,7 +1120,8 @@ private PageForward handleSOAP_WADL_PARAM_CHANGE(PageInfo pageInfo) throws Servl
       } 
       catch(SoapTestException ex)
       {
-        new Throwable(ex);
+        m_log.debug(ex.getMessage());
+        return returnToPageSegment(request, soapTxnData, null, "", 0 );
       } catch(Throwable t) {
           m_log.debug(t.getMessage());
           return returnToPageSegment(request, soapTxnData, null, "", 0 );
@@ -1542,7 +1543,7 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
           txnData.setProperty(testProps[i].getPropertyName(), convertedValue );
         }
       }
-      txnData.setProperty("webservice_type","SOAP");
+      txnData.setProperty("webservice_type","REST");
     }
   
   private void writeTemplateProperties(TestProperty testProps[], BuildSoapViewBean soapBean,
@@ -1700,18 +1701,21 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
     }
     
     StringBuffer sb = new StringBuffer();
+    OracleConnection conn = null;
+    OraclePreparedStatement stmt = null;
+    OracleResultSet rs = null;
     try
     {
       //* Query MGMT_OMS_PARAMETERS to get OMS_URL
-      OracleConnection conn = (OracleConnection)getConnection(request.getSession().getServletContext(), request);
+      conn = (OracleConnection)getConnection(request.getSession().getServletContext(), request);
 
       if (conn != null)
       {
         // Both the host URL and the lowercased parameter name are bound as parameters. Only the
         // first matching row is read.
         sb.append("SELECT VALUE FROM MGMT_OMS_PARAMETERS WHERE HOST_URL = ? AND lower(NAME) = ?");
-        OraclePreparedStatement stmt = (OraclePreparedStatement)conn.prepareStatement(sb.toString());
-        OracleResultSet rs = null;
+        stmt = (OraclePreparedStatement)conn.prepareStatement(sb.toString());
+        rs = null;
         
         // The buffer is emptied after the query text is used, so it can collect the OMS_URL value
         // instead. If the lookup fails at any point, it stays empty and the stored OMS URL is just
@@ -1751,6 +1755,7 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
     catch(Exception e)
     {
       m_log.debug("Caught Exception : " + e.getMessage());
+      closeConnection(conn, stmt, rs);
       //* Unable to get OMS_URL from database, Nothing to do. 
     }
     sb.append("/");
