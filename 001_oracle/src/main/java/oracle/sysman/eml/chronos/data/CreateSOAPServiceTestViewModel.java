@@ -1217,9 +1217,6 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
                     request.setAttribute("inputParamNodes", soapProxy.getParamNodes());
                           request.setAttribute(MESSAGE_BEAN_KEY, mb);
                           request.setAttribute(SOAP_VIEW_BEAN_KEY, soapViewBean);
-                          linkBean = new LinkBean(m_bundle.getString("PAYLOAD"));
-                          linkBean.setText(m_bundle.getString("PAYLOAD"));
-                          mb.addIndexedChild(linkBean);
                           return null;                     
                   }
                 }
@@ -1413,6 +1410,8 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
         request.setAttribute(USERNAME, soapViewBean.getUsername());
         request.setAttribute(PASSWORD, soapViewBean.getPassword());
         request.setAttribute(REALM, soapViewBean.getRealm());
+        soapProxy =
+            (SoapProxyGenerator)soapTxnData.getSoapTestData(SOAP_PROXY_GENERATOR);
         if(!soapProxy.isIsWADL())
               {
                   soapProxy.updateParamValues(soapTxnData.getParamValues());
@@ -1945,6 +1944,7 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
   private int testWsdl(final String wsdl, final String username, final String password)
   {
         int responseCode;
+        HttpURLConnection urlConn = null;
         try
         {
           URL url;
@@ -1957,7 +1957,7 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
         url = new URL(wsdl);
      }   
        
-          HttpURLConnection urlConn = (HttpURLConnection)url.openConnection();
+          urlConn = (HttpURLConnection)url.openConnection();
     if (username != null && username.trim().length() > 0)
           {
               String userPassword = username + ":" + password;
@@ -1975,6 +1975,10 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
         } catch (Exception e1)
         {
           responseCode = WSDL_URL_CONNECTION_ERROR;
+        } finally
+        {
+          if (urlConn != null)
+            urlConn.disconnect();
         }
         return responseCode;
 
