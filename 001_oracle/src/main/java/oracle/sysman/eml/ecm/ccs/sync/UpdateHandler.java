@@ -861,6 +861,13 @@ public class UpdateHandler
       TMOperationOutput opOutput = new TMOutputContent();
       TMAuthScheme authScheme = credentialReference.getTMAuthScheme(agentUrl);
       TMOperationStatus status = tmclient.putFile(streamingInput, absFilePath, authScheme);
+      if (status != TMOperationStatus.SUCCEEDED)
+      {
+        String exMsg = "Failed to write file " + absFilePath;
+        s_logger.log(Level.SEVERE, exMsg + " with status " + status);
+        throw new SyncException(exMsg, "CCS_SYNC_ERROR_FailedToWriteFile",
+            new String[]{absFilePath, String.valueOf(status)});
+      }
       s_logger.log(Level.FINE, "Wrote file " + fileConfigName + " to the external file system with status " + status);
     }
     catch (UnsupportedEncodingException ex)
@@ -1241,7 +1248,6 @@ public class UpdateHandler
         }
         else
         {
-          errorCode = 0;
           fileResult.add(new Object[]{fileName, null});
         }
       }
