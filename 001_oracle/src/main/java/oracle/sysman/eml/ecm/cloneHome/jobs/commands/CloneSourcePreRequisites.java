@@ -414,7 +414,7 @@ public class CloneSourcePreRequisites extends CloneAbstractCommand
 
     // This checks if the target working dir is accessible read-writable
     if ((aggregateError & 0x10L) != 0 
-        && (aggregateError & 0x20L) != 0)
+        || (aggregateError & 0x20L) != 0)
     {
       errMsgs =  errMsgs + "The specified working directory '" + workingDir + "' is not read-writable." + 
                  " This directory must be set as read-writable for the user specified for this host."  + 
