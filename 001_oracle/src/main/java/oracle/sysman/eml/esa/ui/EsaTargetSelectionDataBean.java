@@ -810,6 +810,10 @@ public class EsaTargetSelectionDataBean
                 // A failed query leaves the previous table data in place and records a localized
                 // error message. The exception is logged rather than rethrown.
                 m_errorMessage = m_mntrBundle.getString("ERR_GET_DATA_FROM_REPOS");
+                m_messageBox = new Hashtable();
+                m_messageBox.put("showMessage", Boolean.TRUE);
+                m_messageBox.put("messageType", "error");
+                m_messageBox.put("message", m_errorMessage);
             }
             finally {
                 JDBCUtil.close(result);
@@ -1008,6 +1012,7 @@ public class EsaTargetSelectionDataBean
         }
         catch (SQLException e) {
             m_log.error(e.getMessage(), e);
+            throw new RuntimeException(e);
         }
 
         // The query itself sets no row limit. The count is only compared against the configured
