@@ -80,7 +80,8 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         }
 
         //Update the job status to success.
-        status = 5;
+        if (errMsg == null)
+          status = 5;
         if (errMsg == null)
         println("UpdateSSLCreds_ALL is done");
         return new int[] {status, 0};
@@ -98,7 +99,8 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         }
 
         //Update the job status to success.
-        status = 5;
+        if (errMsg == null)
+          status = 5;
         if (errMsg == null)
           println("RemoveSSLCreds_ALL is done");
         return new int[] {status, 0};
@@ -115,7 +117,8 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         }
 
         //Update the job status to success.
-        status = 5;
+        if (errMsg == null)
+          status = 5;
         if (errMsg == null)
           println("UpdateSSLCreds_OMS is done for OMS " + createForTargetName);
 
@@ -440,6 +443,7 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         try {
           dbConn.commit();
         } catch (SQLException sqlE) {
+          status = 4;
           writeInErrorOutput(manager,
                              "Error in committing data for adding emrep target",
                              dbConn);
