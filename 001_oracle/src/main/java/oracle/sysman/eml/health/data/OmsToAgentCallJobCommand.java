@@ -235,9 +235,11 @@ public class OmsToAgentCallJobCommand implements CommandExecutor
                     }//End of while loop
                 } catch (Throwable t)
                 {
-                    // A parameter read failure is logged and not treated as a job error; the run
-                    // goes on with the defaults or whatever values were already parsed.
-                    m_log.severe("Error in getting parameters by job runnning in " + m_omsName + ". Message=" + t, t);
+                    // A parameter read failure is treated as a job error, since the up-agent count
+                    // comes from the same query.
+                    errorMsg = "Error in getting parameters by job runnning in " + m_omsName + ". Message=" + t;
+                    m_log.severe(errorMsg, t);
+                    errorFlag = true;
                 } finally
                 {
                     JDBCUtil.close(stmt, rst);
