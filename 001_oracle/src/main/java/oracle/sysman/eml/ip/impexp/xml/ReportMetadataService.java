@@ -54,10 +54,8 @@ public class ReportMetadataService extends AbstractMetadataService {
     String errMsg = null;
 
 
-    try  {
-      // The stream is never closed in this method, so the file handle stays open until the stream
-      // is garbage collected.
-      InputStream fileInputStream = new FileInputStream(xmlFile);
+    try (InputStream fileInputStream = new FileInputStream(xmlFile)) {
+      // The stream is closed when this block exits, whether the import succeeds or throws.
 
       // The owner string "SYSMAN" and the boolean flags must match what deleteMetadataInstance
       // passes to IPRegistration.deleteReport, or a report imported here could not be found for
@@ -183,8 +181,7 @@ public class ReportMetadataService extends AbstractMetadataService {
     ImportReport importer = new ImportReport();
     String errMsg = null;
 
-    try {
-      InputStream fileInputStream = new FileInputStream(xmlFile);
+    try (InputStream fileInputStream = new FileInputStream(xmlFile)) {
 
       // Unmarshalls the XML - just gets the object instance returned
       importer.unmarshalReport(fileInputStream);
