@@ -68,9 +68,8 @@ public class NamedSQLMetadataService extends AbstractMetadataService {
     String errMsg = null;
 
 
-    try  {
-      // The stream is not closed here and stays open after the import.
-      InputStream fileInputStream = new FileInputStream(xmlFile);
+    try (InputStream fileInputStream = new FileInputStream(xmlFile)) {
+      // The stream is closed once the import returns or throws.
       importer.importNamedSQLXML(
         conn,  fileInputStream,
         plugin.getPluginId().getProductId()+"."+plugin.getPluginId().getVendorId(),
@@ -177,8 +176,7 @@ public class NamedSQLMetadataService extends AbstractMetadataService {
     ImportNamedSQL importer = new ImportNamedSQL();
     String errMsg = null;
 
-    try {
-      InputStream fileInputStream = new FileInputStream(xmlFile);
+    try (InputStream fileInputStream = new FileInputStream(xmlFile)) {
 
       // Unmarshalls the XML
       importer.unmarshalNamedSQL(fileInputStream);
