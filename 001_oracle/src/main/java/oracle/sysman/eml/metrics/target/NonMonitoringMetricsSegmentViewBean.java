@@ -865,9 +865,9 @@ public class NonMonitoringMetricsSegmentViewBean
 	       		m_nodeValue = "errNode";	   	  
 	       		// An Exception is compared with an Integer here, so this branch is never taken.
 	       		if (e.equals(20206))
-	       			m_errMsg = MessageFormat.format(m_mntrBundle.getString("ERR_TARGET_DOES_NOT_EXIST"), m_targetSettings.getTargetName());
+	       			m_errMsg = MessageFormat.format(m_mntrBundle.getString("ERR_TARGET_DOES_NOT_EXIST"), m_targetSettings != null ? m_targetSettings.getTargetName() : objectName);
 	       		else
-	       			m_errMsg = MessageFormat.format(m_mntrBundle.getString("ERR_GET_DATA_FROM_REPOS"), m_targetSettings.getTargetName(),e.toString() );				
+	       			m_errMsg = MessageFormat.format(m_mntrBundle.getString("ERR_GET_DATA_FROM_REPOS"), m_targetSettings != null ? m_targetSettings.getTargetName() : objectName,e.toString() );				
 			}
 		}
 	
