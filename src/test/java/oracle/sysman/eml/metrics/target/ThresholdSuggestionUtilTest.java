@@ -88,6 +88,17 @@ class ThresholdSuggestionUtilTest
   }
 
   @Test
+  void creditsTimeOnlyUpToTheLastSampleInTheRange()
+  {
+    List<MetricData> data = new ArrayList<MetricData>();
+    for (long minute = 1; minute <= 3; minute++)
+      data.add(new MetricData("k", new Date(minute * 60_000), 5.0, true));
+    Map result = ThresholdSuggestionUtil.analyzeThresholds(data, 60.0, 90.0, 1, null, 60_000L, 150_000L, null);
+    assertEquals(60_000L, result.get("timeInClear"));
+    assertEquals(new Date(120_000), result.get("endTime"));
+  }
+
+  @Test
   void reportsARepositoryErrorWithTheMonitoringMessage() throws Exception
   {
     byte[] target = { 0x7A, 0x03 };

@@ -166,17 +166,19 @@ public class ThresholdSuggestionUtil
 				continue;
 			}
 
-			currCollectedTime = data.getCollectedTime().getTime();
+			long sampleTime = data.getCollectedTime().getTime();
 			int retValue = 0;
 			// Either bound set to something other than -1 turns on the range check, so both bounds
 			// take effect; only -1 for both disables filtering.
 			if (startTime != -1L || endTime != -1L )
-				retValue = timeOutOfBound(currCollectedTime, startTime, endTime);
+				retValue = timeOutOfBound(sampleTime, startTime, endTime);
 
 			if (retValue == 1)
 				break;        // past the end of the range
 			else if (retValue == -1)
 				continue;        // before the start of the range
+
+			currCollectedTime = sampleTime;
 
 			// The first in-range sample starts the min, max and start time, and opens the clear
 			// period.
@@ -425,7 +427,7 @@ public class ThresholdSuggestionUtil
 				queryParameters.add(new QueryParameter(QueryParameter.TYPE.STRING, keyValue));
 			}
 			queryParameters.add(new QueryParameter(QueryParameter.TYPE.STRING, new Integer(i).toString()));
-			queryParameters.add(new QueryParameter(QueryParameter.TYPE.RAW, entityGuid));
+			queryParameters.add(new QueryParameter(QueryParameter.TYPE.RAW, targetGuid));
 			if (queryString.length() != 0) {
 				queryString.append(" ORDER BY rowindex, timestamp ");
 				conn = EMExecutionContext.getExecutionContext().getConnection();
