@@ -184,7 +184,12 @@ public class AlertDetailsDataObject
         {
           // Take selected GUID from cache
           selectedSevGuid = (String)cacheData.selectValue(null, "latestSeverityGuid");
-          canAddComment = true;
+          if(comment == null || comment.trim().length() ==0)
+            page.setProperty("lastActionStatusMsg", "showEmptyCommentError");
+          else if(comment.trim().length() > 4000)
+            page.setProperty("lastActionStatusMsg", "showLongCommentError");
+          else
+            canAddComment = true;
         }
         else
         {
@@ -421,12 +426,16 @@ public class AlertDetailsDataObject
         }
         catch(Exception ex)
         {
-            m_log.error("Error in target name or target type" + ex.getMessage());
+            m_log.error("Error preparing alert reevaluation: " + ex.getMessage(), ex);
+            page.setProperty("lastActionStatus", ERROR);
+            HashMap keyEventMap = getHashMapOfPageProperties(page);
+            String destSelf = IntegrationManager.getPageURL(servletContext, request, "ALERT_CYCLE_DETAILS", keyEventMap);
+            eventResult = new EventResult(RedirectUtils.getRedirectPage(context, destSelf));
         }
     }
     if("STOP".equals(nextStep))
     {
-        eventResult = null;
+        return eventResult;
      }
 
     return eventResult;
@@ -761,7 +770,8 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
       // Handle abnormal return
       try
       {
-        conn.rollback();
+        if (conn != null)
+          conn.rollback();
       }
       catch(SQLException e1)
       {
@@ -2524,9 +2534,9 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
     }
 
     String cancelURL = "";
-    // Cancel returns to the caller's URL when one was passed. Otherwise it goes to the event
-    // detail page.
-    if ((returnURL != null) && (!returnURL.isEmpty()))
+    // Cancel returns to the caller's URL when one within this application was passed. Otherwise
+    // it goes to the event detail page.
+    if ((returnURL != null) && returnURL.startsWith(request.getContextPath() + "/") && !returnURL.startsWith("//"))
     {
       cancelURL = returnURL;
     }
@@ -2846,6 +2856,7 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
       // use localized DateFormat for pattern
       SimpleDateFormat formatter = null;
           formatter = new SimpleDateFormat(pattern, locale);
+          formatter.setTimeZone(zone);
       return formatter.format( dateObj );
     }
     catch(Exception e)
@@ -3088,7 +3099,8 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
     page.setProperty("lastActionStatus","error");
     try
     {
-      conn.rollback();
+      if (conn != null)
+        conn.rollback();
     }
     catch(SQLException e1)
     {
@@ -3454,11 +3466,11 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
     // listSize and the last row is selected. On an empty list the result is -1.
     selectionIndex = rowIndex - 1;
 
-    // The page is worked out only for a match past row 0 and only when a severity GUID was passed.
-    // Otherwise the first index on the page stays 0. For example, with blockSize 10 and a match at
-    // row 23, pageNumber is 2 and firstIndexOnPage is start + 20.
+    // The page is worked out for a match past row 0 when a severity GUID was passed or the match
+    // lies beyond the first page. Otherwise the first index on the page stays 0. For example, with
+    // blockSize 10 and a match at row 23, pageNumber is 2 and firstIndexOnPage is start + 20.
     if(selectionIndex > 0 ) {
-    	    if (sevGuid != null) { /*show the default alert if passed sevguid is not null */
+    	    if (sevGuid != null || selectionIndex >= blockSize) { /*show the page that holds the selected alert */
       // Integer division already truncates, so floor does not change the result: 23/10 gives 2.
       pageNumber = (int)Math.floor(selectionIndex/blockSize); 
       firstIndexOnPage =  list.getStart() + (pageNumber * blockSize);
