@@ -580,7 +580,7 @@ public class MultiTargetController extends PageHandler
 
       ref = pBean.getCredentialReference(skipDupCredNameCheck, shallowFetch);
 
-      if ((ref != null) && ((ref.getCredReferenceType().equals(EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET)) || (ref.getCredReferenceType().equals(EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NAME))))
+      if ((ref == null) || (ref.getCredReferenceType().equals(EMCredentialReference.CredReferenceType.CRED_REF_TYPE_SET)) || (ref.getCredReferenceType().equals(EMCredentialReference.CredReferenceType.CRED_REF_TYPE_NAME)))
       {
         return;
       }
@@ -747,7 +747,7 @@ public class MultiTargetController extends PageHandler
     try
     {
       file = new File(bean.getFile());
-      fileExists = !file.createNewFile();
+      fileExists = file.exists();
     } catch (Exception e) {
       HttpServletRequest request = pageInfo.getServletRequest();
       ResourceBundle mtrb = NLSUtil.getBundle(MultiTargetMsg.class.getName(), request);
@@ -2137,12 +2137,14 @@ public class MultiTargetController extends PageHandler
       StringBuffer buf = new StringBuffer();
       String line = null;
       boolean fileTooBig = false;
+      boolean firstLine = true;
 
       while ((line = reader.readLine()) != null) {
-        buf.append(line);
-        if (reader.ready()) {
+        if (!firstLine) {
           buf.append("\n");
         }
+        firstLine = false;
+        buf.append(line);
         if (buf.length() <= MAX_OS_SCRIPT_SIZE)
           continue;
         fileTooBig = true;
@@ -2163,14 +2165,15 @@ public class MultiTargetController extends PageHandler
       }
 
       return buf.toString(); } catch (IOException ioExc) {
-      if (ioExc.getMessage().equals("Cannot get file length")) {
+      String ioMsg = String.valueOf(ioExc.getMessage());
+      if (ioMsg.equals("Cannot get file length")) {
         errors.put(mtrb.getString("HOST_FILE"), mtrb.getString("FILE_EMPTY"));
       }
-      else if ((ioExc.getMessage().indexOf("File does not exist or not accessible") != -1) || (ioExc.getMessage().indexOf("File does not exist or is inaccessible") != -1))
+      else if ((ioMsg.indexOf("File does not exist or not accessible") != -1) || (ioMsg.indexOf("File does not exist or is inaccessible") != -1))
       {
         errors.put(mtrb.getString("HOST_FILE"), mtrb.getString("FILE_DOES_NOT_EXIST"));
       }
-      else if (ioExc.getMessage().indexOf("Actual data length") != -1) {
+      else if (ioMsg.indexOf("Actual data length") != -1) {
         errors.put(mtrb.getString("HOST_FILE"), mtrb.getString("DIRECTORY_NO_FILE"));
       }
       else
