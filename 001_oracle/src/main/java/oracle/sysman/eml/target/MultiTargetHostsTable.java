@@ -61,6 +61,7 @@ public class MultiTargetHostsTable extends UIXDataSource {
             }
         } catch (SQLException e) {
             s_log.warning("Hosts not read: {0}", e.getMessage());
+            throw new IllegalStateException("Hosts not read: " + e.getMessage(), e);
         }
         m_rows = rows;
         m_startIndex = 1;
