@@ -108,6 +108,7 @@ public class GenPropsSgmntBean extends EMCredsSegmentBean {
         catch (SQLException e)
         {
             s_log.warning("Properties of target {0} ({1}) not stored: {2}", m_targetName, m_targetType, e.getMessage());
+            throw new IllegalStateException("Properties of target " + m_targetName + " (" + m_targetType + ") not stored", e);
         }
     }
 }
