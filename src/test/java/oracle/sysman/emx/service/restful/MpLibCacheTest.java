@@ -18,6 +18,14 @@ class MpLibCacheTest
   }
 
   @Test
+  void acceptsASupportedVersionAfterTheCacheIsCleared()
+  {
+    MpLibCache.getCache();
+    MpLibCache.clearCache();
+    assertNull(MpLibCache.validate("mpcui:13.5.0.0.0;" + LIBS_13_5));
+  }
+
+  @Test
   void namesWhatTheHeaderLacks()
   {
     assertEquals("The request does not specify the \"mpcui\" library version as the primary library for prereq checks.",

@@ -48,23 +48,23 @@ public class MpLibCache {
   }
 
   /**
-   * This leaves versionCache non-null but empty, and getCache() only rebuilds when the field is
-   * null. Until initializeCache() runs again, every mpcui version other than the placeholder is
-   * reported as unsupported.
+   * This empties the current map and resets versionCache to null, so the next getCache() call
+   * rebuilds it from the hard-coded version profiles.
    */
-  public static void clearCache() {
+  public static synchronized void clearCache() {
     if (versionCache == null) { return; }
 
     synchronized(versionCache) {
       versionCache.clear();
     }
+    versionCache = null;
   }
 
   /**
    * This returns the live static map, not a copy. Changes made through it affect every later
    * validate() call.
    */
-  public static Map<String, MpVersionProfile> getCache() {
+  public static synchronized Map<String, MpVersionProfile> getCache() {
 
     if (versionCache == null) {
       initializeCache();
@@ -87,7 +87,7 @@ public class MpLibCache {
 
     // compareTo returns 0 only for equal strings, so the first entry's library must be exactly
     // "mpcui", with the same case and no surrounding spaces.
-    if (("mpcui".compareTo(passedLibs[0].library)) != 0) {
+    if (passedLibs == null || ("mpcui".compareTo(passedLibs[0].library)) != 0) {
        return "The request does not specify the \"mpcui\" library version as the primary library for prereq checks.";
      }
 
@@ -97,7 +97,11 @@ public class MpLibCache {
     }
 
     // If mpcui is supported, then validate each library it requires
-    MpVersionProfile profile = getCache().get(passedLibs[0].version);
+    MpVersionProfile profile;
+    // The lookup holds the same lock as clearCache(), so it never reads a map being emptied.
+    synchronized (MpLibCache.class) {
+      profile = getCache().get(passedLibs[0].version);
+    }
     // A profile whose libraries array is null is reported the same way as an unknown version.
     MpLibVersion[] libVersions = (profile == null) ? null : profile.libraries;
 
