@@ -102,9 +102,16 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 				EMGCPopupUtil.showError(null, "SYSMAN VALIDATION: "+ e.getMessage());
 				return new EMGCReturnType(OneClickConstants.INVALID, "DB Connection failed. Unable to find DB");
 			}
+			finally
+			{
+				if (conn != null)
+				{
+					try { conn.close(); } catch (SQLException e) { e.printStackTrace(); }
+				}
+			}
 			
 			// On this path none of the other validations or prereq collection below run, and the
-			// connection and statement are never closed.
+			// connection is closed in the finally block above.
 			return new EMGCReturnType(OneClickConstants.VALID, "");
 
 		}
@@ -125,6 +132,8 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 
 				public void run()
 				{
+					try
+					{
 					if(EMGCInstaller.b_installPlugin_inSW)
 					{
 						if(EMGCInstaller.b_onlyConfig)
@@ -152,15 +161,19 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 						staticretVal = actionsOnClickofNext2(map);
 					}
 					
+					}
+					finally
+					{
 					// The dialog is stopped before the loop exits, so it is gone by the time the
 					// wizard regains control.
 					EMGCPopupUtil.stopProcessingDialog();
 			        loop.exit();
+					}
 				}
 		  };
 		  dbchecks.start();
-		  // This call blocks until loop.exit() is called from the worker. If the worker threw
-		  // before reaching exit(), the wizard would stay blocked here.
+		  // This call blocks until loop.exit() is called from the worker. The worker calls exit()
+		  // in a finally block, so a failing check does not leave the wizard blocked here.
 		  loop.enter();
 		}
 		else
@@ -1095,7 +1108,7 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 					{
 						EMGCLoggingUtil.writeToLog("EMGCDatabaseConnectionDlgonNext:pagevalidation:"+s_tblSpaceBaseDir);
 						EMGCLoggingUtil.writeToLog("So Adding default basedir/oradata value");
-						EMGCInstallStaticVariables.OUIInputMap.put("s_tableSpaceBaseDir",EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION")+"/oras_homeNameSuffixdata/");
+						EMGCInstallStaticVariables.OUIInputMap.put("s_tableSpaceBaseDir",EMGCInstallStaticVariables.OUIInputMap.get("ORACLE_MIDDLEWARE_HOME_LOCATION")+"/oradata/");
 						
 					}
 					else{
@@ -1214,9 +1227,10 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 				}
 		} catch (OiilQueryException e) {
 				e.printStackTrace();
+				retVal = "ERROR: " + e.getMessage();
 		}
 		
-		// If performQuery threw, retVal is still null and this call throws a NullPointerException.
+		// If performQuery threw, retVal holds an "ERROR:" string and is returned here.
 		if(retVal.startsWith("ERROR:"))
 		{
 			return retVal;
@@ -1278,9 +1292,10 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 				retVal = (String) execSql.performQuery(inputVector);
 		} catch (OiilQueryException e) {
 				e.printStackTrace();
+				retVal = "ERROR: " + e.getMessage();
 		}
 		
-		// If performQuery threw, retVal is still null and this call throws a NullPointerException.
+		// If performQuery threw, retVal holds an "ERROR:" string and an empty value is returned.
 		if(retVal.startsWith("ERROR:")){
 			EMGCLoggingUtil.writeToLog("Error while running get_ASM_Diskgroups():"+retVal);
 			retVal = "";
@@ -2166,7 +2181,7 @@ private int checkAgentPatches(EMGCReturnType returnVal)
 	
 	/**
 	 * In silent mode this stops with a severe error if any MANUAL prereq FAILED. It also stops if
-	 * any AUTO prereq exists while auto-correction is off. With auto-correction on, it runs the
+	 * any AUTO prereq FAILED while auto-correction is off. With auto-correction on, it runs the
 	 * corrective actions and checks again.
 	 */
 	public void checkPrereqsForSilent()
@@ -2193,9 +2208,9 @@ private int checkAgentPatches(EMGCReturnType returnVal)
 			String str = (i+1)+". "+list[i][0]+"\t"+list[i][1]+"\t"+list[i][2]+ "\t"+list[i][3]+"\n";			
 			sb.append(str);
 		
-			// Any row of type AUTO counts, whatever its status, so even an auto-fixable row that
-			// succeeded triggers this.
-			if(!isAutoCorrectiveFailedExist && list[i][3].equalsIgnoreCase(EMGCInstallStaticVariables.AUTO)){
+			// Only a row of type AUTO whose status is FAILED counts, so an auto-fixable row that
+			// succeeded does not trigger this.
+			if(!isAutoCorrectiveFailedExist && list[i][3].equalsIgnoreCase(EMGCInstallStaticVariables.AUTO) && list[i][2].equalsIgnoreCase(EMGCInstallStaticVariables.FAILED)){
 				isAutoCorrectiveFailedExist = true;
 			}
 			
@@ -2224,7 +2239,7 @@ private int checkAgentPatches(EMGCReturnType returnVal)
 		    		EMGCLoggingUtil.error(ResourceBundleManager.getString("cs_emprereq_exception",new String[]{EMPrereqKit.logs}),OiiolTextLogger.LOG_SEVERE);	
 		    	}
 		    	// This recursive call repeats the whole evaluation on the corrected results. If
-		    	// AUTO rows are still present, it corrects and recurses again, with no limit on
+		    	// failed AUTO rows are still present, it corrects and recurses again, with no limit on
 		    	// the depth.
 		    	checkPrereqsForSilent();
 		    }catch(Exception e){
