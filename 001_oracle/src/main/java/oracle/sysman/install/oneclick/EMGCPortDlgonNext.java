@@ -4,7 +4,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -57,11 +56,16 @@ public class EMGCPortDlgonNext implements EMGCActionOnClickOfNext {
             if (!port.matches("\\d+")) {
                 return new EMGCReturnType(OneClickConstants.INVALID, ResourceBundleManager.getString("cs_portNotNumeric"));
             }
-            int number = Integer.parseInt(port);
+            int number;
+            try {
+                number = Integer.parseInt(port);
+            } catch (NumberFormatException e) {
+                return invalid("cs_portNotinRange", String.valueOf(MIN_PORT), String.valueOf(MAX_PORT));
+            }
             if (number < MIN_PORT || number > MAX_PORT) {
                 return invalid("cs_portNotinRange", String.valueOf(MIN_PORT), String.valueOf(MAX_PORT));
             }
-            if (!seen.add(port)) {
+            if (!seen.add(String.valueOf(number))) {
                 return invalid("cs_customPortDup", port);
             }
             if (!isFree(number)) {
@@ -73,7 +77,7 @@ public class EMGCPortDlgonNext implements EMGCActionOnClickOfNext {
     }
 
     private static boolean isFree(int port) {
-        try (ServerSocket socket = new ServerSocket(port, 1, InetAddress.getLoopbackAddress())) {
+        try (ServerSocket socket = new ServerSocket(port, 1, null)) {
             return true;
         } catch (IOException e) {
             return false;
