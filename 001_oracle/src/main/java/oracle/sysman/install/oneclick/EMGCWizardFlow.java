@@ -132,7 +132,6 @@ JButton m_installedProductsButton;
 			setupgradeDialogSequence(this.createUpgradeWizardPages());
 			     setUpgradeLaterDialogSequence(this
 			    		.createUpgradeLaterWizardPages());
-			    setUpgradeReposOmsConfigSequence(createUpgradeReposOmsConfigWizardPages());
 			    
 		    	
 			}
@@ -402,6 +401,15 @@ JButton m_installedProductsButton;
        }
        catch( IOException ioe ) {
        }
+       finally {
+           if (input != null) {
+               try {
+                   input.close();
+               }
+               catch( IOException ioe ) {
+               }
+           }
+       }
        
        props.getProperty("PrereqLocation");
        
@@ -615,6 +623,7 @@ JButton m_installedProductsButton;
       if (retVal == 1)
       {
         ((Cancelable) event).cancel();
+        return;
       }
       else if (retVal == 0)
       {
@@ -1139,7 +1148,6 @@ JButton m_installedProductsButton;
 		if(EMGCInstaller.b_supportATPD_install){
 			noSeedSequence = new ArraySequence(new WizardPage[] {
 					wlsDetailsPage, dbConnectionDetailsCloud.getWizardPage(),
-					EMGCDbPreReqSummary.getInstance().getwizardPage(),
 					EMGCDbPreReqSummary.getInstance().getwizardPage() });
 		}
 
