@@ -284,6 +284,7 @@ public class OMSConfigAssistantDriver
               { 
                 FileInputStream fisPropFile = new FileInputStream(args[i+1]);
                 instProp.load(fisPropFile);
+                fisPropFile.close();
               }
               catch(Exception e)
               { 
