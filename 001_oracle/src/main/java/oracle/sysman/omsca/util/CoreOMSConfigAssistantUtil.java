@@ -24,6 +24,10 @@ public class CoreOMSConfigAssistantUtil
    */
   public static int checkValidInt(String value)
   {
+    if (value == null)
+    {
+      return 0;
+    }
     try
     {
       return Integer.parseInt(value.trim());
