@@ -127,9 +127,11 @@ public class RegisterPostRepSchemaMetadata implements WorkerInterface
         return 101;
     }
     finally{
-      // Only l_conn, the last opened connection, is closed here. The other connections in conns
-      // are left as they are.
-      JDBCUtil.close(l_conn);
+      // Every connection opened for the metadata-service threads is closed here.
+      for (Connection c : conns)
+      {
+        JDBCUtil.close(c);
+      }
     }
 
   }
