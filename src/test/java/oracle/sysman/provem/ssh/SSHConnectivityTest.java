@@ -9,6 +9,7 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import oracle.sysman.prov.remoteinterfaces.exception.CommandException;
 import oracle.sysman.prov.remoteinterfaces.exception.NodesAliveException;
 import oracle.sysman.prov.remoteinterfaces.exception.UserEquivalenceException;
 
@@ -121,6 +122,16 @@ class SSHConnectivityTest {
         } finally {
             System.clearProperty("oracle.installer.oui_loc");
         }
+    }
+
+    /** A copy the remote scp refuses (its folder is missing) is reported, not taken as done. */
+    @Test
+    void copyToAMissingRemoteFolderFails() throws Exception {
+        Path local = Files.write(m_dir.resolve("local/note.txt"), "note\n".getBytes());
+        CopyFile copy = new CopyFile("127.0.0.1", USER, "secret1", "scp", m_server.getPort());
+        assertThrows(CommandException.class, () -> copy.scpTo(local.toString(), "nofolder/note.txt"));
+        copy.scpTo(local.toString(), "note.txt");
+        assertEquals("note\n", new String(Files.readAllBytes(m_dir.resolve("remote/note.txt"))));
     }
 
     @Test

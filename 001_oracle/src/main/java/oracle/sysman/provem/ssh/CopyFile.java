@@ -174,7 +174,7 @@ public class CopyFile {
                                                      in = new ByteArrayInputStream(res);
                                                      if (checkAck(in) != 0) {
                                                            _logger.warning("CopyFile: no acknowledgement received, exiting");
-                                                           return;
+                                                           throw new IOException("CopyFile: no acknowledgement received");
                                                      }
                                                      in = channel.getInvertedOut();
                                                      long filesize = (new File(localFile)).length();
@@ -190,10 +190,10 @@ public class CopyFile {
                                                      out.write(command.getBytes());
                                                      out.flush();
                                                      if (checkAck(in) != 0) {
-                                                           return;
+                                                           throw new IOException("CopyFile: remote scp refused " + remoteFile);
                                                      }
                                                      // send a content of lfile
-                                                     FileInputStream fis = new FileInputStream(localFile);
+                                                     try (FileInputStream fis = new FileInputStream(localFile)) {
                                                      byte[] buf = new byte[1024];
                                                      while (true)
                                                      {
@@ -214,6 +214,7 @@ public class CopyFile {
                                                            out.write(buf, 0, len);
                                                            out.flush();
                                                      }
+                                                     }
                                                      break;
                                                }
                                            buffer.append((char) i);
@@ -229,7 +230,7 @@ public class CopyFile {
                                                     _logger.info("CopyFile: dumping the contents of inputstream");
                                                     _logger.info(buffer.toString());
                                                }
-                                              break;
+                                              throw new IOException("CopyFile: no acknowledgement received from remote node");
                                            }
                                    }
                             } finally {
@@ -320,7 +321,7 @@ public class CopyFile {
                                          out.write(buf, 0, 1);
                                          out.flush();
                                          // read a content of lfile
-                                        FileOutputStream fos = new FileOutputStream((prefix == null) ? new File(localFile) : resolveInDirectory(localFile, file));
+                                        try (FileOutputStream fos = new FileOutputStream((prefix == null) ? new File(localFile) : resolveInDirectory(localFile, file))) {
                                    int foo;
                                    while (true) {
                                         if (buf.length < filesize) {
@@ -341,6 +342,7 @@ public class CopyFile {
                                         }
                                    }
                                    fos.close();
+                                   }
                                    if (checkAck(in) != 0) {
                                         return;
                                    }
@@ -381,7 +383,7 @@ public class CopyFile {
                do {
                       c = in.read();
                       sb.append((char) c);
-               } while (c != '\n');
+               } while (c != '\n' && c != -1);
                if (b == 1 && m_bLog)
                { 
                      // error
