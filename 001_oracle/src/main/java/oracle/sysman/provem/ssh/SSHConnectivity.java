@@ -65,7 +65,9 @@ public class SSHConnectivity {
          }
       } else if (this.m_bVerify) {
          try {
-            this.validateSSHEquivalence(this.m_saRemoteHosts, this.m_sUser);
+            if (!this.validateSSHEquivalence(this.m_saRemoteHosts, this.m_sUser)) {
+               System.exit(1);
+            }
          } catch (UserEquivalenceException e) {
             System.exit(1);
          }
@@ -81,9 +83,8 @@ public class SSHConnectivity {
                oSshSetup = new SSHSetup(this.m_sObfuscatedPassword, true, this.m_sLogFile);
             } else {
                this.m_sPassphrase = this.promptUser("Enter the passphrase: ");
-               // promptUser returns null when no console is available, so this length check needs
-               // an interactive terminal.
-               if (this.m_sPassphrase.length() == 0) {
+               // promptUser returns null when no console is available, which counts as empty.
+               if (this.m_sPassphrase == null || this.m_sPassphrase.length() == 0) {
                   // An empty passphrase falls back to the constructor without one, the same as not
                   // passing -usePassphrase.
                   _logger.info("Creating SSHSetup object without passphrase,obfuscated password");
@@ -152,10 +153,9 @@ public class SSHConnectivity {
             String line = null;
 
             try {
-               // readLine returns null at end of input, and trim would then throw, so this prompt
-               // needs open standard input.
+               // readLine returns null at end of input, which counts as an empty answer.
                line = in.readLine();
-               line = line.trim();
+               line = line == null ? "" : line.trim();
                if (line.equalsIgnoreCase("no")) {
                   this.m_bRerunKeygen = false;
                }
@@ -179,7 +179,7 @@ public class SSHConnectivity {
          }
 
          try {
-            if (this.m_sPassphrase.length() == 0) {
+            if (this.m_sPassphrase == null || this.m_sPassphrase.length() == 0) {
                _logger.info("SSHConnectivity :Creating SSHSetup object with m_sPassword");
                // The boolean false tells SSHSetup that the password is plain text.
                oSshSetup = new SSHSetup(this.m_sPassword, false, this.m_sLogFile);
@@ -441,10 +441,13 @@ public class SSHConnectivity {
 
       try {
          FileInputStream fs = new FileInputStream(absPath);
-         temp = new Properties();
-         temp.load(fs);
-         // Lands in the IOException catch if load fails, and the stream is then not closed.
-         fs.close();
+         try {
+            temp = new Properties();
+            temp.load(fs);
+         } finally {
+            // The stream is closed whether or not load succeeds.
+            fs.close();
+         }
       } catch (IOException e) {
       }
 
