@@ -195,13 +195,19 @@ public class SSHSetupUtil {
      */
     protected static void loadPropertiesToEnv(String propFile) {      
         Properties temp = null;
+        FileInputStream fs = null;
         try {
-            FileInputStream fs = new FileInputStream(propFile);
+            fs = new FileInputStream(propFile);
             temp = new Properties();
             temp.load(fs);
-            fs.close();
         } catch (IOException e) {
-            
+            temp = null;
+        } finally {
+            if (fs != null) {
+                try {
+                    fs.close();
+                } catch (IOException e) { }
+            }
         }
         if (temp != null) {            
             Enumeration propNames = temp.propertyNames();
@@ -416,7 +422,9 @@ public class SSHSetupUtil {
             e.printStackTrace();
             return value;
         } finally {
-            baseops.shutdown();
+            if (baseops != null) {
+                baseops.shutdown();
+            }
         }
         return value;
     }
@@ -701,7 +709,9 @@ public class SSHSetupUtil {
         } catch (FatalException fe) {
             throw fe;
         } finally {
-            baseops.shutdown();
+            if (baseops != null) {
+                baseops.shutdown();
+            }
         }
     }
 
@@ -774,6 +784,9 @@ public class SSHSetupUtil {
             try {
                 line = bfi.readLine();
             } catch (IOException ioe) {
+                try {
+                    bfi.close();
+                } catch (IOException e) { }
                 throw new CommandException ("LocalHost", "Read File " +
                 filePath, ioe);                    
             }
