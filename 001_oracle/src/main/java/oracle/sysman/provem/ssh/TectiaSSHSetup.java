@@ -466,10 +466,6 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 				remoteAuthorization + ".ri.bak")) {
 			return;
 		}
-
-		if (!removeFile2(remoteNode, cmd, remoteAuthorization, true)) {
-			return;
-		}
 		
 		// check if the authorization file already contains
 		// "Key identity.<owner-node>.ssh2.pub"
@@ -648,7 +644,9 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 
 	protected void copyPublicKeyInLocal(String newName) throws ClusterException, FatalException	{
 		
-		String command = localPaths.getValue("CAT_PATH") + " " + localPubKey + " >> " + newName;
+		String command = localPaths.getValue("SHELL_PATH")
+			+ " " + localPaths.getValue("SHELL_ARGS")
+			+ " " + "\"" + localPaths.getValue("CAT_PATH") + " " + localPubKey + " >> " + newName + "\"";
 		SSHSetupUtil.runCmdOnLocalNodeHelper(command);
 	}
 	
@@ -709,7 +707,7 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 						cmd.setSshHome(localSSHDir);				
 						
 							String scpCommand = 
-								remoteScpPath + " "
+								localScpPath + " "
 								+ "-oAllowedAuthentications=\"password\" -q -p"
 								+ " " + " -P" + " " + sshPort 
 								+ " " + hostKeyFile  + " "
@@ -719,7 +717,7 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 							_logger.info(" SCP command-1 = "+ scpCommand);
 							
 							// ok, then copy to next name
-							scpCommand = remoteScpPath + " "
+							scpCommand = localScpPath + " "
 								+ "-oAllowedAuthentications=\"password\" -q -p"
 								+ " " + " -P" + " " + sshPort 
 								+ " " + fullHostNameKeyFile + " "
@@ -729,7 +727,7 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 								_logger.info(" SCP command-2 = "+ scpCommand);
 								
 								// ok, then copy to next name
-								scpCommand = remoteScpPath + " "
+								scpCommand = localScpPath + " "
 									+ "-oAllowedAuthentications=\"password\" -q -p"
 									+ " " + " -P" + " " + sshPort 
 									+ " " + ipKeyFile + " "
@@ -793,14 +791,14 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 				cmd.setSshHome(localSSHDir);
 				
 				String scpCommand = 
-					remoteScpPath + " "
+					localScpPath + " "
 					+ "-oAllowedAuthentications=\"password\" -q -p"
 					+ " " + " -P" + " " + sshPort 
 					+ " " + localPublicKey  + " "
 					+ username + "@" + remoteHosts[i] + ":" + remoteSSHDir;
 
 				if(runCommandHelper(localFQDN, scpCommand, cmd))	{
-					changeRemoteFilePermission(remoteHosts[i], localPublicKey, "644", permission);					
+					changeRemoteFilePermission(remoteHosts[i], remotePubKey, "644", permission);					
 				}
 			}			
 			
@@ -814,15 +812,15 @@ public class TectiaSSHSetup extends BaseSSHSetup {
 			cmd.setSshHome(localSSHDir);
 				
 			String scpCommand = 
-				remoteScpPath + " "
+				localScpPath + " "
 				+ "-oAllowedAuthentications=\"password\" -q -p"
 				+ " " + " -P" + " " + sshPort 
 				+ " " + localAuthorization  + " "
 				+ username + "@" + remoteHosts[i] + ":" + remoteSSHDir;
 			
 			if(runCommandHelper(localFQDN, scpCommand, cmd))	{
-				changeRemoteSSHPermissions(remoteHosts[i], localAuthorization, remoteHome, remoteSSHDir, permission);
-				changeRemoteFilePermission(remoteHosts[i], localPubKey, "644", permission);
+				changeRemoteSSHPermissions(remoteHosts[i], remoteAuthorization, remoteHome, remoteSSHDir, permission);
+				changeRemoteFilePermission(remoteHosts[i], this.remotePubKey, "644", permission);
 				_logger.info(" Copied the auth file: " + localAuthorization + " to the host: " + remoteHosts[i]);
 			}
 			
