@@ -112,4 +112,12 @@ public class MainTest {
             System.clearProperty("transformDirectory");
         }
     }
+
+    @Test
+    public void callTreeProfileIsReadThroughItsFlag() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Sample.java");
+        String out = runMain(classes.getPath(), "-ctree=" + ctree().getPath());
+        assertTrue(out.contains("60.00% Method demo.Sample.joinAll(String[]) concatenates strings using + in a loop"), out);
+    }
+
 }

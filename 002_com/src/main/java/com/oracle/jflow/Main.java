@@ -50,7 +50,7 @@ public class Main {
             } else if (arg.endsWith(".jfr")) {
                 profileFiles.add(new ProfileFile(ProfileFile.Kind.JFR, 
                         FileUtils.fileExistsAndReadableOrExit(arg)));
-            } else if (arg.endsWith(".ctree") || arg.endsWith(".jpa")) {
+            } else if (!arg.startsWith(FLAG_CTREE) && (arg.endsWith(".ctree") || arg.endsWith(".jpa"))) {
                 profileFiles.add(new ProfileFile(ProfileFile.Kind.CTREE, 
                         FileUtils.fileExistsAndReadableOrExit(arg)));
             } else if (arg.endsWith(".jfc")) {
