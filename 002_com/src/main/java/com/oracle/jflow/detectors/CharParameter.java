@@ -78,6 +78,7 @@ public class CharParameter extends Detector {
                 }
             }
         } else {
+            if (node.getCallers() == null) return; // profile root has no callers
             for (CpuProfile.Node caller : node.getCallers()) {
                 checkCallChain(caller);
             }
