@@ -101,9 +101,9 @@ public class ConstArrayCreationInMethod extends Detector {
                     reportedLines.set(line);
                 }
             }
-            // Scanning resumes past the matched element stores; the loop increment then adds one
-            // more.
-            i = insnIdx;
+            // Scanning resumes past the matched element stores once the loop increment is applied;
+            // an unmatched array resumes at the next instruction.
+            if (j == arrayLen) i = insnIdx - 1;
         }
     }
 }
