@@ -105,6 +105,7 @@ public class FileIOInThread extends Detector {
      */
     boolean checkIOCall(Node caller) {
         MethodInfo enclosingMethod = env.getMethodInfo(caller);
+        if (enclosingMethod == null) return false;
         int startIndex = enclosingMethod.getFirstInsnIndexForProfileNode(caller);
         if (startIndex == -1) return false;
         return !checkIOCall(enclosingMethod, startIndex).isEmpty();
