@@ -248,7 +248,8 @@ public class IrrelevantInsnsInSyncBlock extends Detector {
         if (!privateFieldNames.contains(receiverField.getName()))
           continue;
 
-        if (isIrrelevant(call, methodInsn.getIndex(), alreadyWrittenInSync, mInfo.getOpStack())) {
+        if (isIrrelevant(call, methodInsn.getIndex(), alreadyWrittenInSync,
+            methodInsn.getMethod().getOpStack())) {
 
           // Once a field has a relevant (write) use anywhere, it stays in readAndWriteFields and
           // can never come back as read-only, whatever order the methods are visited in.
@@ -271,7 +272,8 @@ public class IrrelevantInsnsInSyncBlock extends Detector {
       // Every address passed to any call, the receiver included, is treated as possibly written by
       // that call. This is a conservative choice.
       if (call != null) {
-        CallArgs argsInclReceiver = mInfo.getOpStack().getCallArgs(methodInsn.getIndex());
+        CallArgs argsInclReceiver =
+            methodInsn.getMethod().getOpStack().getCallArgs(methodInsn.getIndex());
         if (argsInclReceiver != null) {
           for (Addr addr : argsInclReceiver.getAddrs()) {
             if (addr != null)
