@@ -195,7 +195,7 @@ public class RedundantObjectAssignment extends Detector {
                 storeSite.setInitParameter(paramNum);
                 storeAddrs.put(addr, storeSite);
             }
-            addrIdx++;
+            addrIdx += (arg.charAt(0) == 'J' || arg.charAt(0) == 'D') ? 2 : 1;
             paramNum++;
         }
     }
