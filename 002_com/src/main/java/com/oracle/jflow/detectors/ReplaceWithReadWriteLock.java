@@ -163,9 +163,9 @@ public class ReplaceWithReadWriteLock extends Detector {
           break;
         }
       }
-      // Assumes a field with the old name exists in this class; if none matches, newField stays
-      // null.
-      if (newField.desc.startsWith("L")) {
+      // If no field with the old name exists in this class, newField stays null and nothing is
+      // changed.
+      if (newField != null && newField.desc.startsWith("L")) {
         String fieldDesc = newField.desc.substring(1, newField.desc.length() - 1);
         // Only fields declared exactly as Lock are retyped; synchronized blocks and other lock
         // types are left unchanged.
