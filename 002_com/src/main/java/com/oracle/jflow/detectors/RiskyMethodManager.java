@@ -392,9 +392,9 @@ class RiskyMethodManager implements Opcodes, ClassNames {
     }
 
 
-    // Also reached when the body ends before the pattern is complete, so a partial match with no
-    // return still counts as a match.
-    return true;
+    // Also reached when the body ends before the pattern is complete, so the match only counts
+    // if the whole pattern and its return were seen.
+    return realInsnIdx == ptrnOpcodes.length + 1;
   }
 
 
