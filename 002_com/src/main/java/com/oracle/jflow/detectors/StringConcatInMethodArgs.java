@@ -231,12 +231,17 @@ public class StringConcatInMethodArgs extends StringConcatProfileDetector {
             BasicBlockList bbList = methodInfo.getBbList();
             BasicBlock bb0 = bbList.getBlock(0);
             int localVarNo;
-            // Local slot 0 holds this for instance methods. This assumes every argument before the
-            // String takes one slot, which does not hold for long or double arguments.
+            // Local slot 0 holds this for instance methods. Long and double arguments before the
+            // String take two slots each.
             if (methodInfo.isStatic()) {
                 localVarNo = stringArgPos;
             } else {
                 localVarNo = stringArgPos + 1;
+            }
+            for (int i = 0; i < stringArgPos; i++) {
+                if (args.get(i).equals("J") || args.get(i).equals("D")) {
+                    localVarNo++;
+                }
             }
 
             // Straight-line method: the whole body must return quickly without loading the String.
