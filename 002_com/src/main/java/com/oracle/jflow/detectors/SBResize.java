@@ -27,7 +27,7 @@ public class SBResize extends Detector {
         SBRESIZE_CALLEES.put("java/lang/AbstractStringBuilder",
                              new String[] {"append", "expandCapacity"});
         SBRESIZE_CALLEES.put("java/util/Arrays", new String[] {"copyOf", "copyOfRange"});
-        SBRESIZE_CALLEES.put("jrockt/vm/ArrayCopy",
+        SBRESIZE_CALLEES.put("jrockit/vm/ArrayCopy",
                              new String[] {"copy", "copy_checks_done1", "copy_checks_done2"});
         SBRESIZE_CALLEES.put("java/lang/System",
                              new String[] {"arraycopy"});

@@ -29,7 +29,7 @@ public abstract class StringConcatProfileDetector extends Detector {
         SBAPPEND_CALLEES.put("java/lang/AbstractStringBuilder", new String[] {"append",
                 "expandCapacity", "<init>"});
         SBAPPEND_CALLEES.put("java/util/Arrays", new String[] {"copyOf", "copyOfRange"});
-        SBAPPEND_CALLEES.put("jrockt/vm/ArrayCopy", new String[] {"copy", "copy_checks_done1",
+        SBAPPEND_CALLEES.put("jrockit/vm/ArrayCopy", new String[] {"copy", "copy_checks_done1",
                 "copy_checks_done2"});
         // String.<init> is reached from sb.toString()
         SBAPPEND_CALLEES.put("java/lang/String", new String[] {"<init>"});
