@@ -30,12 +30,12 @@ public class ToArray extends Detector {
     }
 
     private void checkCallChain(CpuProfile.Node node) {
-        if (node.percentageTooLow()) {
+        if (node.percentageTooLow() || node.getCallers() == null) {
             return;
         }
 
         // Reports every hot caller of a Collection toArray frame and does not recurse past it.
-        // getCallers is iterated without a null check, unlike the other detectors.
+        // Nodes without recorded callers are skipped, like in the other detectors.
         if (node.getMethodName().equals("toArray") &&
             env.getClassTree().classImplementsInterface(node.getClassName(),
                 "java/util/Collection", null)) {
