@@ -226,13 +226,15 @@ public class TransitiveRedundantCalls extends Detector {
     private void checkCandidateCallChainsFromNode(CpuProfile.Node node,
         ArrayList<MethodRecord[]> callChains) {
 
-        // Only the first chain's top call is compared against the node. Chains that share this
-        // name but have a different owner or descriptor are rejected by the check below, and so is
-        // the whole list if the first chain's top differs.
-        topCall = callChains.get(0)[2];
+        // Each chain's top call is compared against the node. Chains that share this name but
+        // have a different owner or descriptor are skipped in the loop below.
+        boolean anyTopMatches = false;
+        for (MethodRecord[] callChain : callChains) {
+            anyTopMatches |= node.equalsByMethod(callChain[2]);
+        }
 
-        // The method doesn't match as seen in the profile; don't call detect.
-        if (!node.equalsByMethod(topCall)) {
+        // No chain's method matches as seen in the profile; don't call detect.
+        if (!anyTopMatches) {
             return;
         }
         
@@ -253,6 +255,9 @@ public class TransitiveRedundantCalls extends Detector {
         
         // If we have a potential hit in the profile, begin checking the callers
         for (MethodRecord[] callChain : callChains) {
+            if (!node.equalsByMethod(callChain[2])) {
+                continue;
+            }
             MethodRecord intermeidateCaller = callChain[1];
             for (CpuProfile.Node caller1 : node.getCallers()) {
                 if (caller1.equalsByMethod(intermeidateCaller)) {
@@ -263,6 +268,7 @@ public class TransitiveRedundantCalls extends Detector {
 
                             // The static pass reads topCall and intermediateCall from these
                             // fields, so they must be set before callStaticDetect.
+                            topCall = callChain[2];
                             intermediateCall = intermeidateCaller;
                             // caller2 is the base method. Its static detect looks for a direct
                             // call to topCall that dominates a call to the intermediate.
