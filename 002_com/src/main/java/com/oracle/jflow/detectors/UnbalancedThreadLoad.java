@@ -78,10 +78,14 @@ public class UnbalancedThreadLoad extends Detector {
 
             // Find the waits which are near the end of a thread's lifetime
             for (int i = startIndex; i <= endIndex; i++) {
-                // Takes the wait whose end is closest to the thread's end. It throws if there are
-                // no waits.
+                // Takes the wait whose end is closest to the thread's end. Nothing is matched
+                // when there are no waits.
+                if (waits.isEmpty()) {
+                    break;
+                }
                 ThreadWait curr = findThreadWaitFor(lifetimes.get(i), waits);
-                if (Math.abs(curr.getEnd() - lifetimes.get(i).getEnd()) < MATCHING_TOLERANCE) {
+                if (Math.abs(curr.getEnd() - lifetimes.get(i).getEnd()) < MATCHING_TOLERANCE
+                        && !groupWaits.contains(curr)) {
                     groupWaits.add(curr);
                 }
             }
