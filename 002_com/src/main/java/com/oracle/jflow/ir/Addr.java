@@ -150,14 +150,13 @@ public abstract class Addr {
             if (getKind() != other.getKind()) {
                 return false;
             }
-            // The descriptor is ignored here but feeds computeHash. Two Fields that are equal but
-            // differ in descriptor could therefore hash differently.
+            // The descriptor is ignored here and in computeHash, so equal Fields hash alike.
             return fieldOwner.equals(other.fieldOwner) && fieldName.equals(other.fieldName);
         }
 
         @Override
 		protected int computeHash() {
-            return (fieldOwner.hashCode() << 8) + (fieldName.hashCode() << 4) + fieldDesc.hashCode();
+            return (fieldOwner.hashCode() << 8) + (fieldName.hashCode() << 4);
         }
     }
 
@@ -179,9 +178,15 @@ public abstract class Addr {
         }
 
         public String toHumanReadableString(MethodInfo methodInfo) {
-            // Looks up by the list position equal to the slot number.
-            LocalVariableNode local = (LocalVariableNode) methodInfo.localVariables.get(getVarNo());
-            return "local " + local.name + " in " + methodInfo.toString();
+            // Looks up the entry whose slot index equals the variable number.
+            LocalVariableNode local = null;
+            for (Object candidate : methodInfo.localVariables) {
+                if (((LocalVariableNode) candidate).index == getVarNo()) {
+                    local = (LocalVariableNode) candidate;
+                    break;
+                }
+            }
+            return "local " + (local != null ? local.name : String.valueOf(getVarNo())) + " in " + methodInfo.toString();
         }
 
         @Override
