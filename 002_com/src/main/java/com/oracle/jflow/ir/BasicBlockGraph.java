@@ -87,9 +87,12 @@ public class BasicBlockGraph {
 				results.get(next).addParent(bb);
 				
 				if(!bb.isSingleExit()) {
-					// getNextBlock returns null for the last block, in which case null becomes a
-					// key here.
+					// getNextBlock returns null for the last block, in which case no fall-through
+					// edge is added.
 					next = bbl.getNextBlock(bb);
+					if(next == null) {
+						continue;
+					}
 					
 					if(!results.containsKey(next)) {
 						results.put(next, new BBParentsAndChildren());
