@@ -120,4 +120,11 @@ public class MainTest {
         assertTrue(out.contains("60.00% Method demo.Sample.joinAll(String[]) concatenates strings using + in a loop"), out);
     }
 
+    @Test
+    public void containsKeyIsReportedOnlyWhereItRunsOnEveryPathToGet() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Lookup.java");
+        String out = runMain(classes.getPath());
+        assertTrue(out.contains("M P MCG: Method demo.Lookup.checkedAfterJoin(Map, String, boolean) calls containsKey() and get()"), out);
+        assertFalse(out.contains("checkedOnOnePath"), out);
+    }
 }

@@ -1,6 +1,7 @@
 package com.oracle.jflow.ir;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.objectweb.asm.Opcodes;
@@ -170,6 +171,11 @@ public class BasicBlockList implements Opcodes {
         //  1 = b2 is reached only through b1
         private int traverseBlocks(BasicBlock curBlock, boolean passedThroughB1) {
             int curBlockIdx = curBlock.getIdx();
+            // Set before the cache check, so b1 reached again on another path still counts as
+            // passed through.
+            if (curBlock == b1) {
+                passedThroughB1 = true;
+            }
             // Results are cached per block, so a block reached again through another path is not
             // explored twice.
             int traverseStatus = curBlock.getTraverseStatus();
@@ -187,9 +193,6 @@ public class BasicBlockList implements Opcodes {
             if (curBlock == BasicBlock.EXIT_BLOCK) {
                 return 0;
             }
-            if (curBlock == b1) {
-                passedThroughB1 = true;
-            }
             if (curBlock == b2) {
                 if (passedThroughB1) {
                     return 1;
@@ -201,7 +204,7 @@ public class BasicBlockList implements Opcodes {
 
             if (curBlock.isSingleExit()) {
                 BasicBlock nextBlock = curBlock.getBranch();
-                return traverseBlocks(nextBlock, passedThroughB1);
+                return curBlock.setTraverseStatus(traverseBlocks(nextBlock, passedThroughB1));
             }
             // A block with two exits follows the branch first, then the fall-through block at
             // index + 1.
@@ -315,6 +318,10 @@ public class BasicBlockList implements Opcodes {
                 blockEnds[nBlocks - 1] = loopEndIdx;
             }
             else {
+                if (nBlocks == blockStarts.length) {
+                    blockStarts = Arrays.copyOf(blockStarts, nBlocks * 2);
+                    blockEnds = Arrays.copyOf(blockEnds, nBlocks * 2);
+                }
                 blockStarts[nBlocks] = loopStartBB;
                 blockEnds[nBlocks] = loopEndIdx;
                 nBlocks++;
