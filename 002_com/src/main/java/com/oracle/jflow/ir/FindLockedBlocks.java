@@ -427,7 +427,7 @@ public class FindLockedBlocks implements Opcodes {
 				if (arg != null) {
 					if (arg.equals(currentObj)) {
 						// Add the address referred to
-						possibleObjs.add(enclosingMethod.resolveAddr(IRUtils.getAddrForLocalVar(argIndex), 0));
+						possibleObjs.add(callee.resolveAddr(IRUtils.getAddrForLocalVar(argIndex), 0));
 					}
 				}
 			}
