@@ -564,8 +564,8 @@ public class IRUtils implements Opcodes {
      */
     public static boolean matchesInsnPattern(InsnList insns, int[] ptrnOpcodes) {
         // Compares real instructions positionally and skips pseudo ones. A list longer than the
-        // pattern fails. A list shorter than the pattern still returns true, and so does an empty
-        // list.
+        // pattern fails. A list shorter than the pattern also fails, and so does an empty list
+        // unless the pattern is empty.
         int realInsnIdx = 0;
         for (int i = 0; i < insns.size(); i++) {
             int opcode = insns.get(i).getOpcode();
@@ -574,7 +574,7 @@ public class IRUtils implements Opcodes {
             if (opcode != ptrnOpcodes[realInsnIdx]) return false;
             realInsnIdx++;
         }
-        return true;
+        return realInsnIdx == ptrnOpcodes.length;
     }
     
     /**
