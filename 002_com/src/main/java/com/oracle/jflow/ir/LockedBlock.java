@@ -111,9 +111,9 @@ public class LockedBlock implements CriticalSection {
 
     @Override
     public int hashCode() {
-        // Hashes only the start location, so equal blocks must also share a start for hash-based
-        // collections to find them.
-        return start.hashCode();
+        // Equality depends only on covered instruction indices, which may change as blocks are
+        // added, so all blocks share one hash code to stay consistent with equals.
+        return 0;
     }
 
     private boolean containsAll(LockedBlock other) {
