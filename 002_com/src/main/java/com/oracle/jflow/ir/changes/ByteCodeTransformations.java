@@ -89,11 +89,14 @@ public class ByteCodeTransformations implements Opcodes {
 			changes.executeAll();
 			if(classInfo != null) {
 				Utils.writeClassToFile(classInfo);
-				// This assumes a message list exists under the same key; a class with changes but
-				// no reported message makes this loop fail on null.
-				for(String change : changeMsgs.get(className)) {
-					System.out.println(change);
-					nChanges++;
+				// Messages are looked up by the slash form of the name; a class with changes but
+				// no reported message prints nothing.
+				List<String> msgs = getChangeMsgs(className);
+				if(msgs != null) {
+					for(String change : msgs) {
+						System.out.println(change);
+						nChanges++;
+					}
 				}
 			}
 				
@@ -202,7 +205,7 @@ public class ByteCodeTransformations implements Opcodes {
 						String argDesc = IRUtils.getArgTypesDesc(callee.desc).get(j-offset);
 						// The new type must implement the declared parameter type, or the
 						// rewritten call would not verify.
-						if(!env.getClassTree().classImplementsInterface(desiredType.name, argDesc, null))
+						if(!env.getClassTree().classExtendsOrImplements(desiredType.name, toInternalName(argDesc), null))
 							return false;
 					}
 				}
@@ -400,8 +403,9 @@ public class ByteCodeTransformations implements Opcodes {
 				LocalVariableNode local = (LocalVariableNode) enclosingMethod.localVariables.get(i);
 				if(local.name.equals(toChange.getLocal().name) && local.name.equals(toChange.getLocal().name) 
 						&& enclosingMethod.getScope(local).equals(enclosingMethod.getScope(toChange.getLocal()))) {
-					String sigType = sigArgTypes.get(i - offset);
-					if(env.getClassTree().classExtendsOrImplements(toChange.getLocal().desc, sigType, null)) {
+					String sigType = toInternalName(descArgTypes.get(i - offset));
+					String localType = toInternalName(toChange.getLocal().desc);
+					if(localType.equals(sigType) || env.getClassTree().classExtendsOrImplements(localType, sigType, null)) {
 						// Builds the new descriptor by replacing only parameter i-offset; for
 						// "(ILjava/util/List;)V" with i-offset 1 and newType a/B the result is
 						// "(ILa/B;)V".
@@ -522,6 +526,12 @@ public class ByteCodeTransformations implements Opcodes {
 		}
 		newSig += ";";
 		return newSig;
+	}
+	
+	private String toInternalName(String desc) {
+		if(desc.charAt(0) == 'L' && desc.endsWith(";"))
+			return desc.substring(1, desc.length() - 1);
+		return desc;
 	}
 	
 	public boolean replaceFieldType(ClassInfo classInfo, FieldNode targetField, String newType, Environment env, Object toPassDown) {
