@@ -84,6 +84,16 @@ public class MainTest {
     }
 
     @Test
+    public void callTreeProfileKeepsItsLastLeaf() throws Exception {
+        Path tree = tmp.resolve("no-other.ctree");
+        java.nio.file.Files.write(tree, java.nio.file.Files.readAllLines(ctree().toPath()).stream()
+            .filter(l -> !l.endsWith("+-<Other>")).toList());
+        CpuProfile profile = new CTreeProfileParser(tree.toFile(), null).parse();
+        assertEquals(3, profile.getNSamples());
+        assertEquals(1000000, profile.getTotalTimeMicros());
+    }
+
+    @Test
     public void flightRecordingRewritesOnlyTheReadOnlyLock() throws Exception {
         File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/SharedValue.java", "jflow/demo/LockDemo.java");
         Path jfr = tmp.resolve("demo.jfr");

@@ -46,7 +46,19 @@ public class CTreeProfileParser {
         int lineNo = 0, endNumPos = -1, baseFuncNamePos = -1,
                 prevStackDepth = -1;
 
-        while ((s = in.readLine()) != null) {
+        boolean atEnd = false;
+        try {
+        while (!atEnd) {
+            s = in.readLine();
+            if (s == null) {
+                // A trailing pseudo-frame leaf such as "<Other>" is not a sample.
+                if (prevLine == null || ((String) funcStack.get(funcStack.size() - 4)).charAt(0) == '<') {
+                    break;
+                }
+                // End of input: a depth-0 pseudo-frame line emits the stack of the last leaf.
+                atEnd = true;
+                s = prevLine.substring(0, baseFuncNamePos) + "+-<";
+            }
             ++lineNo;
 
             if (s.equals("")) {
@@ -206,6 +218,9 @@ public class CTreeProfileParser {
                 System.exit(-1);
             }
         }
+        } finally {
+            in.close();
+        }
 
         return profileBuilder.getProfile();
     }
@@ -235,7 +250,7 @@ public class CTreeProfileParser {
             // Each trailing ']' adds one array dimension.
             while (typeName.charAt(endPos) == ']') {
                 res.append('[');
-                --endPos;
+                endPos -= 2;
             }
             while (typeName.charAt(endPos) == '[')
                 --endPos;
