@@ -16,9 +16,17 @@ public class CodeLocation {
     private final int lineNum;
 
     public CodeLocation(IMCFrame frame) {
-        // Assumes a non-empty package; a default-package class gets a leading '/' in its name.
-        this(frame.getMethod().getPackageName().replace('.', '/') + '/'
-             + frame.getMethod().getClassName(), frame.getMethod().getMethodName(), frame.getMethod().getFormalDescriptor(), frame.getFrameLineNumber().intValue());
+        // A default-package class gets no package prefix in its name.
+        this(internalClassName(frame), frame.getMethod().getMethodName(), frame.getMethod().getFormalDescriptor(), frame.getFrameLineNumber().intValue());
+    }
+
+    static String internalClassName(IMCFrame frame) {
+        String pkg = frame.getMethod().getPackageName();
+        String cls = frame.getMethod().getClassName();
+        if (pkg == null || pkg.length() == 0) {
+            return cls;
+        }
+        return pkg.replace('.', '/') + '/' + cls;
     }
 
     public CodeLocation(String className, String methodName, String methodDesc,

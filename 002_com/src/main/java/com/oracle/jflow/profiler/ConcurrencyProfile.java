@@ -581,7 +581,7 @@ public class ConcurrencyProfile implements Serializable {
 
             IMCMethod m = frame.getMethod();
 
-            String className = m.getPackageName() + '/' + m.getClassName();
+            String className = CodeLocation.internalClassName(frame);
             String methodName = m.getMethodName();
 
             // Only the no-argument join() counts. The timed join(long) overloads have different
@@ -628,7 +628,7 @@ public class ConcurrencyProfile implements Serializable {
 
             IMCMethod m = frame.getMethod();
 
-            String className = m.getPackageName() + '/' + m.getClassName();
+            String className = CodeLocation.internalClassName(frame);
             String methodName = m.getMethodName();
 
             // As with join, the lock() frame marks the caller one frame down. lockInterruptibly
