@@ -94,6 +94,30 @@ public class MainTest {
     }
 
     @Test
+    public void flightRecordingWithoutParkStackTracesIsAnalysed() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Sample.java");
+        Path jfr = tmp.resolve("no-stacks.jfr");
+        try (Recording recording = new Recording()) {
+            recording.enable("jdk.ThreadPark").withoutStackTrace().withThreshold(java.time.Duration.ZERO);
+            recording.start();
+            java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+            lock.lock();
+            Thread waiter = new Thread(() -> { lock.lock(); lock.unlock(); });
+            waiter.start();
+            while (!lock.hasQueuedThreads()) {
+                Thread.sleep(1);
+            }
+            Thread.sleep(20);
+            lock.unlock();
+            waiter.join();
+            recording.stop();
+            recording.dump(jfr);
+        }
+        String out = runMain(classes.getPath(), jfr.toString());
+        assertTrue(out.contains("Found 0 bugs."), out);
+    }
+
+    @Test
     public void flightRecordingRewritesOnlyTheReadOnlyLock() throws Exception {
         File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/SharedValue.java", "jflow/demo/LockDemo.java");
         Path jfr = tmp.resolve("demo.jfr");

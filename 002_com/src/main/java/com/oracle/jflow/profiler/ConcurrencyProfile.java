@@ -571,6 +571,10 @@ public class ConcurrencyProfile implements Serializable {
                                                 final ClassTree classTree) {
         IMCFrame joinFrame = null;
         boolean next = false;
+        if (trace == null) {
+
+            return null;
+        }
         for (IMCFrame frame : trace.getFrames()) {
 
             if (next) {
@@ -618,6 +622,10 @@ public class ConcurrencyProfile implements Serializable {
                                             final ClassTree classTree) {
         IMCFrame aLockFrame = null;
         boolean next = false;
+        if (stackTrace == null) {
+
+            return null;
+        }
         for (IMCFrame frame : stackTrace.getFrames()) {
 
             if (next) {
@@ -704,7 +712,7 @@ public class ConcurrencyProfile implements Serializable {
                   .append(" ms (")
                   .append(perc * 100)
                   .append("%) on ")
-                  .append(cs.toString())
+                  .append(cs)
                   .append("\n");
         }
 
@@ -717,7 +725,7 @@ public class ConcurrencyProfile implements Serializable {
      * objects, together with the combined percentage of program time
      * spent waiting for them.
      */
-    public static class RelatedCriticalSections {
+    public static class RelatedCriticalSections implements Serializable {
 
         private HashSet<JavaVariable> synchronizationObjects;
         private HashSet<CriticalSection> criticalSections;
@@ -806,7 +814,7 @@ public class ConcurrencyProfile implements Serializable {
      * Long objects are immutable, it's difficult to increment them.
      * This provides a mutable Long.
      */
-    public static class LongWrapper {
+    public static class LongWrapper implements Serializable {
 
         private long val;
 
