@@ -294,7 +294,7 @@ public class CpuProfileBuilder {
         
         return new CpuProfile.Node(className, methodName, methodDesc,
                 lineNumsProvided ? lineOrBci : CpuProfile.Node.LINE_UNDEFINED, 
-                internalNode.timeMicros, percentage, callers);
+                (int) internalNode.timeMicros, percentage, callers);
     }
 
     /**
@@ -303,7 +303,7 @@ public class CpuProfileBuilder {
      */
     static class InternalNode {
         int methodId;
-        int timeMicros;
+        long timeMicros;
         ArrayList<InternalNode> callers;
         
         InternalNode(int methodId) {
