@@ -138,7 +138,7 @@ public class CpuProfileReader {
         fillNodes(topNodes, topLevelNodes);
         
         return new CpuProfile(topNodes, CpuProfile.StackSampleTimeUnits.MICROS, 
-                totalTimeMs * 1000, nSamples, totalNodes, maxDepth + 1);
+                totalTimeMs * 1000L, nSamples, totalNodes, maxDepth + 1);
     }
 
     private static void fillNodes(CpuProfile.Node[] nodes, ArrayList<InternalNode> internalNodes) {
