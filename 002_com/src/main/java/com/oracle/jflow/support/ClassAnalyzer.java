@@ -76,15 +76,15 @@ public class ClassAnalyzer {
         for (MethodInfo m : classInfo.getMethods()) {
             if (m.getName().equals(methodName)) {
                 try {
-                    // A null descriptor, or a descriptor that differs from this overload, keeps
-                    // the scan going over every method with the name; only an exact descriptor
-                    // match stops after one detection.
-                    if ((methodDesc == null) || !(m.getDesc().equals(methodDesc))) {
+                    // A null descriptor keeps the scan going over every method with the name;
+                    // an exact descriptor match stops after one detection, and other overloads
+                    // are skipped.
+                    if (methodDesc == null) {
                         // Marks that a same-named method was analyzed, so the not-found error
                         // below is skipped.
                         found = true;
                         detector.detect(m, env, br);
-                    } else {
+                    } else if (m.getDesc().equals(methodDesc)) {
                         detector.detect(m, env, br);
                         return;
                     }
@@ -93,8 +93,8 @@ public class ClassAnalyzer {
                 }
             }
         }
-        // When only an exact descriptor match occurs the method returns early, so reaching here
-        // with found false means no method had the name.
+        // When an exact descriptor match occurs the method returns early, so reaching here
+        // with found false means no method matched the name and descriptor.
         if (!found) {
             throw new RuntimeException("Method "+ methodName + methodDesc + " not found");
         }
