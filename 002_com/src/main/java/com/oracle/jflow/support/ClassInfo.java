@@ -162,9 +162,8 @@ public class ClassInfo extends JFlowClassNode {
     
     @Override
     public int hashCode() {
-        // The hash uses the method count; equal names imply the same class, which keeps this
-        // consistent with equals as long as methods are not changed after use as a key.
-        return methods.size();
+        // The hash uses the class name, which keeps this consistent with equals.
+        return name.hashCode();
     }
     
 }
