@@ -115,7 +115,7 @@ public class CollectionUpdateMethods implements ClassNames {
         addMethods("java/util/LinkedList", allColTypesUpdateMethods, 
                 "add", "addAll", "addFirst", "addLast", "clear", "offer",
                 "offerFirst", "offerLast", "poll", "pollFirst", "pollLast",
-                "pop", "push", "removeFirst", "removeFirstOccurrence",
+                "pop", "push", "remove", "removeFirst", "removeFirstOccurrence",
                 "removeLast", "removeLastOccurrence", "set", "removeRange",
                 "removeAll", "retainAll"
         );
