@@ -133,8 +133,8 @@ public class FSClassBytesLoader implements ClassBytesLoader {
                     return false;
                 }
             } else { // iterate through all classes in jar files
-                // The previous jar's stream stays open while its handler runs and is closed only
-                // when the next jar starts.
+                // The previous jar's stream stays open while its handler runs and is closed when
+                // the next jar starts or the walk ends.
                 if (jis != null) {
                     jis.close();
                 }
@@ -180,7 +180,9 @@ public class FSClassBytesLoader implements ClassBytesLoader {
 
                         // Every class seen, not only the one searched for, is recorded, so a
                         // search fills the cache for the whole jar.
-                        this.classNameToFile.put(fullClassName, dirOrJar); // cacheing class names for quick future lookup
+                        if (! this.classNameToFile.containsKey(fullClassName)) {
+                            this.classNameToFile.put(fullClassName, dirOrJar); // cacheing class names for quick future lookup
+                        }
 
                         boolean shouldContinue = handler.handleClassBytes(fullClassName, buffer);
                         if (! shouldContinue) {
@@ -192,6 +194,9 @@ public class FSClassBytesLoader implements ClassBytesLoader {
                     System.err.println("Last read entry: " + entry);
                     ex.printStackTrace();
                     // keep going to the next archive
+                } catch (IOException ex) {
+                    jis.close();
+                    throw ex;
                 }
                 // Also reached after a ZipException, so a corrupt jar is not rescanned by
                 // searches.
@@ -199,6 +204,9 @@ public class FSClassBytesLoader implements ClassBytesLoader {
             }
         }
 
+        if (jis != null) {
+            jis.close();
+        }
         return true;
     }
 
@@ -243,9 +251,18 @@ public class FSClassBytesLoader implements ClassBytesLoader {
             File file = new File(fileName);
             buffer.setFileForReading(file);
         } else { // jar file
-            JarFile jarFile = new JarFile(fileName);
+            final JarFile jarFile = new JarFile(fileName);
             JarEntry entry = jarFile.getJarEntry(className + ".class");
-            InputStream is = new BufferedInputStream(jarFile.getInputStream(entry));
+            InputStream is = new BufferedInputStream(jarFile.getInputStream(entry)) {
+                @Override
+                public void close() throws IOException {
+                    try {
+                        super.close();
+                    } finally {
+                        jarFile.close();
+                    }
+                }
+            };
             buffer.setStreamForReading(is, (int) entry.getSize());
         }
     }
