@@ -128,7 +128,7 @@ public class JavaVariable {
             }
         }
 
-        if (this.relaxed) {
+        if (this.relaxed && other.relaxed) {
             if (this.isField()) { // field is already equal at this point
                 return true;
             }
