@@ -22,7 +22,7 @@ class MethodCache {
 
     void add(ClassInfo classInfo) {
         // Evicts the oldest inserted class, not the least recently used one.
-        if (cache.size() > MAX_SIZE) {
+        if (cache.size() > MAX_SIZE && headClassInfo != null) {
             // remove the head
             ClassInfo oldHead = headClassInfo;
             headClassInfo = oldHead.getNext();
