@@ -141,6 +141,13 @@ public class NoWriteAfterConstruction implements Opcodes, ClassNames {
 
       // Stops one short of the end because each step also reads the following instruction.
       for (int i = 0; i < (insns.size() - 1); i++) {
+        if (!isConstructor && (insns.get(i).getOpcode() == PUTFIELD)) {
+          final FieldInsnNode store = (FieldInsnNode) insns.get(i);
+
+          if (store.owner.equals(classInfo.name) && candidateFields.containsKey(store.name)) {
+            ineligibleFields.add(store.name);
+          }
+        }
         if (insns.get(i).getOpcode() == INVOKESPECIAL) {
           // A constructor call directly followed by PUTFIELD is taken as storing the new object;
           // any instruction in between hides the store from this check.
