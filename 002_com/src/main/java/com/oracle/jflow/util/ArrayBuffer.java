@@ -105,6 +105,7 @@ public class ArrayBuffer {
         // Size counts bytes actually read; setSize() set it to classLen, but a short stream must
         // leave the real count.
         this.size = 0;
+        try {
         while (true) {
             // read() may return fewer bytes than asked, so the loop keeps going until EOF or until
             // a known length has been filled.
@@ -130,6 +131,12 @@ public class ArrayBuffer {
                 if ( numLeftToRead == 0 )
                     break;
             }
+        }
+        }
+        catch (IOException e) {
+            if ( this.file != null )
+                localIs.close();
+            throw e;
         }
     
         // A ZipInputStream is not closed, only its current entry, so the caller can go on to the
