@@ -617,10 +617,16 @@ public class Utils implements Opcodes {
         try
         {
             FileOutputStream f = new FileOutputStream(targetFileName);
-            DataOutputStream out = new DataOutputStream(f);
-            out.write(b);
-            out.close();
-            f.close();
+            try
+            {
+                DataOutputStream out = new DataOutputStream(f);
+                out.write(b);
+                out.close();
+            }
+            finally
+            {
+                f.close();
+            }
             return true;
         }
         catch (Exception e)
