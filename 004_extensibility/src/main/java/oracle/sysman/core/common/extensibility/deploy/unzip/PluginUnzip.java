@@ -71,7 +71,7 @@ public class PluginUnzip
    /**
     * Logger
     */
-   private static Logger m_log                             = null;
+   private Logger m_log                                    = null;
 
    /**
     * Plugin Archive
@@ -294,14 +294,18 @@ public class PluginUnzip
    private void init(File tmpDir) throws
          StepException
    {
-      // The JarFile stays open for the life of the step, because copyLatestRevPluginXml reads its
-      // name later.
+      // The JarFile is closed once the manifest is read; copyLatestRevPluginXml later reads only
+      // its name.
       try
       {
          //LOCATION OF THE  ARCHIVE/JAR
          m_pluginArchive = new JarFile(m_pluginArchiveLoc);
          //GET THE MANIFEST
          Manifest mf = m_pluginArchive.getManifest();
+         if (mf == null)
+         {
+            throw new StepException("No manifest file found in the archive " + m_pluginArchiveLoc);
+         }
          //GET MANIFEST ATTRIBUTES
          Attributes ats = mf.getMainAttributes();
          //GET MUST HAVE VALUES
@@ -323,9 +327,21 @@ public class PluginUnzip
       }
       catch (IOException ioe)
       {
-         // A missing manifest makes getManifest return null and raises a NullPointerException,
-         // which this catch does not handle.
+         // A missing manifest is reported above as a StepException.
          throw new StepException(ioe.toString(), "Error reading Manifest file from archive " + m_pluginArchiveLoc);
+      }
+      finally
+      {
+         if (m_pluginArchive != null)
+         {
+            try
+            {
+               m_pluginArchive.close();
+            }
+            catch (IOException ignored)
+            {
+            }
+         }
       }
       //TEMPORARY STAGING AREA
       initTmpDir(tmpDir);
