@@ -123,4 +123,23 @@ class PluginCADriverTest
     assertEquals(24, e.getErrorCondition().getExitCode());
     assertTrue(!new File(oh.toFile(), "cfgtoollogs").exists());
   }
+
+  @Test
+  void currentDeployedVersionIsTheHighestVersion() throws Exception
+  {
+    execute("INSERT INTO em_plugin_inventory (plugin_id, version, revision, status, dest_type, dest_id) "
+        + "VALUES ('oracle.sysman.vers', '13.5.1.0.9', '0', 1, 1, 'OMS9')");
+    execute("INSERT INTO em_plugin_inventory (plugin_id, version, revision, status, dest_type, dest_id) "
+        + "VALUES ('oracle.sysman.vers', '13.5.1.0.10', '0', 1, 1, 'OMS10')");
+    try (Connection c = TestRepository.open())
+    {
+      assertEquals("13.5.1.0.10", oracle.sysman.core.common.extensibility.inventory.EMPluginInventoryManager
+          .getCurrentPluginDeployedVersion(new oracle.sysman.emSDK.core.extensibility.plugin.EMPluginId("oracle.sysman.vers"), c)
+          .getVersion());
+    }
+    finally
+    {
+      execute("DELETE FROM em_plugin_inventory WHERE plugin_id = 'oracle.sysman.vers'");
+    }
+  }
 }

@@ -200,14 +200,41 @@ public class EMPluginInventoryManager
     throws SQLException
   {
     try (PreparedStatement ps = conn.prepareStatement(
-        "SELECT MAX(version) FROM em_plugin_inventory WHERE plugin_id = ?"))
+        "SELECT version FROM em_plugin_inventory WHERE plugin_id = ?"))
     {
       ps.setString(1, id.getId());
       try (ResultSet rs = ps.executeQuery())
       {
-        return rs.next() && rs.getString(1) != null ? new EMPluginVersion(rs.getString(1)) : null;
+        String max = null;
+        while (rs.next())
+        {
+          String v = rs.getString(1);
+          if (v != null && (max == null || compareVersions(v, max) > 0))
+          {
+            max = v;
+          }
+        }
+        return max != null ? new EMPluginVersion(max) : null;
       }
     }
+  }
+
+  private static int compareVersions(String a, String b)
+  {
+    String[] x = a.split("\\.");
+    String[] y = b.split("\\.");
+    for (int i = 0; i < Math.min(x.length, y.length); i++)
+    {
+      String p = x[i].replaceFirst("^0+(?=\\d)", "");
+      String q = y[i].replaceFirst("^0+(?=\\d)", "");
+      int c = p.matches("\\d+") && q.matches("\\d+") && p.length() != q.length()
+          ? p.length() - q.length() : p.compareTo(q);
+      if (c != 0)
+      {
+        return c;
+      }
+    }
+    return x.length - y.length;
   }
 
   /**
