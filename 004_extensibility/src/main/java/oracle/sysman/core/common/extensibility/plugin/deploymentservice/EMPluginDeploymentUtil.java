@@ -289,7 +289,20 @@ public class EMPluginDeploymentUtil
   public static boolean isReposCredsValid(String user, String password, File oracleHome,
                                           boolean asSysdba)
   {
-    try (Connection c = DriverManager.getConnection(Repository.getUrl(), user, password))
+    Properties info = new Properties();
+    if (user != null)
+    {
+      info.setProperty("user", user);
+    }
+    if (password != null)
+    {
+      info.setProperty("password", password);
+    }
+    if (asSysdba)
+    {
+      info.setProperty("internal_logon", "sysdba");
+    }
+    try (Connection c = DriverManager.getConnection(Repository.getUrl(), info))
     {
       return true;
     }
