@@ -206,7 +206,7 @@ public class MidtierConfigStep extends PluginCARunnable
 			// already exist. The property list is rebuilt on both paths because both helpers below
 			// read m_dataSourcePropList.
 			if(m_context.isFirstOMS() && !isRecovery) {
-				deployTemplates(m_step);	
+				stepFailed = deployTemplates(m_step);	
 				getDataSourceProperties(m_plugins, m_dataSourcePropList);
 				createDataSource();
 			}
@@ -889,9 +889,11 @@ public class MidtierConfigStep extends PluginCARunnable
 										m_logger.log(Level.FINE, "Exception caught while getting connect string: " + e.getMessage());
 									}
 								}
-								connectString = "jdbc:oracle:thin:@"+connectString;
+								if (null != connectString) {
+									connectString = "jdbc:oracle:thin:@"+connectString;
+									dsProps.put(WLSDataSourceConfig.DS_URL, connectString);
+								}
 								m_logger.log(Level.FINE, "Connect String : " + connectString);
-								dsProps.put(WLSDataSourceConfig.DS_URL, connectString);
 								dsProps.put(WLSDataSourceConfig.DS_USERNAME, "sysman");
 								String sysmanPassword = m_context.getSysmanPassword();
 								// A password fetched here is stored back into the context.
