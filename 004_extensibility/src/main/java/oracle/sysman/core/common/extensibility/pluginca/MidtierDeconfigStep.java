@@ -99,19 +99,19 @@ class MidtierDeconfigStep extends PluginCARunnable
                             }
                         }
 
-                        l_currentArtifactCnt = m_extArtifactMap.get(l_currentArtifactFullPath);
                         try
                         {
-
+                            l_currentArtifactFullPath = (new File(l_currentArtifactFullPath)).getCanonicalPath();
+                            l_currentArtifactCnt = m_extArtifactMap.get(l_currentArtifactFullPath);
                             if (l_currentArtifactCnt != null)
                             {
                                 //Artifact is in the map, just increment its count
-                                m_extArtifactMap.put((new File(l_currentArtifactFullPath)).getCanonicalPath(), l_currentArtifactCnt.intValue() + 1);
+                                m_extArtifactMap.put(l_currentArtifactFullPath, l_currentArtifactCnt.intValue() + 1);
                             }
                             else
                             {
-                                //Artifact is not in the map, enter it with a count of 0
-                                m_extArtifactMap.put(l_currentArtifactFullPath, 0);
+                                //Artifact is not in the map, enter it with a count of 1
+                                m_extArtifactMap.put(l_currentArtifactFullPath, 1);
                             }
                         }
                         catch (IOException ioe)
@@ -248,7 +248,7 @@ class MidtierDeconfigStep extends PluginCARunnable
             //Do not set the context to be in error state in case of forcedeconfig
             if ( !m_forceDeconfig )
                 setError(t, null, (m_context.getAction() == PluginCAAction.DECONFIG) ? EMExtServerSideError.UNDEP_FAILED_UNEXPECTED_ERROR : EMExtServerSideError.DEP_FAILED_UNEXPECTED_ERROR, 
-                                                       new String[] { "Unexpected error occurred while attempting to de-configure middle-tier artifacts: " + t.getMessage() }, PluginCAError.ERROR_STEP_MIDTIER_CONFIG);
+                                                       new String[] { "Unexpected error occurred while attempting to de-configure middle-tier artifacts: " + t.getMessage() }, PluginCAError.ERROR_STEP_MIDTIER_DECONFIG);
             else
                 m_logger.warning("Ingoring error while undeploying libraries since forceDeconfig flag is set", t);
         }
@@ -467,6 +467,8 @@ class MidtierDeconfigStep extends PluginCARunnable
                              EMExtServerSideError.UNDEP_FAILED_WEBLOGIC_CONNECTION_ERROR : EMExtServerSideError.DEP_FAILED_WEBLOGIC_CONNECTION_ERROR,
                                             new String[] { "Error creating a WLS Deployer object: " + e.getMessage() }, e);
             }
+            m_logger.warning("Ignoring errors while creating a WLS Deployer object for un-deploying libraries from an older version post upgrade: " + e.getMessage(), e);
+            return;
         }
           
         long startTime = System.currentTimeMillis();
