@@ -583,7 +583,7 @@ public class PluginCA
                                                                   step,
                                                                   EMPluginContentType.OMS,
                                                                   m_context.getConn(),
-                                                                  status
+                                                                  EMPluginDeploymentStatus.FAILED
                                                                  );
         }
       }
@@ -680,7 +680,7 @@ public class PluginCA
     
     if (plugins == null) errors.add("plugins list should not be null ");
     
-    if (     isSilent && getExpectedNumResponseLines(action) > 0
+    if (     isSilent && getExpectedNumResponseLines(action == null ? PluginCAAction.ALL : action) > 0
           && (responseFile == null || !responseFile.exists() || !responseFile.isFile() || !responseFile.canRead())
        )
     {
@@ -949,6 +949,7 @@ public class PluginCA
       // This lock must be held before any step below runs. It is released after updateInventory
       // whether or not a fatal error occurred.
       obtainLocalLock(action);
+      try {
 
         OpssConfigStep opssConfigStep = new OpssConfigStep(m_context, m_listener, m_logger);
         OpssDeconfigStep opssDeconfigStep = new OpssDeconfigStep(m_context, m_listener, m_logger);
@@ -1040,6 +1041,7 @@ public class PluginCA
     	     ) updateInventory();
 
 
+      } finally {
       if (m_context.getConn()!=null && m_context.getDeploymentId() != -1)
       {
         try
@@ -1053,6 +1055,7 @@ public class PluginCA
         {
           m_logger.warning("Error while releasing local lock. Please release lock manually using 'pluginca -unlock': " + e.getMessage(), e);
         }
+      }
       }
 
       boolean isOMSStarted = false;
@@ -2190,6 +2193,7 @@ private void MRSDeleteMetadataCallback(List<? extends EMPlugin> plugins)throws S
     	}
     	//The obtain lock should be done before any call to actual ant based execution
 	  	obtainLocalLock(action);
+	  	try {
 
 	    boolean midtierdeconfReqd = EMPluginDeploymentUtil.isAnyJ2EEArtifactPresent(m_context.getPlugins());
 
@@ -2285,7 +2289,7 @@ private void MRSDeleteMetadataCallback(List<? extends EMPlugin> plugins)throws S
 		            	// The version and revision being removed is the parent, which is always
 		            	// marked removed. Other versions are handled only if they were registered
 		            	// as older plug-ins, or are still in the compatible-versions list.
-		            	boolean parentPlugin = p.getPluginVersion().equals(l_currentPlugin.getPluginVersion()) && p.getPluginRevision().equals(l_currentPlugin.getPluginRevision());
+		            	boolean parentPlugin = p.getPluginVersion().equals(l_currentPlugin.getPluginVersion()) && (p.getPluginRevision() == null ? l_currentPlugin.getPluginRevision() == null : p.getPluginRevision().equals(l_currentPlugin.getPluginRevision()));
 		            	Date startTime = PluginCAStep.DECONFIG.getStartTime();
 		            	Date endTime = new Date();
 		            	String elapsedTime = new Long(endTime.getTime() - startTime.getTime()).toString();
@@ -2339,6 +2343,7 @@ private void MRSDeleteMetadataCallback(List<? extends EMPlugin> plugins)throws S
 
     }
 
+    } finally {
       // Release the pluginca lock!
       if (m_context.getConn()!=null && m_context.getDeploymentId() != -1)
       {
@@ -2351,6 +2356,7 @@ private void MRSDeleteMetadataCallback(List<? extends EMPlugin> plugins)throws S
           m_logger.warning("Error while releasing local lock. Please release lock manually using 'pluginca -unlock': " + e.getMessage(), e);
         }
       }
+    }
 
     // RESTART OMS
 	  if(m_shouldOMSBeBounced && action.isDeconfigurationAction()){
@@ -2477,10 +2483,10 @@ private void MRSDeleteMetadataCallback(List<? extends EMPlugin> plugins)throws S
         m_context.addStepInfo(step);
         try {
         	// This commits the inventory and self-update changes made during de-configuration. A
-        	// commit failure is printed but does not set a fatal error.
+        	// commit failure fails de-configuration.
         	m_context.getConn().commit();
         }catch(SQLException e){
-        	PluginCAUtil.printErr(new PluginCAException(EMExtServerSideError.UNDEP_FAILED_UNEXPECTED_ERROR, new String[]{"Error committing data: "+e.getMessage()}, e), m_logger);
+        	throw new PluginCAException(EMExtServerSideError.UNDEP_FAILED_UNEXPECTED_ERROR, new String[]{"Error committing data: "+e.getMessage()}, e);
         }
     }
     if (m_context.fatalErrorEncountered())
