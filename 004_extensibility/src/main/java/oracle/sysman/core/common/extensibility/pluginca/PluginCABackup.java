@@ -285,10 +285,10 @@ public class PluginCABackup
               catch (IOException ioe)
               {
                 context.getLogger().warning("Unable to get a handle to " + l_currentType.getPathFromAppRoot() + l_currentType.getFileName() + " in " + l_effectiveAppHome.getAbsolutePath());
+                l_currentDescFile = null;
               }
-              // l_currentDescFile is declared outside the loop and never reset, so when
-              // getFileHandle throws, the handle from the previous artifact type is still tested
-              // here and may be backed up again under this type's code.
+              // l_currentDescFile is declared outside the loop and is cleared when getFileHandle
+              // throws, so this type's code is only recorded for this type's own file.
               if (l_currentDescFile != null && l_currentDescFile.exists())
               {
                 bak = backupFile(l_currentDescFile, m_backupDir);
