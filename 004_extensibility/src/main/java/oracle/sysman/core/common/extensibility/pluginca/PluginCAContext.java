@@ -1203,6 +1203,8 @@ public class PluginCAContext
     }
     finally {
       JDBCUtil.close(rset);
+      if (cstmt != null)
+        cstmt.close();
     }
   }
 
