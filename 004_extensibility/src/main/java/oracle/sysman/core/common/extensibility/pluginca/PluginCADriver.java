@@ -573,7 +573,11 @@ public class PluginCADriver
   {
     InputStream in = new FileInputStream(file);
     Properties prop = new Properties();
-    prop.load(in);
+    try {
+      prop.load(in);
+    } finally {
+      in.close();
+    }
     return prop;
   }
 
@@ -839,6 +843,7 @@ public class PluginCADriver
     if (Boolean.TRUE.toString().equalsIgnoreCase(m_argHash.get("-devmode"))) {
       m_devMode = true;
     }
+    m_skipPatchCheck = Boolean.parseBoolean(m_argHash.get("-skippatchprereq"));
 
     String levelStr = m_argHash.get("-loglevel");
     if (levelStr != null) {
@@ -1176,14 +1181,16 @@ public class PluginCADriver
   // Load all the wallet path property from emgc to secureomrconfig
   private void configureSecureOMR() throws PluginCAException
   {
-    // m_pluginca is still null on the first call from beginConfig. The resulting
-    // NullPointerException is caught below and treated like a missing instance home.
+    // m_pluginca is still null on the first call from beginConfig; the config is passed to its
+    // context once it is created.
     if (secureOMRConfig == null) {
       try {
         String instanceHome = EMPluginDeploymentUtil.getInstanceHome(m_oracleHome.getAbsolutePath());
         secureOMRConfig = SecureOMRConfig.load(() -> Paths.get(instanceHome, "emgc.properties"),
             () -> new SSOWalletCredentialStore(Paths.get(instanceHome, "..", "omrWallets").normalize()));
-        m_pluginca.getContext().setSecureOMRConfig(secureOMRConfig);
+        if (m_pluginca != null) {
+          m_pluginca.getContext().setSecureOMRConfig(secureOMRConfig);
+        }
 
       } catch (Exception ex) {
         //Without an instance home the wallet based secure connection is not used.
@@ -1658,9 +1665,9 @@ public class PluginCADriver
         }
       } catch (Exception e) {
         throw new PluginCAException(EMExtServerSideError.SOFTWARE_INSTALL_FAILED,
-            new String[] { pluginInstaller.getPluginArchiveID() + ":"
-                + pluginInstaller.getPluginArchiveVersion(),
-                l_currentPluginRoot.getAbsolutePath(), m_msHost,
+            new String[] { pluginInstaller != null ? pluginInstaller.getPluginArchiveID() + ":"
+                + pluginInstaller.getPluginArchiveVersion() : archive.getAbsolutePath(),
+                l_currentPluginRoot != null ? l_currentPluginRoot.getAbsolutePath() : "NULL", m_msHost,
                 EMExtDiagUtil.readFile(installerLogFile) }, e);
       }
     }
@@ -2873,8 +2880,9 @@ public class PluginCADriver
           return false;
         }
         boolean anotherRevDep = false;
+        ZipFile arc = null;
         try {
-          ZipFile arc = new ZipFile(archives);
+          arc = new ZipFile(archives);
           ZipEntry pluginXmlEntry = arc.getEntry("plugin.xml");
           m_logger.fine("pluginXmlEntry : " + pluginXmlEntry);
           if (pluginXmlEntry != null) {
@@ -2913,8 +2921,17 @@ public class PluginCADriver
               ((m_action == PluginCAAction.DECONFIG) ? EMExtServerSideError.UNDEP_FAILED_UNEXPECTED_ERROR
                   : EMExtServerSideError.DEP_FAILED_UNEXPECTED_ERROR),
               new String[] { "Error while checking for revisions of plug-in "
-                  + p.getPluginId().getId() + ", version " + p.getPluginVersion() + ": "
+                  + (p != null ? p.getPluginId().getId() + ", version " + p.getPluginVersion()
+                      : archives) + ": "
                   + ex.getMessage() }, ex);
+        } finally {
+          if (arc != null) {
+            try {
+              arc.close();
+            } catch (IOException ioe) {
+              m_logger.fine("Error while closing archive " + archives + ": " + ioe.getMessage());
+            }
+          }
         }
       }
 
