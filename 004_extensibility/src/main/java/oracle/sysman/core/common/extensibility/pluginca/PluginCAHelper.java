@@ -129,8 +129,9 @@ public class PluginCAHelper
       l_effectiveAppHome = l_currentArtifactType.isLocatedInAppRoot() ? l_appHome : l_webAppHome;
       try
       {
-        // l_currentDescFile is not reset on each loop pass. If getFileHandle throws, the file from
-        // the previous artifact is still held and is added again below.
+        // l_currentDescFile is reset on each loop pass, so if getFileHandle throws, nothing is
+        // added below for this artifact.
+        l_currentDescFile = null;
         l_currentDescFile = (PluginCAUtil.getFileHandle(l_effectiveAppHome, l_currentArtifactType.getPathFromAppRoot(),
                                                         l_currentArtifactType.getFileName(), tmpDir, logger));
 
