@@ -125,6 +125,30 @@ class PluginCADriverTest
   }
 
   @Test
+  void parallelStepsRethrowAFailedChain()
+  {
+    // a chain whose step ends in an unexpected error, run beside another chain
+    PluginCASerialStepsExecutor failing = new PluginCASerialStepsExecutor(null)
+    {
+      @Override
+      public void run()
+      {
+        throw new IllegalStateException("step failed");
+      }
+    };
+    PluginCASerialStepsExecutor passing = new PluginCASerialStepsExecutor(null)
+    {
+      @Override
+      public void run()
+      {
+      }
+    };
+    RuntimeException e = assertThrows(RuntimeException.class, () -> new PluginCAParallelStepsExecutor(null)
+        .addSerialExecutor(passing).addSerialExecutor(failing).executeAndWait());
+    assertEquals("step failed", e.getCause().getMessage());
+  }
+
+  @Test
   void currentDeployedVersionIsTheHighestVersion() throws Exception
   {
     execute("INSERT INTO em_plugin_inventory (plugin_id, version, revision, status, dest_type, dest_id) "

@@ -3,8 +3,10 @@ package oracle.sysman.core.common.extensibility.pluginca;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import oracle.sysman.emSDK.util.logging.Logger;
@@ -51,9 +53,17 @@ public class PluginCAParallelStepsExecutor
         {
           cl.add(Executors.callable(step));
         }
-        // invokeAll waits for every chain to finish; failures are captured in the discarded
-        // futures and never rethrown.
-        svc.invokeAll(cl);
+        // invokeAll waits for every chain to finish; the first failure captured in the
+        // futures is rethrown to the caller.
+        List<Future<Object>> results = svc.invokeAll(cl);
+        for (Future<Object> result : results)
+        {
+          result.get();
+        }
+      }
+      catch (ExecutionException e)
+      {
+        throw new RuntimeException("Serial executor failed while running serial executors in parallel", e.getCause());
       }
       catch (InterruptedException e)
       {
