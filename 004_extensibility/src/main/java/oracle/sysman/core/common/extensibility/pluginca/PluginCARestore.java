@@ -380,9 +380,8 @@ public class PluginCARestore
                     {
                         pluginList = EMPluginUtil
                                 .getPluginsFromPluginCAArgument(val);
-                        // allPluginInts is shared across cases. POST_METADATA_REGISTRATION later
-                        // filters whatever the most recent step left in it, so the order of steps
-                        // in the restore info matters.
+                        // allPluginInts is shared across cases. POST_METADATA_REGISTRATION does
+                        // not use it and filters the plug-ins recorded for its own step.
                         allPluginInts = EMPluginUtil.getPluginInts(pluginList,
                                 m_context.getConn());
                     }
@@ -499,9 +498,8 @@ public class PluginCARestore
                         s_log.fine("Trying to undo changes made by post metadata config");
                         pluginList = EMPluginUtil
                                 .getPluginsFromPluginCAArgument(val);
-                        // The list being filtered is allPluginInts from an earlier step, not the
-                        // pluginList parsed just above.
-                        List<EMPlugin> pl1 = EMPluginUtil.filterList(allPluginInts,
+                        // The list being filtered is the pluginList parsed just above.
+                        List<EMPlugin> pl1 = EMPluginUtil.filterList(pluginList,
                                 new Predicate<EMPlugin>()
                                 {
                                     @Override
