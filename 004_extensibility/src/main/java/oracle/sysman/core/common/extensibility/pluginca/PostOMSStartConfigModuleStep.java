@@ -170,6 +170,7 @@ class PostOMSStartConfigModuleStep extends PluginCARunnable {
 		else
 		{
 			m_logger.warning("Post OMS START custom config execution failed for plugin " + plugin);
+			throw new Exception("Post OMS START custom config execution failed for plugin " + plugin);
 		}
 	}
 }
