@@ -65,6 +65,7 @@ class PreMetadataRegStep extends PluginCARunnable
       for (EMPluginInt plugin : m_plugins)
       {
         boolean registerPluginsOnlyMRS = false;
+        isPluginVerRevMismatched = false;
         m_logger.fine("Performing pre MRS registration for plug-in " + plugin);
         if(m_context.getPluginConfigMode(plugin.getPluginId()) == PluginConfigMode.CARRY_FORWARD)
         {
@@ -121,9 +122,8 @@ class PreMetadataRegStep extends PluginCARunnable
                    // enough to trigger cleanup, so the loop stops there.
                    if(isPluginElligibleForSQLRegenration(depPluginTag,depPluginVersion,depPluginRevision,tmpPlugin,m_plugins,m_context,m_logger))
                    {
-                     // This flag is declared outside the plugin loop and never reset. Once it is
-                     // set for one plugin, every later plugin that has dependents also goes
-                     // through the cleanup.
+                     // This flag is declared outside the plugin loop and reset for each plugin,
+                     // so only the plugin whose dependent triggered it goes through the cleanup.
                      isPluginVerRevMismatched = true;
                      break;
                    }
