@@ -104,10 +104,11 @@ class PreRepoDLFRegStep extends PluginCARunnable
           PluginCAUtil.printMsg("Registering plugin DLFs. Reg file is " +
                                 dlfRegFile.getAbsolutePath(), m_logger);
           int i = 0;
+          boolean rootWritten = false;
           for(EMPluginInt plugin :  m_plugins)
           {
         	  // Carry-forward plugins still advance nothing here, so i is not incremented for
-        	  // them; a skipped last plugin can leave a trailing comma after the previous root.
+        	  // them; they write no root and no comma.
         	  if(m_context.getPluginConfigMode(plugin.getPluginId()) == PluginConfigMode.CARRY_FORWARD)
               {
                   m_logger.fine("Skipping pre DLF reg for " + plugin + " since there is no change in version");
@@ -122,15 +123,15 @@ class PreRepoDLFRegStep extends PluginCARunnable
               try
               {
                 m_logger.fine("Starting " + m_currentStep + " for plugin " + plugin);
-                regMsg.append(plugin.getPluginRoot());
-                // The comma is based on list position, not on how many roots are actually written.
-                // With three plugins where the third has an error, the output is "a,b," and the
-                // emdrep entry then adds another comma.
-                if(i < m_plugins.size() - 1)
+                // A comma is written before a root only when an earlier root was already written,
+                // so skipped or failed plugins leave no empty entries.
+                if(rootWritten)
                   regMsg.append(",");
+                regMsg.append(plugin.getPluginRoot());
 
                 dlfRegOut.print(regMsg.toString());
                 dlfRegOut.flush();
+                rootWritten = true;
 
                 m_logger.fine(m_currentStep + " successful for plugin " + plugin);
               }
@@ -163,9 +164,8 @@ class PreRepoDLFRegStep extends PluginCARunnable
               .append("sysman/admin/emdrep")
               .toString();
 
-            // write comma only if there are plugins and so obviously plugin
-            // dlf entries are written above into the file
-            if(m_plugins != null && m_plugins.size() > 0)
+            // write comma only if plugin dlf entries were written above into the file
+            if(rootWritten)
               dlfRegOut.print(",");
 
             dlfRegOut.print(emdrepPath);
