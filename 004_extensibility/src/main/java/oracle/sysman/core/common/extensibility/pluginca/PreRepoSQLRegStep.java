@@ -101,8 +101,9 @@ class PreRepoSQLRegStep extends PluginCARunnable
 	        PluginCAUtil.printMsg("Registering plugin SQLs. Reg file is " +
 	                              sqlRegFile.getAbsolutePath(), m_logger);
 	
-	        // The comma decision uses the index in the full list, so skipped, erroring or SQL-less
-	        // plugins after an entry can leave a trailing comma.
+	        // A comma is written before each entry that follows an entry already written, so
+	        // skipped, erroring or SQL-less plugins do not leave a trailing comma.
+	        boolean wroteEntry = false;
 	        for (int i =0; i < m_plugins.size(); i++) {
 	          EMPluginInt plugin  = m_plugins.get(i);
 	          if(m_context.getPluginConfigMode(plugin.getPluginId()) ==
@@ -127,15 +128,17 @@ class PreRepoSQLRegStep extends PluginCARunnable
 	              }
 	
 	              m_logger.fine("Starting " + m_currentStep + " for plugin " + plugin);
+	              if(wroteEntry)
+	                regMsg.append(",");
 	              regMsg.append(plugin.getPluginId().toString());
 	              regMsg.append("=");
 	              regMsg.append(plugin.getPluginRoot());
-	              if(i < m_plugins.size() - 1)
-	                regMsg.append(",");
+
 	
 	              // write as <plugin-id>=<plugin root>
 	              sqlRegOut.print(regMsg.toString());
 	              sqlRegOut.flush();
+	              wroteEntry = true;
 	              m_logger.fine(m_currentStep + " successful for plugin " + plugin);
 	            }
 	            catch(Throwable e) {
