@@ -143,12 +143,13 @@ public class RegisterMetadataFromOtherPluginsStep extends PluginCARunnable
             setError(e, m_step, EMExtServerSideError.DEP_FAIL_FOR_PLUGIN_UNEXPECTED_ERROR, l_errMsgNlsParams, PluginCAError.REGISTER_METADATA_FROM_OTHER_PLUGINS);            
           }
         }
-         // pStartTime is set once before the loop, so each recorded split is the time elapsed
-         // since the step began, not this plug-in's own duration. For example, if plug-ins finish
-         // at 2000 ms and 5000 ms, the second split is 5000, not 3000.
+         // pStartTime is moved forward after each plug-in, so each recorded split is this
+         // plug-in's own duration. For example, if plug-ins finish at 2000 ms and 5000 ms, the
+         // second split is 3000.
          pEndTime = System.currentTimeMillis();
          m_logger.finest("Time taken by "+plugin+"  =  "+(pEndTime-pStartTime) + " ms");
          m_currentStep.setTimeSplit(plugin, (pEndTime-pStartTime));
+         pStartTime = pEndTime;
       }
     }
     catch (Throwable e)
