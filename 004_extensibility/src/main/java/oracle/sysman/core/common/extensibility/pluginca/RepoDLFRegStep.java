@@ -273,9 +273,15 @@ class RepoDLFRegStep extends PluginCARunnable
           
       }
 
-      // waitFor does not join the reader threads, so their exceptions are read right after the
-      // process exits.
+      pw.close();
+
+      // waitFor does not join the reader threads, so they are joined before their exceptions
+      // are read.
       proc.waitFor();
+      outThread.join();
+      errThread.join();
+      proc.getInputStream().close();
+      proc.getErrorStream().close();
 
       Exception threadExcep;
 
