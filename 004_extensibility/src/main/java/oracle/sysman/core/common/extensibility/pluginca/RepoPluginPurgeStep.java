@@ -84,6 +84,7 @@ public class RepoPluginPurgeStep extends PluginCARunnable
     String l_errorMsg = "";
     String[] l_errorMsgNlsParams = null;
     String l_errorMsgNlsId = null;
+    boolean l_recoveryFailed = false;
     m_currentStep.setStartTime(new Date());
     m_logger.fine(getClass().getName() + " - start - " + DateUtil.getCurrentFormattedTime());
 
@@ -130,6 +131,7 @@ public class RepoPluginPurgeStep extends PluginCARunnable
         }
         catch (RecoveryFailedException re)
         {
+          l_recoveryFailed = true;
           try
           {
             if (m_context.getDeploymentId() != -1 && m_context.getConn() != null)
@@ -176,8 +178,8 @@ public class RepoPluginPurgeStep extends PluginCARunnable
           try
           {
             // Outside recovery the final state comes from fatalErrorEncountered. In recovery the
-            // step is always recorded as REPO_RECOVERY SUCCESS, and the last argument is true only
-            // in that case.
+            // step is recorded as REPO_RECOVERY SUCCESS unless the recovery failed, and the last
+            // argument is true only in that case.
             if (m_context.getDeploymentId() != -1 && m_context.getConn() != null && !m_ignoreErrors)
             {
               EMPluginDeploymentStatusHelper.addOrUpdateStep(m_context.getCurrentOMSGuid(),
@@ -193,7 +195,7 @@ public class RepoPluginPurgeStep extends PluginCARunnable
                                                              m_trcFile.getAbsolutePath(),
                                                              m_context.getLogFile().getAbsolutePath(), false);
             }
-            else if (m_context.getDeploymentId() != -1 && m_context.getConn() != null && m_ignoreErrors)
+            else if (m_context.getDeploymentId() != -1 && m_context.getConn() != null && m_ignoreErrors && !l_recoveryFailed)
             {
               EMPluginDeploymentStatusHelper.addOrUpdateStep(m_context.getCurrentOMSGuid(),
                                                              m_context.getDeploymentId(), m_context.getConn(),
@@ -336,7 +338,7 @@ public class RepoPluginPurgeStep extends PluginCARunnable
       EMSchemaManager.Status status;
       // This loop polls once a second until the status is FAILURE or COMPLETED. There is no
       // timeout, so a status that never ends would keep this step waiting forever. An interrupt is
-      // logged and polling continues, and the interrupt flag is not restored.
+      // logged, the interrupt flag is restored and the purge fails.
       while (true)
       {//while (true)
         status = EMSchemaManager.getCurrentStatus(process_id);
@@ -370,6 +372,8 @@ public class RepoPluginPurgeStep extends PluginCARunnable
         catch (InterruptedException exception)
         {
           m_logger.warning("Interrupted ", exception);
+          Thread.currentThread().interrupt();
+          throw exception;
         }
       }//while (true)
 
@@ -560,11 +564,11 @@ public class RepoPluginPurgeStep extends PluginCARunnable
       l_writer = new PrintWriter(l_stdin);
       // Each password is written twice, first the db user password and then the repository
       // password slot, in the order the child reads its prompts. Changing the order or the count
-      // would feed the wrong value to a prompt. Note that the same sysPassword value is sent for
-      // both lines here.
+      // would feed the wrong value to a prompt. Note that sysPassword and then reposPassword are
+      // sent here.
       l_writer.println(sysPassword);
       l_writer.flush();
-      l_writer.println(sysPassword);
+      l_writer.println(reposPassword);
       l_writer.flush();
 
       // The key store password pair comes before the trust store pair. This order must match the

@@ -368,8 +368,8 @@ public class RepoSQLRegStep extends PluginCARunnable {
       m_logger.fine("process_id for Repository Upgrade:" + process_id);
       EMSchemaManager.Status status;
       // The status is polled once per second until the process reports FAILURE or COMPLETED. There
-      // is no timeout. An interrupt is logged and polling carries on, and the thread's interrupt
-      // flag is not restored.
+      // is no timeout. An interrupt is logged, the thread's interrupt flag is restored and the
+      // action fails.
       while (true)
       {
         status = EMSchemaManager.getCurrentStatus(process_id);
@@ -420,6 +420,8 @@ public class RepoSQLRegStep extends PluginCARunnable {
           catch (InterruptedException exception)
           {
             m_logger.warning("Interrupted ", exception);
+            Thread.currentThread().interrupt();
+            throw exception;
           }
         }
       }
