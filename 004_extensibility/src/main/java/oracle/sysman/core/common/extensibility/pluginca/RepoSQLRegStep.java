@@ -649,6 +649,31 @@ public class RepoSQLRegStep extends PluginCARunnable {
       {
         logger.warning("Error while attempting to retrieve last phase: " + se.getMessage(), se);
       }
+      finally
+      {
+        try
+        {
+          if (rset != null)
+          {
+            rset.close();
+          }
+        }
+        catch (SQLException e)
+        {
+          logger.warning("Error while closing result set: " + e.getMessage(), e);
+        }
+        try
+        {
+          if (stmt != null)
+          {
+            stmt.close();
+          }
+        }
+        catch (SQLException e)
+        {
+          logger.warning("Error while closing statement: " + e.getMessage(), e);
+        }
+      }
       logger.info("Returning last phase as " + lastPhase);
       return new RepManagerState(lastPhase, lastStatus);
     }
