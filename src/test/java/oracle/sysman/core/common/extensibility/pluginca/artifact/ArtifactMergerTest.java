@@ -10,6 +10,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
+import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import oracle.sysman.core.common.extensibility.plugin.EMPluginInt;
@@ -17,6 +18,7 @@ import oracle.sysman.core.common.extensibility.pluginca.ArtifactMergeException;
 import oracle.sysman.core.common.extensibility.pluginca.InstallMode;
 import oracle.sysman.core.common.extensibility.pluginca.PluginCAAction;
 import oracle.sysman.core.common.extensibility.pluginca.PluginCAContext;
+import oracle.sysman.core.common.extensibility.pluginca.util.PluginCAUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -94,6 +96,20 @@ class ArtifactMergerTest
                                     Collections.singletonList(m_plugin), false);
     assertTrue(before.equals(read("em.war/WEB-INF/weblogic.xml")));
     assertFalse(read("META-INF/application.xml").contains("demo"));
+  }
+
+  @Test
+  void mergesIntoPackedApplicationWithExplodedWebApp() throws Exception
+  {
+    File ear = m_dir.resolve("emgc.ear").toFile();
+    PluginCAUtil.createJarFromDir(m_app, ear, m_context.getLogger());
+    new ArtifactMerger(ear).merge(m_context, Collections.singletonList(m_plugin), null, false);
+    try (JarFile jar = new JarFile(ear))
+    {
+      String weblogicXml = new String(jar.getInputStream(jar.getEntry("em.war/WEB-INF/weblogic.xml")).readAllBytes(),
+                                      "UTF-8");
+      assertTrue(weblogicXml.contains("<library-name>oracle.sysman.demo.web</library-name>"));
+    }
   }
 
   @Test

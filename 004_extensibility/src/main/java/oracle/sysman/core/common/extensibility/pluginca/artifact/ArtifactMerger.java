@@ -458,6 +458,8 @@ public class ArtifactMerger
       {
         // The exploded form of em.war inside em.ear should now be packed to an archive inside em.ear as
         // well.
+        if(l_emWebAppHomeExtractedTmp != null)
+        {
         if(!l_emWebAppHomeExtracted.renameTo(l_emWebAppHomeExtractedTmp))
         {
           throw new IOException("Could not rename " + l_emWebAppHomeExtracted.getAbsolutePath() + " to "
@@ -473,6 +475,8 @@ public class ArtifactMerger
           context.getLogger().warning("Error trying to delete temporary directory "
                                       + l_emWebAppHomeExtractedTmp.getAbsolutePath());
         }
+
+        } // end: if(l_emWebAppHomeExtractedTmp != null)
 
         // Pack l_emAppHomeExtracted back into a jar
         l_modifiedJarFile = new File(context.getTmpDir(), m_emAppHome.getName() + System.currentTimeMillis());
