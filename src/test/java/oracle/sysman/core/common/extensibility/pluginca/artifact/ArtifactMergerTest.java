@@ -113,6 +113,14 @@ class ArtifactMergerTest
   }
 
   @Test
+  void pluginEjbIsCopiedUnderItsModuleName() throws Exception
+  {
+    // the archive demo-ejb names itself oracle.sysman.demo.ejb; application.xml lists that module
+    new ArtifactMerger(m_app).merge(m_context, Collections.singletonList(m_plugin), null, false);
+    assertTrue(new File(m_app, "oracle.sysman.demo.ejb.jar").exists());
+  }
+
+  @Test
   void webServiceDescriptorsOfPluginWar() throws Exception
   {
     File war = new File(m_plugin.getPluginRoot(), "archives/demo-web");

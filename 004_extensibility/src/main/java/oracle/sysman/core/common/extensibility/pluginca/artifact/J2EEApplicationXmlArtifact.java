@@ -26,6 +26,12 @@ public class J2EEApplicationXmlArtifact extends MidtierArtifact
   private ArrayList<File> m_allEjbs = new ArrayList<File>();
 
   /**
+   * The file names, parallel to m_allEjbs, under which each EJB is copied into the application.
+   * They match the module names written into application.xml.
+   */
+  private ArrayList<String> m_allEjbNames = new ArrayList<String>();
+
+  /**
    * The ".core" copy of application.xml is the baseline. update() copies it over the live file
    * before the insertions are applied, so each run starts from core content.
    */
@@ -113,7 +119,7 @@ public class J2EEApplicationXmlArtifact extends MidtierArtifact
         // Append the entry to the copy of application.xml
         l_currentInsertAction = new XMLInsertAction(m_context.getLogger());
         // The placeholder becomes the library name plus ".jar"; for example, "foo" gives
-        // "foo.jar". The copied archive keeps its own file name, which may differ.
+        // "foo.jar". The archive is copied under that same name.
         l_currentInsertAction.setContentToInsert(m_artifactType.getContentToInsert().replaceAll("%LIBRARY_NAME%",
                                                                                                 l_library.getName() + ".jar"));
         l_currentInsertAction.setActionPath(m_artifactType.getXmlInsertActionPath());
@@ -124,6 +130,7 @@ public class J2EEApplicationXmlArtifact extends MidtierArtifact
 
         // Remember the archive so it gets copied into the application on update
         m_allEjbs.add(archive);
+        m_allEjbNames.add(l_library.getName() + ".jar");
         
       } // end: if(!PluginCAUtil.isLibraryNamePresentInXML(m_coreApplicationXml, "ejb", l_library.getName()))
     }
@@ -167,11 +174,12 @@ public class J2EEApplicationXmlArtifact extends MidtierArtifact
       return;
     }
 
-    for (File l_currentArchive : m_allEjbs)
+    for (int i = 0; i < m_allEjbs.size(); i++)
     {
+      File l_currentArchive = m_allEjbs.get(i);
       try
       {
-        PluginCAUtil.copyToDirOrArchive(m_effectiveAppHome, l_currentArchive.getName(), l_currentArchive,
+        PluginCAUtil.copyToDirOrArchive(m_effectiveAppHome, m_allEjbNames.get(i), l_currentArchive,
                                         m_context.getTmpDir(), m_context.getLogger());
       }
       catch(IOException e)
