@@ -104,14 +104,16 @@ public class JrfWSDescriptor extends MidtierArtifact
     }
     catch (IOException ioe)
     {
-      // the descriptor is optional, so simply return
+      // the descriptor is optional, so this is not an error
       m_context.getLogger().
         fine("Did not find web service descriptor " +
              m_artifactType.getPathFromAppRoot() +
              m_artifactType.getFileName() + " in archive or directory " +
              l_effectiveArchiveOrDir);
-      // A missing descriptor is not an error; the plug-in simply adds no web services.
-      return;
+      // A missing descriptor is not an error; the plug-in simply adds no web services, but a
+      // non-core archive is still checked for the unprefixed descriptor name below.
+      if ("oracle.sysman.core".equals(plugin.getPluginId().toString()))
+        return;
     }
 
     /* check if oracle-webservices.xml, or standard-webservices.xml exist in the
