@@ -99,7 +99,15 @@ public abstract class MidtierArtifact
     l_docBuilderFactory.setNamespaceAware(false);
 
     l_docBuilder = l_docBuilderFactory.newDocumentBuilder();
-    m_destinationDoc = l_docBuilder.parse(new FileInputStream(m_destinationXmlFile));
+    InputStream l_is = new FileInputStream(m_destinationXmlFile);
+    try
+    {
+      m_destinationDoc = l_docBuilder.parse(l_is);
+    }
+    finally
+    {
+      l_is.close();
+    }
 
     // All actions share the same parsed document, so their inserts build on each other.
     for (XMLInsertAction l_currentAction : insertActionList)
@@ -185,8 +193,6 @@ public abstract class MidtierArtifact
     String l_finalString = "";
     int l_i = 0;
 
-    InputStream is = new FileInputStream(srcXml);
-
     // get DOM param
     DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     DocumentBuilder builder = factory.newDocumentBuilder();
@@ -204,7 +210,16 @@ public abstract class MidtierArtifact
     );
 
     // Use document builder
-    org.w3c.dom.Document document = builder.parse(is);
+    InputStream is = new FileInputStream(srcXml);
+    org.w3c.dom.Document document;
+    try
+    {
+      document = builder.parse(is);
+    }
+    finally
+    {
+      is.close();
+    }
 
     // Evaluate XPath against Document itself
     l_nodes =
@@ -254,7 +269,15 @@ public abstract class MidtierArtifact
 
     l_docBuilder = l_docBuilderFactory.newDocumentBuilder();
 
-    l_doc = l_docBuilder.parse(new FileInputStream(filePath + "/" + fileName));
+    InputStream l_is = new FileInputStream(filePath + "/" + fileName);
+    try
+    {
+      l_doc = l_docBuilder.parse(l_is);
+    }
+    finally
+    {
+      l_is.close();
+    }
 
     l_actionFile = new XMLActionFile();
     l_actionFile.setFilePathAttr(filePath);
