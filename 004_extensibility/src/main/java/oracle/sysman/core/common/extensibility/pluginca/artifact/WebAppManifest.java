@@ -207,7 +207,12 @@ public class WebAppManifest extends MidtierArtifact {
        
        // Only the main attributes are read and changed; the per-entry sections are written back as
        // they were.
-       l_originalManifest = new Manifest(new FileInputStream(appManifest));
+       FileInputStream l_in = new FileInputStream(appManifest);
+       try {
+         l_originalManifest = new Manifest(l_in);
+       } finally {
+         l_in.close();
+       }
        l_originalMfAttr = l_originalManifest.getMainAttributes();
        l_extensionList = l_originalMfAttr.getValue(Attributes.Name.EXTENSION_LIST);
        
