@@ -82,8 +82,12 @@ public class WeblogicXmlArtifact extends MidtierArtifact {
                                        ioe);
     }
     
+    // Before the core platform plug-in is merged the handle is unset; the core file lies beside the destination file
+    if ( this.m_coreWeblogicXml == null ) {
+      this.m_coreWeblogicXml = new File(this.m_destinationXmlFile.getParentFile(), this.m_artifactType.getFileName() + ".core");
+    }
     // If the core weblogic.xml is missing, make a copy of the destination file
-    if ( this.m_coreWeblogicXml == null || this.m_coreWeblogicXml.exists() == false ) {
+    if ( this.m_coreWeblogicXml.exists() == false ) {
       this.m_context.getLogger().warning("Cannot find file: " + this.m_coreWeblogicXml.getAbsolutePath(), new Object [] {});
       
       this.m_context.getLogger().info("Attempting to make a copy of " + this.m_destinationXmlFile.getAbsolutePath(), new Object [] {});
