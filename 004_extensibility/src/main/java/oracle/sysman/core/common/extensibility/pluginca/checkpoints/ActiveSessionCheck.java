@@ -44,10 +44,11 @@ public class ActiveSessionCheck extends CheckPoint {
                     l_activeSessions = PluginCAUtil.waitForActiveDBSessionsToComplete(PluginCAUtil
                                     .getReposConnectionAsSYS(m_context));
                 } catch (SQLException e) {
-                    // A SQLException is only logged, which leaves l_activeSessions null, and the
-                    // next line then throws NullPointerException.
+                    // A SQLException is logged and reported as a check failure carrying its cause.
                     m_context.getLogger().warning(
                                     "Error while checking for active DB sessions before starting deployment: " + e.getMessage(), e);
+                    throw new PluginCAException(EMExtServerSideError.DEP_FAILED_UNEXPECTED_ERROR,
+                                    new String[]{"Error while checking for active DB sessions: " + e.getMessage()}, e);
                 }
 
                 m_context.getLogger().fine("All active DB sessions: " + l_activeSessions.toString());
