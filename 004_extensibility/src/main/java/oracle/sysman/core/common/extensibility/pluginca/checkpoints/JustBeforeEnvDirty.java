@@ -169,7 +169,12 @@ public class JustBeforeEnvDirty extends CheckPoint {
 	public void setJobQueueProcessToZero() {
 		// A failure here only logs, and job removal still runs afterwards.
 		try {
-			setJobQueueProcess(0);
+			if (jobQueueProcessesParam < 0) {
+				logger.warning("Invalid job_queue_processes parameter retrieved. "
+						     + "Not setting JobQueueProcess to 0", new Object[0]);
+			} else {
+				setJobQueueProcess(0);
+			}
 		} catch (Exception e) {
 			logger.warning("Exception while setting job_queue_processes parameter. "
                       + e.getMessage(), e);
@@ -186,8 +191,8 @@ public class JustBeforeEnvDirty extends CheckPoint {
 	 * Restores the job_queque_processes to jobQueueProcessParam.
 	 */
 	public void restoreJobQueueProcess() {
-		// Restoring is skipped when check() never captured a valid value, so a prior zeroing would
-		// persist.
+		// Restoring is skipped when check() never captured a valid value; the zeroing was skipped
+		// then too.
 		if (jobQueueProcessesParam < 0) {
 			logger.warning("Invalid job_queue_processes parameter retrieved. "
 					     + "Not restoring JobQueueProcess. JobQueueProcess needs to be "
