@@ -93,6 +93,11 @@ public class XMLActionPerformer {
           }
         }
 
+        if (doc == null) {
+          m_log.info("No actions for " + filePath + "/" + fileName + ", leaving it unchanged");
+          continue;
+        }
+
         TransformerFactory tFactory = TransformerFactory.newInstance();
         Transformer transformer = tFactory.newTransformer();
 
@@ -101,7 +106,7 @@ public class XMLActionPerformer {
         transformer.setOutputProperty(OutputKeys.INDENT, "yes");
         transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 
-        // With no actions at all, doc stays null and what gets written is left to the transformer.
+        // Files with no actions at all were skipped above, so doc holds the result here.
         Source source = new DOMSource(doc);
 
         Result result = null;
