@@ -139,9 +139,8 @@ public class XMLInsertAction extends XMLAction {
           //create a new Document object.
           String content = sbuf.toString();
 
-          // Converts with the platform default charset, so any non-ASCII content depends on that
-          // setting.
-          byte[] b = content.getBytes();
+          // Converts to UTF-8, which the parser assumes when the content carries no declaration.
+          byte[] b = content.getBytes("UTF-8");
 
           ByteArrayInputStream bais = new ByteArrayInputStream(b);
 
