@@ -50,7 +50,8 @@ public class WeblogicJ2EEApplication extends WeblogicJ2EELibrary
     {
       WeblogicJ2EEApplication l_other = (WeblogicJ2EEApplication)o;
       return (l_other.getName().equals(getName()) &&
-              (l_other.getSpecVersion().equals(getSpecVersion()) ));
+              (l_other.getSpecVersion() == null ? getSpecVersion() == null
+                 : l_other.getSpecVersion().equals(getSpecVersion()) ));
     }
     return false;
   }
