@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.extensibility.pluginca.libraries;
 
 import java.io.File;
+import java.util.Objects;
 
 /**
  * Reference to a WebLogic J2EE library identified by name, spec version and impl version. Type,
@@ -94,8 +95,8 @@ public class WeblogicJ2EELibrary
       // All three identity fields must match. This agrees with hashCode, which hashes name plus
       // "spec@impl".
       return (l_other.getName().equals(m_name) &&
-              (l_other.getSpecVersion().equals(m_specVersion) &&
-               l_other.getImplVersion().equals(m_implVersion)));
+              (Objects.equals(l_other.getSpecVersion(), m_specVersion) &&
+               Objects.equals(l_other.getImplVersion(), m_implVersion)));
     }
     return false;
   }
