@@ -332,6 +332,8 @@ public class PluginCAUtil
 		
 		// Wait for process completion
 		proc.waitFor();
+		out.join();
+		error.join();
 		
 		Exception threadExcep = null;
 		if ((threadExcep = outputReader.getException()) != null )
@@ -457,8 +459,8 @@ public class PluginCAUtil
 		
 		if (!retryWithForceStop)
 		{
-		    // Stop the ADP and JVMD engines if requested and a repository connection is available
-		    if (stopAdditionalServers && context.getConn() != null)
+		    // Stop the ADP and JVMD engines if requested on the first OMS and a repository connection is available
+		    if (stopAdditionalServers && context.isFirstOMS() && context.getConn() != null)
 		    {
 		        log.fine("Stopping additional servers on first OMS");
 		        stopAdditionalServers(context);
@@ -1058,9 +1060,9 @@ public class PluginCAUtil
 		if (appManifest != null && appManifest.exists())
 		{
 			Manifest mf;
-			try
+			try (FileInputStream l_mfStream = new FileInputStream(appManifest))
 			{
-				mf = new Manifest(new FileInputStream(appManifest));
+				mf = new Manifest(l_mfStream);
 				Attributes attr = mf.getMainAttributes();
 				String extensionList = attr.getValue("Extension-List");
 				if (extensionList == null)
@@ -1623,6 +1625,8 @@ public class PluginCAUtil
 				
 				logger.fine("dirOrArchive " + dirOrArchive.getAbsolutePath() + " is a JAR archvie");
 				
+				try
+				{
 				l_jarEntry = l_jarFile.getJarEntry(path + fileName);
 				
 				if (l_jarEntry == null)
@@ -1631,6 +1635,11 @@ public class PluginCAUtil
 				}
 				
 				l_fileHandle = PluginCAUtil.extractToDisc(l_jarFile, l_jarEntry, tmpDir);
+				}
+				finally
+				{
+					l_jarFile.close();
+				}
 				logger.fine("Extracted entry " + path + fileName + 
 	                         " from JAR archive to " + l_fileHandle.getAbsolutePath());
 			}
@@ -1668,6 +1677,8 @@ public class PluginCAUtil
 		FileOutputStream l_entryOutStream = null;
 		InputStream l_entryInStream = jarFile.getInputStream(jarEntry);
 		
+		try
+		{
 		// Create dir structure for the JAR entry in tmp dir
 		if (!l_tmpFile.getParentFile().exists() && !l_tmpFile.getParentFile().mkdirs())
 		{
@@ -1689,9 +1700,16 @@ public class PluginCAUtil
 		l_byteStream.writeTo(l_entryOutStream);
 		l_entryOutStream.flush();
 
-		//Cleanup streams
-		l_entryInStream.close();
-		l_entryOutStream.close();
+		}
+		finally
+		{
+			//Cleanup streams
+			l_entryInStream.close();
+			if (l_entryOutStream != null)
+			{
+				l_entryOutStream.close();
+			}
+		}
 		
 		return l_tmpFile;
 	}
@@ -1736,6 +1754,8 @@ public class PluginCAUtil
 				logger.fine(archiveOrDir.getAbsolutePath() + " is a JAR archive");
 				
 				l_destArchive = new JarFile(archiveOrDir);
+				try
+				{
 				
 				// The archive is unpacked into tmpDir under its own name, rebuilt from that
 				// directory with the new entry, and copied over the original. Any earlier content
@@ -1757,6 +1777,11 @@ public class PluginCAUtil
 				
 				// Extract the existing contents of the JAR file to this dir
 				extractJarToDisk(l_destArchive, l_tmpJarExtractDir);
+				}
+				finally
+				{
+					l_destArchive.close();
+				}
 				
 				// Copy the source file to the entry path inside the extracted dir
 				EMPluginUtil.copyFile(sourceFile, new File(l_tmpJarExtractDir.getAbsolutePath() + "/" +
@@ -1970,7 +1995,14 @@ public class PluginCAUtil
 		else // JAR archive
 		{
 			l_jarFile = new JarFile(archiveOrDir);
-			l_optPackageManifest = l_jarFile.getManifest();
+			try
+			{
+				l_optPackageManifest = l_jarFile.getManifest();
+			}
+			finally
+			{
+				l_jarFile.close();
+			}
 		}
 		
 		if (l_optPackageManifest != null)
@@ -2071,13 +2103,12 @@ public class PluginCAUtil
 	public static String getFileNameWithoutExt(File file)
 	{
 		String l_fileName = file.getName();
-		// Matches on the last three characters without a dot and without regard to case, then
-		// drops four characters. For "app.war" this gives "app"; for "myjar", which has no dot, it
-		// gives "m".
-		if (l_fileName.toUpperCase().endsWith("EAR") ||
-			l_fileName.toUpperCase().endsWith("JAR") || 
-			l_fileName.toUpperCase().endsWith("JAR") ||
-			l_fileName.toUpperCase().endsWith("WAR"))
+		// Matches a ".ear", ".jar" or ".war" suffix without regard to case, then drops those four
+		// characters. For "app.war" this gives "app"; "myjar", which has no dot, is returned as is.
+		if (l_fileName.toUpperCase().endsWith(".EAR") ||
+			l_fileName.toUpperCase().endsWith(".JAR") || 
+			l_fileName.toUpperCase().endsWith(".JAR") ||
+			l_fileName.toUpperCase().endsWith(".WAR"))
 		{
 			return l_fileName.substring(0, l_fileName.length() - 3 - 1); //Get rid of .jar or .war, .ear
 		}
@@ -2173,9 +2204,12 @@ public class PluginCAUtil
 			}
 			finally
 			{
-				// l_stmt is still null here when prepareStatement throws, so the finally block
-				// raises a NullPointerException.
-				l_stmt.close();
+				// l_stmt is still null here when prepareStatement throws, so it is closed only
+				// when it was created.
+				if (l_stmt != null)
+				{
+					l_stmt.close();
+				}
 			}
 		}
 	}
