@@ -21,7 +21,14 @@ public class JulLogHandler extends Handler
     String msg = record.getMessage();
     if (record.getParameters() != null && msg != null && msg.contains("{"))
     {
-      msg = MessageFormat.format(msg, record.getParameters());
+      try
+      {
+        msg = MessageFormat.format(msg, record.getParameters());
+      }
+      catch (IllegalArgumentException e)
+      {
+        // not a valid pattern; log the message text unformatted
+      }
     }
     LogManager.getLogger(record.getLoggerName() == null ? "" : record.getLoggerName())
         .log(toLog4j(record.getLevel()), msg, record.getThrown());
