@@ -341,7 +341,6 @@ public class CopyFile {
                                             break;
                                         }
                                    }
-                                   fos.close();
                                    }
                                    if (checkAck(in) != 0) {
                                         return;

@@ -572,7 +572,6 @@ public class ConcurrencyProfile implements Serializable {
         IMCFrame joinFrame = null;
         boolean next = false;
         if (trace == null) {
-
             return null;
         }
         for (IMCFrame frame : trace.getFrames()) {
@@ -623,7 +622,6 @@ public class ConcurrencyProfile implements Serializable {
         IMCFrame aLockFrame = null;
         boolean next = false;
         if (stackTrace == null) {
-
             return null;
         }
         for (IMCFrame frame : stackTrace.getFrames()) {

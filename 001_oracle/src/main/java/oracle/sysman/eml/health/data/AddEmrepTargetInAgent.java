@@ -80,10 +80,10 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         }
 
         //Update the job status to success.
-        if (errMsg == null)
+        if (errMsg == null) {
           status = 5;
-        if (errMsg == null)
-        println("UpdateSSLCreds_ALL is done");
+          println("UpdateSSLCreds_ALL is done");
+        }
         return new int[] {status, 0};
       //Remove the SSL credentials for Multitenant OMS and EMREP
       } if ("RemoveSSLCreds_ALL".equals(createForTargetType)) {
@@ -99,10 +99,10 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         }
 
         //Update the job status to success.
-        if (errMsg == null)
+        if (errMsg == null) {
           status = 5;
-        if (errMsg == null)
           println("RemoveSSLCreds_ALL is done");
+        }
         return new int[] {status, 0};
       //Update the SSL credentials for one OMS and its EMREP
       } else if ("UpdateSSLCreds_OMS".equals(createForTargetType)) { //Job status, default is failed
@@ -117,10 +117,10 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         }
 
         //Update the job status to success.
-        if (errMsg == null)
+        if (errMsg == null) {
           status = 5;
-        if (errMsg == null)
           println("UpdateSSLCreds_OMS is done for OMS " + createForTargetName);
+        }
 
         return new int[] {status, 0};
       //Default behaviour - addition of MT targets to Agent

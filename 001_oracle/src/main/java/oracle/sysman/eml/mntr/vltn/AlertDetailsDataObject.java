@@ -323,7 +323,6 @@ public class AlertDetailsDataObject
 
     intNumOccurrences = getNumOfOccurrencesForMetric(numOfOccurrences);
 
-    String nextStep = "";   
     // Exactly one occurrence skips the confirmation page.
     if (intNumOccurrences == 1)
     {
@@ -358,7 +357,6 @@ public class AlertDetailsDataObject
                 reevalPage.setProperty("udm_name", udmName);
             }
 
-            nextStep = "STOP";
             // The page properties are re-encoded and carried to the reevalAlert confirmation page,
             // which posts back with userConfirmation set.
             eventResult = new EventResult(RedirectUtils.getRedirectPage(context, new Page( "monitoring/reevalAlert", reevalPage.getProperties())));
@@ -433,11 +431,6 @@ public class AlertDetailsDataObject
             eventResult = new EventResult(RedirectUtils.getRedirectPage(context, destSelf));
         }
     }
-    if("STOP".equals(nextStep))
-    {
-        return eventResult;
-     }
-
     return eventResult;
   }
 

@@ -205,36 +205,18 @@ public class EMPluginInventoryManager
       ps.setString(1, id.getId());
       try (ResultSet rs = ps.executeQuery())
       {
-        String max = null;
+        EMPluginVersion max = null;
         while (rs.next())
         {
           String v = rs.getString(1);
-          if (v != null && (max == null || compareVersions(v, max) > 0))
+          if (v != null && (max == null || new EMPluginVersion(v).compareTo(max) > 0))
           {
-            max = v;
+            max = new EMPluginVersion(v);
           }
         }
-        return max != null ? new EMPluginVersion(max) : null;
+        return max;
       }
     }
-  }
-
-  private static int compareVersions(String a, String b)
-  {
-    String[] x = a.split("\\.");
-    String[] y = b.split("\\.");
-    for (int i = 0; i < Math.min(x.length, y.length); i++)
-    {
-      String p = x[i].replaceFirst("^0+(?=\\d)", "");
-      String q = y[i].replaceFirst("^0+(?=\\d)", "");
-      int c = p.matches("\\d+") && q.matches("\\d+") && p.length() != q.length()
-          ? p.length() - q.length() : p.compareTo(q);
-      if (c != 0)
-      {
-        return c;
-      }
-    }
-    return x.length - y.length;
   }
 
   /**
