@@ -36,6 +36,21 @@ public class NZDTUtils
       ps.executeUpdate();
     }
     conn.commit();
+    // Two clients that both found the table empty have both inserted: each one that now sees
+    // another row gives its own up, so the lock never has two holders.
+    try (PreparedStatement ps = conn.prepareStatement("SELECT client FROM em_lcm_lock WHERE lock_id <> ?"))
+    {
+      ps.setInt(1, id);
+      try (ResultSet rs = ps.executeQuery())
+      {
+        if (rs.next())
+        {
+          String holder = rs.getString(1);
+          releaseLCMLock(conn, client, id, logger);
+          throw new NZDTException("The lifecycle lock is held by " + holder);
+        }
+      }
+    }
     return id;
   }
 
