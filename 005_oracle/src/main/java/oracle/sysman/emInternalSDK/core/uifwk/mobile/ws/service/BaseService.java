@@ -85,9 +85,9 @@ public class BaseService
     }
     catch (JsonProcessingException e)
     {
-      // A serialization failure is reported through the deprecated builder, so the caller still
-      // gets a response with status 200 and an error body rather than an exception.
-      return createErrorResponse(e);
+      // A serialization failure is reported as a response with status 500 and an error body
+      // rather than an exception.
+      return createErrorResponseWithStatusCode(e);
     }
   }
 
