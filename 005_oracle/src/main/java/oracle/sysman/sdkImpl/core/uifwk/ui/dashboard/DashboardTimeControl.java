@@ -420,7 +420,8 @@ public class DashboardTimeControl
         }
       }       
              
-      m_timePeriod = null;  //null => is custom
+      m_timePeriod = TimePeriodChoiceItem.valueOfId(m_customTimePeriod);  //null => is custom
+      m_autoRefresh = AutoRefreshChoiceItem.OFF;
       populateTimePeriodList();        
       // The region to refresh is the grandparent of the dialog component. The cancel handler
       // refreshes only the parent of its popup.
