@@ -428,9 +428,12 @@ public class FavoritesViewBean
 
     // This runs after a failed or refused add too. When the page was not bookmarkable or
     // getCurrentFavorite threw, fav is still null here.
-    FavoriteTranslatorFactory factory = FavoriteTranslatorFactory.getInstance();
-    FavoriteTranslator translator = factory.getFavoriteTranslator(fav.getType());
-    message = translator.getFavoriteAddedMessage(fav, success);
+    if (fav != null)
+    {
+      FavoriteTranslatorFactory factory = FavoriteTranslatorFactory.getInstance();
+      FavoriteTranslator translator = factory.getFavoriteTranslator(fav.getType());
+      message = translator.getFavoriteAddedMessage(fav, success);
+    }
     if(success)
     {
       AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, message, null, true, "emT:inlineMsgParentLayout");     
@@ -470,10 +473,14 @@ public class FavoritesViewBean
       m_logger.fine("Problem removing favorite.",e);
     }
     // As in the add handler, the message is built even after an exception, using whatever fav was
-    // assigned before the failure.
-    FavoriteTranslatorFactory factory = FavoriteTranslatorFactory.getInstance();
-    FavoriteTranslator translator = factory.getFavoriteTranslator(fav.getType());
-    String message = translator.getFavoriteRemovedMessage(fav, success);
+    // assigned before the failure; with no fav the message stays empty.
+    String message = "";
+    if (fav != null)
+    {
+      FavoriteTranslatorFactory factory = FavoriteTranslatorFactory.getInstance();
+      FavoriteTranslator translator = factory.getFavoriteTranslator(fav.getType());
+      message = translator.getFavoriteRemovedMessage(fav, success);
+    }
     
     if(success)
     {
@@ -711,8 +718,7 @@ public class FavoritesViewBean
     newHome = FavoriteFactory.getInstance().createHomeFavorite(user, fav_name, url);
     FavoritesViewAPI.setNewHome(newHome);
     updateMenu();
-    // A null from the factory shows the error text, which is still displayed with the confirmation
-    // message type.
+    // A null from the factory shows the error text with the error message type.
     if (newHome != null)
     {
       AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, RB,
@@ -720,7 +726,7 @@ public class FavoritesViewBean
     }
     else
     {
-      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION, RB,
+      AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, RB,
                                 HOME_ADD_ERR_MSG, HOME_ADD_ERR_MSG, true, "emT:inlineMsgParentLayout");                             
     }
   }
