@@ -29,6 +29,9 @@ public class UserPreferencesUtilImpl
 
     private static Log4jLogger s_log = Log4jLogger.getInstance(UserPreferencesUtilImpl.class);
 
+    /** Number of saves so far; changed together with the cache while holding s_cache. */
+    private static volatile long s_saveCount;
+
     /** user -> feature -> integrator -> preference -> values */
     private static final Map<String, Map<String, Map<String, Map<String, CopyOnWriteArrayList<String>>>>> s_cache =
         new ConcurrentHashMap<String, Map<String, Map<String, Map<String, CopyOnWriteArrayList<String>>>>>();
@@ -55,6 +58,7 @@ public class UserPreferencesUtilImpl
 
         Map<String, Map<String, CopyOnWriteArrayList<String>>> result =
             new ConcurrentHashMap<String, Map<String, CopyOnWriteArrayList<String>>>();
+        final long saveCount = s_saveCount;
         if (conn == null)
             return result;
         PreparedStatement stmt = null;
@@ -91,12 +95,17 @@ public class UserPreferencesUtilImpl
         {
             JDBCUtil.close(rs, stmt);
         }
-        if (userPrefs == null)
+        synchronized (s_cache)
         {
-            userPrefs = new ConcurrentHashMap<String, Map<String, Map<String, CopyOnWriteArrayList<String>>>>();
-            s_cache.put(userName, userPrefs);
+            if (saveCount != s_saveCount)
+                return result;
+            if (userPrefs == null)
+            {
+                userPrefs = new ConcurrentHashMap<String, Map<String, Map<String, CopyOnWriteArrayList<String>>>>();
+                s_cache.put(userName, userPrefs);
+            }
+            userPrefs.put(featureId, result);
         }
-        userPrefs.put(featureId, result);
         return result;
     }
 
@@ -141,9 +150,13 @@ public class UserPreferencesUtilImpl
         {
             JDBCUtil.close(insert, delete);
         }
-        Map<String, Map<String, Map<String, CopyOnWriteArrayList<String>>>> userPrefs = s_cache.get(userName);
-        if (userPrefs != null)
-            userPrefs.remove(featureId);
+        synchronized (s_cache)
+        {
+            s_saveCount++;
+            Map<String, Map<String, Map<String, CopyOnWriteArrayList<String>>>> userPrefs = s_cache.get(userName);
+            if (userPrefs != null)
+                userPrefs.remove(featureId);
+        }
     }
 
     /**
