@@ -82,7 +82,11 @@ public class FloodControlManager
           }
           else
           {
-            FloodControlTask task = userIdSchedulerMap.get(userName);
+            FloodControlTask task;
+            synchronized(userIdSchedulerMap)
+            {
+              task = userIdSchedulerMap.get(userName);
+            }
             // One pending task per user is enough, because it publishes everything cached by the
             // time it runs; a new task is scheduled only when there is none yet or the last one
             // has already run.
@@ -94,7 +98,10 @@ public class FloodControlManager
             else
             {
               task = new FloodControlTask(userName);
-              userIdSchedulerMap.put(userName,task);
+              synchronized(userIdSchedulerMap)
+              {
+                userIdSchedulerMap.put(userName,task);
+              }
               // The delay is measured from the last publish, not from now, so a burst of messages
               // goes out together once the window closes.
               floodMsgScheduler.schedule(task, lastTimeUpdated + floodControlDelta - currentTime, TimeUnit.MILLISECONDS);
