@@ -20,10 +20,10 @@ public class MessageQueueManager
 
   private static Log4jLogger s_log = Log4jLogger.getInstance(MessageQueueManager.class);
   /**
-   * Reads outside the synchronized block use a field that is not volatile, so this double-checked
-   * lazy initialization depends on the memory model for visibility.
+   * Reads outside the synchronized block use a volatile field, so this double-checked
+   * lazy initialization publishes a fully built manager.
    */
-  private static MessageQueueManager messageQueueManager = null;
+  private static volatile MessageQueueManager messageQueueManager = null;
 
   private HashMap<String, MessageQueue> publisherUserMQMap = new HashMap<String, MessageQueue>();
   private HashMap<String, MessageQueue> subscriberMQMap = new HashMap<String, MessageQueue>();
@@ -49,11 +49,12 @@ public class MessageQueueManager
       {
         if(messageQueueManager == null)
         {
-          messageQueueManager = new MessageQueueManager();
+          MessageQueueManager manager = new MessageQueueManager();
           // The components are created in the constructor path of the singleton, so getInstance
           // never returns a manager whose flood control manager or broker is missing.
-          messageQueueManager.floodControlManager = new FloodControlManager();
-          messageQueueManager.messageBroker = new MessageBroker();
+          manager.floodControlManager = new FloodControlManager();
+          manager.messageBroker = new MessageBroker();
+          messageQueueManager = manager;
         }
       }
     }
