@@ -52,7 +52,7 @@ public class ToasterAdminMsgDequeuer implements ServletContextListener
             m_executor.shutdownNow();
     }
 
-    /** Delivers and removes every message in the queue. */
+    /** Delivers and removes every message in the queue; one whose delivery fails stays for the next reading. */
     void dequeue()
     {
         EMExecutionContext.setExecutionContext(new EMExecutionContext());
@@ -67,9 +67,17 @@ public class ToasterAdminMsgDequeuer implements ServletContextListener
                 params.put("MSG_TYPE", rs.getString(2));
                 params.put("MSG_DETAILS", rs.getString(3));
                 params.put("USERS_TO_PUSH_MSG", rs.getString(4));
+                try
+                {
+                    m_callback.handleAdminMsg(() -> params);
+                }
+                catch (RuntimeException e)
+                {
+                    s_log.warn("Delivering a toaster admin message failed: " + e);
+                    continue;
+                }
                 delete.setLong(1, rs.getLong(1));
                 delete.executeUpdate();
-                m_callback.handleAdminMsg(() -> params);
             }
         }
         catch (SQLException e)
