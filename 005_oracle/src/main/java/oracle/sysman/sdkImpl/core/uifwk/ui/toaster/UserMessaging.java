@@ -382,18 +382,21 @@ public class UserMessaging implements MessagePublishListener
         {
           // In screen reader mode, messages are pulled into uiMessages right away, because no
           // popup fetch will happen to load them.
-          popupFetchListener();
-
-          // issue ACP event to set the hidden text on ACP target
           StringBuffer messageText = new StringBuffer();
-          for (UiMessage message : uiMessages)
+          synchronized (this)
           {
-            if (messageText.length() > 0)
-            {
-              messageText.append(",");
-            }
+            popupFetchListener();
 
-            messageText.append(message.getMessage());
+            // issue ACP event to set the hidden text on ACP target
+            for (UiMessage message : uiMessages)
+            {
+              if (messageText.length() > 0)
+              {
+                messageText.append(",");
+              }
+
+              messageText.append(message.getMessage());
+            }
           }
 
           String messageToPush = getTitle() + ": " + messageText.toString();
@@ -420,16 +423,14 @@ public class UserMessaging implements MessagePublishListener
       // Clean up messages that were setup during the previous event
       ArrayList<UiMessage> savedMsgs = new ArrayList<UiMessage>();
       // With a timeout of "-1", all previously shown messages are dropped. Otherwise only those
-      // younger than the timeout survive. Because timeDisplayed is never set here, it stays 0, so
-      // the elapsed time is huge and the check normally drops the message.
+      // younger than the timeout survive. timeDisplayed is set when a message is first built.
       if (!this.autoDismissTimeout.equals("-1"))
       {
         for (UiMessage message : uiMessages)
         {
           Long timePassed = new Date().getTime() - message.getTimeDisplayed();
-          // intValue truncates the elapsed milliseconds, which can wrap negative for large values
-          // and then count as "not yet expired".
-          if (timePassed.intValue() < Integer.parseInt(this.autoDismissTimeout))
+          // The elapsed milliseconds are compared as a long.
+          if (timePassed < Long.parseLong(this.autoDismissTimeout))
           {
             savedMsgs.add(message);
           }
@@ -458,6 +459,7 @@ public class UserMessaging implements MessagePublishListener
             // Escaping is off because getMessageWithLinks already escaped the text and added
             // anchor markup that must render.
             uiMessage.setEscapeHTML(false);
+            uiMessage.setTimeDisplayed(new Date().getTime());
             uiMessages.add(uiMessage);
           }
           // Only a debug-gated log, at warn level, notes a publish while several tabs share the
