@@ -161,6 +161,7 @@ public class SimpleSearchComponentView {
 					result = stmt.getResultSet();
 					String xmlContent;
 					while (result.next()) {
+					  try {
 						xmlContent = result.getString("xml_document");
 						if (xmlContent != null) {
 							xmlContent = xmlContent.trim();
@@ -185,6 +186,9 @@ public class SimpleSearchComponentView {
 							m_chooserLookup.put(engineId, new LookupEntry(
 									timestamp, itemView));
 						}
+					  } catch (Exception e) {
+						m_log.warning("Skipping unreadable search engine row in SimpleSearchComponentView: " + e);
+					  }
 					}
 
 				} catch (SQLException sqle) {
