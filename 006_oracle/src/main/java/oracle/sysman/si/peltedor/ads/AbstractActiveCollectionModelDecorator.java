@@ -1,5 +1,7 @@
 package oracle.sysman.si.peltedor.ads;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,6 +50,13 @@ public abstract class AbstractActiveCollectionModelDecorator
   public ActiveDataModel getActiveDataModel()
   {
     return this.activeDataModel;
+  }
+  
+  private void readObject(ObjectInputStream in)
+    throws IOException, ClassNotFoundException
+  {
+    in.defaultReadObject();
+    this.activeDataModel = new SiActiveDataModel();
   }
   
   /**
@@ -120,14 +129,14 @@ public abstract class AbstractActiveCollectionModelDecorator
     
     void fireActiveDataUpdate(ActiveDataEntry.ChangeType changeType, Object[] key, Object[] originalKey, String[] attributeNames, Object[] newValues)
     {
-      // The count is incremented even when no listener is registered. The first event ever fired
-      // carries 1.
-      ActiveDataUpdateEvent adue = ActiveDataEventUtil.buildActiveDataUpdateEvent(changeType, this.currentChangeCount
-        .incrementAndGet(), key, originalKey, attributeNames, newValues);
       // Delivery runs under the same lock as start and stop, so a listener cannot be added or
       // removed in the middle of a delivery.
       synchronized (this.listeners)
       {
+        // The count is incremented even when no listener is registered. The first event ever fired
+        // carries 1.
+        ActiveDataUpdateEvent adue = ActiveDataEventUtil.buildActiveDataUpdateEvent(changeType, this.currentChangeCount
+          .incrementAndGet(), key, originalKey, attributeNames, newValues);
         Iterator<ActiveDataListener> iterator = this.listeners.iterator();
         while (iterator.hasNext())
         {
