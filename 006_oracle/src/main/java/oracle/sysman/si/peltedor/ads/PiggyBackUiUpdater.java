@@ -67,7 +67,7 @@ public class PiggyBackUiUpdater
       }
     }
   };
-  private transient IBrowsersToBusinessModelBridge browsersToBusinessModelBridge;
+  private IBrowsersToBusinessModelBridge browsersToBusinessModelBridge;
   private String currentChangeLabel;
   private final AtomicInteger currentChangeCount = new AtomicInteger(0);
   private final transient List<ActiveDataListener> listeners = new ArrayList<>();
@@ -76,6 +76,15 @@ public class PiggyBackUiUpdater
   {
     // The initial label carries count 0 and "<NONE>".
     this.currentChangeLabel = pprContextToCurrentChangeLabel(null);
+  }
+  
+  private Object readResolve()
+  {
+    PiggyBackUiUpdater restored = new PiggyBackUiUpdater();
+    restored.currentChangeLabel = this.currentChangeLabel;
+    restored.currentChangeCount.set(this.currentChangeCount.get());
+    restored.browsersToBusinessModelBridge = this.browsersToBusinessModelBridge;
+    return restored;
   }
   
   public void uiSyncAskedByBrowser(ClientEvent clientEvent)
