@@ -123,10 +123,12 @@ public class TestWebAppCallbacksWrapper implements ServletContextListener, PageP
 
     public void doFilter( ServletRequest servletRequest, ServletResponse servletResponse, FilterChain filterChain ) throws IOException, ServletException
     {
-        // Without a delegate the chain is not continued, so the request never reaches later
-        // filters or the servlet.
+        // Without a delegate the chain is continued directly, so the request still reaches later
+        // filters and the servlet.
         if(wrappedFilter != null) {
             wrappedFilter.doFilter(servletRequest, servletResponse, filterChain);
+        } else {
+            filterChain.doFilter(servletRequest, servletResponse);
         }
     }
 
