@@ -69,6 +69,19 @@ public class UIStateManager implements UiIncidentStateManager, Serializable
         super();
     }
 
+    /**
+     * Returns a fresh instance holding the restored state, so the transient dashboard map is set
+     * again after deserialization.
+     */
+    private Object readResolve() {
+        UIStateManager restored = new UIStateManager();
+        restored.customizer.putAll(customizer);
+        restored.incidentFilter = incidentFilter;
+        restored.flipTaskFlowId = flipTaskFlowId;
+        restored.status = status;
+        return restored;
+    }
+
     public void onNextDashboard(ActionEvent event) {
         LOGGER.fine("Show next dashboard: " + event);
         // The deck is looked up inside the clicked component's naming container.
