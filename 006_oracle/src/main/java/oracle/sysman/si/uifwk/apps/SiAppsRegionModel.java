@@ -86,6 +86,8 @@ public class SiAppsRegionModel
         BM bm = new BM();
         bm.apps = iSF.findHostedApps(targetName, targetType, "oracle_database");
         bm.appIncidentCounts = new HashMap<>();
+        if(bm.apps == null)
+            return bm;
         //Organize apps by type for incident query
         Map<String, List<String>> tts = groupByTartetType(bm.apps);
         // One incident query is made per target type, because getIncidentCounts takes a single
