@@ -86,6 +86,7 @@ public class SiRedirectURLGenerator extends URLGenerator {
 	            LOGGER.fine("Redirect " + targetName + " to: "+ getPageName() + " as " + destination.targetName);
 
 	            // Can we be sure these changes will not affect the other requests?
+	            synchronized (this) {
 	            if (destination.pageName != null) {
 		            // This changes shared generator state, so a later request without an override
 		            // must reset it, as the else branch does.
@@ -101,6 +102,7 @@ public class SiRedirectURLGenerator extends URLGenerator {
 	            newProperties.put("type", destination.targetType);
 
 	            url = super.getURL(context, request, newProperties, parameters);
+	            }
             } catch (Exception ex) {
                 // Any failure, including lookup errors and null results from the redirector, falls
                 // back to the default home page.
