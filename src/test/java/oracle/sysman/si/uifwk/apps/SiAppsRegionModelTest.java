@@ -46,4 +46,21 @@ class SiAppsRegionModelTest
         assertEquals(0, ((IncidentCount)apps.get("si_dbB").get("incidentCount")).getHighestSeverityCount());
         assertNull(apps.get("si_host1"));
     }
+
+    @Test
+    void countsOpenIncidentsBesideAnAdvisoryOne() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type, availability_status) VALUES "
+                       + "('SIB1', 'si_srv2', 'oracle_si_server_map', 'up'), ('SIB2', 'si_dbC', 'oracle_database', 'up')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SIB1', 'SIB2', 'contains')");
+            st.execute("INSERT INTO em_incidents (incident_id, target_name, target_type, severity, open_status) VALUES "
+                       + "(6202, 'si_dbC', 'oracle_database', 'ADVISORY', 1), (6203, 'si_dbC', 'oracle_database', 'WARNING', 1)");
+        }
+        SiAppsRegionModel region = new SiAppsRegionModel();
+        assertEquals("init_model", region.regionPreTask("si_srv2", "oracle_si_server_map"));
+        JsfBean app = ((JsfBeanCollectionModel)region.get("appCM")).getOrigData().get(0);
+        assertEquals(IncidentSeverity.WARNING, ((IncidentCount)app.get("incidentCount")).getHighestSeverity());
+    }
 }

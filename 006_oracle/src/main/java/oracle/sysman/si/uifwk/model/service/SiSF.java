@@ -56,14 +56,15 @@ public class SiSF
         return count != null ? count : new IncidentCount();
     }
 
-    /** The open incident counts of the named targets of one type, by target name. */
+    /** The incident counts of the named targets of one type, by target name; closed incidents only if includeClosed. */
     public Map<String, IncidentCount> getIncidentCounts(List<String> targetNames, String targetType, boolean includeClosed)
     {
         Map<String, IncidentCount> counts = new HashMap<String, IncidentCount>();
         for (String name : targetNames)
             counts.put(name, new IncidentCount());
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
-             PreparedStatement ps = conn.prepareStatement(INCIDENTS_SQL))
+             PreparedStatement ps = conn.prepareStatement(includeClosed
+                 ? INCIDENTS_SQL.replace(" AND resolution_state <> 'Closed'", "") : INCIDENTS_SQL))
         {
             ps.setString(1, targetType);
             try (ResultSet rs = ps.executeQuery())
@@ -72,7 +73,16 @@ public class SiSF
                 {
                     IncidentCount count = counts.get(rs.getString(1));
                     if (count != null)
-                        count.add(IncidentSeverity.valueOf(rs.getString(2).toUpperCase()), rs.getInt(3));
+                    {
+                        try
+                        {
+                            count.add(IncidentSeverity.valueOf(rs.getString(2).toUpperCase()), rs.getInt(3));
+                        }
+                        catch (IllegalArgumentException e)
+                        {
+                            // A severity the count does not track, e.g. advisory.
+                        }
+                    }
                 }
             }
         }
