@@ -704,9 +704,8 @@ public final class ELUtil
             return duration.toString();
         }
 
-        // Hours come from seconds % SECONDS_PER_DAY. This is the same remainder as after removing
-        // years and months, because both of those are whole multiples of a day.
-        tempDuration = seconds % SECONDS_PER_DAY;
+        // Hours come from what is left after removing years, months and whole days.
+        tempDuration = tempDuration % SECONDS_PER_DAY;
         long hours = tempDuration / SECONDS_PER_HOUR;
         if (hours > 0L) {
             if (duration.length() > 0) {
