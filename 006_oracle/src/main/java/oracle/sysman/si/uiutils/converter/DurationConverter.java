@@ -31,9 +31,16 @@ public class DurationConverter implements Converter, Serializable {
      * @return number of seconds as Long
      */
     public Object getAsObject(FacesContext facesContext, UIComponent uiComponent, String string) {
-        // The string is parsed as is, so null, blank or non-numeric input makes the Long
-        // constructor throw NumberFormatException rather than ConverterException.
-        return new Long(string);
+        // A null or blank string (a cleared field) is no value; non-numeric input is reported as
+        // ConverterException.
+        if (string == null || string.trim().length() == 0) {
+            return null;
+        }
+        try {
+            return new Long(string);
+        } catch (NumberFormatException e) {
+            throw new ConverterException("given value cannot be parsed as Long");
+        }
     }
 
 
@@ -41,7 +48,7 @@ public class DurationConverter implements Converter, Serializable {
      * Converts an Object into a String
      * @param facesContext
      * @param uiComponent
-     * @param obj has to be a String holding a number of seconds
+     * @param obj has to be a Number or a String holding a number of seconds
      * @return duration as string, e.g. 01d02h03m04s
      */
     public String getAsString(FacesContext facesContext, UIComponent uiComponent, Object obj) {
@@ -55,9 +62,13 @@ public class DurationConverter implements Converter, Serializable {
         }
         
         try {
-           // The value must be a String of digits; a Long or other Number falls into the
+           // The value must be a Number or a String of digits; anything else falls into the
            // ClassCastException branch.
-           secs_= Long.parseLong((String) obj);
+           if (obj instanceof Number) {
+               secs_ = ((Number) obj).longValue();
+           } else {
+               secs_= Long.parseLong((String) obj);
+           }
         } catch (ClassCastException ce) {
             throw new ConverterException("given value cannot be casted as string");
         } catch (NumberFormatException e) {
