@@ -39,6 +39,14 @@ class ELUtilTest
     }
 
     @Test
+    void sizeWithoutUnitIsReadAsBytes()
+    {
+        UIOutput c = new UIOutput();
+        assertEquals(100L, new SizeInByteConverter().getAsObject(null, c, "100"));
+        assertEquals(5L, new SizeInByteConverter().getAsObject(null, c, "5"));
+    }
+
+    @Test
     void nestsDottedPropertiesAndBuildsTopologyBeans()
     {
         Properties p = new Properties();

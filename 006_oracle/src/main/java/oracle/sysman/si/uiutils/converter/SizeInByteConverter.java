@@ -54,9 +54,9 @@ public class SizeInByteConverter implements Converter, Serializable {
         }
         
         
-        // A one-character string returns null instead of a size, as does the empty string. A null
-        // string throws NullPointerException here.
-        if (!string.isEmpty() && string.length() > 1) {
+        // A blank string returns null instead of a size. A null string throws NullPointerException
+        // here.
+        if (!string.trim().isEmpty()) {
 
             // remove spaces and convert to upper case
             final String value = string.replaceAll("\\s+","").toUpperCase();
@@ -67,9 +67,11 @@ public class SizeInByteConverter implements Converter, Serializable {
                 // plain byte values carry a one-letter unit
                 int suffix = 2;
                 // Only a bare B is a one-letter unit; any two-letter unit ending in B is stripped
-                // as two characters. An input with no unit, such as "100", loses its last two
-                // digits instead.
-                if (value.endsWith(BU) && !value.endsWith(KBU) && !value.endsWith(MBU)
+                // as two characters. An input with no unit, such as "100", is read as plain
+                // bytes.
+                if (!value.endsWith(BU)) {
+                    suffix = 0;
+                } else if (value.endsWith(BU) && !value.endsWith(KBU) && !value.endsWith(MBU)
                         && !value.endsWith(GBU) && !value.endsWith(TBU)) {
                     suffix = 1;
                 }
@@ -146,8 +148,8 @@ public class SizeInByteConverter implements Converter, Serializable {
             if (l_< 0){
                 return "not a size " +l_;
             }
-            // Grouping and decimal marks follow the view root locale. The fraction settings have
-            // no effect because the divisions below are on longs.
+            // Grouping and decimal marks follow the view root locale. At most two fraction
+            // digits are shown.
             final NumberFormat formater = NumberFormat.getNumberInstance(facesContext.getViewRoot().getLocale());
             formater.setRoundingMode(RoundingMode.HALF_EVEN);
             int maxFractionDigits = 2;
@@ -155,21 +157,21 @@ public class SizeInByteConverter implements Converter, Serializable {
             final StringBuilder s = new StringBuilder(32);
          
             // The bounds are inclusive, so exactly 1024 bytes prints as 1,024B and exactly 1048576
-            // as 1,024KB. Integer division drops remainders: 1536 bytes prints as 1KB.
+            // as 1,024KB. Remainders are kept as fractions: 1536 bytes prints as 1.5KB.
             if (l_<= KB){
                     s.append(formater.format(l_));
                     s.append(BU);
             } else if (l_<= MB){
-                    s.append(formater.format(l_ / KB));
+                    s.append(formater.format((double) l_ / KB));
                     s.append(KBU);
             } else if (l_<= GB){
-                    s.append(formater.format(l_/ MB));
+                    s.append(formater.format((double) l_/ MB));
                     s.append(MBU);
             } else if (l_<= TB){
-                    s.append(formater.format(l_/ GB));
+                    s.append(formater.format((double) l_/ GB));
                     s.append(GBU);
             } else {
-                    s.append(formater.format(l_/ TB));
+                    s.append(formater.format((double) l_/ TB));
                     s.append(TBU);
             }
 
