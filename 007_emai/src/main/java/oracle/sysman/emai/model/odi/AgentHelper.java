@@ -474,9 +474,8 @@ public class AgentHelper extends EMASObject{
             agentRuntimeInfo.setStatus(getTargetStatus(tgt.getName(),tgt.getType()));
             String version = OdiUtil.getTargetProperty(agnt.getTargetName(),agnt.getTargetType(),"version");
             // Keeps only the part before the first hyphen, e.g. "12.2.1-rc" becomes "12.2.1". A
-            // null version throws here, is caught below, and leaves the remaining setters
-            // unapplied on an already populated object.
-            if(version.contains("-")){
+            // null version is set as is.
+            if(version != null && version.contains("-")){
               version = version.substring(0, version.indexOf('-'));
             }
             agentRuntimeInfo.setVersion(version);
