@@ -159,8 +159,8 @@ public class AgentInfo extends EMASObject {
 		List<TargetInstance> jeeTargets = null;
 		List<TargetInstance> saTargets = null;
 		List<TargetInstance> wlsTargets = null;
-		// Any lookup failure is swallowed, so later lists can be null; the null checks below
-		// handle the agent lists.
+		// Any lookup failure is printed and not rethrown, so later lists can be null; the null
+		// checks below handle the agent lists.
 		try {
 			jeeTargets = OdiUtil.getAllTargetsOfType("oracle_odi_j2eeagent");
 			saTargets = OdiUtil.getAllTargetsOfType("oracle_odi_standaloneagent");
@@ -168,9 +168,10 @@ public class AgentInfo extends EMASObject {
 		} 
 		catch (TargetException e) 
 		{
+			e.printStackTrace();
 		}
 		
-		TargetInstance ti3 = wlsTargets.get(2);
+		TargetInstance ti3 = (wlsTargets != null && wlsTargets.size() > 2) ? wlsTargets.get(2) : null;
 
 		// Get the target name of weblogic server associated with administration server
 		Target aTarget = null;
@@ -292,12 +293,13 @@ public class AgentInfo extends EMASObject {
 
 							if (incidentCountList != null)
 							{
-								// Every row reads counts for targets.get(0), not for the agent
+								// Every row reads counts for the Target built for the agent
 								// currently being processed.
-								int criticalCount = incidentCountList.getCriticalCount(targets.get(0));		// targets.get(0) refers to j2eeagent
-								int escCount = incidentCountList.getEscalatedCount(targets.get(0));
-								int fatalCount = incidentCountList.getFatalCount(targets.get(0));
-								int warnCount = incidentCountList.getWarningCount(targets.get(0));
+								Target agentTarget = targets.get(jeeTargets.indexOf(tgt));
+								int criticalCount = incidentCountList.getCriticalCount(agentTarget);		// agentTarget refers to j2eeagent
+								int escCount = incidentCountList.getEscalatedCount(agentTarget);
+								int fatalCount = incidentCountList.getFatalCount(agentTarget);
+								int warnCount = incidentCountList.getWarningCount(agentTarget);
 								agentRuntimeInfo.setUdaiCritical(criticalCount);
 								agentRuntimeInfo.setUdaiEsc(escCount);
 								agentRuntimeInfo.setUdaiFatal(fatalCount);
