@@ -119,7 +119,8 @@ public class J2eeAgentHomeModel extends EMASObject
     }
     agentGeneralInfo.setName(getSelectedAgent().getName());
     agentGeneralInfo.setHost(getSelectedAgent().getAgentHostPort());
-    agentGeneralInfo.setPort(getSelectedAgent().getAgentHostPort());
+    String hostPort = getSelectedAgent().getAgentHostPort();
+    agentGeneralInfo.setPort(hostPort == null ? null : hostPort.substring(hostPort.lastIndexOf(':') + 1));
     agentGeneralInfo.setMasterRepoName(getSelectedAgent().getMasterRepoName());
     agentGeneralInfo.setMasterRepoId(getSelectedAgent().getMasterRepoId());
     agentGeneralInfo.setVersion(getSelectedAgent().getVersion());
@@ -147,6 +148,7 @@ public class J2eeAgentHomeModel extends EMASObject
     {
       AgentHelper agentHelper = new AgentHelper();
       agentHelper.initializeData();
+      this.agentRuntimeInfos.clear();
       this.agentRuntimeInfos.addAll(agentHelper.getAgentRuntimeInfos());
       this.masterRepositories.addAll(agentHelper.getMasterRepositories());
     }
