@@ -427,7 +427,7 @@ public class LPESessionHelper extends EMASObject{
 		String logLevel = "";
 		if(iSteps != null && iSteps.size() > 0){
 			for (LoadPlanExecutionStepHierarchyInfo lpeStep : iSteps) {
-				if(lpeStep != null && lpeStep.getSessionHierarchyInfo() != null) {
+				if(lpeStep != null) {
 					logLevel = getLogLevel(lpeStep.getSessionHierarchyInfo());
 					if(StringUtils.isBlank(logLevel) && lpeStep.getLpeStepHierarchyInfo() != null && lpeStep.getLpeStepHierarchyInfo().size() > 0){
 						logLevel = getLogLevel(lpeStep.getLpeStepHierarchyInfo());
@@ -614,7 +614,8 @@ public class LPESessionHelper extends EMASObject{
 								sourceTargetMappingInfo.setSourceName(dataSourceTargetInstance.getName());
 								sourceTargetMappingInfo.setSourceEnableLink(Boolean.TRUE);
 								sourceTargetMappingInfo.setSourceDiscovered(Boolean.TRUE);
-							}
+							} else
+								sourceTargetMappingInfo.setSourceName(aSourceTargetDataServerInfo.getDataServerName());
 							hostPortSID = OdiUtil.parseJDBCUrl(aSourceTargetDataServerInfo.getJdbcUrl());
 							if(hostPortSID != null){
 								sourceTargetMappingInfo.setSourceHost(hostPortSID.get("Host"));
