@@ -451,7 +451,7 @@ public class LoadBalancingAgent {
 	 */
 	public int getQueuedSession ()
 	{
-		return this.queuedSession;
+		return this.queuedSession < 0 ? 0 : this.queuedSession;
 	} 
 
 	/**
