@@ -391,6 +391,11 @@ public final class LoadPlanExecutionStepHierarchyInfo
 		  return this.linkedScenarioVersion;
 	  }
 
+	  public String getLinkedScenarioVersion()
+	  {
+		  return this.linkedScenarioVersion;
+	  }
+
 	  public void setSessionId(Integer sessionId)
 	  {
 		  this.sessionId = sessionId;
