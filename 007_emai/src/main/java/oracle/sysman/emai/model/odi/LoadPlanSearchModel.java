@@ -90,7 +90,7 @@ public class LoadPlanSearchModel extends EMASObject
       // does the same for those criteria.
       processQuery((String) null, (String) null, (String) null, (String) null, (String[]) null, (String) null, 
                    (String[]) null, (long) 0, (long) 0,  (String) null, (String) curWorkRep, (int) 0,
-                   loadPlanExecId, (int) 0);
+                   loadPlanExecId, attemptNo);
     }
     else if (agent != null) {
       initSearchCombosMbeans();      
