@@ -52,6 +52,20 @@ public class PageModelTest {
   }
 
   @Test
+  public void workRepositoryWithoutResponseTimeIsListed() throws Exception {
+    MasterRepHomeModel model = new MasterRepHomeModel();
+    model.setTargetName("MREP_HOME");
+    model.setTargetType("oracle_odi_masterrep");
+    try (LocalAgent agent = new LocalAgent()) {
+      agent.rows.put("workRepos", "[{\"name\":\"WORKREP\",\"status\":\"UP\",\"logSize\":\"300\"},"
+        + "{\"name\":\"WORKREP2\",\"status\":\"UP\",\"responseTime\":\"12\",\"logSize\":\"300\"}]");
+      model.initializeData();
+    }
+    assertEquals(2, model.getWorkRepInfos().size());
+    assertEquals("WORKREP2", model.getWorkRepInfos().get(1).getName());
+  }
+
+  @Test
   public void repositoryExplorerConfigOverJmx() throws Exception {
     MBeanServer server = ManagementFactory.getPlatformMBeanServer();
     ObjectName name = new ObjectName("oracle.odi.re:name=repexconfig,type=ODIConfigMBeans,Location=odi_server1");

@@ -109,9 +109,9 @@ public class MasterRepHomeModel extends EMASObject {
                     mRespTime = f.intValue();
             }
         } catch (Throwable t) {
-            // Any Throwable is absorbed here, so initializeData never logs its
-            // WARNING_GENERAL_INFO message for a failure inside this block.
+            // Any Throwable is caught here and logged with the WARNING_GENERAL_INFO message.
             altMsg = t.getMessage();
+            sLog.warning(OdiUtil.getString("WARNING_GENERAL_INFO") + altMsg);
         }
 
     }
@@ -208,6 +208,7 @@ public class MasterRepHomeModel extends EMASObject {
                 }
             }
         } catch (Throwable e) {
+            sLog.warning(OdiUtil.getString("WARNING_AGENT_STATS") + e.getMessage());
         }// no data, agent down
     }
 
@@ -246,18 +247,18 @@ public class MasterRepHomeModel extends EMASObject {
                     ei.setApplication(String.valueOf(event.get("appName")));
                     ei.setLink(String.valueOf(event.get("link")));
 
-                    // Unlike the counters, lastUpdated is not checked for null. A missing value
-                    // throws, the outer catch ends the loop, and only the events added before it
-                    // are kept.
+                    // A missing lastUpdated value leaves the event's last-updated fields unset.
                     Float lUpdated = (Float) event.get("lastUpdated");
 
-                    // The value is passed on as a long number of milliseconds. The Float is
-                    // truncated, so it may round off large epoch values.
-                    long lastUpdated = lUpdated.longValue();
-                    String lastUp = OdiUtil.getFormattedDateStr(lastUpdated,
-                            df);
-                    ei.setLastUpdated(lastUp);
-                    ei.setLastUpdatedMSec(lastUpdated);
+                    if (lUpdated != null) {
+                        // The value is passed on as a long number of milliseconds. The Float is
+                        // truncated, so it may round off large epoch values.
+                        long lastUpdated = lUpdated.longValue();
+                        String lastUp = OdiUtil.getFormattedDateStr(lastUpdated,
+                                df);
+                        ei.setLastUpdated(lastUp);
+                        ei.setLastUpdatedMSec(lastUpdated);
+                    }
 
                     // add the event info to the list
                     eventInfos.add(ei);
@@ -267,6 +268,7 @@ public class MasterRepHomeModel extends EMASObject {
                 Collections.sort(eventInfos);
             }
         } catch (Throwable e) {
+            sLog.warning(OdiUtil.getString("WARNING_EVENTNOTIF_INFO") + e.getMessage());
         }// no data, agent down
     }
 
@@ -302,13 +304,12 @@ public class MasterRepHomeModel extends EMASObject {
                     wr.setStatus(status);
                     wr.setType(String.valueOf(workRep.get("type")));
 
-                    // responseTime and logSize are unboxed without a null check, so a missing
-                    // value ends the loop and keeps only the repositories added before it.
+                    // A missing responseTime or logSize is stored as 0.
                     Float respTime = (Float) workRep.get("responseTime");
-                    wr.setResponseTime(respTime.intValue());
+                    wr.setResponseTime(respTime == null ? 0 : respTime.intValue());
 
-                    int logSize = ((Float) workRep.get("logSize"))
-                            .intValue();
+                    Float logSizeVal = (Float) workRep.get("logSize");
+                    int logSize = logSizeVal == null ? 0 : logSizeVal.intValue();
                     wr.setLogSize(logSize);
 
                     // counters
@@ -352,6 +353,7 @@ public class MasterRepHomeModel extends EMASObject {
             }
         } catch (Throwable t) {
             altMsg = t.getMessage();
+            sLog.warning(OdiUtil.getString("WARNING_WORKREP_STATS") + altMsg);
         }
     }
 
