@@ -36,7 +36,7 @@ public class OdiExecutionsHelper extends EMASObject{
       try{
          initLPEInfo();
       } catch(Exception e) {
-         System.out.println("Could not init LPE");
+         System.out.println("Could not init LPE: " + e);
       }
    }
 
@@ -65,10 +65,11 @@ public class OdiExecutionsHelper extends EMASObject{
             lpname = (String)metricMap.get("lpname");
             execInfo.setLpname(lpname);
             execInfoList.add(execInfo);
+            totalExecTime = 0;
+            ctr = 0;
          }
          execInfo.getExecutions().add(doConversionToLoadExecutionInfo(metricMap));
-         // totalExecTime and ctr are never reset per plan, so each mean covers every row so far.
-         // With durations 10 and 20 for plan A, then 30 for B, B's mean is 60 / 3 = 20.
+         // totalExecTime and ctr are reset per plan, so each mean covers only that plan's rows.
          totalExecTime+=((Float)metricMap.get("duration")).intValue();
          ctr++;
          // A mean is set only once the running total is positive, which also keeps the division by
@@ -98,19 +99,23 @@ public class OdiExecutionsHelper extends EMASObject{
             execInfo = new OdiExecutionInfo();
             snrname = (String)metricMap.get("snrname");
             execInfo.setScenname(snrname);
-            // The mean is set when a scenario entry is created, from rows of earlier scenarios
-            // only; the first scenario keeps mean 0, and the last scenario's rows affect no mean.
-            if (totalExecTime > 0) {
-               mean = totalExecTime / ctr;         
-               execInfo.setMean(mean);
-            }
             execInfoList.add(execInfo);
+            totalExecTime = 0;
+            ctr = 0;
          }
          // The row conversion reads "ename" and "id", but this view supplies "sname" and "ID", so
-         // those values come through as null for session rows.
-         execInfo.getExecutions().add(doConversionToLoadExecutionInfo(metricMap));
+         // those values are set from the session columns afterwards.
+         OdiExecutionInfo sessionInfo = doConversionToLoadExecutionInfo(metricMap);
+         sessionInfo.setEname((String)metricMap.get("sname"));
+         sessionInfo.setId((String)metricMap.get("ID"));
+         execInfo.getExecutions().add(sessionInfo);
          totalExecTime+=((Float)metricMap.get("duration")).intValue();
          ctr++;
+         // The mean is updated from this scenario's rows only.
+         if (totalExecTime > 0) {
+            mean = totalExecTime / ctr;         
+            execInfo.setMean(mean);
+         }
       }
    }
 
