@@ -322,10 +322,9 @@ public class OdiHealthHelper implements Serializable
           if(statusMap !=null)
             status = (String)statusMap.get("status");
 
-          // Only targets whose status value is "1" or "0" are queried, and status is read without
-          // a null check. A null status map therefore throws a NullPointerException here, and it
-          // propagates up to initializeData.
-          if(status.equalsIgnoreCase("1") || status.equalsIgnoreCase("0"))
+          // Only targets whose status value is "1" or "0" are queried. A target with no status
+          // map or no status is skipped.
+          if(status != null && (status.equalsIgnoreCase("1") || status.equalsIgnoreCase("0")))
           {
             String jndiName = tgt.getProperties().getValue("jndiName");
             String mrepName = tgt.getProperties().getValue("masterRepoName");
@@ -440,14 +439,15 @@ public class OdiHealthHelper implements Serializable
         emasobject.setTargetName(tgt.getName());
         emasobject.setTargetType(tgt.getType());
         Map smap = OdiUtil.getTargetStatus(tgt.getName(),tgt.getType(),OdiUtil.getEMConnection());
+        status = null;
         if(smap !=null)
           status = (String)smap.get("status");
 
-        // A status other than "1" or "0" skips the target entirely, so it gets no undiscovered,
-        // alert or UP/DOWN handling. A null status throws instead.
-        if(status.equalsIgnoreCase("1"))
+        // A status other than "1" or "0", or a null one, skips the target entirely, so it gets
+        // no undiscovered, alert or UP/DOWN handling.
+        if("1".equalsIgnoreCase(status))
           status = "UP";
-        else if(status.equalsIgnoreCase("0"))
+        else if("0".equalsIgnoreCase(status))
           status = "DOWN";
         else
           continue;
@@ -506,11 +506,9 @@ public class OdiHealthHelper implements Serializable
                     map.put("status","ALERTS");
                     agentAlertsSet.add(name+mrepId);
                     alertAgents.add(map);
-                    // agentAlerts is keyed by the unlowercased short name, but
-                    // doConversionToAgentInfo looks it up by the lowercased name. An agent name
-                    // with uppercase letters will therefore get no alert counts, and it will not
-                    // enter alertAgentList.
-                    agentAlerts.put(name,(ArrayList)incidentMap.get(tgt.getName()));
+                    // agentAlerts is keyed by the lowercased short name, which is the form
+                    // doConversionToAgentInfo looks it up by.
+                    agentAlerts.put(name.toLowerCase(Locale.US),(ArrayList)incidentMap.get(tgt.getName()));
                     AgentInfo info = doConversionToAgentInfo(map, mrepName+"("+mrepId+")",tgt.getType(),tgt.getName());
                     if(info != null && (info.getCriticalAlerts() >0 ||info.getWarningAlerts() >0))
                     {
@@ -584,9 +582,9 @@ public class OdiHealthHelper implements Serializable
                       status = (String)smap.get("status");
                   }
 
-                  if (status.equalsIgnoreCase("1")) {
+                  if ("1".equalsIgnoreCase(status)) {
                       status = "UP";
-                  } else if (status.equalsIgnoreCase("0")) {
+                  } else if ("0".equalsIgnoreCase(status)) {
                       status = "DOWN";
                   } else {
                       continue;
@@ -976,9 +974,9 @@ public class OdiHealthHelper implements Serializable
              //check if string contains Address=
            int index;
              // The descriptor form reads the host= and service_name= values up to their closing
-             // parenthesis. The other form takes the host before the first slash and the sid after
-             // the last slash. For example, "dbhost.example.com:1521/orcl" gives the host
-             // "dbhost.example.com:1521" and the sid "orcl".
+             // parenthesis. The other form takes the host before the first slash, without its port,
+             // and the sid after the last slash. For example, "dbhost.example.com:1521/orcl" gives
+             // the host "dbhost.example.com" and the sid "orcl".
              if(hps.contains("address="))
              {
                  index = hps.indexOf("host=")+5;
@@ -989,11 +987,12 @@ public class OdiHealthHelper implements Serializable
              else
              {
                host  = hps.substring(0,hps.indexOf("/"));
+               if(host.contains(":"))
+                 host = host.substring(0,host.indexOf(":"));
                sid = hps.substring(hps.lastIndexOf("/")+1);
              }
              // Only the part before the first dot is kept. For example, "dbhost.example.com"
-             // becomes "dbhost". When a plain-form host carries no dot, it keeps its ":port"
-             // suffix, and then it cannot match a machine name.
+             // becomes "dbhost".
              if(host != null && host.contains("."))
                host  = host.substring(0,host.indexOf(".",0)).toLowerCase(Locale.US);
 
@@ -1007,7 +1006,8 @@ public class OdiHealthHelper implements Serializable
          String clusterName  = null;
          
             // clusterName is set by any RAC target scanned, even one that does not match. It is
-            // then used below to decide whether to query the status as "cluster".
+            // then used below, together with the matched type, to decide whether to query the
+            // status as "cluster".
             for(TargetInstance tgt : dbTargets)
           {
             targetName = null;  
@@ -1031,6 +1031,8 @@ public class OdiHealthHelper implements Serializable
                     for(String hps : OdiRepositoryUtil.getHostPortSid(urlParam))
                     {
                        machineName = hps.substring(0,hps.indexOf("/")).trim();
+                       if(machineName.contains(":"))
+                         machineName = machineName.substring(0,machineName.indexOf(":"));
                        tgtSid = hps.substring(hps.lastIndexOf("/")+1);
                        if(tgtSid==null)
                        {
@@ -1098,7 +1100,7 @@ public class OdiHealthHelper implements Serializable
         Map map =null;
          if(targetName!= null)
          {
-           if(clusterName != null)
+           if(clusterName != null && "cluster".equals(targetType))
              map = OdiUtil.getTargetStatus(targetName,"cluster",OdiUtil.getEMConnection());
            else
              map = OdiUtil.getTargetStatus(targetName,targetType,OdiUtil.getEMConnection());
@@ -1145,13 +1147,15 @@ public class OdiHealthHelper implements Serializable
 
     private List<TargetInstance> getJ2eeSaAgentTargets()
     {
-      // This is built once per instance. addAll throws if either agent list failed to load and is
-      // still null.
+      // This is built once per instance. An agent list that failed to load and is still null is
+      // skipped.
       if(this.j2eeSaAgentTargets == null)
       {
         j2eeSaAgentTargets = new ArrayList<TargetInstance>();
-        j2eeSaAgentTargets.addAll(j2eeTargets);
-        j2eeSaAgentTargets.addAll(saTargets);
+        if(j2eeTargets != null)
+          j2eeSaAgentTargets.addAll(j2eeTargets);
+        if(saTargets != null)
+          j2eeSaAgentTargets.addAll(saTargets);
       }
       return j2eeSaAgentTargets;
       
