@@ -2,6 +2,7 @@ package oracle.sysman.emai.model.odi;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -73,6 +74,8 @@ public class OdiRepositoryHelper extends EMASObject
 	}
 
 	private Map incidentMap;
+
+	private String incidentType;
 
 	/**
 	 * @param mrepJndiName
@@ -251,6 +254,10 @@ public class OdiRepositoryHelper extends EMASObject
 		{
 			sLog.log(Level.WARNING, e.getMessage());
 		}
+		finally
+		{
+			closeQuietly(rs, stmt, conn, emConnection);
+		}
 
 		return chartData;
 	}
@@ -339,6 +346,10 @@ public class OdiRepositoryHelper extends EMASObject
 		catch (Exception e)
 		{
 			sLog.log(Level.WARNING, e.getMessage());
+		}
+		finally
+		{
+			closeQuietly(rs, stmt, conn, emConnection);
 		}
 
 		return chartData;
@@ -431,17 +442,21 @@ public class OdiRepositoryHelper extends EMASObject
 		{
 			sLog.log(Level.WARNING, e.getMessage());
 		}
+		finally
+		{
+			closeQuietly(rs, stmt, conn, emConnection);
+		}
 		return chartData;
 	}
 
 	/**
-	 * Builds a summary from real-time metrics; for an unknown type both lists stay null, so the
-	 * loops below throw rather than return an empty summary.
+	 * Builds a summary from real-time metrics; for an unknown type both lists stay empty, so the
+	 * summary keeps only its defaults.
 	 */
 	public RepositorySummary getRepositorySummary(String repoName, String dbType)
 	{
-		List<Map<String, Object>> metricList = null;
-		List<Map<String, Object>> metricList1 = null;
+		List<Map<String, Object>> metricList = new ArrayList<Map<String, Object>>();
+		List<Map<String, Object>> metricList1 = new ArrayList<Map<String, Object>>();
 		String[] stringColumns = new String[] {};
 		String[] floatColumns = new String[] { "transactions_ps", "physwrites_pt", "physreads_pt", "commits_pt" };
 		// avg_user_cpu_time_pct is fetched as a percentage, while user_cpu_time_cnt in the chart
@@ -480,6 +495,7 @@ public class OdiRepositoryHelper extends EMASObject
 			}
 			else if (dbType.equalsIgnoreCase("microsoft_sqlserver_database"))
 			{
+				obj.setTargetType("microsoft_sqlserver_database");
 				metricList = (List<Map<String, Object>>) MetricUtil.getMetrics(obj, "MSSQL_ServerStatistics", floatMSColumns1, stringColumns, keyColumns, keyValues, MetricUtil.Duration.REALTIME);
 				// the wait and cpu values come from the same metric group
 				metricList1 = metricList;
@@ -570,8 +586,8 @@ public class OdiRepositoryHelper extends EMASObject
 	 */
 	private void initWrepInfo(String mrepJndiName) throws Exception
 	{
-		// getIncidents caches only the first non-empty map, so the pluggable call below may reuse
-		// the database incidents.
+		// getIncidents reloads when the type changes, so the pluggable call below fetches its own
+		// incidents.
 		Map incidentMap = getIncidents("oracle_database");
 		wrepList = OdiRepositoryUtil.getWreps(this, mrepJndiName, null, null, credGuid, incidentMap, false);
 		
@@ -602,12 +618,12 @@ public class OdiRepositoryHelper extends EMASObject
 	}
 
 	/**
-	 * Returns the cached incident map once it is non-empty, whatever type is asked for; the type
-	 * matters only while the cache is null or empty.
+	 * Returns the cached incident map while it is non-empty and was loaded for the same type;
+	 * otherwise loads the incidents for the type asked for.
 	 */
 	private Map getIncidents(String type)
 	{
-		if (incidentMap == null || incidentMap.isEmpty())
+		if (incidentMap == null || incidentMap.isEmpty() || !type.equals(incidentType))
 		{
 			List<TargetInstance> trgtsList = null;
 			try
@@ -621,8 +637,49 @@ public class OdiRepositoryHelper extends EMASObject
 				sLog.log(Level.WARNING, e.getMessage());
 			}
 			incidentMap = OdiUtil.getIncidents(type, trgtsList);
+			incidentType = type;
 		}
 		return incidentMap;
+	}
+
+	private static void closeQuietly(ResultSet rs, Statement stmt, Connection... conns)
+	{
+		try
+		{
+			if (rs != null)
+			{
+				rs.close();
+			}
+		}
+		catch (Exception e)
+		{
+			sLog.log(Level.WARNING, e.getMessage());
+		}
+		try
+		{
+			if (stmt != null)
+			{
+				stmt.close();
+			}
+		}
+		catch (Exception e)
+		{
+			sLog.log(Level.WARNING, e.getMessage());
+		}
+		for (Connection c : conns)
+		{
+			try
+			{
+				if (c != null)
+				{
+					c.close();
+				}
+			}
+			catch (Exception e)
+			{
+				sLog.log(Level.WARNING, e.getMessage());
+			}
+		}
 	}
 
 }
