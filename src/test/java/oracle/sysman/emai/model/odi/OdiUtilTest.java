@@ -50,6 +50,14 @@ public class OdiUtilTest {
   }
 
   @Test
+  public void weekStatusShowsTodaysDowntime() throws Exception {
+    OdiRepository.value("AG_TODAY", "oracle_odi_j2eeagent", "Response", "Status", "0", 0);
+    Thread.sleep(1000); // sysdate has whole seconds
+    Map<String, String> week = OdiUtil.getWeekStatusMap("oracle_odi_j2eeagent", "AG_TODAY");
+    assertEquals("0", week.values().iterator().next());
+  }
+
+  @Test
   public void purgeAsksTheAgent() throws Exception {
     try (LocalAgent agent = new LocalAgent()) {
       agent.rows.put("purgeWorkRepository", "[{\"message\":\"12 sessions purged\"}]");

@@ -267,8 +267,7 @@ public class OdiUtil {
     sEventSeverityImgMap.put("CONFIG","loglevelconfigure_ena.png");
     sEventSeverityImgMap.put("FINE","loglevelFine_ena.png");
     sEventSeverityImgMap.put("FINER","loglevelFiner_ena.png");
-    // This key contains a trailing space, so a lookup with plain "FINEST" finds no entry.
-    sEventSeverityImgMap.put("FINEST ","loglevelFinest_ena.png");
+    sEventSeverityImgMap.put("FINEST","loglevelFinest_ena.png");
   }
 
   private static void initEventSeverityDesc() {
@@ -279,7 +278,7 @@ public class OdiUtil {
     sEventSeverityDescMap.put("CONFIG","CONFIG");
     sEventSeverityDescMap.put("FINE","FINE");
     sEventSeverityDescMap.put("FINER","FINER");
-    sEventSeverityDescMap.put("FINEST ","FINEST");
+    sEventSeverityDescMap.put("FINEST","FINEST");
 
   }
   
@@ -545,12 +544,14 @@ public class OdiUtil {
     Map incidentsMap = new HashMap();
     IncidentCountList compIncidents = null;
     try {
-      // If the lookup throws, compIncidents stays null. The loop below would then fail on a
-      // non-empty target list.
+      // If the lookup throws, compIncidents stays null and an empty map is returned.
       compIncidents =  EventAccessManager.getIncidentCounts(targetList, 
                                         1, null);
     } catch(Exception e) {
       sLog.log(Level.INFO, e.getClass().getName()+e.getMessage());
+    }
+    if (compIncidents == null) {
+      return incidentsMap;
     }
     
     for (int i = 0; i < targetList.size(); i++) {
@@ -685,8 +686,8 @@ public class OdiUtil {
 
         List<Map<String, Object>> resourceMetricRowsList =
           MetricUtil.getMetrics(agent, "odiconsoleConfig",
-                                /*floatColumns*/new String[]{ "ContextRoot",
-            "Host", "Port","Protocol" }, /*stringColumns*/new String[]{ },
+                                /*floatColumns*/new String[]{ }, /*stringColumns*/new String[]{ "ContextRoot",
+            "Host", "Port","Protocol" },
                                 /*keyColumns*/new String[]{ }, /*keyValues*/new String[]{ },
                                 MetricUtil.Duration.REALTIME_AGENT);
 
@@ -845,9 +846,8 @@ public class OdiUtil {
       if (iAgentTargetInstance.getType().equals("oracle_odi_standaloneagent")) {
         String jdbcUrl = OdiUtil.getTargetProperty(iAgentTargetInstance.getName(),
                                                    iAgentTargetInstance.getType(), "masterRepoUrl");
-        // jdbcUrl comes from a target property and may be null. parseJDBCUrl passes it straight to
-        // Matcher, which throws on null input.
-        Map<String, String> urlMap = OdiUtil.parseJDBCUrl(jdbcUrl);
+        // jdbcUrl comes from a target property and may be null; then it is not parsed.
+        Map<String, String> urlMap = jdbcUrl == null ? null : OdiUtil.parseJDBCUrl(jdbcUrl);
         if (urlMap != null) {
           aMasterRepoDetail.setHost(urlMap.get(JDBC_HOST));
           aMasterRepoDetail.setPort(urlMap.get(JDBC_PORT));
@@ -1093,7 +1093,7 @@ public class OdiUtil {
     query.append("from gc_metric_values ");
     query.append("where metric_group_name = 'Response' ");
     query.append("and value = '0' ");
-    query.append("and collection_time between sysdate-6 and sysdate ");
+    query.append("and collection_time between trunc(sysdate)-6 and sysdate ");
     query.append("and entity_type = ? ");
     query.append("and entity_name = ? ");
     query.append("order by 2 ");
@@ -1133,11 +1133,10 @@ public class OdiUtil {
       // current time.
       date = sdf.parse(dateString);
       
-      // The window covers the seven days before today, yesterday first, and excludes today. The
-      // query, by contrast, spans sysdate-6 to sysdate, so the earliest day in the map is never
-      // queried and always shows "1".
+      // The window covers today and the six days before it, today first, matching the query
+      // span of trunc(sysdate)-6 to sysdate.
       for (int i = 0; i < 7; i++) {
-        cal.add(Calendar.DATE, -1);
+        if (i > 0) cal.add(Calendar.DATE, -1);
         date = cal.getTime();
         String dt = sdf.format(date).toUpperCase(Locale.US);
         String status = "1";
@@ -1146,7 +1145,7 @@ public class OdiUtil {
           status = statusMap.get(dt);
         }
         
-        // The LinkedHashMap keeps insertion order, so callers see yesterday first and the oldest
+        // The LinkedHashMap keeps insertion order, so callers see today first and the oldest
         // day last.
         weekStatusMap.put(dt, status);
       }
