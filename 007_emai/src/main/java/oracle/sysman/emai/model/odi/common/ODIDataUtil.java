@@ -57,6 +57,18 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
     catch (Exception e) {
       e.printStackTrace();
     }
+    finally {
+      try {
+        if (rs != null) rs.close();
+      } catch (SQLException e) {
+        e.printStackTrace();
+      }
+      try {
+        if (stmt != null) stmt.close();
+      } catch (SQLException e) {
+        e.printStackTrace();
+      }
+    }
     
     return map;
   
