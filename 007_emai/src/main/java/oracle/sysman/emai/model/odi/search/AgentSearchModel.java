@@ -266,13 +266,10 @@ public class AgentSearchModel implements IODISearchModel {
 
       }
 
-      // The page flow scope is updated only when something matched, so an empty result leaves the
-      // earlier value there.
-      if (filteredAgentList.size() > 0) {
-        Map<String, Object> pfScope = AdfUtil.pageFlowScope();
-        pfScope.put("agentRuntimeInfos", filteredAgentList);
-
-      }
+      // The page flow scope is updated on every search, so an empty result replaces the earlier
+      // value there.
+      Map<String, Object> pfScope = AdfUtil.pageFlowScope();
+      pfScope.put("agentRuntimeInfos", filteredAgentList);
 
 
     }
