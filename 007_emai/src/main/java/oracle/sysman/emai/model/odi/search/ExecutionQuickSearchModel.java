@@ -354,11 +354,11 @@ public class ExecutionQuickSearchModel
 
     String mrepJndiName=getMrepJndiName(agent);
 
-    String[] stringColumns={"errorSessions","errorLoadPlanExecutions"};
-    String[] floatColumns=new String[]{};
+    String[] stringColumns=new String[]{};
+    String[] floatColumns={"errorSessions","errorLoadPlanExecutions"};
     String[] keyColumns={"MasterJndi"};
     String[] keyValues={mrepJndiName};
-    //get all columns in stringColumns and doing a floatToInt conversion.
+    //get all columns in floatColumns and doing a floatToInt conversion.
     List<Map<String,Object>> resourceMetricRowsList=MetricUtil.getMetrics(agent,"workReps",floatColumns,stringColumns,keyColumns,keyValues,MetricUtil.Duration.REALTIME);
 
     if(resourceMetricRowsList!=null && resourceMetricRowsList.size()>0)
