@@ -38,6 +38,7 @@ public class RepositorySearchModel implements IODISearchModel
             for (RepositoryInfo mrep : repositoryInfoList)
             {
                 TargetInstance agent = agents.get(mrep.getRepoId());
+                if (agent == null) continue;
                 EMASObject agentObject = new EMASObject();
                 agentObject.setTargetName(agent.getName());
                 agentObject.setTargetType(agent.getType());
@@ -135,7 +136,7 @@ public class RepositorySearchModel implements IODISearchModel
     
     /**
      * Flattens every master's work repositories into one new list, in master order; duplicates are
-     * kept. A master whose getWreps() is null is not guarded here.
+     * kept. A master whose getWreps() is null is skipped.
      */
     private List<RepositoryInfo> getWorkRepoList(){
         List<RepositoryInfo> workRepoList = new ArrayList<RepositoryInfo>();
@@ -144,7 +145,7 @@ public class RepositorySearchModel implements IODISearchModel
         {
             for (RepositoryInfo repositoryInfo : repositoryInfoList)
             {
-                if ( repositoryInfo!= null && repositoryInfo.getWreps().size() > 0)
+                if ( repositoryInfo!= null && repositoryInfo.getWreps() != null && repositoryInfo.getWreps().size() > 0)
                 {
                         workRepoList.addAll(repositoryInfo.getWreps());
                 }
