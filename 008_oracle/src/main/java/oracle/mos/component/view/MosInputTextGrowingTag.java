@@ -78,6 +78,11 @@ public class MosInputTextGrowingTag extends RichDeclarativeComponentTag {
     }
     public void setBinding(ValueExpression binding) {
     this._binding = binding;
+    try {
+        super.setBinding(binding);
+    } catch (Exception e) {
+        throw new IllegalStateException(e);
+    }
     }
     public void setImmediate(ValueExpression immediate) {
     this._immediate = immediate;

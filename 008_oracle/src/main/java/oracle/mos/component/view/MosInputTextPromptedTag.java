@@ -98,6 +98,11 @@ public class MosInputTextPromptedTag extends RichDeclarativeComponentTag {
 
   public void setBinding(ValueExpression binding) {
     this._binding = binding;
+    try {
+      super.setBinding(binding);
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   public void setImmediate(ValueExpression immediate) {
