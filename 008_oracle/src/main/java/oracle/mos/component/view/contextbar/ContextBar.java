@@ -86,7 +86,7 @@ public class ContextBar extends RichDeclarativeComponent {
         String multipleRowsTitle = (String)getAttribute("multipleRowsTitle");
 
         // Titles are escaped because they are placed inside single-quoted literals; a null title
-        // is emitted as the text null.
+        // is emitted as an empty string.
         String contextBarFunctions = "function show" + uniqueId + "(event) {" +
         " showContextBar(event, '" + popupId + "', '" + titleElementId + "', '" + escapeJs(oneRowTitle) + "', '" + escapeJs(multipleRowsTitle) + "');" +
         " } " +
@@ -98,8 +98,8 @@ public class ContextBar extends RichDeclarativeComponent {
         
         String listenersScript;
         Boolean disabled = (Boolean)getAttribute("disabled");
-        // Unboxing throws NullPointerException if the disabled attribute is unset.
-        if(disabled){
+        // An unset disabled attribute is treated as false.
+        if(Boolean.TRUE.equals(disabled)){
             listenersScript = "removeListeners('" + tableId + "', show" + uniqueId + ", hide" + uniqueId + ")" ;            
         }
         else {
@@ -117,9 +117,9 @@ public class ContextBar extends RichDeclarativeComponent {
 
     // Escapes a value for use inside a single-quoted JavaScript string literal
     private static String escapeJs(String value) {
-        // Null is passed through so callers decide how to render it.
+        // Null is rendered as an empty string.
         if (value == null) {
-            return null;
+            return "";
         }
         // Backslashes are doubled first; doing quotes first would double the backslash added
         // before each quote.
