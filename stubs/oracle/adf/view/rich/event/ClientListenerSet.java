@@ -14,6 +14,12 @@ public class ClientListenerSet
     m_listeners.put(type, method);
   }
 
+  /** Removes the script method from the client event type, if it is the one set there. */
+  public void removeListener(String type, String method)
+  {
+    m_listeners.remove(type, method);
+  }
+
   public Map<String, String> getListeners()
   {
     return m_listeners;

@@ -27,7 +27,7 @@ public class InputTextGrowing extends RichDeclarativeComponent
     }
 
     /**
-     * Runs its setup on every call, so each call appends to the style class again; the returned
+     * Runs its setup on every call, so each call replaces the prompt style class again; the returned
      * link itself is only what setComLink stored.
      */
     public RichCommandLink getComLink()
@@ -68,7 +68,7 @@ public class InputTextGrowing extends RichDeclarativeComponent
         Set entries = map.entrySet();
         Iterator it = entries.iterator();
         Map.Entry entry;
-        Set<String> attributes = new HashSet();
+        Set<String> attributes = (map.get("clientAttributes")!=null)?(Set<String>)map.get("clientAttributes"):new HashSet();
         while(it.hasNext())
         {
             entry=(Map.Entry)it.next();
@@ -81,6 +81,9 @@ public class InputTextGrowing extends RichDeclarativeComponent
             {
                 // Adds the growing handlers to an existing listener set instead of replacing it.
                 ClientListenerSet cliSet = (ClientListenerSet)entry.getValue();
+                cliSet.removeListener("keyUp","mosInputTextGrowingKeyDown" );
+                cliSet.removeListener("focus","mosInputTextGrowingFocus" );
+                cliSet.removeListener("blur","mosInputTextGrowingBlurFunc" );
                 cliSet.addListener("keyUp","mosInputTextGrowingKeyDown" );
                 cliSet.addListener("focus","mosInputTextGrowingFocus" );
                 cliSet.addListener("blur","mosInputTextGrowingBlurFunc" );
@@ -114,9 +117,10 @@ public class InputTextGrowing extends RichDeclarativeComponent
             map.put("clientListeners", listeners);
         }
         StringBuffer styleClassBuffer = new StringBuffer();
-        if(!ObjectUtil.isEmpty(input.getStyleClass()))
+        String existingStyleClass = (input.getStyleClass()==null)?null:input.getStyleClass().replaceAll("\\bPromptedText(Focused|Unfocused)\\b", " ").trim();
+        if(!ObjectUtil.isEmpty(existingStyleClass))
         {
-            styleClassBuffer.append(input.getStyleClass()+" ");
+            styleClassBuffer.append(existingStyleClass+" ");
         }
         String styleClass = "PromptedTextFocused";
       // The unfocused prompt style is used only while the input still shows exactly the prompt
@@ -127,7 +131,9 @@ public class InputTextGrowing extends RichDeclarativeComponent
         styleClassBuffer.append(styleClass);
         input.setStyleClass(styleClassBuffer.toString());
         pgl.setStyleClass(styleClassBuffer.toString());
-      input.setContentStyle(input.getContentStyle()+"; overflow-x: hidden;");
+      String contentStyle = input.getContentStyle();
+      if(contentStyle==null) input.setContentStyle("overflow-x: hidden;");
+      else if(!contentStyle.contains("overflow-x: hidden;")) input.setContentStyle(contentStyle+"; overflow-x: hidden;");
         return comLink;
     }
 
