@@ -68,7 +68,7 @@ public class InputTextPrompted extends RichDeclarativeComponent {
                             }
                                     value = (String)input.getValue();
               inputId = input.getId();
-              label = input.getLabel();
+              label = input.getLabel() != null ? input.getLabel() : label;
               // The label is cleared on the input after it is copied into the label field, so the
               // label is rendered only through this component's getter.
               input.setLabel(null);
@@ -133,6 +133,7 @@ public class InputTextPrompted extends RichDeclarativeComponent {
                                     //reuse the enclosing row layout and put the ximage cell and another cell on it
                                     imageRow = (HtmlRowLayout)greatGrandchild;
 
+                                    if (!hasChildWithId(imageRow, imageCell.getId())) {
                                     imageRow.getChildren().add(imageCell);
 
 
@@ -140,6 +141,7 @@ public class InputTextPrompted extends RichDeclarativeComponent {
                                     HtmlCellFormat outerCell1 = new HtmlCellFormat();
                                       outerCell1.setValign("bottom");
                                       imageRow.getChildren().add(outerCell1);
+                                    }
 
                                 }
 
@@ -155,14 +157,13 @@ public class InputTextPrompted extends RichDeclarativeComponent {
 
                             Set entries = map.entrySet();
                             Iterator it = entries.iterator();
-                            Set attributes = new HashSet();
+                            Set attributes = map.get("clientAttributes") != null ? (Set)map.get("clientAttributes") : new HashSet();
                             boolean createClientListenersFromScratch = true;
 
                             // Reuses any existing clientAttributes set, and either extends an
                             // existing listener set or builds a new one. The loop breaks once
-                            // clientListeners is found. If that entry comes before
-                            // clientAttributes in iteration order, the existing attribute set is
-                            // not picked up and a fresh set replaces it.
+                            // clientListeners is found. An existing attribute set is picked up
+                            // before the loop, so iteration order does not matter.
                             while (it.hasNext()) {
                                 Map.Entry entry = (Map.Entry)it.next();
                                 if (entry.getKey().equals("clientAttributes")) {
@@ -170,12 +171,14 @@ public class InputTextPrompted extends RichDeclarativeComponent {
                                 } else if (entry.getKey().equals("clientListeners")) {
                                     ClientListenerSet cliSet =
                                         (ClientListenerSet)entry.getValue();
-                                    // Adding to an existing set on every evaluation registers
-                                    // these handlers again each time.
+                                    // The handlers are added only once; the ximageId client
+                                    // attribute marks an input that was already set up.
+                                    if (!attributes.contains("ximageId")) {
                                     cliSet.addListener("focus", "ptFocusFunc");
                                     cliSet.addListener("blur", "ptBlurFunc");
                                     //Add keyDown handler
                                     cliSet.addListener("keyDown", "ptTypedInField");
+                                    }
                                     map.put("clientListeners", cliSet);
                                     createClientListenersFromScratch = false;
                                     break;
@@ -200,22 +203,23 @@ public class InputTextPrompted extends RichDeclarativeComponent {
 
                                 String styleClass =
                                     "PromptedTextInput";
-                                // This is a reference comparison, not equals. The unfocused style
-                                // applies only when the value is the same object as the promptText
-                                // attribute.
+                                // The unfocused style applies when the value equals the
+                                // promptText attribute.
                                 if (this.getAttribute("promptText") != null &&
-                                    input.getValue() ==
-                                    this.getAttribute("promptText")) {
+                                    this.getAttribute("promptText").equals(
+                                    input.getValue())) {
                                     styleClass = "PromptedTextUnfocused";
                                 }
 
                                 //retain any existing style class on the field
                                 StringBuffer styleClassBuffer = new StringBuffer();
                                 // Existing style classes are kept and the prompt class is
-                                // appended. Because the getter runs repeatedly, the class can
-                                // accumulate, for example "PromptedTextInput PromptedTextInput".
-                                if (!ObjectUtil.isEmpty(input.getStyleClass())) {
-                                    styleClassBuffer.append(input.getStyleClass() +
+                                // appended. Prompt classes from an earlier evaluation are removed
+                                // first, so they do not accumulate.
+                                String existingStyleClass = input.getStyleClass() == null ? null :
+                                    input.getStyleClass().replaceAll("\\bPromptedText(Input|Unfocused)\\b", " ").trim().replaceAll("\\s+", " ");
+                                if (!ObjectUtil.isEmpty(existingStyleClass)) {
+                                    styleClassBuffer.append(existingStyleClass +
                                                             " ");
                                 }
                                 styleClassBuffer.append(styleClass);
@@ -294,6 +298,15 @@ public class InputTextPrompted extends RichDeclarativeComponent {
         return styleClassString.toString();
     }
 
+
+    private static boolean hasChildWithId(UIComponent parent, String id) {
+        for (UIComponent c : parent.getChildren()) {
+            if (id != null && id.equals(c.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public void setInputText(RichInputText input) {
         this.input = input;
