@@ -27,7 +27,7 @@ public class MosInputTextPrompted extends RichDeclarativeComponent {
 
     /**
      * Updates every direct child whose first child is a RichInputText, not just the first one
-     * found. Each call appends focus and blur handlers again when a listener set already exists.
+     * found. The focus and blur handlers are added to an input only once.
      */
     public void clicked(ActionEvent ae) {
 
@@ -55,8 +55,10 @@ public class MosInputTextPrompted extends RichDeclarativeComponent {
                     Map.Entry entry = (Map.Entry)it.next();
                     if (entry.getKey().equals("clientListeners")) {
                         ClientListenerSet cliSet = (ClientListenerSet)entry.getValue();
-                        cliSet.addListener("focus", "focusFunc");
-                        cliSet.addListener("blur", "blurFunc");
+                        if (!Boolean.TRUE.equals(map.get("promptListenersAdded"))) {
+                            cliSet.addListener("focus", "focusFunc");
+                            cliSet.addListener("blur", "blurFunc");
+                        }
                         createClientListenersFromScratch = false;
                         break;
                     }
@@ -68,6 +70,7 @@ public class MosInputTextPrompted extends RichDeclarativeComponent {
                     listeners.addListener("blur", "blurFunc");
                     map.put("clientListeners",listeners);
                 }
+                map.put("promptListenersAdded", Boolean.TRUE);
 
                 // Null or empty values are replaced by the prompt text object itself. This is what
                 // makes the identity check below true for untouched fields. If promptText is null,
@@ -137,8 +140,10 @@ public class MosInputTextPrompted extends RichDeclarativeComponent {
                                     if (entry.getKey().equals("clientListeners")) {
                                         ClientListenerSet cliSet =
                                             (ClientListenerSet)entry.getValue();
-                                        cliSet.addListener("focus", "focusFunc");
-                                        cliSet.addListener("blur", "blurFunc");
+                                        if (!Boolean.TRUE.equals(map.get("promptListenersAdded"))) {
+                                            cliSet.addListener("focus", "focusFunc");
+                                            cliSet.addListener("blur", "blurFunc");
+                                        }
                                         createClientListenersFromScratch =
                                                 false;
                                         break;
@@ -152,6 +157,7 @@ public class MosInputTextPrompted extends RichDeclarativeComponent {
                                     listeners.addListener("blur", "blurFunc");
                                     map.put("clientListeners", listeners);
                                 }
+                                map.put("promptListenersAdded", Boolean.TRUE);
 
                                 if (input.getValue() == null ||
                                     input.getValue().equals("")) {
