@@ -113,6 +113,7 @@ public abstract class MosLovBase extends RichDeclarativeComponent{
         this.mosLovModel = null;
         this.treeModel = null;
         this.columnList = null;
+        this.searchInAutoSuggestColumns = null;
         this.lovCollectionModel = null;
         this.queryDescriptor = null;
         this.resetTree();
