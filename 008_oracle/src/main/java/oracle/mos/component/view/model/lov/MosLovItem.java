@@ -24,11 +24,11 @@ public abstract class MosLovItem extends MosTreeRow {
     public abstract String getAutoSuggestLabel();
 
     /**
-     * Any non-null object that is not a MosLovItem throws ClassCastException here. A null value
+     * Any object that is not a MosLovItem is not equal to this item. A null value
      * throws NullPointerException. hashCode is not overridden to match.
      */
     public boolean equals(Object o) {
-        if (o != null) {
+        if (o instanceof MosLovItem) {
             MosLovItem other = (MosLovItem)o;
 
             return other.getValue().equals(this.getValue());
