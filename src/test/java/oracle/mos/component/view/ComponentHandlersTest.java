@@ -167,6 +167,19 @@ class ComponentHandlersTest
                    cleared);
     }
 
+    @Test
+    void multiSelectTakesNoMoreTypedTargetsThanItsMaximum() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement stmt = conn.createStatement())
+        {
+            stmt.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('CH5', 'max_third', 'host')");
+        }
+        String two = press(press(get(PAGE), "mslIn", "&mslIn=lov_alpha"), "mslIn", "&mslIn=lov_beta");
+        assertTrue(two.contains("id=\"chosen:1:chosenName\""), two);
+        String third = press(two, "mslIn", "&mslIn=max_third");
+        assertTrue(third.contains("You can select at most 2 targets.") && !third.contains("id=\"chosen:2:chosenName\""), third);
+    }
+
     /** The table row of the multi-select popup that shows the target. */
     private static String row(String popup, String target)
     {

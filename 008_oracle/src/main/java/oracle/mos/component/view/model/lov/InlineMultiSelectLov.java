@@ -136,7 +136,7 @@ public class InlineMultiSelectLov extends MultiSelectLov {
 
     private void processValueChange(String value) {
         // Once the limit is reached, the field is only redrawn and typed text is ignored.
-        if (isMaxLimitReached()) {
+        if (isSelectedMaxLimitReached()) {
             addPartialTarget(inputText);
             return;
         }

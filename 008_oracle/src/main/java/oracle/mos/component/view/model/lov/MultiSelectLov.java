@@ -216,13 +216,13 @@ public class MultiSelectLov extends MosLovBase
   }
 
   /**
-   * Empty input is ignored. The max-selection check uses the temp list, not selectedItemList.
+   * Empty input is ignored. The max-selection check uses selectedItemList, not the temp list.
    */
   private void addPill(String value)
   {
     if (ObjectUtil.notEmpty(value))
     {
-      if (isMaxLimitReached())
+      if (isSelectedMaxLimitReached())
       {
         showMaxSelectionError(inputText);
       }
@@ -423,6 +423,15 @@ public class MultiSelectLov extends MosLovBase
     }
 
     return false;
+  }
+
+  /**
+   * The same limit checked against selectedItemList, for items added without the popup.
+   */
+  protected boolean isSelectedMaxLimitReached()
+  {
+    int max = getMaxSelection();
+    return max > 0 && getInternalSelectedItemList().size() >= max;
   }
 
   public void valueChangedForSelection(ValueChangeEvent ve)
