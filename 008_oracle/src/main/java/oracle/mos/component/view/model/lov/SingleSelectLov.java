@@ -338,6 +338,7 @@ public class SingleSelectLov extends MosLovBase {
 	        AttributeCriterion criterion=(AttributeCriterion)qd.getConjunctionCriterion().getCriterionList().get(0);
 	        String	value = (String)criterion.getValues().get(0);
 			MosColumnDescriptor searchColumnDesc=bean.getDefaultSearchColumn();
+			if(searchColumnDesc!=null) {
 			
 			// this is search from the list dialog, then reset the search specs.
 			SearchCriteria sc=new SearchCriteria();		 
@@ -348,6 +349,7 @@ public class SingleSelectLov extends MosLovBase {
 			List<SearchCriteria> list = new ArrayList<SearchCriteria>();
 			list.add(sc);
 			bean.setSearchFields(list);
+			}
 			bean.getLovCollectionModel().reset();
 	    }
 	    
