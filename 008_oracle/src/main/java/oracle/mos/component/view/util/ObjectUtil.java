@@ -208,8 +208,8 @@ public class ObjectUtil {
 			return null;		
 		}	
 		Object newObjectArray[] = new Object[sourceArray.length+1];	
-		System.arraycopy(sourceArray, 0, newObjectArray, 1, sourceArray.length);	
-		newObjectArray[0] = objectToAppend;	
+		System.arraycopy(sourceArray, 0, newObjectArray, 0, sourceArray.length);	
+		newObjectArray[sourceArray.length] = objectToAppend;	
 		return newObjectArray;	
 	}				
 
@@ -401,7 +401,7 @@ public class ObjectUtil {
 		}
 		int result = input.indexOf(substring);
 		if (result < 0) {
-			return null;
+			return input;
 		}
 
 		StringBuffer newstring = new StringBuffer();
