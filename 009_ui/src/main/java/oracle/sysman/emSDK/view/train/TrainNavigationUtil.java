@@ -12,6 +12,7 @@ public class TrainNavigationUtil {
     public static void storeCurrentURL() {
         ExternalContext ec = FacesContext.getCurrentInstance().getExternalContext();
         HttpServletRequest request = (HttpServletRequest) ec.getRequest();
-        ec.getSessionMap().put(STORED_URL, request.getRequestURI());
+        String query = request.getQueryString();
+        ec.getSessionMap().put(STORED_URL, query == null ? request.getRequestURI() : request.getRequestURI() + "?" + query);
     }
 }
