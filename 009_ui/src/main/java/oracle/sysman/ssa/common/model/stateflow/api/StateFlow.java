@@ -88,10 +88,13 @@ public class StateFlow
     m_current--;
   }
 
-  /** Moves straight to a state of the flow, without checking the one left. */
+  /** Moves straight to a state of the flow, without checking the one left; a later one is set up from the runtime data. */
   public void moveToState(String stateId) throws InvalidStateException
   {
-    m_current = indexOf(stateId);
+    int index = indexOf(stateId);
+    if (index > m_current)
+      m_states.get(index).initialize(m_runtimeBean);
+    m_current = index;
   }
 
   /** Whether the stop after the current one may be chosen directly. */
