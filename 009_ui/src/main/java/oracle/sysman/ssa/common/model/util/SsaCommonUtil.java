@@ -163,6 +163,7 @@ public class SsaCommonUtil {
         }
         catch (SQLException e) {
             s_logger.severe("Unable to read the resource provider " + name + ". " + e.getMessage(), e);
+            throw new IllegalStateException("Unable to read the resource provider " + name + ". " + e.getMessage(), e);
         }
         return new ResourceProvider(characteristics);
     }
