@@ -107,6 +107,7 @@ public class PoolModel
       update(conn, "DELETE FROM SSA_POOL_MEMBER_STATUS WHERE pool_guid = ?", guid);
       update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE dest_me_guid = ? AND assoc_type = ?", guid, ZONE_ASSOC);
       update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE source_me_guid = ? AND assoc_type = ?", guid, STANDBY_ASSOC);
+      update(conn, "DELETE FROM GC$ASSOC_INSTANCES WHERE dest_me_guid = ? AND assoc_type = ?", guid, STANDBY_ASSOC);
       update(conn, "DELETE FROM mgmt_targets WHERE target_guid = ?", guid);
     }
   }
@@ -125,6 +126,8 @@ public class PoolModel
     try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
     {
       conn.setAutoCommit(false);
+      try
+      {
       String guid = (String) data.getCustomAttribute("POOL_GUID");
       if (guid == null)
       {
@@ -183,6 +186,12 @@ public class PoolModel
       }
       conn.commit();
       data.addCustomAttribute("POOL_GUID", guid);
+      }
+      catch (SQLException | RuntimeException e)
+      {
+        conn.rollback();
+        throw e;
+      }
     }
   }
 
