@@ -151,6 +151,8 @@ public class SsaDbaasRequestModel
     m_standbyList.clear();
     if (param("STANDBY_DB_DETAILS") != null)
       m_standbyList.addAll(StandbyCommonUtil.getStandbyDetailsFromStrings(Arrays.asList(param("STANDBY_DB_DETAILS").split("\n"))));
+    m_configDataBean.getSchemaMap().clear();
+    m_configDataBean.setMasterAccount(null);
     m_configDataBean.setCreateEmptySchemas(getProfileUrn() == null);
     if (getProfileUrn() != null && SsaDbTargetTypes.SCHAAS_POOL_TARGET_TYPE.getTargetType().equals(getPoolType()))
       addProfileSchemas();
