@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 
 import javax.faces.component.UICommand;
 import javax.faces.event.ActionEvent;
@@ -27,6 +28,7 @@ import oracle.sysman.emSDK.app.exception.EMApplicationException;
 import oracle.sysman.emSDK.core.job.procedure.configuration.ProcedureConfiguration;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.ssa.dbaas.model.common.request.SsaDbaasRequestModel;
+import oracle.sysman.ssa.dbaas.model.common.request.impl.SsaRequestSubmitHelper;
 import oracle.sysman.ssa.dbaas.model.home.SSADbHomePageModel;
 import oracle.sysman.ssa.dbaas.ui.home.view.MyDatabasesView;
 
@@ -105,6 +107,27 @@ public class SsaRequestViewBeanTest
     assertEquals("In progress: 1 databases, 0 schema services, 0 pluggable databases",
                  new MyDatabasesView().getInProgressInstances());
     assertEquals(RequestStatus.SCHEDULED, new SSADbHomePageModel().getRequestSatus(requestId));
+  }
+
+  @Test
+  public void aRequestForAZoneTheTemplateHasNoPoolInIsRefused() throws Exception
+  {
+    try (Connection conn = Repository.getConnection())
+    {
+      exec(conn, "INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (?, ?, ?)", "Z8302", "zone8302", "self_service_zone");
+      exec(conn, "INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES (?, ?, ?)", "Y8302", "zone8302b", "self_service_zone");
+      exec(conn, "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES (?, ?, ?, ?)",
+           "ST8302", "tpl8302", "DB", "oracle_cloud_zone");
+      exec(conn, "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES (?, ?, ?, ?)",
+           "ST8302", "oracle_cloud_zone", "P8302", "Z8302");
+      assertThrows(SQLException.class, () -> SsaRequestSubmitHelper.submitDbaasSetupServiceRequest(
+          new ProcedureConfiguration(), "ST8302", "req8302", null, "self_service_zone", "Y8302", null, null, conn, null));
+      try (ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM ssa_requests WHERE request_name = 'req8302'"))
+      {
+        rs.next();
+        assertEquals(0, rs.getInt(1));
+      }
+    }
   }
 
   private static void exec(Connection conn, String sql, String... values) throws Exception

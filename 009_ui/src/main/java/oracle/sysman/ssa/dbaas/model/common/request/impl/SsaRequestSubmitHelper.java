@@ -31,7 +31,7 @@ public class SsaRequestSubmitHelper
     try (PreparedStatement stmt = conn.prepareStatement(
              "SELECT z.target_name, p.pool_guid, t.pool_type FROM mgmt_targets z "
              + "JOIN ssa_service_templates t ON t.template_guid = ? "
-             + "LEFT JOIN SSA_XAAS_TMPLT_POOL_PURPOSES p ON p.service_template_guid = t.template_guid AND p.zone_guid = z.target_guid "
+             + "JOIN SSA_XAAS_TMPLT_POOL_PURPOSES p ON p.service_template_guid = t.template_guid AND p.zone_guid = z.target_guid "
              + "WHERE z.target_guid = ?"))
     {
       stmt.setString(1, serviceTemplateGuid);
