@@ -39,6 +39,7 @@ public class ServiceTemplateStore
   public static String save(Connection conn, Template template) throws SQLException
   {
     boolean autoCommit = conn.getAutoCommit();
+    String storedGuid = template.guid;
     conn.setAutoCommit(false);
     try
     {
@@ -76,6 +77,7 @@ public class ServiceTemplateStore
     }
     catch (SQLException e)
     {
+      template.guid = storedGuid;
       conn.rollback();
       throw e;
     }
