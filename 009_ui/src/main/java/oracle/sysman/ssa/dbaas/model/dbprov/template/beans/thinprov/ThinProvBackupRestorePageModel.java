@@ -119,6 +119,7 @@ public class ThinProvBackupRestorePageModel {
         }
         catch (SQLException e) {
             s_logger.severe("Unable to read the snapshots of " + m_targetName + ". " + e.getMessage(), e);
+            return;
         }
         ThinProvBackupRestoreBean selected = null;
         for (ThinProvBackupRestoreBean snapshot : snapshots)
