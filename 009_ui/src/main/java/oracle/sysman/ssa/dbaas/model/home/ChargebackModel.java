@@ -128,6 +128,7 @@ public class ChargebackModel
     catch (SQLException e)
     {
       s_logger.severe("Unable to read the charge plan of zone " + m_selectedZoneName + ". " + e.getMessage(), e);
+      m_chargePlan = new ArrayList<Map<String, Object>>();
     }
   }
 
