@@ -52,6 +52,7 @@ public class MyDatabasesModel
   public List<Key> delete(List<Key> keys)
   {
     List<Key> failures = new ArrayList<Key>();
+    int done = 0;
     try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
     {
       for (Key key : keys)
@@ -72,12 +73,13 @@ public class MyDatabasesModel
           failures.add(key);
         else
           JobManager.instance().stopJob(conn, jobId);
+        done++;
       }
     }
     catch (SQLException e)
     {
       s_logger.severe("Unable to delete the services. " + e.getMessage(), e);
-      failures.addAll(keys);
+      failures.addAll(keys.subList(done, keys.size()));
     }
     return failures;
   }
