@@ -52,6 +52,17 @@ public class DNFSCloneBackupRestorePageModel {
 
     /** The backups of the database, oldest first. */
     public List<SSADbRMANDataBean> getBackUpList() {
+        try {
+            return readBackups();
+        }
+        catch (SQLException e) {
+            s_logger.severe("Unable to read the backups of " + m_targetName + ". " + e.getMessage(), e);
+            return new ArrayList<SSADbRMANDataBean>();
+        }
+    }
+
+    /** The backups of the database, oldest first; an error when they cannot be read. */
+    private List<SSADbRMANDataBean> readBackups() throws SQLException {
         List<SSADbRMANDataBean> backups = new ArrayList<SSADbRMANDataBean>();
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
              PreparedStatement stmt = conn.prepareStatement(BACKUPS_SQL)) {
@@ -64,9 +75,6 @@ public class DNFSCloneBackupRestorePageModel {
                 while (rs.next())
                     backups.add(new SSADbRMANDataBean(rs.getString(1), rs.getTimestamp(2), rs.getString(3)));
             }
-        }
-        catch (SQLException e) {
-            s_logger.severe("Unable to read the backups of " + m_targetName + ". " + e.getMessage(), e);
         }
         return backups;
     }
@@ -86,12 +94,12 @@ public class DNFSCloneBackupRestorePageModel {
             ServiceTemplateStore.Template template = instance == null ? null : ServiceTemplateStore.load(conn, instance.getServiceTemplateGuid());
             if (template != null)
                 maximum = template.params.get("MAX_NUMBER_OF_BACKUPS");
+            if (maximum != null && readBackups().size() >= Integer.parseInt(maximum.trim()))
+                throw new MaximumNoOfBackupsExhausted();
         }
         catch (SQLException e) {
             throw new CloneDbBackupRestoreException(e.getMessage(), e);
         }
-        if (maximum != null && getToatlNoOfExistingBackups() >= Integer.parseInt(maximum.trim()))
-            throw new MaximumNoOfBackupsExhausted();
         return submit(FULL_BACKUP_JOB_TYPE, "Full backup of ");
     }
 
@@ -102,7 +110,13 @@ public class DNFSCloneBackupRestorePageModel {
 
     /** The backup at the place selected (the first when none is selected); an error when there is none. */
     private SSADbRMANDataBean selectedBackup() throws CloneDbBackupRestoreException {
-        List<SSADbRMANDataBean> backups = getBackUpList();
+        List<SSADbRMANDataBean> backups;
+        try {
+            backups = readBackups();
+        }
+        catch (SQLException e) {
+            throw new CloneDbBackupRestoreException(e.getMessage(), e);
+        }
         int item = m_selectedBackupItem == null ? 0 : m_selectedBackupItem;
         if (item < 0 || item >= backups.size())
             throw new CloneDbBackupRestoreException("No backup of " + m_targetName + " is selected.");
