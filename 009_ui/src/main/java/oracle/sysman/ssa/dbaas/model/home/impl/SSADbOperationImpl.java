@@ -141,7 +141,7 @@ public class SSADbOperationImpl implements SSADbOperation {
     public void resizePDB(Schedule schedule, String workloadName) throws ServiceRequestException {
         submitOperation(RESIZE_JOB_TYPE, "Resize of ", schedule, new JobVariable(WORKLOAD_NAME, workloadName));
     }
-    /** Submits the job that restores the database to the point in time given; its id. */
+    /** Submits the job that restores the database to the point in time given; its id (a pluggable database's: its request's number). */
     public String restoreDatabase(Date date) throws SQLException, MissingCredentialException, EMCredentialException, TargetException, IOException {
         try {
             return submitOperation(RESTORE_JOB_TYPE, "Point-in-time restore of ", null,
@@ -151,7 +151,7 @@ public class SSADbOperationImpl implements SSADbOperation {
             throw (SQLException)e.getCause();
         }
     }
-    /** Submits the backup job of the database on the schedule; its id. */
+    /** Submits the backup job of the database on the schedule; its id (a pluggable database's: its request's number). */
     public String scheduleBackUp(Schedule schedule) throws ServiceRequestException {
         return submitOperation(BACKUP_JOB_TYPE, "Backup of ", schedule);
     }
@@ -207,7 +207,7 @@ public class SSADbOperationImpl implements SSADbOperation {
         submitOperation(UPDATE_JOB_TYPE, "Update of ", schedule);
     }
 
-    /** Submits the job of the operation on the target, with its variables; its id. A failure is the request's. */
+    /** Submits the job of the operation on the target, with its variables; its id (a pluggable database's: its request's number). A failure is the request's. */
     private String submitOperation(String jobType, String description, Schedule schedule, JobVariable... variables)
         throws ServiceRequestException {
         Job job = Job.createForNew(jobType + " " + m_targetName, jobType, description + m_targetName);
@@ -219,7 +219,7 @@ public class SSADbOperationImpl implements SSADbOperation {
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection()) {
             JobManager.instance().submitJob(conn, job);
             if (PDB_TARGET_TYPE.equals(m_targetType))
-                addRequest(conn, job.getJobId());
+                return addRequest(conn, job.getJobId());
             return job.getJobId();
         }
         catch (SQLException e) {
