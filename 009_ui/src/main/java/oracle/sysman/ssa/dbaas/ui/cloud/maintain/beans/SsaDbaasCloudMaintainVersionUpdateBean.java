@@ -348,9 +348,9 @@ public class SsaDbaasCloudMaintainVersionUpdateBean
 	  activity.setStatusIcon("images/title_warning.png");  
       
 	  setProperDisplayNames(activity, status);
-	  // The entry is added even when it was found in the list, so a repeated name leaves the same
-	  // object in the list twice.
-	  updateActivityList.add(activity);
+	  // The entry is added only when it was not already found in the list.
+	  if(!updateActivityList.contains(activity))
+		  updateActivityList.add(activity);
   }
 
   /**
