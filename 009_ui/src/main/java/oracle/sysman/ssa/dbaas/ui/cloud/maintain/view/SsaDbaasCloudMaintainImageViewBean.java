@@ -148,7 +148,7 @@ public class SsaDbaasCloudMaintainImageViewBean
         else if(colorList.get(colIndex).equals(GraphConstants.STATE_COLOR_DOWN) || colorList.get(colIndex).equals(GraphConstants.STATE_COLOR_UP))
         {
           colIndex++;
-          s.setColor(colorList.get(colIndex));
+          s.setColor(colorList.get(colIndex++));
         }
         else if(version.getmStatus().equalsIgnoreCase(DbaasPoolVersionObject.CURRENT)){
           // A CURRENT version takes the up colour unless the palette check above matched first.
@@ -191,7 +191,7 @@ public class SsaDbaasCloudMaintainImageViewBean
           try
           {
             GIManager gim = new GIManager(EMSecurityContext.getConnection());
-            gim.getImageVersionPropertyValue(versionID, GIPropEnum.CREATE_EXECUTION_GUID);
+            executionGuid = gim.getImageVersionPropertyValue(versionID, GIPropEnum.CREATE_EXECUTION_GUID);
             gim.getImageVersionPropertyValue(getSelectedImageObject().getmId(), GIPropEnum.CREATE_EXECUTION_GUID);
             gim.getImageVersionPropertyValue(getSelectedImageObject().getmId(), GIPropEnum.CREATE_INSTANCE_GUID);
           }
@@ -199,7 +199,7 @@ public class SsaDbaasCloudMaintainImageViewBean
           {
             // lookup failure is ignored
           } 
-          // executionGuid is still null here, so the tracking URL is requested for a null guid.
+          // executionGuid stays null here if the lookup failed.
           customUrl = getUrlFromGuid(executionGuid);
           break;
         }
