@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Part 009's fleet maintenance through the console's faces servlet: a target of an update's activity opens the run of
- * the job that works on it.
+ * the job that works on it, and a force-closed deploy shows as failed.
  */
 class SsaDbaasMaintainJobTest
 {
@@ -117,6 +117,46 @@ class SsaDbaasMaintainJobTest
             String again = press(get("ssa-dbaas-maintain-db?target=pool9703&type=oracle_cloud_zone"), update.group(1), "");
             String run = press(again, "targets:1:tgtJob", "");
             assertTrue(run.contains("<title>Job Run Details</title>") && run.contains(">deploy9703<") && run.contains(">home9703,home9703b<"), run);
+        }
+        finally
+        {
+            System.clearProperty("swlib.dir");
+        }
+    }
+
+    @Test
+    void aForceClosedDeployShowsAsFailed() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type, host_name) VALUES "
+                 + "('P9714', 'pool9714', 'oracle_cloud_zone', NULL), ('D9714', 'db9714', 'oracle_database', 'host9714'), "
+                 + "('H9714', 'home9714', 'oracle_home', 'host9714');"
+                 + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('D9714', 'H9714', 'installed_at');"
+                 + "INSERT INTO SSA_POOL_MEMBER_STATUS (pool_guid, member_guid, status) VALUES ('P9714', 'D9714', 'ACTIVE');"
+                 + "INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES "
+                 + "('P9714', 'VERSION', '19.3.0.0.0'), ('P9714', 'ORACLE.SYSMAN.SSA.CONFIGURATION', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_images (image_id, image_name, target_type) VALUES ('M9714', 'image9714', 'oracle_database');"
+                 + "INSERT INTO ssa_gi_image_versions (version_id, image_id, position, status, component_urn) VALUES "
+                 + "('V9714A', 'M9714', 1, 'RESTRICTED', 'oracle:swlib:SW9714A'), ('V9714B', 'M9714', 2, 'CURRENT', 'oracle:swlib:SW9714B');"
+                 + "INSERT INTO ssa_gi_subscriptions (target_guid, image_id, version_id, parent_guid) VALUES "
+                 + "('P9714', 'M9714', 'V9714A', NULL), ('D9714', 'M9714', 'V9714A', 'P9714');"
+                 + "INSERT INTO ssa_gi_maint_windows (window_id, target_guid, version_id, purpose, status) VALUES "
+                 + "('W9714', 'P9714', 'V9714B', 'DEPLOY_DB_SOFTWARE', 'FORCE_CLOSED')"))
+        {
+            stmt.executeUpdate();
+        }
+        Path swlib = Files.createTempDirectory("swlib9714");
+        for (String[] software : new String[][] { { "SW9714A", "home 19.3" }, { "SW9714B", "home 19.5" } })
+            Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+        try
+        {
+            String pool = get("ssa-dbaas-maintain-db?target=pool9714&type=oracle_cloud_zone");
+            Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*, the current version<").matcher(pool);
+            assertTrue(update.find(), pool);
+            String page = press(pool, update.group(1), "");
+            assertTrue(page.contains("<span id=\"activities:0:actStatus\">Failed</span>") && page.contains("Action: Failed"), page);
         }
         finally
         {

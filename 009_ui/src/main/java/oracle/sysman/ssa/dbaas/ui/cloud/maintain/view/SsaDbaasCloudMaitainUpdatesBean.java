@@ -920,11 +920,11 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
                                         mbean.setUpdateDisplayStatus(getDisplayStatusString(tgt.getmStatus()));
                                         mbean.setVersionId(mdefIds.get(0).getmVersionId());
                                         mbean.setJobId(tgt.getmJobId());
-                                        // This compares the value just stored. A raw COMPLETED was
-                                        // replaced by the localized label, so the check only stays
-                                        // false when that label equals the raw word.
+                                        // This compares the value just stored, which is either the
+                                        // raw window status or the localized "completed" label.
                                         if (!mbean.getUpdateStatus().equals("COMPLETED") &&
-                                            !mbean.getUpdateStatus().equals("COMPLETED_WITH_ERRORS"))
+                                            !mbean.getUpdateStatus().equals("COMPLETED_WITH_ERRORS") &&
+                                            !mbean.getUpdateStatus().equals(resourceBundle.getString("SSA_DBAAS_CLOUD_IMAGE_ACTIVITY_STEP_STATUS_COMPLETED")))
                                         {
                                             deployHomeAllowed = true;
                                         }
@@ -2064,6 +2064,7 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
             Map<String, Integer> statusWeights =
                 new HashMap<String, Integer>();
             statusWeights.put("FAILED", 4);
+            statusWeights.put("FORCE_CLOSED", 4);
             statusWeights.put("COMPLETED_WITH_ERRORS", 3);
             statusWeights.put("COMPLETED", 2);
             statusWeights.put("SKIPPED", 2);
@@ -2088,10 +2089,11 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
                     }
                     else
                     {
-                        // A status not in the map unboxes null and throws. This also happens when
-                        // the bean's action is null or not in the map.
-                        if (statusWeights.get(act.getStatus()) >
-                            statusWeights.get(sBean.getAction()))
+                        // A status not in the map is skipped. A bean action that is null or not in
+                        // the map ranks below every mapped status.
+                        Integer actWeight = statusWeights.get(act.getStatus());
+                        Integer beanWeight = statusWeights.get(sBean.getAction());
+                        if (null != actWeight && (null == beanWeight || actWeight > beanWeight))
                         {
                             sBean.setProperDisplayNames(null, act.getStatus());
                         }
@@ -2454,13 +2456,14 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
     /**
      * Returns the worst status among the windows, weighted FAILED > COMPLETED_WITH_ERRORS >
      * RUNNING > PREPARATION > SCHEDULED > PENDING > COMPLETED/SKIPPED. An empty list gives null,
-     * and an unmapped status throws.
+     * and a mapped status outranks an unmapped one.
      */
     private String getOverAllUpdateTargetActivityStatus(List<GIMaintenanceWindowsDefObj> updatTargetActivities)
     {
         Map<String, Integer> statusWeights =
             new HashMap<String, Integer>();
         statusWeights.put("FAILED", 4);
+        statusWeights.put("FORCE_CLOSED", 4);
         statusWeights.put("COMPLETED_WITH_ERRORS", 3);
         statusWeights.put("RUNNING", 2);
         statusWeights.put("PREPARATION", 1);
@@ -2475,7 +2478,9 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
             {
                 overAllStatus = obj.getmStatus();
             }
-            else if (statusWeights.get(overAllStatus) < statusWeights.get(obj.getmStatus()))
+            else if (statusWeights.containsKey(obj.getmStatus()) &&
+                     (!statusWeights.containsKey(overAllStatus) ||
+                      statusWeights.get(overAllStatus) < statusWeights.get(obj.getmStatus())))
             {
                 overAllStatus = obj.getmStatus();
             }
@@ -2499,9 +2504,10 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
             for (GIMaintenanceWindowsDefObj window : windows)
             {
                 String sd2 = null;
+                String fd1 = null;
                 try
                 {
-                    sd1 =
+                    fd1 =
                             NLSUtil.getFormattedDate(NLSUtil.getClientLocale(), df.parse(sd1));
                     sd2 =
                             NLSUtil.getFormattedDate(NLSUtil.getClientLocale(), df.parse(window.getmDateCreated()));
@@ -2510,7 +2516,7 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
                 {
                     mLogger.severe("Error in parsing Maintenance window definition creation date", e);
                 }
-                d1 = NLSUtil.parseDate(null, null, sd1);
+                d1 = NLSUtil.parseDate(null, null, fd1);
                 d2 = NLSUtil.parseDate(null, null, sd2);
                 if (null != d1 && null != d2 && d2.after(d1))
                 {
@@ -2911,7 +2917,7 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
     /**
      * Collects the listener properties for one target. The name comes from the first row. With no
      * rows, the object is returned empty rather than null; on SQL error, null is returned. The
-     * statement and result set are not closed here.
+     * statement and result set are closed before returning.
      */
     private GIListenerInfo createLsnrObj(String targetGuid)
     {
@@ -2962,6 +2968,10 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
         catch (SQLException e)
         {
             mLogger.severe("Error in getting listener information", e);
+        }
+        finally
+        {
+            JDBCUtil.close(stmt, rs);
         }
         return lsnr;
     }
