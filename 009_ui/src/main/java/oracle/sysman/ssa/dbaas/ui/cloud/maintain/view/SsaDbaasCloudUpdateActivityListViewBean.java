@@ -272,9 +272,8 @@ public class SsaDbaasCloudUpdateActivityListViewBean {
       }
       catch (SQLException se)
       {
-        // A query failure is dropped silently; the page shows the partial or empty list built so
-        // far.
-        return;
+        // A query failure is raised to the caller instead of showing a partial or empty list.
+        throw new IllegalStateException(se);
       }
       finally
       {
@@ -356,7 +355,9 @@ public class SsaDbaasCloudUpdateActivityListViewBean {
 
 
                          }
-                       }catch (SQLException se){}
+                       }catch (SQLException se){
+                           throw new IllegalStateException(se);
+                       }
 
                  }
                 }
@@ -448,7 +449,9 @@ public class SsaDbaasCloudUpdateActivityListViewBean {
 
 
                          }
-                       }catch (SQLException se){}
+                       }catch (SQLException se){
+                           throw new IllegalStateException(se);
+                       }
 
                  }
                 }
