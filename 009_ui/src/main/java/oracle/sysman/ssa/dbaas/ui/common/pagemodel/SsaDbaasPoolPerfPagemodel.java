@@ -57,10 +57,11 @@ public class SsaDbaasPoolPerfPagemodel{
         }
         catch ( SQLException e )
         {
-            // On failure allMemberData stays as it was, possibly null, and the graph or sort steps
-            // below may then fail on it.
+            // On failure allMemberData is reset to an empty list, so the graph and sort steps
+            // below show no data.
             logger.severe(
                     "Unable to fetch resource usage. " + e.getMessage( ), e );
+            allMemberData = new ArrayList<PoolMemberUsageInfo>( );
         }
         //Build the graph for a single metric, or the metric list and sorted data for all metrics.
         if ( !selectedMetric.equals( ResourceUsageInfo.METRIC.ALL ) )
