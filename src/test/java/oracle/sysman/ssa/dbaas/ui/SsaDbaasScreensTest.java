@@ -404,6 +404,22 @@ class SsaDbaasScreensTest
     }
 
     @Test
+    void aPoolHomeListsATemplateWithoutServicesAtZero() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
+                 + "('P8642', 'pool8642', 'oracle_cloud_zone');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type) VALUES ('ST8642', 'tpl8642', 'DB');"
+                 + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_guid) VALUES ('ST8642', 'P8642')"))
+        {
+            stmt.executeUpdate();
+        }
+        String home = send(SignIn.client(s_host + ConsoleServer.CONTEXT_PATH),
+                           HttpRequest.newBuilder(URI.create(s_host + ConsoleServer.CONTEXT_PATH + "/faces/ssa-dbaas-pool-home?target=pool8642&type=oracle_cloud_zone")));
+        assertTrue(home.matches("(?s).*>tpl8642<.*>0<.*"), home);
+    }
+
+    @Test
     void theHomesOfARequestsDatabaseAndPluggableDatabaseFindItsTemplate() throws Exception
     {
         try (Connection conn = Repository.getConnection();

@@ -23,8 +23,8 @@ public class SsaDbaasPoolServicesPagemodel {
   public SsaDbaasPoolServicesPagemodel() { }
 
   /**
-   * Inner join on template GUID, so templates with no instances produce no row and never appear
-   * with a count of zero.
+   * Outer join on template GUID, so templates with no instances still produce a row with a count
+   * of zero.
    */
   private static final String SERVICE_TEMPLATES_AND_INSTANCES_QUERY = ""+
   "  SELECT purp.template_internal_name," +
@@ -33,7 +33,7 @@ public class SsaDbaasPoolServicesPagemodel {
   "    gp_cfw_svc_instances inst" +
   "  WHERE purp.rsc_prov_name = ?" +
   "  AND purp.rsc_prov_type   = ?" +
-  "  AND purp.template_guid   = inst.st_guid" +
+  "  AND purp.template_guid   = inst.st_guid(+)" +
   "  GROUP BY purp.template_internal_name, purp.template_guid";
 
   /**
