@@ -55,7 +55,7 @@ public class WorkloadUsageRegionModel implements EMWork
 
   private static final String getMemoryUsagesSQL_RAC = "select max(sum(bytes)/(1024*1024*1024)) memory from gv$sgastat group by inst_id";
   private static final String getStorageSpaceSQL_RAC = "select max(sum(bytes)/(1024*1024*1024)) storage from gv$datafile group by inst_id";
-  private static final String getProcessesUsageSQL_RAC = "select max(current_utilization) from gv$resource_limit where resource_name='processes' group by inst_id";
+  private static final String getProcessesUsageSQL_RAC = "select max(current_utilization) from gv$resource_limit where resource_name='processes'";
 
 
   private List<Map<String,String>> m_resourceUsage = null;
@@ -251,7 +251,7 @@ public class WorkloadUsageRegionModel implements EMWork
         }
       }
     } catch (SQLException e2) {
-      logger.severe("Unable to retrieve table space details for target");
+      logger.severe("Unable to retrieve table space details for target",e2);
       return;
     }
     finally {
