@@ -81,8 +81,8 @@ public class PoolMembersView extends SsaDbaasAbstractTableViewBean {
         if (re != null && re.getReturnValue() != null) {
             // Going from an empty list to one with members enables the delete button; this check
             // must run before populateFromTarget adds the targets.
-            if (state.getDatabaseTargets() != null &&
-                state.getDatabaseTargets().size() == 0 && deleteButton != null) {
+            if ((state.getDatabaseTargets() == null ||
+                state.getDatabaseTargets().size() == 0) && deleteButton != null) {
                 deleteButton.setDisabled(false);
             }
             state.populateFromTarget((TargetSelectorUIBean) re.getReturnValue());
@@ -207,6 +207,7 @@ public class PoolMembersView extends SsaDbaasAbstractTableViewBean {
         }
         if (warning) {
             message = message + "</body></html>";
+            messageList = new ArrayList<StateFlowMessage>();
             msg = new StateFlowMessage(null, message, StateFlowMessage.MESSAGE_TYPE.WARNING);
             messageList.add(msg);
             DbaasUiUtil.addErrorMessages(messageList);
