@@ -86,7 +86,7 @@ public class StandbyPoolMembersView extends SsaDbaasAbstractTableViewBean
     if ((re != null) && (re.getReturnValue() != null)) {
       // Going from an empty member list to a non-empty one re-enables the delete button that
       // removeTargets or resetTable disabled.
-      if ((state.getPoolTargets() != null) && (state.getPoolTargets().size() == 0) && (deleteButton != null)) {
+      if (((state.getPoolTargets() == null) || (state.getPoolTargets().size() == 0)) && (deleteButton != null)) {
         deleteButton.setDisabled(false);
       }
       state.populateFromTarget((TargetSelectorUIBean) re.getReturnValue());
