@@ -67,6 +67,7 @@ public class RequestsSummaryRegionView
 
 		} catch (Exception e)
 		{
+			this.processedMap = null;
 			logger
 					.severe(
 							"Exception in SsaDbHomePageView:populateRequestsDetails",
