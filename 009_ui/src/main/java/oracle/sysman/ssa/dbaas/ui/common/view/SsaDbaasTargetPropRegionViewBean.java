@@ -66,17 +66,14 @@ public class SsaDbaasTargetPropRegionViewBean
 	
 
 	/**
-	 * Applies the checkbox's new value to the row that is first in the table's selection. The
-	 * selected row keys must be non-empty, or next() throws before anything changes.
+	 * Applies the checkbox's new value to the table row whose checkbox changed, which is the
+	 * table's current row while the event is delivered.
 	 */
 	public void handleMandatoryTargetProperty(ValueChangeEvent vce){
 		UIComponent component = vce.getComponent();
 		
-		RowKeySet  keySet = getInitTable().getSelectedRowKeys();
-        Iterator   keySetIter = keySet.iterator();
-        mcTree.setRowKey(keySetIter.next());
         // Get the row data
-        TargetPropertyBean tgtBean = (TargetPropertyBean)mcTree.getRowData();
+        TargetPropertyBean tgtBean = (TargetPropertyBean)getInitTable().getRowData();
         String tgtProp =  tgtBean.getTargetProp();
         // Unboxing fails with a NullPointerException if the component submits a null value.
         boolean newval = (Boolean) vce.getNewValue();
@@ -251,16 +248,15 @@ public class SsaDbaasTargetPropRegionViewBean
 						/*enquiring if target property of type custom property is being created.*/
 						Iterator<TargetPropertyBean> paramIter = null;
 						// Only the category named "Custom Property" (case ignored) takes its
-						// children from the custom list. Every other category gets the full
-						// general list, so with several categories the same child beans appear
-						// under each parent.
+						// children from the custom list. Every other category gets the list
+						// held by its own map entry.
 						if (parent.getTargetProp().equalsIgnoreCase("Custom Property"))
 						{
 							paramIter = tgtstate.getInputParam().getTargetPropListCustom().iterator();
 						}
 						else
 						{
-							paramIter = tgtstate.getInputParam().getTargetPropList().iterator();
+							paramIter = mapEntry.getValue().iterator();
 						}
 						while(paramIter.hasNext()){
 							TargetPropertyBean param1 = paramIter.next();
