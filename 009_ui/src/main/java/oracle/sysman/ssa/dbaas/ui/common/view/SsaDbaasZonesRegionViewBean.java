@@ -131,10 +131,11 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
         refreshButton();
       }
     }
-    // Reads the current row even when the event is null; updateStandbyTable then throws
-    // NullPointerException if no row is current.
+    // Reads the current row even when the event is null; the standby table is updated only
+    // when a row is current.
     ZonesAndPools bean = (ZonesAndPools)(table.getSelectedRowData());
-    updateStandbyTable(bean);
+    if (bean != null)
+      updateStandbyTable(bean);
     if(standbyTable != null)
       AdfUtil.addPartialTarget(standbyTable);
   }
@@ -229,15 +230,18 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
     String zoneGuid = null;
     HashMap<String,String> si_error = new HashMap<String,String>();
     HashMap<String,String> sr_error = new HashMap<String,String>();
-    // Once set this stays true, so the messages collected so far are shown again for every later
-    // selected row.
+    // Reset once the collected messages are shown, so each message is shown only once.
     Boolean errorFlag = false;
+    List<ZonesAndPools> selectedBeans = new ArrayList<ZonesAndPools>();
     while (selection.hasNext())
     {
       // Each selected key is made the current row in turn, so getSelectedRowData() returns that
       // key's bean. After this loop the table selection holds only the last key visited.
       setSelectedRowKeyForTableWithInt((Integer)selection.next());
-      ZonesAndPools bean = (ZonesAndPools)(table.getSelectedRowData());
+      selectedBeans.add((ZonesAndPools)(table.getSelectedRowData()));
+    }
+    for (ZonesAndPools bean : selectedBeans)
+    {
 
       if ((null != bean) && (null != state.getInputParam().getZoneList()))
       {
@@ -274,9 +278,8 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
           
           else
           {
-            // Removing rows from the zone list while still iterating over index keys shifts later
-            // rows down. A key taken after a removal can therefore point at a different bean than
-            // the one the user selected.
+            // Every selected bean was read before any removal, so removing rows from the zone list
+            // here does not change which beans are handled.
             state.getInputParam().getZoneList().remove(bean);
             checkAndClearReferenceTargetHost(bean);
           }
@@ -299,6 +302,9 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
           String mText = DbaasUiUtil.getResourceString("SSA_DBAAS_POOL_DELETE_ERROR_SR", me.getKey(), me.getValue());
           AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, mText,null);
          } 
+         errorFlag = false;
+         si_error.clear();
+         sr_error.clear();
           
         }
 
