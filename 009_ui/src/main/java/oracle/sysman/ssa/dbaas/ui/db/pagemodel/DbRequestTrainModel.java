@@ -176,8 +176,8 @@ public class DbRequestTrainModel
   
   /**
    * Runs the query again on each call, which is once per EL evaluation, with serviceTemplateGuid
-   * bound. A null GUID matches no rows. SQL errors are logged only at fine level and give a
-   * partial or empty list.
+   * bound. A null GUID matches no rows. SQL errors are logged and shown as a system error, and
+   * give a partial or empty list.
    */
   public List<SelectItem> getZones()
   {
@@ -214,10 +214,8 @@ public class DbRequestTrainModel
     }
     catch (SQLException ex)
     {
-      if (logger.isFineEnabled())
-      {
-        logger.fine("Error getting Zones for DbaaS Service Template: " + this.serviceTemplateGuid, ex);
-      }
+      logger.severe("Error getting Zones for DbaaS Service Template: " + this.serviceTemplateGuid, ex);
+      DbaasUiUtil.addErrorMessage(null, DbaasUiUtil.getResourceString("SSA_DBAAS_WIZARD_GENERAL_SYSTEM_ERROR"), null);
     }
     finally
     {
@@ -554,7 +552,7 @@ public class DbRequestTrainModel
             }
 
         }
-        else if ( !"indef_duration".equals( endDurationType ) )
+        else if ( endTime == null )
         {
             throw new  oracle.sysman.ssa.dbaas.model.dbprov.exception.RequestValidationException(new oracle.sysman.ssa.dbaas.model.dbprov.exception.RequestErrorCode[] {
                                                                                                    new oracle.sysman.ssa.dbaas.model.dbprov.exception.RequestErrorCode( "sch-007" ) }, "Reservation End Date Must be Specified");
