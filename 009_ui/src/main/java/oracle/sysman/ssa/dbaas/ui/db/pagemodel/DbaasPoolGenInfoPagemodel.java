@@ -41,6 +41,7 @@ public class DbaasPoolGenInfoPagemodel
         catch (Exception e)
         {
             logger.severe("Initialize properties error!", e);
+            m_targetGenInfo = null;
         }
 
         if ( m_targetGenInfo == null) 
