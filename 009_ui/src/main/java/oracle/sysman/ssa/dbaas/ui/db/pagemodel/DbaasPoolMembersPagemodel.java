@@ -141,7 +141,7 @@ public class DbaasPoolMembersPagemodel {
             String findString = getTargetNavSessionData()
                     .getSearchCriteriumUIValue();
             if (findString != null) {
-                doSearch(getSearchCriterium(), component);
+                doSearch(findString, component);
             }
         }
 
@@ -310,10 +310,9 @@ public class DbaasPoolMembersPagemodel {
      */
     private static boolean isContained(String parentTargetType,
             String targetType) {
-        // parentTargetType must be a key of typeToSubtargetTypeMap, because contains is called on
-        // the looked-up list without a null check.
+        // A parentTargetType that is not a key of typeToSubtargetTypeMap contains no types.
         List<String> subsetList = typeToSubtargetTypeMap.get(parentTargetType);
-        return subsetList.contains(targetType);
+        return subsetList != null && subsetList.contains(targetType);
     }
 
     /**
