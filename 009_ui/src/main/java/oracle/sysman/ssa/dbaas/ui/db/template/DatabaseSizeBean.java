@@ -80,7 +80,7 @@ public class DatabaseSizeBean extends CollectionModel
 
 	/**  Logger field
 	*/
-	private Logger logger;
+	private Logger logger = Logger.getLogger (DatabaseSizeBean.class);
 
 	/**  selected index field
 	*/
@@ -413,8 +413,6 @@ public class DatabaseSizeBean extends CollectionModel
 		}
 		catch (SQLException e)
 		{
-			// The logger field is never assigned, so this call throws a NullPointerException
-			// instead of logging the SQLException.
 			logger.severe (SQL_EXCEPTION,e);
 		}
     }
