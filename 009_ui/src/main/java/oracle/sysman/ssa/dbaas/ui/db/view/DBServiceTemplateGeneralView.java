@@ -605,11 +605,11 @@ public class DBServiceTemplateGeneralView
 					} else {
 						trainBean	.getNameState().setCreateSparseClone(false);
 						trainBean	.getNameState().setUseDBCredsAllowed(true);
-						trainBean	.getNameState().setEnableFullClone(true);
+						trainBean	.getNameState().setEnableFullClone(!status.equalsIgnoreCase("AVAIL_DOWN"));
 					}
                     } else {
 						trainBean.getNameState().setUseDBCredsAllowed(true);
-						trainBean.getNameState().setEnableFullClone(true);
+						trainBean.getNameState().setEnableFullClone(!status.equalsIgnoreCase("AVAIL_DOWN"));
 						trainBean.getNameState().setCreateSparseClone(false);
 					}
                 }
