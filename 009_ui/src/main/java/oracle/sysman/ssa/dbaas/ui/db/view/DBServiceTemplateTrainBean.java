@@ -221,8 +221,9 @@ public class DBServiceTemplateTrainBean extends AbstractTrainViewBean implements
 
   /**
    * Maps a train stop click to a flow move. A stop later than the current one goes through
-   * nextAction, so validation still runs, but it advances only one state, not straight to the
-   * clicked stop. An earlier stop is a direct move with no validation.
+   * nextAction one state at a time, so validation still runs for each state up to the clicked
+   * stop; if a state fails, the flow goes back to the stop the train stays on. An earlier stop is
+   * a direct move with no validation.
    */
   private void handleNodeClick() throws InvalidStateException
   {
@@ -236,8 +237,16 @@ public class DBServiceTemplateTrainBean extends AbstractTrainViewBean implements
     }
     // Validation errors become page messages; locked or missing variable errors are only logged.
     if (m_currFlow.isStateAfterCurrentState(nodeId)) {
+      String startId = m_currFlow.getCurrentState().getStateId();
       try {
-        nextAction();
+        while (m_currFlow.isStateAfterCurrentState(nodeId)) {
+          State before = m_currFlow.getCurrentState();
+          nextAction();
+          if (before == m_currFlow.getCurrentState()) {
+            setStopTrain(true);
+            break;
+          }
+        }
       }
       catch (StateValidationException e) {
         m_Logger.info("Handle node click :" + e.getMessage(), new Object[] { e });
@@ -249,6 +258,10 @@ public class DBServiceTemplateTrainBean extends AbstractTrainViewBean implements
       catch (ProcedureVariableNotFoundException e) {
         m_Logger.severe("Handle node click :" + e.getMessage(), e);
       }
+      if (m_currFlow.isStateAfterCurrentState(nodeId)) {
+        setStopTrain(true);
+        m_currFlow.moveToState(startId);
+      }
     }
     else {
       m_currFlow.moveToState(nodeId);
@@ -257,14 +270,14 @@ public class DBServiceTemplateTrainBean extends AbstractTrainViewBean implements
   }
 
   /**
-   * An InvalidStateException stops the train so the clicked stop is not shown; any other outcome
-   * lets the train follow the click.
+   * An InvalidStateException or a failed move to a later stop stops the train so the clicked stop
+   * is not shown; any other outcome lets the train follow the click.
    */
   public void processTrainListener(boolean validateComponent)
   {
     try {
-      handleNodeClick();
       setStopTrain(false);
+      handleNodeClick();
     }
     catch (InvalidStateException e) {
       m_Logger.severe("Exception occured while moving to another state", e);
