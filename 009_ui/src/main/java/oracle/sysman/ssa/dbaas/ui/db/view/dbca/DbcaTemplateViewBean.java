@@ -9,6 +9,7 @@ import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.dbcatemplate.DbcaTemplateContentState;
@@ -36,6 +37,8 @@ public class DbcaTemplateViewBean extends DBContentViewBean
 
   final private static String ASM_FOR_STORAGE_COMP_ID = "asmBrowse";
   final private static String ASM_FOR_FRA_COMP_ID = "asmFraBrowse";
+
+  private static final Logger mLogger = Logger.getLogger(DbcaTemplateViewBean.class);
   
   public DbcaTemplateViewBean()
   {
@@ -130,7 +133,7 @@ public class DbcaTemplateViewBean extends DBContentViewBean
       
       try
       {
-        // A SQLException is swallowed, so the ASM and file system flags keep their earlier values.
+        // If the disk groups cannot be read, both data and FRA storage fall back to the file system.
         Connection conn = EMSecurityContext.getConnection();
         initializeDatabases(conn);
         
@@ -144,7 +147,14 @@ public class DbcaTemplateViewBean extends DBContentViewBean
           contentState.setUseFSForFRA(true);
         }
       }
-      catch (SQLException ignored){}
+      catch (SQLException e)
+      {
+        mLogger.severe("Unable to load ASM disk groups for DBCA template content", e);
+        contentState.setUseASM(false);
+        contentState.setUseASMForFRA(false);
+        contentState.setUseFS(true);
+        contentState.setUseFSForFRA(true);
+      }
       
       // A standby needs archiving and an FRA, so both are switched on; this happens only if
       // setEnableStandby(true) ran before the state was set.
