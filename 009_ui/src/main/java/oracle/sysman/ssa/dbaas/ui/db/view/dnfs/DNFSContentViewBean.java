@@ -241,6 +241,9 @@ public class DNFSContentViewBean extends DBContentViewBean {
 		Connection repConn = null;
 		Connection asmConnection = null;
 		EMTargetConnection osmConnection = null;
+		EMTargetLoginService tls = null;
+		EMTargetInfo osmTargetInfo = null;
+		boolean loggedIn = false;
 		try {
 			TargetManager tgtMgr = TargetManager.getInstance();
 			TargetInstance tgtInst = tgtMgr.getTargetInstance(contentState
@@ -267,16 +270,17 @@ public class DNFSContentViewBean extends DBContentViewBean {
 			if (!asmTargetNames.isEmpty()) {
 				repConn = EMSecurityContext.getConnection();
 				EMSecurityContext sc = EMSecurityContext.getSecurityContext();
-				EMTargetLoginService tls = sc.getTargetLoginService();
-				EMTargetInfo osmTargetInfo = EMTargetInfoHelper.getTargetInfo(
+				tls = sc.getTargetLoginService();
+				osmTargetInfo = EMTargetInfoHelper.getTargetInfo(
 						asmTargetNames.get(0), "osm_instance", repConn);
 				tls.doTargetLogin(osmCredentials, osmTargetInfo,
 						new HashMap<String, String>(), false, repConn);
+				loggedIn = true;
 				osmConnection = sc.getTargetConnection(asmTargetNames.get(0),
 							"osm_instance");
 
-				// Logout runs only on this success path. If the query throws, the target stays
-				// logged in, and only the statement and result set are closed.
+				// Logout runs in the finally block, after the statement and result set are
+				// closed, so the target is logged out on every path once logged in.
 				if (null != osmConnection && osmConnection.isAlive()) {
 					asmConnection = (Connection) osmConnection.getConnection();
 					// The join on group_number keeps only disk groups that have a sparse entry.
@@ -299,7 +303,6 @@ public class DNFSContentViewBean extends DBContentViewBean {
 							sparseDgList.add(dgBean);
 						}
 					}
-					tls.doTargetLogout(osmTargetInfo);
 				}
 			} else {
 				mLogger.severe("ASM instance not found on selected host");
@@ -310,6 +313,13 @@ public class DNFSContentViewBean extends DBContentViewBean {
 			mLogger.severe("Exception during asm sparse disk group query", e);
 		} finally {
 			JDBCUtil.close(ps, rs);
+			if (loggedIn) {
+				try {
+					tls.doTargetLogout(osmTargetInfo);
+				} catch (Exception e) {
+					mLogger.severe("Exception during asm target logout", e);
+				}
+			}
 		}
 	}
 
