@@ -9,6 +9,7 @@ import javax.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
+import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emSDK.view.util.AdfUtil;
 import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 import oracle.sysman.ssa.dbaas.model.dbprov.template.states.rman.RMANContentState;
@@ -33,6 +34,8 @@ public class RMANContentViewBean extends DBContentViewBean
 
 	private static final String ASM_FOR_STORAGE_COMP_ID = "asmBrowse";
 	private static final String ASM_FOR_FRA_COMP_ID = "asmFraBrowse";
+
+	private static final Logger mLogger = Logger.getLogger(RMANContentViewBean.class);
 
 	public void returnListener(ReturnEvent event)
 	{
@@ -103,6 +106,11 @@ public class RMANContentViewBean extends DBContentViewBean
 					contentState.setUseFSForFRA(true);
 				}
 			} catch (SQLException e) {
+				mLogger.severe("Unable to load ASM disk groups for RMAN content", e);
+				contentState.setUseASM(false);
+				contentState.setUseASMForFRA(false);
+				contentState.setUseFS(true);
+				contentState.setUseFSForFRA(true);
 			}
 			
 			// If Enable Standby flag is set then check
