@@ -99,9 +99,9 @@ public class ThinProvBackupRestoreViewBean {
                 enableCreate = false;
             List<ThinProvBackupRestoreBean> snapShotList = pageModel.getSnapshots();
             if(null != snapShotList && snapShotList.size() > 0) {
-                // With a non-empty list and a null backup count, this unboxing throws, because the
-                // earlier null check only guarded the first branch.
-                if(bCount.intValue() > snapShotList.size())
+                // With a non-empty list and a null backup count, create stays disabled, as the
+                // count is checked for null before unboxing.
+                if(null != bCount && bCount.intValue() > snapShotList.size())
                     enableCreate = true;
                 else
                     enableCreate = false;
