@@ -413,6 +413,9 @@ class SsaDbaasRequestsAndHomesTest
             String deleted = press(imported, "emT:deleteDumpDlg", "&emT:dumps:selected=" + dumpRow(imported, "dump7380b")
                                    + "&emT:deleteDumpDlg::outcome=ok");
             assertTrue(deleted.matches("(?s).*>dump7380b<.*>INACTIVE<.*"), deleted);
+            String other = press(deleted, "emT:dumps", "&event=selection&emT:dumps:selected=" + dumpRow(deleted, "dump7380a"));
+            String inactive = press(other, "emT:dumps", "&event=selection&emT:dumps:selected=" + dumpRow(other, "dump7380b"));
+            assertFalse(inactive.contains("id=\"emT:importDlg\"") || inactive.contains("id=\"emT:deleteDumpDlg\""), inactive);
         }
         finally
         {

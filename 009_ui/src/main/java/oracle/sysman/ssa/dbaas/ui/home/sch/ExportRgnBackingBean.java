@@ -279,14 +279,15 @@ public class ExportRgnBackingBean extends EMObject {
 
 			String status = data.get("STATUS");
 			// Both buttons default to disabled. A Ready row enables Import and Delete. Any other
-			// status, except Submitted or empty, enables Delete only.
+			// status, except Submitted, Inactive or empty, enables Delete only.
 			m_disableImport = true;
 			m_disableDelete = true;
 			if (status != null && !status.isEmpty()) {
 				if (status.equalsIgnoreCase(StateType.READY.toString())) {
 					m_disableImport = false;
 					m_disableDelete = false;
-				} else if (!status.equalsIgnoreCase(SUBMITTED_STATE)) {
+				} else if (!status.equalsIgnoreCase(SUBMITTED_STATE)
+						&& !status.equalsIgnoreCase(StateType.INACTIVE.toString())) {
 					m_disableImport = true;
 					m_disableDelete = false;
 				}
@@ -394,8 +395,8 @@ public class ExportRgnBackingBean extends EMObject {
 				SearchManager srchMgr = ComponentManagerFactory.getInstance().getSearchManager();
 				ComponentCategory category = getLeafDirectoryCategory(cmptManager, profileLoc);
 
-				// A null category means the root category was null. A partially matched path
-				// returns the deepest folder found, not null.
+				// A null category means a folder on the path does not exist yet, so there is
+				// nothing to list for this target.
 				if (category == null) {
 					return;
 				}
@@ -457,7 +458,7 @@ public class ExportRgnBackingBean extends EMObject {
 
 		/**
 		 * Walks the path one segment at a time, matching on display name. It stops at the first
-		 * missing segment and returns the last category matched, which may be the root.
+		 * missing segment and returns null.
 		 */
 		private ComponentCategory getLeafDirectoryCategory(ComponentManager cmptManager, String folderPath)
 				throws ComponentException {
@@ -480,8 +481,8 @@ public class ExportRgnBackingBean extends EMObject {
 				}
 				//  check if folderName exists or not at this hierarchy
 				if (!existingNodeMap.containsKey(folderName)) {
-					//  Folder doesn't exists , so return the parent category
-					break;
+					//  Folder doesn't exists , so return null
+					return null;
 				} else {
 					// category exists check its children as well as set parent category
 					category = cmptManager.getCategory(existingNodeMap.get(folderName).getUrn());
