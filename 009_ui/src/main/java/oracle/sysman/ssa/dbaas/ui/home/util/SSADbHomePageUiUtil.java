@@ -115,6 +115,7 @@ public class SSADbHomePageUiUtil
     catch (PAFException e)
     {
       logger.severe(e.getMessage(), e);
+      addMessage(null, "Unable to launch the request.", e.getMessage(), FacesMessage.SEVERITY_ERROR);
     }
   }
 
