@@ -272,8 +272,7 @@ public class MyDatabasesView
         lifecycleList.add("CREATE");
         lifecycleList.add("DELETE");
         lifecycleList.add("SCALEUP");
-        lifecycleList.add("SCALEDOWN1");
-        lifecycleList.add("SCALEDOW");
+        lifecycleList.add("SCALEDOWN");
         requestFilterParam.setLifeCycleList(lifecycleList);
     }
 
