@@ -495,10 +495,10 @@ public class SSADbHomePageBackUpDetailsView
                 selectedHour = cal.get(Calendar.HOUR_OF_DAY);
                 selectedMin = cal.get(Calendar.MINUTE);
                 selectedTimezone = cal.getTimeZone().getID();
-                // This fixed English-style pattern uses the JVM default locale and time zone, not
-                // the calendar's zone, so near midnight the date can differ from selectedHour's
-                // day.
+                // This fixed English-style pattern uses the JVM default locale and the calendar's
+                // zone, so the date matches selectedHour's day.
                 SimpleDateFormat sf = new SimpleDateFormat("MMM dd, yyyy");
+                sf.setTimeZone(cal.getTimeZone());
                 startDate = sf.format(cal.getTime());
 
             }
@@ -642,8 +642,8 @@ public class SSADbHomePageBackUpDetailsView
 
     /**
      * The time is built one of two ways. With an existing job, the old start day is kept and the
-     * chosen hour and minute are applied in the default zone, then the calendar is moved to the
-     * chosen zone without changing the instant. With no job, the date comes from the riStartDate
+     * chosen hour and minute are applied in the chosen zone, and the calendar keeps that zone.
+     * With no job, the date comes from the riStartDate
      * converter's zone, which must be bound, and startingDate must be set.
      */
     public Schedule fetchScheduleDate(Schedule sch, int selectedHour, int selectedMin, String selectTimezone)
@@ -651,9 +651,9 @@ public class SSADbHomePageBackUpDetailsView
         Calendar finalCal = null;
         if (isBackUpPresent())
         {
-            finalCal = new GregorianCalendar(TimeZone.getTimeZone(getDefaultTimeZone()), EMExecutionContext.getExecutionContext().getLocale());
+            finalCal = new GregorianCalendar(TimeZone.getTimeZone(selectTimezone), EMExecutionContext.getExecutionContext().getLocale());
             finalCal.setTimeInMillis(sch.getStartTime().getTime());
-            Calendar newCal = new GregorianCalendar(TimeZone.getTimeZone(getDefaultTimeZone()), EMExecutionContext.getExecutionContext().getLocale());
+            Calendar newCal = new GregorianCalendar(TimeZone.getTimeZone(selectTimezone), EMExecutionContext.getExecutionContext().getLocale());
 
             newCal.set(finalCal.get(Calendar.YEAR), finalCal.get(Calendar.MONTH), finalCal.get(Calendar.DAY_OF_MONTH), selectedHour, selectedMin);
             finalCal.setTime(newCal.getTime());
