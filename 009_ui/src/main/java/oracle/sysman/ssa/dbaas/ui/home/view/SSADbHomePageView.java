@@ -332,10 +332,12 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 			}
 			// This must run before the Physical Standby branch below, because it creates
 			// deleteStandbyList and switchOverList; when the target is thin provisioned it creates
-			// neither, and deleteStandbyList stays null.
+			// neither, so the branch below creates deleteStandbyList when it is still null.
 			checkAddRemoveStandbyOptions();
 			if ("Physical Standby".equalsIgnoreCase(dgStatus)){
 				switchOverList = new ArrayList<StandbyDetailsBean>();
+				if (deleteStandbyList == null)
+					deleteStandbyList = new ArrayList<StandbyDetailsBean>();
 				// For a physical standby, every non-primary entry of standbyData is offered for
 				// switchover and delete, rebuilding switchOverList from scratch; entries that
 				// checkAddRemoveStandbyOptions already placed in deleteStandbyList are kept.
@@ -863,6 +865,9 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 			connectDescriptor = cloudAdminCtxt.getConnectDescriptor();
 			displayConnectDescriptor = cloudAdminCtxt.getDisplayConnectDescriptor();
 			customUserName = cloudAdminCtxt.getMasterUsername();
+			if (conn != null && conn != cloudAdminCtxt.getConn()) {
+				JDBCUtil.close(conn);
+			}
 			conn = cloudAdminCtxt.getConn();
 
 			// Errors captured inside the impersonated work are thrown again here so each type
@@ -1152,6 +1157,7 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
     			ph.setFailureMessage(rb.getString("NO_JOB_FOUND_ERR_MSG") + " " + e.getMessage());
     			ph.setStatus(ProgressHandler.Status.FAILED);
     			ph.setValue(0);
+    			return;
     		}
     		if(execStatus == null) {
     			ph.setFailureMessage(rb.getString("NO_JOB_FOUND_ERR_MSG"));
@@ -1203,9 +1209,7 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 	{
 		try
 		{
-			// The redirect to the plain console root comes first; the target-specific redirect
-			// that follows takes the RAC parent page for a RAC node.
-			NavigationUtil.redirectToPage("/em");
+			// The target-specific redirect takes the RAC parent page for a RAC node.
 			
 			if(racNode)
                 NavigationUtil.redirectToPage("/em/faces/ssa-rac-homepage?targetName=" + sourceTargetName + "&targetType=" + sourceTargetType + "&serviceFamily=DBAAS");
@@ -1607,7 +1611,7 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 	public boolean isShowStorageBackupRegion() {
 		if (getTargetThinProvisioned() == Boolean.FALSE)
 		{
-			showStorageUtilRegion = false;
+			showStorageBackupRegion = false;
 		}
 		return showStorageBackupRegion;
 	}
@@ -2423,6 +2427,7 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 				} catch (Exception e) {
 					logger.severe("No image associated with the given pool "
 							+ poolName);
+					subscriptionList = new ArrayList<GISubscriptionObject>();
 				}
 				
 				// Only the first subscription's image is used.
@@ -2433,6 +2438,10 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 					break;
 				}
 				
+				if (null == imageId) {
+					warningMessage = "";
+					return warningMessage;
+				}
 				GIObject image = giManager.getImage(imageId);
 				List<GIVersionObject> versions = giManager.getVersions(imageId, GIVersionObject.CURRENT);
 				GIVersionObject currentVersion = null;
@@ -2440,6 +2449,10 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 				if (null != versions && versions.size() > 0) {
 					currentVersion = versions.get(0);
 
+				}
+				if (null == currentVersion) {
+					warningMessage = "";
+					return warningMessage;
 				}
 				versionId= currentVersion.getmVersionId();
 				versionDisplayName = currentVersion.getmName();
@@ -2713,13 +2726,15 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 			} catch (Exception e) {
 				logger.fine("Exception during datatbase open mode");
 			} 
-			Connection dbConn;
+			Connection dbConn = null;
 			try {
 				dbConn = SsaDbLifecycleOperationHelper.getDatabaseConnection(
 						primaryDBName.get(0), primaryDBName.get(1));
 				openMode = SsaDbLifecycleOperationHelper.getDatabaseOpenMode(dbConn);
 			} catch (Exception e) {
 				logger.fine("Exception during datatbase open mode");
+			} finally {
+				JDBCUtil.close(dbConn);
 			}
 			if (SsaCommonUtil.isNullOrEmpty(openMode) || "DOWN".equalsIgnoreCase(openMode)){
 				targetUp = false;

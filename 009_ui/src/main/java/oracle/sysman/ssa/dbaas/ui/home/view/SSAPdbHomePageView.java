@@ -931,9 +931,8 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
       {
             try
             {
-                  // The page first redirects to the console root, then to the PDB home page
-                  // carrying the same target name and type and the DBAAS service family.
-                  NavigationUtil.redirectToPage("/em");
+                  // The page redirects to the PDB home page carrying the same target name and
+                  // type and the DBAAS service family.
                   NavigationUtil.redirectToPage("/em/faces/ssa-pdb-homepage?targetName=" + getTargetName() + "&targetType="
                         + getTargetType() + "&serviceFamily=DBAAS");
             }
