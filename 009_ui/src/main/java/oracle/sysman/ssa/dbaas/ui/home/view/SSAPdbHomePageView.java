@@ -207,7 +207,7 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
                   backupView.setBackupListFrameId("emT:itPage:dc4:csbk12");
                   backupView.setBackupLastRestoreId("emT:itPage:dc4:lastRestoreText");
 
-                  // dbConnection may still be null here if setPDBDetails only logged its failure.
+                  // dbConnection may still be null here if setPDBDetails failed.
                   backupView.initialize(dbConnection);
             }
             catch (ProvAppMissingDataException e)
@@ -219,6 +219,7 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
                   this.connectionPresent = false;
                   errMsg = MessageFormat.format(rb.getString("CONNECTION_STRING_ERROR"), new Object[]
                   { connectDescriptor });
+                  SSADbHomePageUiUtil.addMessage(null, errMsg, errMsg, FacesMessage.SEVERITY_ERROR);
             }
             catch (MissingCredentialException e)
             {
@@ -1157,10 +1158,13 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
             catch (SQLException e)
             {
                   logger.severe("Error occured while fetching instance details. " + e.getMessage(), e);
+                  this.connectionPresent = false;
             }
             catch (MissingCredentialException e)
             {
                   logger.severe("Error occured while fetching instance details. " + e.getMessage(), e);
+                  String errMsg = rb.getString("PREFERRED_CREDENTIAL_NOT_AVLBL");
+                  SSADbHomePageUiUtil.addMessage(null, errMsg, errMsg, FacesMessage.SEVERITY_ERROR);
             }
             catch (EMCredentialException e)
             {
@@ -1519,10 +1523,10 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
                         catch (Exception e)
                         {
                               logger.severe("No image associated with the given pool " + poolName, new Object[0]);
+                              subscriptionList = new ArrayList<GISubscriptionObject>();
                         }
 
-                        // subscriptionList is still null if the lookup above threw, so this line
-                        // then fails.
+                        // subscriptionList is empty here if the lookup above threw.
                         Iterator iterator = subscriptionList.iterator();
                         if (iterator.hasNext())
                         {
@@ -1541,6 +1545,12 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
                         if (null != versions && versions.size() > 0)
                         {
                               currentVersion = versions.get(0);
+                        }
+
+                        if (null == currentVersion)
+                        {
+                              this.warningMessage = "";
+                              return this.warningMessage;
                         }
 
                         versionId = currentVersion.getmVersionId();
@@ -1806,8 +1816,7 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
                         // set up context
 
                         EMExecutionContext context = EMExecutionContext.getExecutionContext();
-                        // CfwContext is set here, and nothing in this method removes it
-                        // afterwards.
+                        // CfwContext is set here and removed once the lookup is done.
                         CfwContext.setContext(context.getConnection(), EMExecutionContext.getExecutionContext()
                               .getLocale(), EMExecutionContext.getExecutionContext().getEMUser());
 
@@ -1829,6 +1838,10 @@ public class SSAPdbHomePageView extends EMObject implements ConfirmationDlgListe
                         logger.severe(String.format(
                               "Exception in SSAPdbHomePageView:getServiceInstanceInfo: for Target: %s of Type: %s",
                               targetName, targetType), e);
+                  }
+                  finally
+                  {
+                        CfwContext.removeContext();
                   }
             }
       }
