@@ -183,12 +183,14 @@ public class SSARacHomePageView extends EMObject {
         (SSARacHomePageModel)SSADbHomePageUiUtil.getEMObject("viewScope.ssa_dbaas_rac_home_model",
                                                              false);
     // Order matters: fetchRACNodeDetails fills racNode, which buildTreeModel, setNodeData and
-    // addDefaultRowKey rely on; if it failed, selectedNode is null and setNodeData will throw.
+    // addDefaultRowKey rely on; if it failed, selectedNode is null and node data is not set.
     selectedNode = fetchRACNodeDetails();
     buildTreeModel();
 
-    setNodeData(selectedNode);
-    addDefaultRowKey();
+    if (selectedNode != null) {
+      setNodeData(selectedNode);
+      addDefaultRowKey();
+    }
     fetchProvType();
     // To get the initial instance status
     initializeInstanceStatus();
@@ -320,10 +322,11 @@ public class SSARacHomePageView extends EMObject {
       catch (Exception e) {
         logger.severe("Error occured while submitting job. " + e.getMessage(),
                       e);
+        throw e;
       }
 
-      // If construction or doWorkAsUser threw above, cloudAdminCtxt may still be null here and
-      // this dereference throws instead of the logged error being reported. When the work ran, any
+      // If construction or doWorkAsUser threw above, the logged error is rethrown to the caller.
+      // When the work ran, any
       // exception it captured is rethrown to the caller rather than caching a null connection.
       if(cloudAdminCtxt.getException() != null) {
         throw cloudAdminCtxt.getException();
@@ -694,10 +697,9 @@ public class SSARacHomePageView extends EMObject {
 
   public boolean isShowStorageBackupRegion()
   {
-    // This updates showStorageUtilRegion, not showStorageBackupRegion, so the returned value is
-    // unaffected by the check.
+    // This updates showStorageBackupRegion, so the returned value reflects the check.
     if (getTargetThinProvisioned() == Boolean.FALSE) {
-      showStorageUtilRegion = false;
+      showStorageBackupRegion = false;
     }
     return showStorageBackupRegion;
   }
