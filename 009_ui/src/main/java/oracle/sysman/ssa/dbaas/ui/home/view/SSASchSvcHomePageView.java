@@ -197,6 +197,18 @@ public class SSASchSvcHomePageView extends EMObject
     
     initializeSummaryTileDetails();
     initializeSideTileDetails();
+    if (dbConnection != null)
+    {
+      try
+      {
+        dbConnection.close();
+      }
+      catch (Exception e)
+      {
+        s_logger.severe("Error occured while closing dbconnection." + e.getMessage(), e);
+      }
+      dbConnection = null;
+    }
   }
   
   /**
@@ -830,8 +842,8 @@ public class SSASchSvcHomePageView extends EMObject
 
     /**
      * Walks the folder path from the root category, matching child display names one segment at a
-     * time. It stops at the first segment that does not exist and returns the deepest category
-     * matched so far. That category can be the root or a partial match, not only the full leaf.
+     * time. It returns null at the first segment that does not exist, so only the full leaf is
+     * ever returned.
      * With duplicate display names among siblings, the last child in the array wins.
      */
     private ComponentCategory getLeafDirectoryCategory(ComponentManager cmptManager, String folderPath) throws ComponentException
@@ -858,7 +870,7 @@ public class SSASchSvcHomePageView extends EMObject
             }
             if (!existingNodeMap.containsKey(folderName))
             {
-                break;
+                return null;
             }
 
             category = cmptManager.getCategory(existingNodeMap.get(folderName).getUrn());
