@@ -117,7 +117,7 @@ public class SsaRequestUtil
 
       // The cause is joined with " : " only when a detail exists, otherwise it becomes the detail
       // on its own; for example "Failed : timeout : java.io.IOException".
-      if ( !isEmpty(detailMsgStr))
+      if (detailMsgStr != null && detailMsgStr.length() > 0)
       {
          if ( !isEmpty(cause))
          {
@@ -128,7 +128,7 @@ public class SsaRequestUtil
       {
          if ( !isEmpty(cause))
          {
-            detailMsgStr += cause;
+            detailMsgStr = String.valueOf(cause);
          }
       }
 
