@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
  * setup page and its home (a browser's poll shows its progress dialog finished), a pluggable database pool's
  * members are searched one match at a time, a template made in a template train shows in setup with what its stops
  * took and counts on the user home of its role's users, a request submitted from the user home's
- * template selector shows there with its status, a quota saved on its page is listed, a database
+ * template selector shows there with its status (not one whose service name is not valid), a quota saved on its page is listed, a database
  * home shows its status and submits its startup, a pluggable database home follows its startup's
  * progress, a pool home counts its own homes and services, the homes of a request's database and
  * pluggable database find its template (its provisioning, its workloads), and the trains and the request settings show the code's own messages for a harmless
@@ -331,6 +331,33 @@ class SsaDbaasScreensTest
             assertTrue(hours > 5 * 24 - 2 && hours <= 5 * 24, rs.getTimestamp(1).toString());
             assertEquals(1, rs.getInt(2));
             assertTrue(!rs.getString(3).contains("Secret1"), rs.getString(3));
+        }
+    }
+
+    @Test
+    void aPluggableDatabaseRequestWithAServiceNameThatIsNotValidIsRefused() throws Exception
+    {
+        try (Connection conn = Repository.getConnection();
+             PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('P8660', 'pool8660', 'pdbaas_pool');"
+                 + "INSERT INTO ssa_service_templates (template_guid, template_name, service_type, pool_type) VALUES ('ST8660', 'tpl8660', 'PDB', 'pdbaas_pool');"
+                 + "INSERT INTO ssa_xaas_srv_template_zones (service_template_guid, zone_name, zone_type, zone_guid) VALUES ('ST8660', 'zone8601', 'self_service_zone', 'Z8601');"
+                 + "INSERT INTO SSA_XAAS_TMPLT_POOL_PURPOSES (service_template_guid, pool_type, pool_guid, zone_guid) VALUES ('ST8660', 'pdbaas_pool', 'P8660', 'Z8601')"))
+        {
+            stmt.executeUpdate();
+        }
+        String selector = press(get("ssa-dbaas-user-home"), "emT:cmiPdb", "");
+        Matcher template = Pattern.compile("id=\"(templates:\\d+:select)\"[^>]*>tpl8660<").matcher(selector);
+        assertTrue(template.find(), selector);
+        String inputs = "&emT:requestName=req8660&emT:zone=0&emT:pdbName=PDB8660&emT:pdbAdminName=admin8660&emT:pdbAdminPassword=Secret1";
+        String refused = press(press(selector, template.group(1), ""), "emT:submit", inputs + "&emT:serviceName=svc-8660");
+        assertTrue(refused.contains(ResourceBundle.getBundle("oracle.sysman.ssa.dbaas.ui.SsaDbaasUiMsg").getString("DBAAS_SERVICE_NAME_DUPLICATE")), refused);
+        String home = press(refused, "emT:submit", inputs + "&emT:serviceName=svc8660");
+        assertTrue(home.matches("(?s).*>req8660<.*>Scheduled<.*"), home);
+        try (Connection conn = Repository.getConnection();
+             ResultSet rs = conn.createStatement().executeQuery("SELECT COUNT(*) FROM ssa_requests WHERE request_name = 'req8660'"))
+        {
+            rs.next();
+            assertEquals(1, rs.getInt(1));
         }
     }
 

@@ -401,6 +401,7 @@ public class SsaRequestViewBean extends EMObject
 			// Validate zone
 			validateZone(model);
 			validateTargetProp();
+			messageList1.clear();
 
 			List<StateFlowMessage> messageList = new ArrayList<StateFlowMessage>();
 
@@ -451,6 +452,10 @@ public class SsaRequestViewBean extends EMObject
 				if ((null != messageList) && (messageList.size() > 0)) {
 					throw new StateValidationException(messageList);
 				}
+			}
+
+			if ((null != messageList) && (messageList.size() > 0)) {
+				throw new StateValidationException(messageList);
 			}
 
 			if (checkIfVariableIsPresent(
@@ -957,7 +962,7 @@ public class SsaRequestViewBean extends EMObject
 				Throwable cfwCause = cause.getCause();
 				if (cfwCause instanceof RequestException) {
 					Throwable reCause = cfwCause.getCause();
-					if (reCause.getCause() instanceof DbaasArtifactNotUniqueException) {
+					if (reCause != null && reCause.getCause() instanceof DbaasArtifactNotUniqueException) {
 						List<StateFlowMessage> messageList = new ArrayList<StateFlowMessage>();
 						StateFlowMessage message = null;
 
