@@ -128,9 +128,8 @@ public class SsaSchaasConfigureBean
     */
    public String getMasterAccountName()
    {
-      // Throws NullPointerException when no master account has been chosen and the schema list was
-      // empty.
-      return masterAccount.getNewName();
+      // Returns null when no master account has been chosen and the schema list was empty.
+      return masterAccount == null ? null : masterAccount.getNewName();
    }
    
    
@@ -444,6 +443,15 @@ public class SsaSchaasConfigureBean
          schemaTableUI.setRowKey(rks.iterator().next());
          SsaSchaasSchema bean = (SsaSchaasSchema)schemaTableUI.getRowData();
          configDataBean.getSchemaMap().remove(bean);
+         
+         if (bean != null && bean.equals(masterAccount))
+         {
+            masterAccount = configDataBean.getSchemaMap().isEmpty() ? null : configDataBean.getSchemaMap().get(0);
+            if (bean.equals(configDataBean.getMasterAccount()))
+            {
+               configDataBean.setMasterAccount(masterAccount);
+            }
+         }
          
          // Removing the last schema also clears the master account so it does not point at a
          // deleted row.
