@@ -207,8 +207,8 @@ public class PoolTrain extends AbstractTrainViewBean implements AdvConfirmationD
 	{
 		try
 		{
-			handleNodeClick();
 			setStopTrain(false);
+			handleNodeClick();
 		}
 
 		catch (InvalidStateException e)

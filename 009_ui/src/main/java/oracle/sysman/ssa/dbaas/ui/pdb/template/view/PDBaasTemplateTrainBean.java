@@ -138,14 +138,14 @@ public class PDBaasTemplateTrainBean extends AbstractTrainViewBean implements
     }
 
     /**
-     * The stop flag is cleared after a successful handleNodeClick even when nextAction failed
-     * inside it, because those failures are caught and logged there. Only an InvalidStateException
-     * from moveToState stops the train here.
+     * The stop flag is cleared before handleNodeClick, so a nextAction that fails inside it, where
+     * the failure is caught and logged, leaves the train stopped. An InvalidStateException from
+     * moveToState stops the train here.
      */
     public void processTrainListener(boolean validateComponent) {
         try {
-            handleNodeClick();
             setStopTrain(false);
+            handleNodeClick();
         } catch (InvalidStateException e) {
             logger.severe("Exception occured while moving to another state",
                           e);

@@ -162,8 +162,8 @@ public class SchemaTemplateTrain extends AbstractTrainViewBean implements AdvCon
   {
     try
     {
-      handleNodeClick();
       setStopTrain(false);
+      handleNodeClick();
     }
     catch (InvalidStateException e)
     {
@@ -679,16 +679,15 @@ public class SchemaTemplateTrain extends AbstractTrainViewBean implements AdvCon
 
   /**
    * When the user accepts a validation warning, the current state is told to ignore its warning so
-   * that doNext can move past it. After the move that state is the previous one, so the flag is
-   * cleared there, and a later visit validates it again with warnings. If doNext does not advance,
-   * the flag is cleared on the state before the one it was set on, and the original state keeps
-   * ignoring warnings.
+   * that doNext can move past it. After doNext, whether or not it advanced, the flag is cleared on
+   * that same state, so a later visit validates it again with warnings.
    */
   public void handleWarningOutcome(final DialogEvent event) {
     if (event.getOutcome().equals(DialogEvent.Outcome.yes)) {
-      m_currFlow.getCurrentState().setIgnoreWarning(true);
+      final State warnState = m_currFlow.getCurrentState();
+      warnState.setIgnoreWarning(true);
       final String nextPage = doNext();
-      m_currFlow.getPreviousState().setIgnoreWarning(false);
+      warnState.setIgnoreWarning(false);
       final FacesContext context = FacesContext.getCurrentInstance();
       // A null return from doNext, when validation or the move failed, is handed to the navigation
       // handler as the outcome.
