@@ -4,6 +4,7 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
@@ -48,7 +49,7 @@ public class SchemaTemplateNameView {
 	}
 	
 	/**
-	 * Failures are only logged; the selector is not initialized and no message reaches the user.
+	 * Failures are logged and reported to the user as an error message.
 	 */
 	public void launchProfileSelector(ActionEvent ae)	{
 		if(ae == null)
@@ -57,15 +58,23 @@ public class SchemaTemplateNameView {
 			this.trainBean.getNameState().initProfileSelector();
 		} catch (ComponentException e) {
 			logger.severe("Unable to initialize component selector: " + e.getMessage(), e);
+			showError("Unable to initialize component selector.");
 		} catch (SQLException e) {
 			logger.severe("Unable to get conn: " + e.getMessage(), e);
+			showError("Unable to launch profile selector.");
 		} catch (UrnException e) {
 			logger.severe("Unable to launch profile selector: " + e.getMessage(), e);
+			showError("Unable to launch profile selector.");
 		}
+	}
+
+	private void showError(String msg) {
+		FacesContext.getCurrentInstance().addMessage(null,
+				new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, null));
 	}
 	
 	/**
-	 * Only a StateValidationException is shown to the user; other failures are just logged.
+	 * Failures are logged and shown to the user.
 	 */
 	public void returnFromProfileSelector(ReturnEvent re)	{
 		if(re != null)	{
@@ -73,12 +82,16 @@ public class SchemaTemplateNameView {
 				this.trainBean.getNameState().populateFromProfile((EntitySelParam)re.getReturnValue());
 			} catch (ComponentException e) {
 				logger.severe("Unable to fetch component: " + e.getMessage(), e);
+				showError("Unable to populate from the selected profile.");
 			} catch (PropertyException e) {
 				logger.severe ("Unable to fetch properties: " + e.getMessage(), e);
+				showError("Unable to populate from the selected profile.");
 			} catch (UrnException e) {
 				logger.severe("Unable to fetch urn: " + e.getMessage(), e);
+				showError("Unable to populate from the selected profile.");
 			} catch (SQLException e) {
 				logger.severe("Unable to get conn: " + e.getMessage(), e);
+				showError("Unable to populate from the selected profile.");
 			} catch (StateValidationException e) {
 				logger.severe(e.getMessageList().toString(), e);
 				DbaasUiUtil.addErrorMessages(e.getMessageList());
