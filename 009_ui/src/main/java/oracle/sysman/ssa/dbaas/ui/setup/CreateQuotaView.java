@@ -439,6 +439,9 @@ public class CreateQuotaView extends EMObject
     setNewDbQuota((BigDecimal)getDbQuota().getValue());
     setNewSchQuota((BigDecimal)getSchQuota().getValue());
     setNewPdbQuota((BigDecimal)getPdbQuota().getValue());
+    setDbQuotaDeleted(false);
+    setSchQuotaDeleted(false);
+    setPdbQuotaDeleted(false);
     
     // If user enters a quota value of 0 or 0.0, it will be deleted.
     if (getNewDbQuota().intValue() == 0 && getOldDbQuota() != 0) {  
@@ -479,8 +482,8 @@ public class CreateQuotaView extends EMObject
       return null;
     }
     
-    // These branches are exclusive: when several quotas are deleted at once, only the first one in
-    // order db, schema, pdb has its role grants checked.
+    // Each deleted quota has its role grants checked, in order db, schema, pdb; the first failing
+    // check stops the save.
     if (isDbQuotaDeleted() == true) {
       // If the database quota is removed (set to 0 or 0.0), validate the role grants on the zones.
      
@@ -499,7 +502,7 @@ public class CreateQuotaView extends EMObject
       }
     }
     
-    else if (isSchQuotaDeleted() == true)  {         
+    if (isSchQuotaDeleted() == true)  {         
       try {
         getModelBean().validateRoleGrants("schaas_pool");   
       } 
@@ -513,7 +516,7 @@ public class CreateQuotaView extends EMObject
       }
     }
     
-    else  if (isPdbQuotaDeleted() == true) {    
+    if (isPdbQuotaDeleted() == true) {    
       try {
         getModelBean().validateRoleGrants("pdbaas_pool");   
       } 
