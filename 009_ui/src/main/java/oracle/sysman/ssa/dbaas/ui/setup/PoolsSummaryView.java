@@ -165,6 +165,7 @@ public class PoolsSummaryView extends BaseSummaryView {
 		if (dialogEvent.getOutcome().equals(DialogEvent.Outcome.yes)) {
 			ViewObject vo = null;
 			RowKeySet keys = null;
+			RowSetIterator rowIter = null;
 			try {
 				// get selected rows to remove
 				RichTable rt = this.getObjectTableUI();
@@ -174,6 +175,7 @@ public class PoolsSummaryView extends BaseSummaryView {
 				Iterator selection = keys.iterator();
 				vo = getObjectVO();
 				RowSetIterator iter = vo.createRowSetIterator(null);
+				rowIter = iter;
 				Set<String> guids = new HashSet<String>();
 				while (selection.hasNext()) {
 					// Each selected row key is a list whose first element is the JBO Key of the
@@ -228,6 +230,9 @@ public class PoolsSummaryView extends BaseSummaryView {
 						"SSA_DBAAS_OBJECT_DELETE_FAILURE_SUMMARY",
 						"SSA_DBAAS_OBJECT_DELETE_ERROR");
 			} finally {
+				if (rowIter != null) {
+					rowIter.closeRowSetIterator();
+				}
 				// after delete, select current row
 				if (vo != null && keys != null) {
 					keys.clear();
@@ -250,6 +255,7 @@ public class PoolsSummaryView extends BaseSummaryView {
 		boolean isStandbyPool = false;
 		ViewObject vo = getObjectVO();
 		RowSetIterator rs = vo.createRowSetIterator(null);
+		try {
 		while (rs.hasNext()) {
 			Row r = rs.next();
 			String poolName = (String) r.getAttribute("EntityName");
@@ -271,6 +277,9 @@ public class PoolsSummaryView extends BaseSummaryView {
 					}
 				}
 			}
+		}
+		} finally {
+			rs.closeRowSetIterator();
 		}
 		
 		return isStandbyPool;
@@ -410,7 +419,7 @@ public class PoolsSummaryView extends BaseSummaryView {
 	}
 
 	public String getDeleteButtonMsg() {
-		if (!getHasCreatePrivilege()) {
+		if (!getHasDeletePrivilege()) {
 			return getNLSString("SSA_DBAAS_ZONES_NO_DELETE_PRIV_MSG");
 		}
 
