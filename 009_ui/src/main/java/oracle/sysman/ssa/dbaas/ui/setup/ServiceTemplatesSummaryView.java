@@ -419,13 +419,14 @@ public class ServiceTemplatesSummaryView extends BaseSummaryView
       {
             RowKeySet keys = null;
             ViewObject vo = this.getObjectVO();
+            RowSetIterator jboRsi = null;
 
             try
             {
                 RichTable rt = this.getObjectTableUI();
                 keys = rt.getSelectedRowKeys();
                 Iterator it = keys.iterator();
-                RowSetIterator jboRsi = vo.createRowSetIterator(null);
+                jboRsi = vo.createRowSetIterator(null);
                 // A set is used, so a guid is passed only once even if it comes up twice.
                 Set<String> guids = new HashSet<String>();
                 while (it.hasNext())
@@ -468,6 +469,10 @@ public class ServiceTemplatesSummaryView extends BaseSummaryView
                 showPageLevelErrorMesaage("SSA_DBAAS_OBJECT_DELETE_FAILURE_SUMMARY", "SSA_DBAAS_OBJECT_DELETE_ERROR");
             } finally 
             {
+                if (jboRsi != null)
+                {
+                    jboRsi.closeRowSetIterator();
+                }
                 // Unselect rows and highlight the current row
                 if (vo != null && keys != null) 
                 {
