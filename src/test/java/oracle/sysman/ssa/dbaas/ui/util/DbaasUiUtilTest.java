@@ -24,4 +24,13 @@ public class DbaasUiUtilTest
     assertEquals(DbaasUiUtil.getResourceString("SSA_DBAAS_UNIQUE_NAME_ERROR") + " : disk full", e.getMessage());
     assertEquals(e.getMessage(), e.getExceptionMessage().getDetailMessage().getLocalizedMessage());
   }
+
+  @Test
+  public void aFailureWithoutItsOwnMessageIsDescribedByItsCause()
+  {
+    IOException timeout = new IOException("timed out");
+    EMApplicationException e = assertThrows(EMApplicationException.class,
+        () -> DbaasUiUtil.handleApplicationException(new IOException(null, timeout), "SSA_DBAAS_UNIQUE_NAME_ERROR"));
+    assertEquals(DbaasUiUtil.getResourceString("SSA_DBAAS_UNIQUE_NAME_ERROR") + " : " + timeout, e.getMessage());
+  }
 }

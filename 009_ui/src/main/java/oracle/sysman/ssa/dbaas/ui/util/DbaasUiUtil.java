@@ -108,7 +108,7 @@ public class DbaasUiUtil
     }
     else if (!SsaCommonUtil.isNullOrEmpty(cause))
     {
-      detailMsgStr += cause;
+      detailMsgStr = String.valueOf(cause);
     }
     if (!SsaCommonUtil.isNullOrEmpty(detailMsgStr))
     {
