@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.core.uifwk.ui.preferences.UserPreferencesUtil;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.sdkImpl.core.uifwk.ui.preferences.UserPreferencesUtilImpl;
+import oracle.sysman.ssa.dbaas.ui.util.DbaasUiUtil;
 
 /**
  * A self-service user's database preferences: the values the preferences page holds for the user
@@ -72,7 +73,9 @@ public class DbaasUserPreferenceUtil {
             UserPreferencesUtilImpl.saveUserPreferences(m_user, FEATURE, INTEGRATOR, prefs, conn);
         }
         catch (SQLException e) {
-            s_logger.severe("Unable to keep the database preferences of " + m_user + ". " + e.getMessage(), e);
+            String msg = "Unable to keep the database preferences of " + m_user + ". " + e.getMessage();
+            s_logger.severe(msg, e);
+            DbaasUiUtil.addErrorMessage(null, msg, msg);
         }
         return null;
     }
