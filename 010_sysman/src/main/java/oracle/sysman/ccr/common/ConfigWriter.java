@@ -109,9 +109,9 @@ public abstract class ConfigWriter {
   protected boolean setProperty(final String property, final String newValue, final boolean env) {
     // TODO: Should there be some security here for accessing the properties?
     String currentValue = m_config.getProperty(property);
-    // The comparison ignores case, so changing only the case of a value counts as no change and is
-    // not recorded.
-    if (currentValue == null || !currentValue.equalsIgnoreCase(newValue)) {
+    // The comparison is case sensitive, so changing only the case of a value counts as a change and
+    // is recorded.
+    if (currentValue == null || !currentValue.equals(newValue)) {
       if (s_logger.isDebugEnabled()) {
         s_logger.debug("Property " + property + " has been changed");
       }
