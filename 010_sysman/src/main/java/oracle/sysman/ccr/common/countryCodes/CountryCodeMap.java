@@ -46,7 +46,7 @@ public class CountryCodeMap
 	 */
 	public static CountryCodeMap getInstance() throws CountryCodeException
 	{
-		// This is double-checked locking on a field that is not volatile. If the constructor
+		// This is double-checked locking on a volatile field. If the constructor
 		// throws, s_instance stays null and the next call tries again.
 		if (s_instance == null)
 		{
@@ -262,7 +262,7 @@ public class CountryCodeMap
 	////////////////////////////////////////////////////////////////////////
 
 	//! Singleton instance
-	private static CountryCodeMap s_instance = null;
+	private static volatile CountryCodeMap s_instance = null;
 
 	//! collection of country codes: keyed by the short-hand country code
 	private static HashMap s_countryCodes = new HashMap();
