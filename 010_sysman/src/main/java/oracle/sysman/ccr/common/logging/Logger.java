@@ -300,9 +300,9 @@ public class Logger
 			// Create a throwable exception for logging the stack trace?
 			if (t == null && s_stackTraceLevel != null && (pri.toInt() >= s_stackTraceLevel.toInt()))
 			{
-				// This Throwable exists only to trigger the chain loop; it has a null message, so
-				// it logs one null line, and its stack trace is never printed.
-				t = new Throwable();
+				// Log the message together with a synthetic Throwable so its stack trace is printed.
+				s_logger.log(pri, message, new Throwable());
+				return;
 			}
 
 			// log the message to the parents logger streams
@@ -356,9 +356,11 @@ public class Logger
 		try
 		{
 			Properties props = new Properties();
-			// The FileInputStream is never closed; any load failure is only printed and leaves the
-			// current configuration as it was.
-			props.load(new FileInputStream(filename));
+			// Any load failure is only printed and leaves the current configuration as it was.
+			try (FileInputStream fis = new FileInputStream(filename))
+			{
+				props.load(fis);
+			}
 			configure(props);
 		}
 		catch (Exception ex)
