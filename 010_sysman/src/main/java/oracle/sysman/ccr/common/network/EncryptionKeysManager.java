@@ -8,6 +8,7 @@ import java.security.PublicKey;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,13 +21,13 @@ public class EncryptionKeysManager
 {
   public static String OCM_REPEATER_PUBLIC_KEY_CERT_NAME = "ocm_rpt_key";
   private static final Logger s_logger = Logger.getInstance( EncryptionKeysManager.class );
-  private static Map s_instances = new HashMap();
+  private static Map s_instances = Collections.synchronizedMap( new HashMap() );
   private KeyStore m_keyStore = null;
   private String m_publicAliasName = null;
 
   /**
-   * One instance per keystore pathname, created on first request and cached. Later calls with the
-   * same pathname return the same instance.
+   * One instance per keystore pathname, created on first request and cached once its keystore has
+   * loaded. Later calls with the same pathname return the same instance.
    */
   public static EncryptionKeysManager getInstanse( String keystorePathname )
   {
@@ -47,7 +48,10 @@ public class EncryptionKeysManager
             s_logger.debug( "EncryptionKeysManager created for '" + keystorePathname + ":\n"
                 + instance );
           }
-          s_instances.put( keystorePathname, instance );
+          if ( instance.m_keyStore != null )
+          {
+            s_instances.put( keystorePathname, instance );
+          }
         }
       }
     }
