@@ -44,4 +44,14 @@ public class MessageEnvelopeHandlerTest {
         IOException e = assertThrows(IOException.class, () -> MessageEnvelopeHandler.parseEnvelope(xml.replace("text", "TEXT")));
         assertEquals("Checksum verification failed", e.getMessage());
     }
+
+    @Test
+    public void changedBodyOfAnEnvelopeWithoutParametersFailsTheChecksum() throws Exception {
+        byte[] key = OCMTunnelCommon.generateSymmetricKey();
+        byte[] created = MessageEnvelopeHandler.createEnvelope(BODY.getBytes(), null, key);
+        String xml = new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(new String(created)), key, 2));
+        assertEquals(BODY, MessageEnvelopeHandler.parseEnvelope(xml).getBody());
+        IOException e = assertThrows(IOException.class, () -> MessageEnvelopeHandler.parseEnvelope(xml.replace("text", "TEXT")));
+        assertEquals("Checksum verification failed", e.getMessage());
+    }
 }

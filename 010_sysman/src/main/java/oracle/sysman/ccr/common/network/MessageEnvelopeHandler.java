@@ -92,7 +92,7 @@ public class MessageEnvelopeHandler
   {
     ByteArrayOutputStream inBuf = new ByteArrayOutputStream();
     if (s_logger.isDebugEnabled())
-      s_logger.debug("Starting to Write an envelope, key="+Utils.toHex(key));
+      s_logger.debug("Starting to Write an envelope");
 
     byte[] buf = new byte[PACKAGE_SIZE];
     String header = startEnvelope(params, key);
@@ -159,7 +159,7 @@ public class MessageEnvelopeHandler
   public static byte[] createEnvelope(byte[] body, NVPair[] params, byte[] key)
       throws IOException {
     if (s_logger.isDebugEnabled())
-      s_logger.debug("Creating an envelope for a byte array, key="+Utils.toHex(key));
+      s_logger.debug("Creating an envelope for a byte array");
 
     String header = startEnvelope(params, key);
     byte[] checksum = computeChecksum(body);
@@ -187,7 +187,7 @@ public class MessageEnvelopeHandler
     throws IOException
   {
     if (s_logger.isDebugEnabled())
-      s_logger.debug("Creating an envelope without a body, key="+Utils.toHex(key));
+      s_logger.debug("Creating an envelope without a body");
     StringBuffer sb = new StringBuffer();
     sb.append(startEnvelope(params, key));
     sb.append(closeEnvelope(computeChecksum(null)));
@@ -363,9 +363,9 @@ public class MessageEnvelopeHandler
   {
     XMLGenerator xmlGen = new XMLGenerator();
     xmlGen.writeOpeningTag(MAIN_TAG);
+    xmlGen.writeOpeningTag(QUERY_TAG);
     if (params != null && params.length > 0)
     {
-      xmlGen.writeOpeningTag(QUERY_TAG);
       for (int i=0; i < params.length; i++)
       {
         xmlGen.writeOpeningTag(PARMATER_TAG, NAME_ATTR, params[i].getName());
@@ -374,12 +374,12 @@ public class MessageEnvelopeHandler
         xmlGen.writeClosingTag(VALUE_TAG, params[i].getValue());
         xmlGen.writeClosingTag(PARMATER_TAG);
       }
-      xmlGen.writeOpeningTag(PARMATER_TAG, NAME_ATTR, ENVELOPE_VERSION_PARAM);
-      xmlGen.writeOpeningTag(VALUE_TAG);
-      xmlGen.writeClosingTag(VALUE_TAG, ENVELOPE_VERSION_VALUE);
-      xmlGen.writeClosingTag(PARMATER_TAG);
-      xmlGen.writeClosingTag(QUERY_TAG);
     }
+    xmlGen.writeOpeningTag(PARMATER_TAG, NAME_ATTR, ENVELOPE_VERSION_PARAM);
+    xmlGen.writeOpeningTag(VALUE_TAG);
+    xmlGen.writeClosingTag(VALUE_TAG, ENVELOPE_VERSION_VALUE);
+    xmlGen.writeClosingTag(PARMATER_TAG);
+    xmlGen.writeClosingTag(QUERY_TAG);
     
     xmlGen.writeOpeningTag(BODY_TAG);
     return xmlGen.toString();
