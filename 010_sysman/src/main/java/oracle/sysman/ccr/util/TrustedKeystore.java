@@ -13,7 +13,7 @@ import oracle.sysman.ccr.common.MessageBundle;
 
 public class TrustedKeystore 
 {
-  private static KeyStore s_keystore = null;
+  private static volatile KeyStore s_keystore = null;
   private static final String CA_KEYSTORE = "certca";
   private static final MessageBundle s_msgBundle = MessageBundle.getInstance("oracle.sysman.ccr.util.Util");
 
@@ -75,7 +75,7 @@ public class TrustedKeystore
 
   public static final KeyStore getInstance()  throws TrustedKeystoreException
   {
-    // Double-checked lazy init; s_keystore is not volatile. Only the default store is cached, and
+    // Double-checked lazy init; s_keystore is volatile. Only the default store is cached, and
     // createKeyStore returns a new store each call.
     if(s_keystore == null) 
     {
