@@ -11,6 +11,9 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
+import java.nio.CharBuffer;
+import java.nio.charset.Charset;
 import java.security.DigestException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -95,15 +98,21 @@ public class Utils
 
     if (mLog.isEnabledFor(Logger.DEBUG)) mLog.debug("Reading properties from " + file.getAbsolutePath());
 
-    // A missing file or a read error yields an empty Properties; the stream stays open if load
+    // A missing file or a read error yields an empty Properties; the stream is closed even if load
     // throws.
     if (file.exists())
     {
       try
       {
         FileInputStream fis = new FileInputStream(file);
-        props.load(fis);
-        fis.close();
+        try
+        {
+          props.load(fis);
+        }
+        finally
+        {
+          fis.close();
+        }
       }
       catch (FileNotFoundException fnfe)
       {
@@ -553,13 +562,18 @@ public class Utils
     byte[] bytes = new byte[1024];
     int nRead = 0;
 
-    while ((nRead = fis.read(bytes)) != -1)
+    try
     {
-      digester.update(bytes, 0, nRead);
+      while ((nRead = fis.read(bytes)) != -1)
+      {
+        digester.update(bytes, 0, nRead);
+      }
     }
-
-    // The stream is left open if a read throws before this line.
-    fis.close();
+    finally
+    {
+      // The stream is closed even if a read throws.
+      fis.close();
+    }
     byte[] digest = digester.digest();
     StringBuffer sb = new StringBuffer();
 
@@ -675,11 +689,11 @@ public class Utils
   {
     Crypt c = new Crypt();
     byte b[] = c.decryptAsByteArray(asciiStringToByteArray(encrypted), key.getBytes());
-    char cc[] = new char[b.length];
-
-    // Each byte is widened to a char on its own, without a charset decode.
-    for (int i = 0; i < b.length; ++i)
-      cc[i] = (char) b[i];
+    // Decoded with the platform charset, as Crypt.encrypt and Crypt.decrypt do, so characters
+    // past ASCII come back as they were encrypted.
+    CharBuffer chars = Charset.defaultCharset().decode(ByteBuffer.wrap(b));
+    char cc[] = new char[chars.remaining()];
+    chars.get(cc);
     return cc;
   }
 
@@ -746,11 +760,14 @@ public class Utils
   public static String extractCName(String subject)
   {
     String cn = null;
-    // The match runs on a shared static RE without synchronisation. Only a CN that is the first
+    // The match runs on a shared static RE, so access to it is synchronised. Only a CN that is the first
     // component of the subject is found, and the value stops at the first comma or whitespace.
-    if(s_patternCN.match(subject))
+    synchronized (s_patternCN)
     {
-      cn = s_patternCN.getParen(1);
+      if(s_patternCN.match(subject))
+      {
+        cn = s_patternCN.getParen(1);
+      }
     }
     return cn;
   }

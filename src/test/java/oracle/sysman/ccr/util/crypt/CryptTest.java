@@ -24,6 +24,13 @@ public class CryptTest {
     }
 
     @Test
+    public void decryptedValueKeepsCharactersPastAscii() {
+        Crypt crypt = new Crypt();
+        String encrypted = crypt.encrypt("pässwörd", "key");
+        assertEquals(crypt.decrypt(encrypted, "key"), new String(Utils.decryptValue(encrypted, "key")));
+    }
+
+    @Test
     public void proxyKeyEncryptionPrefersAes() throws Exception {
         OCMCrypt crypt = new OCMCrypt();
         String proxyKey = crypt.genOCMProxyKey();
