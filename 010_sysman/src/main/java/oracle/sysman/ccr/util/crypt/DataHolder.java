@@ -45,14 +45,14 @@ class DataHolder
    * </p>
    * <br>
    * <p>
-   * On each call increments the position in the data array by 8, when this passes datalength it returns null.
+   * On each call increments the position in the data array by 8, when fewer than 8 bytes remain it returns null.
    * </p>
    * 
-   * @return the next 8 byte array of initial data, or null once the position is past the end of the initial data.
+   * @return the next 8 byte array of initial data, or null once fewer than 8 bytes of initial data remain.
    */
   public byte[] getSet()
   {
-    if (nextGet > datalength)
+    if (nextGet + 8 > datalength)
     {
       return null;
     }
