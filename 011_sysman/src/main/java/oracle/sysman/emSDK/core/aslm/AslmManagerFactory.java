@@ -74,10 +74,11 @@ public class AslmManagerFactory {
   }
 
   private static void logException ( Throwable throwable ) {
-    // Failures are silent unless fine logging is enabled.
+    // Failures are logged when fine logging is enabled and then raised to the caller.
     if (s_log.isFineEnabled()) {
       s_log.fine(throwable.getMessage(), throwable);
     }
+    throw new IllegalStateException(throwable.getMessage(), throwable);
   }
 
 }
