@@ -431,10 +431,10 @@ public class AggregateServicesDAO extends ServiceDAO {
 				testList.add(test);
 			}
 		} catch (SQLException ex) {
-			// Errors are logged at fine level and the rows read so far are returned instead of an
-			// exception, so a failure looks like a shorter or empty list.
-			AslmImplUtil.logFineException(s_log, "SQLException occured during retrieval of test data ", ex);
-			return testList;
+			// Errors are logged and passed on as an AslmException, so a partial list is never
+			// returned.
+			s_log.severe("SQLException occured during retrieval of test data " + ex);
+			throw new AslmException(ex.getErrorCode(), ex);
 		} finally {
 			JDBCUtil.close(stmt, txnCursor);
 		}
@@ -574,9 +574,12 @@ public class AggregateServicesDAO extends ServiceDAO {
 
 			stmt.setString(6, aggrSvc.getTimeZone());
 
-			// getPropagating is unboxed here, so a null value throws a NullPointerException before
-			// the call runs.
-			stmt.setInt(7, aggrSvc.getPropagating());
+			// A null propagation flag is bound as a typed null.
+			if (aggrSvc.getPropagating() != null) {
+				stmt.setInt(7, aggrSvc.getPropagating().intValue());
+			} else {
+				stmt.setNull(7, Types.NUMERIC);
+			}
 			stmt.setInt(8, 0);
 
 			stmt.execute();
@@ -686,8 +689,8 @@ public class AggregateServicesDAO extends ServiceDAO {
 			aggrSvc.setAvailabilityCriteria(AslmUtil.getAvailLogicEnum(stmt.getString(8)));
 			aggrSvc.setAvailType(AslmUtil.getAvailTypeEnum(stmt.getString(9)));
 			aggrSvc.setTimeZone(stmt.getString(10));
-			// Beacons and tests come from separate queries that swallow their own SQL errors, so
-			// these lists may be empty even though the main call succeeded.
+			// Beacons come from a separate query that swallows its own SQL errors, so that list
+			// may be empty even though the main call succeeded; a failure reading tests is thrown.
 			aggrSvc.setBeacons(getAssocBeacons((OracleConnection) conn, (AggregateServiceImpl) aggrSvc));
 			aggrSvc.setTests(getTests((OracleConnection) conn, (AggregateServiceImpl) aggrSvc));
 
