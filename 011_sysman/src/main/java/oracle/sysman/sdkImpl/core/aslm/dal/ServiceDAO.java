@@ -236,7 +236,7 @@ public class ServiceDAO extends AslmDAO
       stmt.setString(iBind++, "N");
       if (JDKUtil.isNotBlank(service.getBeacons()))
       {
-        ARRAY bcnArr = null;
+        ARRAY bcnArr = GenSvcDBUtil.getDBArray("MGMT_BCN_ASSOC_ARRAY", "MGMT_BCN_ASSOC", service.getBeacons(), conn);
         stmt.setARRAY(iBind++, bcnArr);
       }
       else
@@ -371,8 +371,8 @@ public class ServiceDAO extends AslmDAO
           if (null != system.getMemberTargets() && system.getMemberTargets().size() > 0) {
     		  stmt.setARRAY(5, GenSvcDBUtil.getDBArray("SMP_EMD_NVPAIR_ARRAY","SMP_EMD_NVPAIR", system.getMemberTargets(), conn));
     	  } else {
-    		  // Unlike the binds in `createService`, this null is bound without an SQL type name.
-    		  stmt.setNull(5, Types.ARRAY);
+    		  // As in `createService`, this null is bound with its SQL type name.
+    		  stmt.setNull(5, Types.ARRAY, "SMP_EMD_NVPAIR_ARRAY");
     	  }
           stmt.execute ();
       } catch (SQLException sqlEx) {
