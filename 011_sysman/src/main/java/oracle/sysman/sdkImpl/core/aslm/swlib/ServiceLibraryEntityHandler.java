@@ -434,6 +434,8 @@ public class ServiceLibraryEntityHandler
             }
             Component cn = cmgr.getComponent(css.getUrn());
             ServiceLibraryEntityData t = initializeAslmSwlibEntity(cn);
+            if (null == t)
+              continue;
             t.setFolderPath(folderMap.get(parentURN));
             // The key joins name, entity type value and folder path, so a TreeMap orders results
             // by that string and keeps only the last summary for a repeated key. Two entities with
@@ -458,6 +460,8 @@ public class ServiceLibraryEntityHandler
               folderMap.put(parentURN, folderPath);
             }
             ServiceLibraryEntityData t = initializeAslmSwlibEntity(css);
+            if (null == t)
+              continue;
             t.setFolderPath(folderMap.get(parentURN));
             tMap.put(t.getEntityName() + t.getEntityType().value() + t.getFolderPath(), t);
 
@@ -994,6 +998,8 @@ public class ServiceLibraryEntityHandler
         URN tURN = URN.fromString(entityURNs[i]);
         Component component =  m_cmgr.getComponent(tURN);
         entity = initializeAslmSwlibEntity(component);
+        if (null == entity)
+          continue;
         entity.setFolderPath(getFolder(component));
         entites.put(entityURNs[i], entity);
     }
@@ -1054,6 +1060,8 @@ public class ServiceLibraryEntityHandler
         URN tURN = m_cmgr.getURNForInternalPath(entityFullPath[i]);
         Component component =  m_cmgr.getComponent(tURN);
         entity = initializeAslmSwlibEntity(component);
+        if (null == entity)
+          continue;
         entity.setFolderPath(getFolder(component));
         entites.put(entityFullPath[i], entity);
     }
