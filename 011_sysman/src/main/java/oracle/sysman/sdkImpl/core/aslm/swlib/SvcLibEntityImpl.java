@@ -1,5 +1,6 @@
 package oracle.sysman.sdkImpl.core.aslm.swlib;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -158,6 +159,7 @@ public abstract class SvcLibEntityImpl
             }
 
             final Iterable<FileEntry> fileEntries = fS.getFileEntries();
+            final List<InputStream> openedStreams = new ArrayList<InputStream>();
             for (final Iterator<FileEntry> fileItr = fileEntries.iterator(); fileItr.hasNext();)
             {
                 final FileEntry next = fileItr.next();
@@ -170,7 +172,18 @@ public abstract class SvcLibEntityImpl
                     fileEnt.setMainFile(false);
                     // Each non-main entry opens its own stream and hands it to the entity; callers
                     // own these streams and must close every one.
-                    fileEnt.setFileInputStream(next.getInputStream());
+                    final InputStream fileStream;
+                    try
+                    {
+                        fileStream = next.getInputStream();
+                    }
+                    catch (StorageException e)
+                    {
+                        closeStreams(openedStreams);
+                        throw e;
+                    }
+                    openedStreams.add(fileStream);
+                    fileEnt.setFileInputStream(fileStream);
                     fileDetails.add(fileEnt);
                 }
             }
@@ -243,6 +256,24 @@ public abstract class SvcLibEntityImpl
         {
             AslmImplUtil.logSevereException(SvcLibEntityImpl.s_AslmSwlibEntityLogger, e.getMessage(), e);
             throw new AslmException(e.getMessage(), e);
+        }
+    }
+
+    private static void closeStreams(final List<InputStream> streams)
+    {
+        for (final InputStream stream : streams)
+        {
+            if (null != stream)
+            {
+                try
+                {
+                    stream.close();
+                }
+                catch (IOException ignored)
+                {
+                    // nothing more can be done for this stream
+                }
+            }
         }
     }
 }
