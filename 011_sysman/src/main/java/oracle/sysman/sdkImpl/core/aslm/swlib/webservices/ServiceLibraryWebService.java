@@ -497,24 +497,26 @@ public class ServiceLibraryWebService
       Map<String, ServiceLibraryEntityData> t_entities = null;
       ServiceLibraryEntityData t_entity = null;
 
-      // Full path is checked first, as in getEntitiesByUrnOrPath. Unlike that method, an empty or
-      // missing result is not turned into a "No Matching Entities" exception.
+      // Full path is checked first, as in getEntitiesByUrnOrPath. As in that method, an empty or
+      // missing result is turned into a "No Matching Entities" exception.
       if (null != entityFullPath) {
         searchBy[0] = entityFullPath;
         t_entities = aslmswlibMgr.getEntitiesFromFullPath(conn, searchBy);
-        t_entity = t_entities.get(entityFullPath);
+        t_entity = (null == t_entities) ? null : t_entities.get(entityFullPath);
       }
       else if (null != urn) {
         searchBy[0] = urn;
         t_entities = aslmswlibMgr.getEntities(conn, searchBy);
-        t_entity = t_entities.get(urn);
+        t_entity = (null == t_entities) ? null : t_entities.get(urn);
       }
       if (s_AslmSwlibWSLogger.isFineEnabled())
         s_AslmSwlibWSLogger.fine("END:getEntityFile:Result:" + t_entity);
 
       // The stream is returned after the connection is closed in finally, so it must not depend on
-      // that connection staying open. With both inputs null, t_entity stays null and this line
-      // throws.
+      // that connection staying open. With both inputs null, t_entity stays null and the check
+      // below throws.
+      if (null == t_entity)
+        throw new Exception("No Matching Entities Found for Input :" + urn + " " + entityFullPath);
       return t_entity.getMainFileData().getFileInputStream();
     }
     catch (Exception e) {
