@@ -78,7 +78,7 @@ public class AslmQueries {
 	
 	public static final String MGMT_BCN_STEPGROUP_STRUCT = "MGMT_BCN_STEPGROUP_STRUCT";
 	
-	public static final String MGMT_BCN_THRESHOLD_STRUCT = "MGMT_BCN_STEP_PROPS_STRUCT";
+	public static final String MGMT_BCN_THRESHOLD_STRUCT = "MGMT_BCN_THRESHOLD_STRUCT";
 	
 	public static final String SMP_EMD_NVPAIR_ARRAY = "SMP_EMD_NVPAIR_ARRAY";
 	
