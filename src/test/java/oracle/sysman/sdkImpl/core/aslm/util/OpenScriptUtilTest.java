@@ -63,4 +63,13 @@ class OpenScriptUtilTest
         assertThrows(AslmException.class, () -> OpenScriptUtil.parseDatabankFiles(banks));
         assertThrows(AslmException.class, () -> OpenScriptUtil.generateNameAliasMapFromDetails("n1,a1"));
     }
+
+    @Test
+    void rejectsADatabankWhoseValuesDoNotMatchItsHeadersEvenWhenTheTotalsMatch() throws Exception
+    {
+        ArrayList<OatsDatabankFileInfo> banks = new ArrayList<OatsDatabankFileInfo>();
+        banks.add(new OatsDatabankFileInfo("users", "users.csv", "name,password\nscott,tiger,extra\n".getBytes("UTF-8")));
+        banks.add(new OatsDatabankFileInfo("hosts", "hosts.csv", "host,port\nhost1\n".getBytes("UTF-8")));
+        assertThrows(AslmException.class, () -> OpenScriptUtil.parseDatabankFiles(banks));
+    }
 }

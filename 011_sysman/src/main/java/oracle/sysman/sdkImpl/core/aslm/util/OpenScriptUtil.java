@@ -379,8 +379,8 @@ public class OpenScriptUtil {
 		// Each databank gets a new scanner, so this variable holds only the most recent one when
 		// the finally block runs.
 		Scanner scanner = null;		
-		// Header names and values are collected across all databanks, so the size check after the
-		// loop compares totals and not per-file counts.
+		// Header names and values are collected across all databanks, and their running totals
+		// are compared after each file is read.
 		ArrayList headerNames = new ArrayList();
 		ArrayList values = new ArrayList();
 		ArrayList nameValuePairs = new ArrayList();
@@ -411,6 +411,9 @@ public class OpenScriptUtil {
 				// A file that has a header but no data line, or is empty, is rejected.
 				if(!hasValues) {
 					throw new AslmException("Error occurred as csv file has no records");
+				}
+				if(headerNames.size() != values.size()) {
+					throw new AslmException("Error occurred as it is an invalid csv file");
 				}
 				databanks.get(i).setNumRecords(numRecords);
 			}
@@ -600,8 +603,8 @@ public class OpenScriptUtil {
 			}
 			
 		} catch (IOException ex) {
-			// Eat this exception
 			AslmImplUtil.logSevereException(m_log, "IOException occurred while getting the bytes from the file", ex);
+			throw new AslmException("IOException occurred while getting the bytes from the file", ex);
 		} finally {
 			// Close the input stream
 			if (is != null) {
