@@ -126,7 +126,7 @@ public class ConfigurationSearchParser
         String searchName = required(search, "SearchName");
         String targetType = required(search, "TargetType");
         String displayName = text(search, "DisplayName");
-        if (displayName == null)
+        if (displayName == null || displayName.length() == 0)
         {
             displayName = searchName;
         }
