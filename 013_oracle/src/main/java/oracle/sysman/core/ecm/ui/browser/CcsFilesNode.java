@@ -152,6 +152,7 @@ public class CcsFilesNode extends ConfigTreeNode
         AdfUtil.showMessageDialog(null, AdfUtil.MESSAGE_TYPE.WARNING, errorMessage, errorMessage, true,
             "emT:inlineMsgParentLayout");
         s_log.warning("Exception block in parsing CCS tree", ew);
+        ccsData.closeRowSetIterator();
         return;
       }
 
@@ -191,8 +192,8 @@ public class CcsFilesNode extends ConfigTreeNode
 
       childnode = new CcsParsedTreeTable(pNode, attrName, value);
     }
-    // The iterator is closed only on the normal path; the early return in the catch block leaves
-    // it open.
+    // The iterator is closed here on the normal path; the early return in the catch block closes
+    // it before returning.
     ccsData.closeRowSetIterator();
     /**
      * End parsing containers for all the rows in the datasource, the top level nodes in parsedTreetableList now make up the
