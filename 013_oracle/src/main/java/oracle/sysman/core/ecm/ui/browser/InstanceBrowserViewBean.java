@@ -94,16 +94,16 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 	private boolean m_rootTargetIsComposite;
 
 	/**
-	 * Static, so the choice is shared by every instance of this bean in the JVM rather than kept
-	 * per view; a change made in one session is seen by handleRefreshDialog in all others.
+	 * Kept per instance of this bean, so each view holds its own choice, which
+	 * handleRefreshDialog reads.
 	 */
-	private static String selectedRadioButtonRefresh = SYSTEM_ONLY;
+	private String selectedRadioButtonRefresh = SYSTEM_ONLY;
 
 	/**
-	 * Static like selectedRadioButtonRefresh, so the CCS refresh choice is shared across all
-	 * instances and sessions.
+	 * Kept per instance like selectedRadioButtonRefresh, so the CCS refresh choice belongs to
+	 * one view.
 	 */
-	private static String selectedCcsRadioButtonRefresh = REFRESH_CCS_ONLY;
+	private String selectedCcsRadioButtonRefresh = REFRESH_CCS_ONLY;
 
 	public static final String S_LICENSED_PAGE = "/core-ecm-browser-instancebrowser";
 
@@ -695,14 +695,14 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 	}
 
 	public List<BrowserSearchFilterBean> getSrchFilBeanList() {
-		// The list is assigned before the emptiness check, so when the table has no columns the
-		// first call returns null but later calls return the empty list.
+		// The list is assigned before the emptiness check, so when the table has no columns every
+		// call returns the empty list.
 		if (this.m_srchFilBeanList == null) {
 			this.m_srchFilBeanList = new ArrayList();
 			if (m_configPropTable == null
 					|| m_configPropTable.getColumnNames() == null
 					|| m_configPropTable.getColumnNames().isEmpty())
-				return null;
+				return this.m_srchFilBeanList;
 			this.m_srchFilBeanList
 					.add(new BrowserSearchFilterBean((String) m_configPropTable
 							.getColumnNames().get(0)));
@@ -1038,7 +1038,14 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 				if (getSelectedNode().isRootNode()) {
 					clearSnapshotTree(S_TREECOMPONENT_ID);
 
-					this.buildInstanceBrowserTree(getBrowserAmInstance());
+					ConfigTreeNode rootTreeNode = this.buildInstanceBrowserTree(getBrowserAmInstance());
+					List<ConfigTreeNode> rootList = new ArrayList<ConfigTreeNode>(
+							1);
+					rootList.add(rootTreeNode);
+					m_treeModel = new ChildPropertyTreeModel(rootList,
+							"children");
+
+					getConfigBrowserBean().setTreeModel(m_treeModel);
 				}else if (getSelectedNode().isMemberTargetNode() ) {
 					getBrowserAmInstance().fetchTargetProperties(getSelectedNode().getTargetName(),getSelectedNode().getTargetType(),getSelectedNode().getTargetGuid(),getSelectedNode().getSnapshotType(),getSelectedNode().getMetadataId(),getSelectedNode().getTableName(),null);
 				} else {
@@ -1072,8 +1079,9 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 								!getIsLatest(), getContainerSnapshotGuid()),
 						getBrowserAmInstance());
 				String args = this.getTargetName();
-				getSelectedNode().fetchResultsOnSelection(
-						getBrowserAmInstance(), null, false);
+				if (getSelectedNode() != null)
+					getSelectedNode().fetchResultsOnSelection(
+							getBrowserAmInstance(), null, false);
 				clearSnapshotTree(S_TREECOMPONENT_ID);
 				ConfigTreeNode treeNode = buildInstanceBrowserTree(getBrowserAmInstance());
 				List<ConfigTreeNode> rootNodeList = new ArrayList<ConfigTreeNode>(
@@ -1569,7 +1577,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 		return this.m_SystemQuery;
 	}
 	public void setSelectedCcsRadioButtonRefresh(String selectedCcsRadioButtonRefresh) {
-		InstanceBrowserViewBean.selectedCcsRadioButtonRefresh = selectedCcsRadioButtonRefresh;
+		this.selectedCcsRadioButtonRefresh = selectedCcsRadioButtonRefresh;
 	}
 
 	public String getSelectedCcsRadioButtonRefresh() {
