@@ -651,7 +651,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 
 	public void applyDeployments(ActionEvent actionEvent) {
 		// The flag makes handleConfirmation show a submitted message instead of returning from the
-		// page. saveDeployments leaves the flag unset.
+		// page. saveDeployments clears the flag.
 		ccsDeployments.setSubmitPendingActions(true);
 		// Both checks run before the dialog, so an invalid row stops the apply before anything is
 		// submitted.
@@ -668,6 +668,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 	 * @param actionEvent
 	 */
 	public void saveDeployments(ActionEvent actionEvent) {
+		ccsDeployments.setSubmitPendingActions(false);
 		showJdbcWarningDeployments();
             Utility.checkEmptyCredsForDeployments(
                     ccsDeployments.getCMTargetType(),
@@ -689,7 +690,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 
 		try {
 			connection = (OracleConnection)Utility.getCurrentConnection();
-			boolean isMAT = CCSDeploymentsDAO.isMultiAgentTargetType(connection,
+			boolean isMAT = !deployments.isEmpty() && CCSDeploymentsDAO.isMultiAgentTargetType(connection,
 					deployments.get(0).getTargetType());
 			Iterator<Deployment> di = deployments.iterator();
 
