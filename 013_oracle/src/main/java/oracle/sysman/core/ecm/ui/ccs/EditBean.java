@@ -1658,8 +1658,9 @@ public class EditBean implements AdvConfirmationDlgListener {
             // A selection must lie under the resolved input path. The part after the path and its
             // separator is kept. For example, with input "/u01/app", "/u01/app/conf/" becomes
             // "conf/". With input "/u01/app/", only that prefix is removed.
+            String dirSep = getDirectorySeparator();
             int index = parentPath.indexOf(inputPath);
-            if (index != 0)
+            if (index != 0 || !(inputPath.endsWith(dirSep) || parentPath.startsWith(dirSep, inputPath.length())))
             {
               // The selected file is not under the input path
               throw EcmModelNLSUtil.getUserException("oracle.sysman.core.ecm.ui.CoreEcmUiMsg", "INVALID_DIR", null);                                                
