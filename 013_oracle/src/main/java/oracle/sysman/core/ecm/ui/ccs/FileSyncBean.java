@@ -941,6 +941,9 @@ public class FileSyncBean implements ConfirmationDlgListener{
 	private List<Object[]> getFilesSelectedForSync(boolean stopOnConflict) {
 		List<Object[]> selectedFiles = new ArrayList<Object[]>();
 		List<SyncDiffDAO.FileDataRow> files = getFileTableData();
+		if (files == null) {
+			return selectedFiles;
+		}
 
 		for (SyncDiffDAO.FileDataRow file : files) {
 			if (file.isFileSelectedForSync()) {
