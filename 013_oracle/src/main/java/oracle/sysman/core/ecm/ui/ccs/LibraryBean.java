@@ -424,6 +424,8 @@ public class LibraryBean implements ConfirmationDlgListener
            if (ex.getKind() != CCSException.Kind.CCS_MD_MISSING) {
                throw e;
            }
+       } else {
+           throw e;
        }
     }
 
