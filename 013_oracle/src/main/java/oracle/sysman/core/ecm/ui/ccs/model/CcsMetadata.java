@@ -691,6 +691,8 @@ public class CcsMetadata extends EMObject{
 	public oracle.sysman.eml.ecm.ccs.CCSMetadata save() throws SQLException, RepositoryOperationException, CCSException
 	{
 		OracleConnection connection = (OracleConnection) getConnection();
+		try
+		{
 		String newSnapshotType = null;
 		int newVersion = 0;
 		int expectedVersion = 0;
@@ -838,6 +840,16 @@ public class CcsMetadata extends EMObject{
 		metadata.registerCCSMD(connection, parserOpt, authType, verOpt, newVersion, true, false, saveMode != CcsMetadata.SAVE_MODE.SAVE_ONLY, false);
 
 		return metadata;
+		} finally
+		{
+			try
+			{
+				connection.close();
+			} catch (SQLException e)
+			{
+				// ignore
+			}
+		}
 	}
 
 	/**
