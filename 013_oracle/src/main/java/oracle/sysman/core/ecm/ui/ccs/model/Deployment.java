@@ -519,7 +519,10 @@ public class Deployment {
       
       // columns: 1 = status, 7 = target name, 2 = submission time, 3 = last update
       for (String[] detailItem : jobDetails) {
-        // Rows are concatenated with no separator between them.
+        // Rows are separated by a paragraph break.
+        if (message.length() > 0) {
+          message.append("<p>");
+        }
         message.append(jobStatusTitle + ": " + detailItem[1] + "<p>" 
                        + targetNameTitle + ": " + detailItem[7] + "<p>" 
                        + submissionTimeTitle + ": " + detailItem[2] + "<p>" 
