@@ -120,8 +120,7 @@ public class ResultBean
         OracleConnection conn = null;
         ICmpDef cmpDef = null;
 
-        // A SQLException is only logged, so cmpDef stays null and the type check below then throws
-        // a NullPointerException.
+        // A SQLException is logged and rethrown unchecked, since the type check below needs cmpDef.
         try
         {
             conn = (OracleConnection) EcmModelUtil.getRepositoryConnection();
@@ -130,6 +129,7 @@ public class ResultBean
         catch (SQLException e)
         {
             logger.error("Exception occurred while getting the comparison result view id", e);
+            throw new IllegalStateException("Unable to load the comparison definition " + cmpDefId, e);
         }
 
         // Consistency comparisons get their own page whatever their meClass.
