@@ -714,6 +714,7 @@ public class SavedOneTimeComparisonBean implements RefreshListener
         catch (IOException ioex)
         {
             logger.error("Compare Results Export failed: ", ioex);
+            throw ioex;
         }
         finally
         {
