@@ -554,10 +554,12 @@ public class SimpleTargetResultsUiBean implements RefreshListener, Serializable 
         if (paramTargetGuids != null && paramTargetGuids.size() > 0) {
             selectedResultTargets =
                     new ArrayList<ResultTarget>(paramTargetGuids.size());
-            // resultTargets may be null here when the manager returned none, which would throw.
-            for (ResultTarget rT : resultTargets) {
-                if (paramTargetGuids.contains(rT.getTargetGuid()))
-                    selectedResultTargets.add(rT);
+            // resultTargets may be null here when the manager returned none; nothing is selected then.
+            if (resultTargets != null) {
+                for (ResultTarget rT : resultTargets) {
+                    if (paramTargetGuids.contains(rT.getTargetGuid()))
+                        selectedResultTargets.add(rT);
+                }
             }
         }
 
