@@ -223,7 +223,7 @@ public class SystemTargetResultsUiBean implements RefreshListener, Serializable
 
         // Only non-adhoc runs query the status here; for adhoc runs the status stays null, so
         // isStatusCompleted is false and polling keeps going.
-        if (!isAdhoc()) {
+        if (cmpDef != null && !isAdhoc()) {
             refreshJobStatus();
         }
 
@@ -1178,8 +1178,8 @@ public class SystemTargetResultsUiBean implements RefreshListener, Serializable
         }
         setSelectedResultTargets(selections);
         if (cmpDef.getCmpType() == CmpType.CONSISTENCY) {
-            // Throws IndexOutOfBoundsException if none of the chosen targets match.
-            handleTargetChange(null, selections.get(0));
+            // If none of the chosen targets match, the selection is cleared.
+            handleTargetChange(null, selections.isEmpty() ? null : selections.get(0));
         } else {
             handleTargetChange(selections, null);
         }
