@@ -523,10 +523,9 @@ public class CmpDefUiBean {
       if (bean == null)
         return;
       List<TargetSelectorTarget> targets = bean.getSelectedTargets();
-      if (targets == null)
+      if (targets == null || targets.isEmpty())
         return;
-      // Single-select dialog, so only the first selected target is used; an empty list would throw
-      // here.
+      // Single-select dialog, so only the first selected target is used.
       setTarget(targets.get(0).getTargetName());
       setType(targets.get(0).getTargetType());
       //refresh the template and reference target components

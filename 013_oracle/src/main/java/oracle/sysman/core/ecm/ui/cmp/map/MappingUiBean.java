@@ -970,9 +970,8 @@ public class MappingUiBean implements Serializable
 		try {
 			TargetMapNode curNode = this.getSelectedTargetMapNode();
 			List<TargetSelectorTarget> targets = bean.getSelectedTargets();
-			if (targets != null) {
-				// The selector is single-select, so only the first returned target is used; an
-				// empty list makes get(0) throw.
+			if (targets != null && !targets.isEmpty()) {
+				// The selector is single-select, so only the first returned target is used.
 				TargetSelectorTarget newRefTarget = targets.get(0);
 				RAW newGuid = RAW.newRAW(newRefTarget.getTargetGUID());
 
