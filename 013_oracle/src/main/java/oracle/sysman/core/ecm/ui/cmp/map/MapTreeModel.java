@@ -533,6 +533,10 @@ public class MapTreeModel implements Serializable
 			//  Re-render the tree table.
 			// 
 	        getTreeModel();
+	        if (m_rootNode == null)
+	        {
+	            return;
+	        }
 		   
 		    // The filters set matchesFilters on every node. If the root itself is filtered out,
 		    // the tree is shown empty.
