@@ -446,13 +446,12 @@ public class MappingUiBean implements Serializable
 			if (this.getSavingMapAs() != null && !this.getSavingMapAs().trim().equals("")) { //$NON-NLS-1$ 
 				String newName = this.getSavingMapAs().trim();
 				
-				// Names are checked after trimming, but the untrimmed text is what is passed to
-				// saveMapAs below.
+				// Names are checked and saved after trimming.
 				if (!MapManager.isMapNameDuplicate(getConnection(), newName, EMExecutionContext
 						.getExecutionContext().getEMUser())) {
 					TargetMap curMap = this.m_currentMapTreeModel.getTargetMap();
 					TargetMap newMap = curMap.saveMapAs(getConnection(), 
-							this.getSavingMapAs(),
+							newName,
 							this.getSaveAsDesc(),
 							true);
 					// The current model keeps the original map object; the copy returned by
@@ -631,13 +630,9 @@ public class MappingUiBean implements Serializable
 	 */
 	public boolean getOKDisabled()
 	{
-		boolean okDisabled = true;
+		boolean okDisabled = ! this.isChanged();
 		
-		// For a single system map the OK button stays disabled; otherwise it is enabled only when
-		// something changed.
-		if(! this.getIsSingleSystemMap()) {
-			okDisabled = ! this.isChanged();
-		}
+		// The OK button is enabled only when something changed, for single system maps as well.
 		return okDisabled;
 	}
 	
@@ -1445,9 +1440,10 @@ public class MappingUiBean implements Serializable
 		RowKeySet rks = treeTable.getDisclosedRowKeys();
 		Iterator oldRksIter = rks.iterator();
 		ArrayList<Object> ancestorKeys = new ArrayList<Object>();
+		Object oldRowKey = treeTable.getRowKey();
 		while (oldRksIter.hasNext()) {
 			Object rk = oldRksIter.next();
-			// This moves the tree's row cursor and does not restore it afterwards.
+			// This moves the tree's row cursor; it is restored after the loop.
 			treeTable.setRowKey(rk);
 			TargetMapNode disclosedNode = (TargetMapNode) treeTable
 					.getRowData();
@@ -1455,6 +1451,7 @@ public class MappingUiBean implements Serializable
 				ancestorKeys.add(rk);
 			}
 		}
+		treeTable.setRowKey(oldRowKey);
 		
 		return ancestorKeys;
 	}
