@@ -179,6 +179,23 @@ public class CompareTemplateEditTest
                               + " WHERE s.template_id = 99454 AND c.column_name = 'MOUNT_POINT' AND c.constraint_operator = '=' AND c.constraint_operand = '/u01'"));
     }
 
+    @Test
+    void aMemberTypeSavedWithNoTemplateKeepsNoTemplate() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, template_owner, is_default, is_oracle_provided, is_save_only_diff)"
+                       + " VALUES (99456, 'TE94 no member template', 'te94sys', 'SYSMAN', 0, 0, 1), (99457, 'TE94 db default', 'te94db', 'SYSMAN', 1, 0, 0)");
+            st.execute("INSERT INTO em_ecm_cmp_template_members (template_id, member_target_type, member_template_id, is_compare_configs, is_ignore_all)"
+                       + " VALUES (99456, 'te94db', NULL, 1, 0)");
+        }
+        String page = open("TE94 no member template");
+        HttpResponse<String> r = send(page, "f", "emT:submit");
+        assertEquals(302, r.statusCode(), r.body());
+        assertEquals(1, count("SELECT COUNT(*) FROM em_ecm_cmp_template_members WHERE template_id = 99456 AND member_target_type = 'te94db'"
+                              + " AND member_template_id IS NULL"));
+    }
+
     /** The template of that name opened for editing from the templates page. */
     private String open(String name) throws Exception
     {

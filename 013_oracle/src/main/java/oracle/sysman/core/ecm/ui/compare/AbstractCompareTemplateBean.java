@@ -350,7 +350,7 @@ public abstract class AbstractCompareTemplateBean {
                             String memberType = rs.getString(1);
                             boolean stored = rs.getObject(3) != null;
                             oracle.jbo.domain.Number memberTemplate = rs.getObject(2) != null ? new oracle.jbo.domain.Number(rs.getLong(2))
-                                : am.getDefaultTemplateId(memberType);
+                                : stored ? null : am.getDefaultTemplateId(memberType);
                             composite.getMemberDetailsMap().put(memberType, new CompositeTemplateInfo.MemberTemplateDetails(
                                 memberType, memberType, memberTemplate == null ? new oracle.jbo.domain.Number(Long.parseLong(NO_TEMPLATE)) : memberTemplate,
                                 !stored || rs.getInt(3) == 1, stored && rs.getInt(4) == 1,
