@@ -551,6 +551,7 @@ public class CcsConfigSyncHandler
           if (!isSyncable)
           {
             m_ccsSyncFiles.remove(dataSrcName);
+            m_syncFileCount--;
           }
         }
       }
@@ -1125,10 +1126,16 @@ public class CcsConfigSyncHandler
     catch (SyncException ex)
     {
       s_log.error(ex);
+      throw new EMSystemException(MessageType.ERROR, 
+                                  new LocalizedMessage(resourceBundle.getString("CCS_SYNC_ERROR_DURING_SYNC_OP")),
+                                  null, ex);
     }
     catch (SQLException ex)
     {
       s_log.error(ex);
+      throw new EMSystemException(MessageType.ERROR, 
+                                  new LocalizedMessage(resourceBundle.getString("CCS_SYNC_ERROR_DURING_SYNC_OP")),
+                                  null, ex);
     }
     finally
     {
@@ -1340,6 +1347,27 @@ public class CcsConfigSyncHandler
     catch (SQLException e)
     {
       s_log.error(e);
+      if (isUpdatingLeftConfig())
+      {
+        m_lhsCredsGuid = null;
+        m_lhsCredRef = null;
+      }
+      else
+      {
+        m_rhsCredsGuid = null;
+        m_rhsCredRef = null;
+      }
+      try
+      {
+        m_syncData.getDBConnection().rollback();
+      }
+      catch (SQLException ex)
+      {
+        s_log.error(ex);
+      }
+      throw new EMSystemException(MessageType.ERROR, 
+                                  new LocalizedMessage(resourceBundle.getString("CCS_SYNC_ERROR_DURING_SYNC_OP")),
+                                  null, e);
     }
   }
 
