@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.el.ELContext;
 import javax.el.ExpressionFactory;
 import javax.el.MethodExpression;
+import javax.faces.component.EditableValueHolder;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
@@ -22,6 +23,7 @@ import oracle.adf.view.rich.component.rich.nav.RichTrainButtonBar;
 import oracle.jbo.Row;
 import oracle.jbo.domain.Timestamp;
 import oracle.jbo.uicli.binding.JUCtrlHierNodeBinding;
+import oracle.sysman.core.ecm.ui.cmp.util.CmpUiUtil;
 import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
 import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorSearchBean;
@@ -243,8 +245,8 @@ public class CompareFirstConfigBean
     **/
     public void latestSavedRadioChanged(ValueChangeEvent ve)
     {
-        // Every failure here, including Errors, is caught and logged only at finer level. The
-        // radio value may then be partly applied, with m_selectedValue updated but the bean not.
+        // Exceptions here are shown to the user, and the radio value is set back to its previous
+        // value. Errors are not caught.
         try
         {
             CompareWizardAllDataBean cwadb = getCompareFlowWizBean();
@@ -267,12 +269,18 @@ public class CompareFirstConfigBean
             // partial-rendered.
             refreshTrainButtonBar();
         }
-        catch (Throwable ew)
+        catch (Exception ew)
         {
-            if (s_log.isFinerEnabled())
+            m_selectedValue = (String) ve.getOldValue();
+            CompareWizardAllDataBean oldCwadb = getCompareFlowWizBean();
+            if (oldCwadb != null)
             {
-                s_log.finer("Got error on changing latest saved radio button to: " + m_selectedValue, ew);
+                oldCwadb.setUseLatestCfgFirst(m_selectedValue);
             }
+            // The model update is skipped, so the radio keeps its previous value.
+            ((EditableValueHolder) ve.getComponent()).resetValue();
+            FacesContext.getCurrentInstance().renderResponse();
+            CmpUiUtil.showUnexpectedErrorDialog(ew);
         }
     } // end latestSavedRadioChanged
 
