@@ -518,6 +518,7 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
       String[][] unparsedContent =
         getComparisonResultAM().getUnparsedCCSContent(treeNode.getCompDeltaEntryId().longValue());
       Diff diff = new Diff(unparsedContent[0], unparsedContent[1]);
+      m_contentDiff = null;
       try
       {
         diff.getDifference();
@@ -528,8 +529,8 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
                         resourceBundle.getString("SECOND"), resourceBundle);
         RootRenderingContext context = new RootRenderingContext();
         StringWriter stringWriter = new StringWriter();
-        // The HTML is rendered into a string. If Diff or rendering throws, m_contentDiff keeps the
-        // value from the previously selected node.
+        // The HTML is rendered into a string. If Diff or rendering throws, m_contentDiff stays
+        // cleared instead of keeping the previously selected node's diff.
         context.prepareOutput(new PrintWriter(stringWriter), null, "text/html", "UTF-8");
         table.render(context);
         m_contentDiff = stringWriter.toString();
@@ -1025,6 +1026,7 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
   private TreeModel generateSnapshotTree()
   {
     ComparisonResultAMImpl am = getComparisonResultAM();
+    m_totalDiffsForTargets = 0;
 
     Map<String, CITreeNode> nodeMap = new HashMap<String, CITreeNode>();
     List<CITreeNode> rootNodeList = new ArrayList<CITreeNode>(1);
@@ -1545,11 +1547,16 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
       catch (Exception ew)
       {
         // If the path cannot be parsed, the attribute is still added below the deepest container
-        // built so far, or with no parent if none was built.
+        // built so far, or as a root node if none was built.
         s_log.warn("This will result in inconsistent CCS compare results UI tree: ", ew);
       }
-      new CcsResultsTreeTableNode(lastParentNode, attrName, leftValue,
+      CcsResultsTreeTableNode attrNode =
+        new CcsResultsTreeTableNode(lastParentNode, attrName, leftValue,
                                   rightValue, diffStatus);
+      if (lastParentNode == null)
+      {
+        rootNodes.add(attrNode);
+      }
     }
 
     return new ChildPropertyTreeModel(rootNodes, "children");
@@ -2301,8 +2308,8 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
   }
   
   /**
-   * Removes every stored filter value whose key contains the table name, including values for
-   * other tables whose names contain it. The table is then reloaded with no filters.
+   * Removes every stored filter value whose key ends with "_" and the table name. The table is
+   * then reloaded with no filters.
    */
   public void clearSearchFiltersForCIType(ActionEvent actionEvent)
   {
@@ -2314,7 +2321,7 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
     {
       Map.Entry pair = (Map.Entry) it.next();
       String key = (String) pair.getKey();
-      if (key != null && key.indexOf(selectedCITableName) >= 0)
+      if (key != null && key.endsWith("_" + selectedCITableName))
       {
         it.remove();
       }
@@ -2849,17 +2856,17 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
       }
       else
       {
+        if (sb.length() > 3)
+        {
+          sb.append(EcmNLSUtil.getUiString("AND"));
+          sb.append(" ");
+        }
         sb.append(filtData[3]);
         sb.append(" ");
         sb.append(EcmNLSUtil.getUiString("RULE_OP_CONTAINS"));
         sb.append(" '");
         sb.append(filtData[1]);
         sb.append("' ");
-        if (i < l - 1)
-        {
-          sb.append(EcmNLSUtil.getUiString("AND"));
-          sb.append(" ");
-        }
       }
     }
     
