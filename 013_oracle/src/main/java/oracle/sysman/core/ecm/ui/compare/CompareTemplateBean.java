@@ -402,6 +402,7 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
     {
         ComparisonAMImpl am = getAppModule();
 
+        boolean isSaved = false;
         // Update, cleanup of unreferenced snapshot templates and commit form one transaction. Any
         // exception rolls all of them back and shows the not-saved message instead of propagating.
         try
@@ -409,6 +410,7 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
             updateTemplate(am);
             am.removeUnreferencedSnapshotTemplates(getIsOptinEnabledTemplate(getTemplateId()));
             am.getDBTransaction().commit();
+            isSaved = true;
 
             AdfUtil.passMessage(AdfUtil.MESSAGE_TYPE.CONFIRMATION, "oracle.sysman.core.ecm.ui.CoreEcmUiMsg",
                     "SAVE_COMPARISON_TEMPLATE_TITLE", "COMPARISON_TEMPLATE_SAVED_DETAIL", true);
@@ -426,7 +428,10 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
         }
 
         //Persisting changes to Database
-        persistTemplateChanges();
+        if (isSaved)
+        {
+            persistTemplateChanges();
+        }
         
         // Both state objects must be non-null here. originalTemplateDetailsState is set only by
         // the page-load clone methods.
@@ -780,7 +785,10 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
             }
             rowIter.closeRowSetIterator();
             //Initialize the selectedTargetType with first element
-            selectedTargetType = (String) targetTypesWithTemplates.get(0).getValue();
+            if (!targetTypesWithTemplates.isEmpty())
+            {
+                selectedTargetType = (String) targetTypesWithTemplates.get(0).getValue();
+            }
         }
         return targetTypesWithTemplates;
     }
@@ -810,9 +818,12 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
             templatesForTargetType.add(new SelectItem(template, templateName));
         }
         rows.closeRowSetIterator();
-        // Each rebuild resets the selected template to the first entry, and an empty list makes
-        // get(0) fail.
-        selectedTemplate = (ComparisonSubTemplate) templatesForTargetType.get(0).getValue();
+        // Each rebuild resets the selected template to the first entry when the list is not
+        // empty.
+        if (!templatesForTargetType.isEmpty())
+        {
+            selectedTemplate = (ComparisonSubTemplate) templatesForTargetType.get(0).getValue();
+        }
         return templatesForTargetType;
 
     }
@@ -1267,9 +1278,9 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
         //with all modified collection items listed, else it returns null.
         delta = addSnapshotInfoDelta();
         
-        //Composite template information gets appended to the delta object
-        //when one was returned above.
-        addCompositeTemplateInfoDelta(delta);
+        //Composite template information gets appended to the delta object,
+        //which is created when none was returned above.
+        delta = addCompositeTemplateInfoDelta(delta);
 
         // Target type and template id are stamped only onto a non-null delta, so
         // persistTemplateChanges has nothing to send when nothing changed.
@@ -2104,9 +2115,11 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
                 displayStr = TargetMetricUtil.getLocalizedTargetTypeLabel(row.getTargetType());
                 if (displayStr.toLowerCase(Locale.US).equals(targetTypeDisplayString.toLowerCase(Locale.US)))
                 {
+                    verSetItr.closeRowSetIterator();
                     return row.getTargetType();
                 }
             }
+            verSetItr.closeRowSetIterator();
 
         // When no label matches, the input is returned unchanged and used as the target type
         // itself.
@@ -2134,9 +2147,11 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
                 displayStr = TargetMetricUtil.getLocalizedTargetTypeLabel(row.getTargetType());
                 if (displayStr.toLowerCase(Locale.US).equals(targetTypeDisplayString.toLowerCase(Locale.US)))
                 {
+                    verSetItr.closeRowSetIterator();
                     return row.getTargetType();
                 }
             }
+            verSetItr.closeRowSetIterator();
 
         // As with drift, an unmatched label is passed through unchanged.
         return targetTypeDisplayString;
