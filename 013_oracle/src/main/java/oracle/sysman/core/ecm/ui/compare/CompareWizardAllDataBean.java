@@ -1805,11 +1805,10 @@ implements ITemplateDetailsState, ICompareWizardData
               result = null;
           }
       }
-      else
+      else if (NAVIGATE.equals(result))
       {
 
-          // This branch is taken whatever checkJobResult returned, including an empty string or
-          // "cancel" after a failure.
+          // This branch is taken only when checkJobResult succeeded; a failure outcome is kept.
           result = "compActivity";
       }
     return result;
@@ -1854,8 +1853,8 @@ implements ITemplateDetailsState, ICompareWizardData
      }
     try
     {
-      // Only SQLException reaches this catch; submitCompareJob swallows other exceptions, so a
-      // failed submission of another kind still goes on to commit and returns NAVIGATE.
+      // submitCompareJob reports any failed submission as an SQLException, so it is handled
+      // here and the commit is not reached.
       submitCompareJob();
     }
     catch (SQLException se)
@@ -1966,6 +1965,7 @@ implements ITemplateDetailsState, ICompareWizardData
       {
         throw (SQLException)ex;
       }
+      throw new SQLException(ex);
     }
 
   }
