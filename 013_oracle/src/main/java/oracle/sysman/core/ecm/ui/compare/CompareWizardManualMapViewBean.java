@@ -125,7 +125,7 @@ public class CompareWizardManualMapViewBean implements ICompareWizardManualMapVi
             currSelFNode.setSelected(false);
         }
         currSelFNode = getSelectedFNode();
-        if(selectedSecondRow!=null) {
+        if(selectedSecondRow!=null && currSelFNode!=null) {
             CompareWizardAllDataBean cwadb = getCompareFlowWizBean();
             // Any mappings already chosen in this popup for the node are passed along so the
             // second tree can show them as checked.
