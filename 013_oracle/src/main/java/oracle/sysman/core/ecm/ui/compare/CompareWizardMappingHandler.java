@@ -2269,10 +2269,9 @@ public class CompareWizardMappingHandler
     for (Object child : members)
     {
       CompareManualMapTreeNode childNode = (CompareManualMapTreeNode) child;
-      String type = childNode.getLeftTargetType();
+      String type = leftSide ? childNode.getLeftTargetType() : childNode.getRightTargetType();
       
-      // The left type is used to pick the rule even on the right side, because the right type is
-      // read only afterwards.
+      // The rule is picked by the target type of the side being processed.
       useSysCompTemplate = compWizDataRef.isSystemMemberTypeMatchRuleDefined(type);
       
       String name = childNode.getLeftTargetName();
