@@ -201,8 +201,8 @@ public class ConfigurationSyncNavigationLinkIntg
         if (!adfNaviLink)
         {
             
-            // Parameter values are appended without encoding, so values containing "&" or "="
-            // would break the query string.
+            // Parameter values are encoded when appended, so values containing "&" or "="
+            // keep the query string intact.
             sb.append(linkPath).append(PATH_ENDING).append(buildUrlParamsString(linkParamNames, linkParamNameValues));
             // cancelParamName is null for ADF registrations, but this branch runs only for
             // path-based links, which always get a name.
@@ -248,7 +248,14 @@ public class ConfigurationSyncNavigationLinkIntg
                 String paramValue = paramNameValues.get(paramName);
                 if (paramValue != null)
                 {
-                    sb.append(paramValue);
+                    try
+                    {
+                        sb.append(URLEncoder.encode(paramValue, "UTF-8"));
+                    }
+                    catch (UnsupportedEncodingException e)
+                    {
+                        sb.append(paramValue);
+                    }
                 }
                 pCount++;
                 if (pCount < pSize)
