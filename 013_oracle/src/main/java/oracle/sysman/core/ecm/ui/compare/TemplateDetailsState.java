@@ -1,5 +1,6 @@
 package oracle.sysman.core.ecm.ui.compare;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -1091,11 +1092,14 @@ public class TemplateDetailsState implements ITemplateDetailsState,
         sysRootTemplColsMap.putAll(templateColsMap);
         
         // save templateDetailsCols list
-        if (templateDetailsCols != null && 
-            sysRootTemplateDetailsCols != null)
+        if (templateDetailsCols != null)
         {
-            // A snapshot list is filled only when both lists already exist. A null snapshot list
-            // is not created here.
+            // A snapshot list is filled only when the live list exists. A null snapshot list
+            // is created here.
+            if (sysRootTemplateDetailsCols == null)
+            {
+                sysRootTemplateDetailsCols = new ArrayList<TemplateDetailsColumnsInfo>();
+            }
             sysRootTemplateDetailsCols.clear();
             sysRootTemplateDetailsCols.addAll(templateDetailsCols);
         }
