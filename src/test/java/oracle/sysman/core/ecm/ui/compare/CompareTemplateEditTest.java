@@ -180,6 +180,29 @@ public class CompareTemplateEditTest
     }
 
     @Test
+    void aTemplateOfAnotherUserIsNotOpenedForEditing() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("CREATE USER IF NOT EXISTS TE94OTHER PASSWORD 'te94-pw'");
+            st.execute("INSERT INTO mgmt_created_users (user_name, \"SYSTEM_USER\") VALUES ('TE94OTHER', 0)");
+            st.execute("INSERT INTO em_ecm_cmp_templates (template_id, template_name, target_type, template_owner, is_default, is_oracle_provided, is_save_only_diff)"
+                       + " VALUES (99455, 'TE94 not mine', 'te94host', 'SYSMAN', 0, 0, 0)");
+        }
+        HttpClient sysman = s_client;
+        s_client = SignIn.client(s_base, "TE94OTHER", "te94-pw");
+        try
+        {
+            String page = open("TE94 not mine");
+            assertTrue(page.contains("A template of another user cannot be edited.") && !page.contains("Columns of"), page);
+        }
+        finally
+        {
+            s_client = sysman;
+        }
+    }
+
+    @Test
     void aMemberTypeSavedWithNoTemplateKeepsNoTemplate() throws Exception
     {
         try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())

@@ -409,10 +409,9 @@ public class TemplateManagerBean
                                                     row.getAttribute("IsOracleProvided");
         String summaryMsg = null;
         String detailsMsg = null;
-            // Only templates that are neither default nor out-of-box can be edited. Out-of-box is
-            // checked before default. The other-user branch is reached only when both flags are
-            // non-zero and neither equals 1.
-            if(isDefault.intValue()==0 && isOracleProvided.intValue() == 0){
+            // Only templates that are neither default nor out-of-box, and not created by another
+            // user, can be edited. Out-of-box is checked before default, then ownership.
+            if(isDefault.intValue()==0 && isOracleProvided.intValue() == 0 && !isSelectedTemplateCreatedByOtherUser()){
                          initSelectedTemplateData();
                         return "edit";
             }
