@@ -2,7 +2,6 @@ package oracle.sysman.emai.model.odi;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -22,6 +21,7 @@ import oracle.sysman.emInternalSDK.sdkas.general.pojo.model.metric.MetricUtil;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialException;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialInfo;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialService;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.sec.authz.EMSecurityContext;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
@@ -256,7 +256,7 @@ public class OdiRepositoryHelper extends EMASObject
 		}
 		finally
 		{
-			closeQuietly(rs, stmt, conn, emConnection);
+			JDBCUtil.close(emConnection, conn, stmt, rs);
 		}
 
 		return chartData;
@@ -349,7 +349,7 @@ public class OdiRepositoryHelper extends EMASObject
 		}
 		finally
 		{
-			closeQuietly(rs, stmt, conn, emConnection);
+			JDBCUtil.close(emConnection, conn, stmt, rs);
 		}
 
 		return chartData;
@@ -444,7 +444,7 @@ public class OdiRepositoryHelper extends EMASObject
 		}
 		finally
 		{
-			closeQuietly(rs, stmt, conn, emConnection);
+			JDBCUtil.close(emConnection, conn, stmt, rs);
 		}
 		return chartData;
 	}
@@ -640,46 +640,6 @@ public class OdiRepositoryHelper extends EMASObject
 			incidentType = type;
 		}
 		return incidentMap;
-	}
-
-	private static void closeQuietly(ResultSet rs, Statement stmt, Connection... conns)
-	{
-		try
-		{
-			if (rs != null)
-			{
-				rs.close();
-			}
-		}
-		catch (Exception e)
-		{
-			sLog.log(Level.WARNING, e.getMessage());
-		}
-		try
-		{
-			if (stmt != null)
-			{
-				stmt.close();
-			}
-		}
-		catch (Exception e)
-		{
-			sLog.log(Level.WARNING, e.getMessage());
-		}
-		for (Connection c : conns)
-		{
-			try
-			{
-				if (c != null)
-				{
-					c.close();
-				}
-			}
-			catch (Exception e)
-			{
-				sLog.log(Level.WARNING, e.getMessage());
-			}
-		}
 	}
 
 }

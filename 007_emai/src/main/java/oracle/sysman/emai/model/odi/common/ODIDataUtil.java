@@ -9,6 +9,7 @@ import java.util.Map;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OraclePreparedStatement;
 import oracle.sysman.emSDK.app.EMExecutionContext;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 
  public class ODIDataUtil {
 
@@ -58,16 +59,7 @@ import oracle.sysman.emSDK.app.EMExecutionContext;
       e.printStackTrace();
     }
     finally {
-      try {
-        if (rs != null) rs.close();
-      } catch (SQLException e) {
-        e.printStackTrace();
-      }
-      try {
-        if (stmt != null) stmt.close();
-      } catch (SQLException e) {
-        e.printStackTrace();
-      }
+      JDBCUtil.close(stmt, rs);
     }
     
     return map;

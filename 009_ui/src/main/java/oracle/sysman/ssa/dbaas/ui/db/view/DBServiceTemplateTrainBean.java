@@ -243,7 +243,6 @@ public class DBServiceTemplateTrainBean extends AbstractTrainViewBean implements
           State before = m_currFlow.getCurrentState();
           nextAction();
           if (before == m_currFlow.getCurrentState()) {
-            setStopTrain(true);
             break;
           }
         }
