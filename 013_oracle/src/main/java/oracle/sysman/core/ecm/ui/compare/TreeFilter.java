@@ -258,8 +258,12 @@ public class TreeFilter {
           node.getChildren().size() == 0 &&
           nodeParentChildren.getChildren().size() != 0) {
          for (SystemResultsTreeNode child : nodeParentChildren.getChildren()) {
-            // This tests the child's current working list, not the copy stored in the map.
-            boolean isNonLeaf = (child.getChildren().size() != 0) ;
+            // This tests the copy stored in the map, since the child's working list may have been cleared.
+            NodeParentChildren childParentChildren =
+               nodeIdToNodeParentChildrenMap.get(child.getCompConfigResultId());
+            boolean isNonLeaf = (childParentChildren != null ?
+                                 childParentChildren.getChildren().size() != 0 :
+                                 child.getChildren().size() != 0) ;
            /*
             * add children only for the non leaf or 
             * for leaf nodes in the tree, for which selected matched with filter
@@ -375,18 +379,19 @@ public class TreeFilter {
          }
          if (pTreeModel.isContainer()) {
             pTreeModel.enterContainer();
-            // result holds only the most recent container's answer. It is overwritten at each
-            // container row.
-            result =collapseSubTree(disclosedState, pTreeModel);
+            // subResult holds this container's answer. result keeps whether any container
+            // subtree matched.
+            boolean subResult = collapseSubTree(disclosedState, pTreeModel);
             pTreeModel.exitContainer();
-            if(!result){
+            result = result || subResult;
+            if(!subResult){
                // After exitContainer the current row is the container itself. Its disclosure is
                // removed when nothing in its children matched, which collapses that branch.
                disclosedState.remove(pTreeModel.getRowKey());
             }
          }
       }
-      // The result is true if any row at this level matched, or if the last examined subtree did.
+      // The result is true if any row at this level matched, or if any examined subtree did.
       return (isMatched || result);
    }
 
