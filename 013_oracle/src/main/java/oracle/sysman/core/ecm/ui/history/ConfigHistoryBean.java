@@ -689,7 +689,7 @@ public class ConfigHistoryBean   {
     
     public void handleRSPopupReturn(ReturnEvent returnEvent)
     {
-        if (returnEvent.getReturnValue().equals("OK"))
+        if ("OK".equals(returnEvent.getReturnValue()))
         {
             Map map = returnEvent.getReturnParameters();
             setRelationshipItem(map);            
@@ -1012,14 +1012,14 @@ public class ConfigHistoryBean   {
     	if (configItemType == null || configItemType.equals(""))
         	tableName = null;
     	ConfigHistorySearchObject searchObject = getSearchObject();
-    	   // Each count failure is logged and leaves the previous count in place, so one half can
+    	   // Each count failure is logged and resets that count to 0, so one half can
     	   // fail while the other updates.
     	   try {  configCount = am.searchConfigurationHistoryAndReturnCount(searchObject); 
     	   } catch (IOException ioe)   
-	   		{ Logger.getLogger(ConfigHistoryBean.class).severe("Error Happend during Configuration search: ",ioe);}
+	   		{ configCount = 0; Logger.getLogger(ConfigHistoryBean.class).severe("Error Happend during Configuration search: ",ioe);}
     	   try  {  assocCount = am.searchAssociationHistoryAndReturnCount(searchObject); 
 	   		} catch (IOException ioe)   
-    		   { Logger.getLogger(ConfigHistoryBean.class).severe("Error Happend during Association search: ",ioe);}
+    		   { assocCount = 0; Logger.getLogger(ConfigHistoryBean.class).severe("Error Happend during Association search: ",ioe);}
     	   populateChartData(CalendarEnum.DAY);
         if (tableMode.equals("Grouped")) {
         	showBreadcrumb=false;	        	
@@ -1535,6 +1535,7 @@ public class ConfigHistoryBean   {
 		Connection conn = this.getConnectionFromDBTransaction();
 
 		if (historySearchId == null) return null;
+		if (conn == null) throw new SQLException("Database connection is not available");
 	
 		// create job
 		job = Job.createForNew(jobName, 
@@ -1577,10 +1578,12 @@ public class ConfigHistoryBean   {
 			st   = this.getAppModule().getDBTransaction().createPreparedStatement("commit", 1);
 			conn = st.getConnection();
 		} catch (Exception e) {
+			Logger.getLogger(ConfigHistoryBean.class).severe("Error happened while obtaining the database connection: ", e);
 
 		} finally {
 			try {
-				st.close();
+				if (st != null)
+					st.close();
 			} catch (Exception e) {
 
 			}
@@ -1618,7 +1621,7 @@ public class ConfigHistoryBean   {
 
     /**
      * Saves the current filters as a job search, submits the job and links the two. Returning
-     * false keeps the dialog open, which happens only for error 20401, shown as a duplicate job
+     * false keeps the dialog open when scheduling fails. Error 20401 is shown as a duplicate job
      * name.
      */
     public boolean returnFromSchedulePopUp(DialogEvent dialogEvent) {
@@ -1639,8 +1642,13 @@ public class ConfigHistoryBean   {
           
             } catch (SQLException sqle) {
                
-                // Other SQL errors are dropped here: the dialog closes and the job name is cleared
-                // as if the save had worked.
+                // Other SQL errors are logged and shown, and the dialog stays open.
+                if (20401 != sqle.getErrorCode()) {
+                    Logger.getLogger(ConfigHistoryBean.class).severe("Error happened while scheduling History Configuration job: ", sqle);
+                    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, 
+                                                                 sqle.getLocalizedMessage(), ""));
+                    return false;
+                }
                 if (20401 == sqle.getErrorCode()) {
                     FacesContext context = FacesContext.getCurrentInstance();
                     FacesMessage facesMessage = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
@@ -1755,9 +1763,9 @@ public class ConfigHistoryBean   {
     	historySearchVO.setApplyViewCriteriaName("EcmHistorySearchVOCriteria");
         am.executeQueryForViewObject("EcmHistorySearch1");
         EcmHistorySearchVORowImpl row = (EcmHistorySearchVORowImpl) historySearchVO.first();
-        // A missing search row gives null here, and setSimpleAndAdvancedFilters catches and logs
-        // the resulting exception. composeCIPopup and the renderAdvanced line then dereference the
-        // null row.
+        // A missing search row gives null here, and the filters are then left as they are.
+        if (row == null)
+        	return;
         setSimpleAndAdvancedFilters(row);        
         EcmHistorySearchItemVOImpl historySearchItemVO = (EcmHistorySearchItemVOImpl)am.getEcmHistorySearchItem1();
         historySearchItemVO.setsearchId(Integer.parseInt(historySearchId));
@@ -2674,6 +2682,7 @@ public class ConfigHistoryBean   {
 			if (dateBeforeString != null)
 			     dateBefore = formatter.parse(dateBeforeString);
 		} catch (ParseException e) {     
+			Logger.getLogger(ConfigHistoryBean.class).severe("Error happened while parsing the before date: ", e);
 		}
 		this.dateBeforeString = dateBeforeString;
 	}
@@ -2688,6 +2697,7 @@ public class ConfigHistoryBean   {
 			if (dateAfterString != null)
 			     dateAfter = formatter.parse(dateAfterString);
 		} catch (ParseException e) {  
+			Logger.getLogger(ConfigHistoryBean.class).severe("Error happened while parsing the after date: ", e);
 		}		
 		this.dateAfterString = dateAfterString;
 	}
@@ -3266,6 +3276,7 @@ public class ConfigHistoryBean   {
 		         w.write(StringEscapeUtils.escapeHtml(configHistoryRow.getTranslatedTypeOfChange()) + "</td><td>");
 		         w.write((configHistoryRow.getAnnotation() != null ? StringEscapeUtils.escapeHtml(configHistoryRow.getAnnotation()):"") + "</td></tr>"); 
 			   }
+		    configHistoryRows.closeRowSetIterator();
 		    //Close tags
 		    w.write("</table></body></html>");
 		    w.flush();
@@ -3400,6 +3411,11 @@ public class ConfigHistoryBean   {
 		 	    }
 	        } catch (SQLException sqle) {
 	        	 sqle.printStackTrace();
+	        	 if (20401 != sqle.getErrorCode()) {
+	        		 AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "oracle.sysman.core.ecm.ui.CoreEcmUiMsg", 
+	        			               "SAVE_FAILED", "SAVE_FAILED_HISTORY_DETAILS", 
+						           	true, "emT:inlineMsgParentLayout");
+	        	 }
 	        	 if (20401 == sqle.getErrorCode()) {
 	        		 FacesContext context = FacesContext.getCurrentInstance();
 	        		 FacesMessage facesMessage = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
