@@ -491,6 +491,8 @@ public class ImportConfigBean
         {
           s_log.finest( "Error getting config file input stream", e );
         }
+        m_result = new SavedConfigResult();
+        m_result.addErrorCode( ConfigErrorId.IMPORT_IO_OPEN_FILE_ERROR );
       } 
       finally
       {
