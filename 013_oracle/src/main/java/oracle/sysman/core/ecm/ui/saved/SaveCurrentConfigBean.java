@@ -350,6 +350,7 @@ public class SaveCurrentConfigBean
   {
     String errorMessage = "";
     ConfigErrorId errorCode = null;
+    SavedConfigResult errorResult = null;
     
     String DOES_NOT_HAVE_PRIVILEGE = "does not have privilege";
     
@@ -357,10 +358,12 @@ public class SaveCurrentConfigBean
     // and only the first code is used.
     if(m_initProps != null && m_initProps.hasErrors())
     {
+        errorResult = m_initProps;
         errorCode = m_initProps.getErrorCodes().get( 0 );       
     }
     else if ( m_result != null && m_result.hasErrors() )
     {
+        errorResult = m_result;
         errorCode = m_result.getErrorCodes().get(0);
     }
     
@@ -385,9 +388,8 @@ public class SaveCurrentConfigBean
       }
       else if(ConfigErrorId.CONFIG_UNEXPECTED_ERROR_OPERATION_FAILED.equals(errorCode))
       {
-        // m_result is read here even if the code came from m_initProps, so it can be null at this
-        // point.
-        Object[] args = { m_result.getUnexpectedErrorDetails()};
+        // The details are read from the result that supplied the error code.
+        Object[] args = { errorResult.getUnexpectedErrorDetails()};
         errorMessage = Utility.getMessagePattern( "ERR_SAVE_FAILED", args );
         
         // If the formatted text contains this English phrase, it is replaced with a dedicated
@@ -401,7 +403,7 @@ public class SaveCurrentConfigBean
       {
         // Any other code falls back to the generic failure message, filled with the
         // unexpected-error details.
-        Object[] args = { m_result.getUnexpectedErrorDetails()};
+        Object[] args = { errorResult.getUnexpectedErrorDetails()};
         errorMessage = Utility.getMessagePattern( "ERR_SAVE_FAILED", args );
       }
     } 
