@@ -204,8 +204,11 @@ public class SavedConfigsDialogBean {
             }
             uiTableInUse.setRowKey(currentKey);
         }
-        // This requires at least one selected row. With an empty selection, get(0) throws
-        // IndexOutOfBoundsException.
+        // With an empty selection, an empty savedConfiguration is returned.
+        if (selectedRows.isEmpty()) {
+            savedConfiguration = new HashMap<String, Object>();
+            return;
+        }
         GcEcmSavedConfigVORowImpl gcEcmSavedConfigVORowImpl = selectedRows.get(0);
 
         String target = gcEcmSavedConfigVORowImpl.getTargetName();
