@@ -138,7 +138,7 @@ public class AdvancedSearchBean {
     /**
      * Uses the pending added property if there is one. Otherwise it resolves the client
      * "selectedIndex" through getProperties() into getOrigProperties(). A missing or non-numeric
-     * index (toInt returns 0 for non-numbers) or a null value ("null" from valueOf) gives no
+     * index (toInt falls back to -1 for non-numbers) or a null value ("null" from valueOf) gives no
      * match, and prop stays null.
      */
     public void addItem(ClientEvent clientEvent){
@@ -146,9 +146,9 @@ public class AdvancedSearchBean {
       if(null == prop) {
         String i= String.valueOf(clientEvent.getParameters().get("selectedIndex"));
         int index=-1;
-        // NumberUtils.toInt returns 0, not -1, for text that does not parse.
+        // NumberUtils.toInt is given -1 as the default for text that does not parse.
         if(StringUtils.isNotEmpty(i))
-          index=NumberUtils.toInt(i.trim());
+          index=NumberUtils.toInt(i.trim(), -1);
         if(index > -1){
           prop=(ConfigurationProperty)searchData.getOrigProperties().get((Integer)searchData.getProperties().get(index));
         }
