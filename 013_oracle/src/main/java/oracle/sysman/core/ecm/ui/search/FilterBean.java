@@ -172,10 +172,10 @@ public class FilterBean
         long f = 0;
         Object filterCounterObject = null;
 
-        // The page flow counter is read only when returning from a SQL search or when condition
-        // definitions are not being refreshed. Otherwise the view scope counter is used, so ids
-        // restart within the view.
-        if (this.searchBean.isReturnedFromSearchUsingSql() ||
+        // The page flow counter is read only when no search bean is set, when returning from a
+        // SQL search or when condition definitions are not being refreshed. Otherwise the view
+        // scope counter is used, so ids restart within the view.
+        if (this.searchBean == null || this.searchBean.isReturnedFromSearchUsingSql() ||
             !this.searchBean.isRefreshConditionDef()) {
             filterCounterObject =
                     AdfFacesContext.getCurrentInstance().getPageFlowScope().get("filterCounter");
@@ -1101,7 +1101,7 @@ public class FilterBean
                     try {
                         this.numValue = new Number(propertyValue);
                         this.secondNumValue =
-new Number(propertySecondValue);
+(propertySecondValue == null ? null : new Number(propertySecondValue));
                     } catch (SQLException e) {
                         s_log.severe("Error Occured during numeric conversion of value in the Number Field:",
                                    e);
@@ -1166,11 +1166,14 @@ new Number(propertySecondValue);
                 (RichPanelGroupLayout)this.searchBean.getMasterContainer().findComponent(this.filterValueContainer.getId());
 
         this.filterValueContainer.getChildren().clear();
-        // This runs after the container is cleared but before the new components are created. It
-        // reads the values still held by the old field references into propertyValue, textValue
-        // and the number and date fields, so they can seed the new inputs. operatorField already
-        // carries newVal here.
-        retriveUserInput();
+        // This runs after the container is cleared but before the new components are created. When
+        // the old operator took values, it reads the values still held by the old field references
+        // into propertyValue, textValue and the number and date fields, so they can seed the new
+        // inputs. operatorField already carries newVal here.
+        if (Operator.nullGroup.contains(oldVal))
+            this.selectValue = (Boolean)this.select.getValue();
+        else
+            retriveUserInput();
         createOtherComponents();
 
         AdfFacesContext.getCurrentInstance().addPartialTarget(this.filterValueContainer);
@@ -1373,10 +1376,9 @@ new Number(propertySecondValue);
                     }
                     break;
                 case DATE:
-                    // This assumes the selected enum value is a java.util.Date. A String value
-                    // would fail the cast.
+                    // The selected enum value is a String id, which is parsed as a date.
                     this.dateValue =
-                            new Date(new java.sql.Date(((java.util.Date)selected).getTime()));
+                            new Date((String)selected);
                     this.userInput.add(new UserInputSqlBean('D',
                                                             this.dateValue));
 
