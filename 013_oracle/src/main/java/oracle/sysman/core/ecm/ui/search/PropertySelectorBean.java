@@ -102,8 +102,8 @@ public class PropertySelectorBean
             TargetProperties gtp = null;
             try 
             {
-                // If this throws, gtp stays null and the getTargetProperties call below fails, so
-                // a SQL error here is logged and then surfaces as a runtime exception.
+                // If this throws, gtp stays null; the SQL error is logged and the global node is
+                // left without properties.
                 gtp = TargetProperties.getInstance(EcmModelUtil.getAMConnection(SearchBean.getAM()), EMExecutionContext.getExecutionContext().getLocale());
                 setGlobalTargetProperties(gtp);    
             }
@@ -112,7 +112,7 @@ public class PropertySelectorBean
                 s_log.severe("Error creating Global Target Property Tree Node for Table ", se);
             }
 
-            List<TargetPropertyDef> propList = gtp.getTargetProperties();
+            List<TargetPropertyDef> propList = (gtp != null) ? gtp.getTargetProperties() : new ArrayList<TargetPropertyDef>();
             
             for (TargetPropertyDef prop : propList)
             {    
@@ -148,11 +148,10 @@ public class PropertySelectorBean
                     catch (SQLException se)
                     {
                         s_log.severe("Error creating Property Tree Node for Table ", se);
+                        continue;
                     }
 
-                    // If the constructor above failed, curNode still holds the previous table's
-                    // node, which is then stored under this table's key and may be added as a root
-                    // again.
+                    // A table whose node could not be created is skipped above and is not stored.
                     ciMap.put(targetType + ms.getSnapshotType() + mt.getName(), curNode);
 
 
