@@ -565,6 +565,8 @@ public class SearchManagerBean {
 								"emT:inlineMsgParentLayout");
 					} catch (RepositoryOperationException roe) {
 						s_log.log(Level.SEVERE, null, roe);
+						AdfUtil.showMessageDialog(null, AdfUtil.MESSAGE_TYPE.ERROR, "", ObjectUtils.toString(roe.getMessage()),
+								true, "emT:inlineMsgParentLayout");
 					}
 
 				}else if(2 == componentType){
@@ -968,7 +970,15 @@ return false;
 			} catch (IOException e) {
 				errorMessage = EcmNLSUtil.getUiString("SEARCH_IMPORT_FAILED", new Object[] { e.getMessage() });
 				s_log.severe("Failed to import search definition.", e);
-			} 
+			} finally {
+				if (inputStream != null) {
+					try {
+						inputStream.close();
+					} catch (IOException e) {
+						s_log.fine("Failed to close imported search definition stream.", e);
+					}
+				}
+			}
 			// Cleared on success and failure alike, so closing the dialog again never re-imports
 			// the same file.
 			uploadFile = null;
