@@ -71,9 +71,9 @@ public class SearchResultCellComparator implements Comparator<HashMap<String, Re
           compare = getDate(value1,df).compareTo(getDate(value2,df));
           break;
         case NUMERIC : 
-          // Numeric values are parsed as Double; empty or non-numeric text makes
-          // NumberUtils.createDouble fail or return null rather than sorting.
-          compare = NumberUtils.compare(NumberUtils.createDouble(value1), NumberUtils.createDouble(value2)); 
+          // Numeric values are parsed as double; empty or non-numeric text
+          // sorts as zero.
+          compare = NumberUtils.compare(NumberUtils.toDouble(value1), NumberUtils.toDouble(value2)); 
           break;
       }
       
@@ -94,11 +94,11 @@ public class SearchResultCellComparator implements Comparator<HashMap<String, Re
     
     private DATATYPE checkType(ResultsTableCell rtc1, ResultsTableCell rtc2) {
       int dataType = rtc1.getType();
-      // Only these integer and floating JDBC types sort numerically; DECIMAL and NUMERIC columns
-      // fall through to text comparison.
+      // Only these integer, decimal and floating JDBC types sort numerically.
       if (Types.BIGINT == dataType || Types.INTEGER == rtc1.getType() ||
           Types.SMALLINT == dataType || Types.TINYINT == dataType || Types.REAL == dataType ||
-          Types.FLOAT == dataType || Types.DOUBLE == dataType) {
+          Types.FLOAT == dataType || Types.DOUBLE == dataType ||
+          Types.DECIMAL == dataType || Types.NUMERIC == dataType) {
         return DATATYPE.NUMERIC;  
       }
       if (Types.TIME == dataType || Types.DATE == dataType || Types.TIMESTAMP == dataType) {
