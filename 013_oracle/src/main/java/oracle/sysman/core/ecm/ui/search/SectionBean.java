@@ -150,7 +150,7 @@ public class SectionBean
     Long sectionCounterObject = null;    
     // Page flow scope is read only when coming back from a SQL search or when the condition
     // definition is not being refreshed; otherwise view scope alone decides.
-    if (searchBean.isReturnedFromSearchUsingSql() || !searchBean.isRefreshConditionDef()){      
+    if (searchBean != null && (searchBean.isReturnedFromSearchUsingSql() || !searchBean.isRefreshConditionDef())){      
      sectionCounterObject = (Long) AdfFacesContext.getCurrentInstance().getPageFlowScope().get("sectionCounter");
     }
     // Falls back to view scope; with no stored value in either scope the first id handed out is 1.
@@ -1298,6 +1298,7 @@ public class SectionBean
           TargetProperties.getInstance(EcmModelUtil.getAMConnection(SearchBean.getAM()), EMExecutionContext.getExecutionContext().getLocale());
     } catch (SQLException se) {
       s_log.severe("Error creating Global Target Property Tree Node for Table ", se);
+      return;
     }
     for (TargetPropertyDef prop : gtp.getTargetProperties()) {      
       if(prop.getFixedValues()!=null && !prop.getFixedValues().isEmpty()){           
@@ -1576,7 +1577,7 @@ public class SectionBean
       this.add = createAddComponent();
       tb.getChildren().add(this.add);    
       delete = createDeleteComponent();
-      if (this.filters.isEmpty()){
+      if (this.rootSection && this.itemType == 0){
         delete.setDisabled(true);
       }
       tb.getChildren().add(delete);    
