@@ -366,8 +366,8 @@ public class ConfigurationProperty
     }
 
     // Exact search: the path must appear in the filter, and the remaining text must equal the
-    // label (4000) or be contained in it (3800). The label word count then lowers the 3800 result
-    // or the -1 miss.
+    // label (4000) or be contained in it (3800). The label word count then lowers the 3800 result,
+    // but not below 0, so it stays a match.
     if (exactSearch)
     {
       score = -1;
@@ -380,9 +380,10 @@ public class ConfigurationProperty
           return 4000;
 
         if (propertyLabel1.contains(filter.trim()))
+        {
           score = 3800;
-
-        score = score * (1 - 0.2 * labels.length);
+          score = Math.max(0, score * (1 - 0.2 * labels.length));
+        }
       }
       return score;
     }
@@ -602,13 +603,10 @@ public class ConfigurationProperty
   {
     final int PRIME = 37;
     int result = 1;
-    result = PRIME * result + ((targetType == null) ? 0 : targetType.hashCode());
     result = PRIME * result + ((columnName == null) ? 0 : columnName.hashCode());
     result = PRIME * result + ((snapShotType == null) ? 0 : snapShotType.hashCode());
     result = PRIME * result + ((tableName == null) ? 0 : tableName.hashCode());
     result = PRIME * result + ((associations.size() == 0) ? 0 : associations.hashCode());
-    result = PRIME * result + ((key == null) ? 0 : key.hashCode());
-    result = PRIME * result + ((tableType == null) ? 0 : tableType.hashCode());
     return result;
   }
   
