@@ -250,17 +250,19 @@ public class Group implements Cloneable
   }
   
   /**
-   * A shallow copy: the same SelectedProperty objects are re-parented to the clone via setGroup,
-   * while the exists flags and operatorType are not copied.
+   * A shallow copy: the clone holds the same SelectedProperty objects in its own lists, without
+   * re-parenting them, and copies the exists flags and operatorType.
    */
   public Group getClone()
   {
     Group cgroup = new Group();
     for(ConfigurationProperty prop:getSelectedProperties().keySet())
     {
-      for(SelectedProperty sProp : getSelectedProperties().get(prop))
-        cgroup.addSelectedProperty(sProp);
+      cgroup.getSelectedProperties().put(prop, new ArrayList<SelectedProperty>(getSelectedProperties().get(prop)));
     }
+    cgroup.setExists(exists);
+    cgroup.setNotExists(notExists);
+    cgroup.setOperatorType(operatorType);
     return cgroup;
   }
 }

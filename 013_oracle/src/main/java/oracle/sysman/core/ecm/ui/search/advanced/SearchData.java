@@ -761,13 +761,16 @@ public class SearchData
 
   /**
    * Restores clones rather than the snapshots themselves, so the saved copy stays unchanged and
-   * can be restored again.
+   * can be restored again. The restored selections are parented to the restored groups.
    */
   public void updateGroup()
   {
     groups.clear();
     for (Group cgroup : oldData) {
       Group group = cgroup.getClone();
+      for (List<SelectedProperty> sProps : group.getSelectedProperties().values())
+        for (SelectedProperty sProp : sProps)
+          sProp.setGroup(group);
       groups.add(group);
     }
   }
