@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.ui.search.advanced;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +20,7 @@ public class PropertyFilter
 	
 	private List<String> operatorValues = null;
 
-	private static Map<PropertyType,List<SelectItem>> filterMap = new HashMap<PropertyType, List<SelectItem>>();
+	private static Map<PropertyType,List<SelectItem>> filterMap = Collections.synchronizedMap(new HashMap<PropertyType, List<SelectItem>>());
 
 	public static List<SelectItem> getFilterOperatorValues(ConfigurationProperty prop) 
 	{
@@ -43,8 +44,14 @@ public class PropertyFilter
 			}
 			ignoreExistProperty = true;
 	    	break;
-	    // DBINITPROPERTY is cached under ALPHANUMERIC, which getFilterOperatorList does not
-	    // handle, so the cached list depends on the first property's own type.
+	    // Free-text properties with fixed values share the RAW operators.
+	    case TEXT:
+	    case CLOB:
+			if( prop.getFixedValues() != null){
+				type = PropertyType.RAW;
+			}
+	    	break;
+	    // DBINITPROPERTY is cached under ALPHANUMERIC, which uses the alphanumeric operators.
 	    case DBINITPROPERTY: 
 			type = PropertyType.ALPHANUMERIC;	
 			ignoreExistProperty = true;
@@ -59,7 +66,14 @@ public class PropertyFilter
 		// Copy the cached list so that adding the exists operators never alters the shared cache
 		// entry.
 		List<SelectItem> sitems = new ArrayList<SelectItem>();
-		sitems.addAll(filterMap.get(type));
+		List<SelectItem> cached = filterMap.get(type);
+		if(cached != null){
+			List<String> options = new ArrayList<String>();
+			for(SelectItem cachedItem : cached){
+				options.add((String) cachedItem.getValue());
+			}
+			sitems.addAll(getSelectItemList(options));
+		}
 		if(!ignoreExistProperty){
 			addExistsProperty(sitems);	
 		}
@@ -103,6 +117,7 @@ public class PropertyFilter
 			}
 			break;
 		case DBINITPROPERTY: 
+		case ALPHANUMERIC:
 		case SAVEDDROPDOWNTYPE: 
 			operatorValues = getSelectItemList(OperatorList.alphanumOperList);
 			break;
@@ -123,7 +138,7 @@ public class PropertyFilter
 			break;
 	    }
 		
-	    // This returns null for any type the switch does not cover, such as ALPHANUMERIC.
+	    // This returns null for any type the switch does not cover.
 	    return operatorValues;
 	}
 	
