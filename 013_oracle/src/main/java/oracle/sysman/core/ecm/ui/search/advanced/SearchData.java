@@ -498,7 +498,7 @@ public class SearchData
               if (root != null) {
                 // Walks down through the collected table names from the top ancestor. If a name is
                 // absent, root becomes null and the column is then placed at the last map reached.
-                for (int i = 0; i < tablesLink.size(); i++) {
+                for (int i = tablesLink.size() - 2; i >= 0 && root != null; i--) {
                   currentRootMap = root.getChildren();
                   if (currentRootMap != null && tablesLink != null)
                     root = currentRootMap.get(tablesLink.get(i));
