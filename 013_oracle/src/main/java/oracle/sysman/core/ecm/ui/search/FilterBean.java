@@ -548,11 +548,11 @@ public class FilterBean
 (RichSelectItem)  app.createComponent("oracle.adf.RichSelectItem");
             
              
-            // Labels are matched to ids by position, so enumerationNames must have at least as
-            // many entries as enumerationIds. If it has fewer, an index error is thrown. The
-            // translated message wins whenever one exists.
+            // Labels are matched to ids by position. If enumerationNames has fewer entries than
+            // enumerationIds, the extra ids are used as their own labels. The translated message
+            // wins whenever one exists.
             this.item.setLabel(nlsMap.get(enumId) == null ?
-                               enumerationNamesList[i] : nlsMap.get(enumId));
+                               (i < enumerationNamesList.length ? enumerationNamesList[i] : enumId) : nlsMap.get(enumId));
 
             this.item.setValue(enumId);
 

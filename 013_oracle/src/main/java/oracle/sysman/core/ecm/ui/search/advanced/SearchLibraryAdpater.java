@@ -166,15 +166,15 @@ public class SearchLibraryAdpater
 
         if (f.getEnumeration() == 1)
         {
-          // Ids and names are paired by position, so both lists must have the same number of
-          // entries. If there are more ids than names, the loop throws
-          // ArrayIndexOutOfBoundsException.
+          // Ids and names are paired by position, so both lists should have the same number of
+          // entries. If there are more ids than names, the extra ids are used as their own names.
           String[] enumerationIds = f.getEnumerationIds().split(",");
           String[] enumerationValues = f.getEnumerationNames().split(",");
           List<NVPair> fixedValues = new ArrayList<NVPair>();
           for (int i = 0; i < enumerationIds.length; i++)
           {
-            NVPair pair = new NVPair(enumerationIds[i], enumerationValues[i]);
+            NVPair pair = new NVPair(enumerationIds[i],
+                                     i < enumerationValues.length ? enumerationValues[i] : enumerationIds[i]);
             fixedValues.add(pair);
           }
           prop.setFixedValues(fixedValues);
