@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.faces.component.UIComponent;
 
@@ -74,6 +75,16 @@ public class SearchUtils
    * Cache for storing fixed value names and corresponding values in an invocation.
    */
   private static Map<String, List<NVPair>> fixedValuesMap = null;
+
+  /**
+   * Locale used for the values held in fixedValuesMap.
+   */
+  private static Object fixedValuesLocale = null;
+
+  /**
+   * UI filter used for the entries held in targetTypeSnapshotMap.
+   */
+  private static EcmModelNLSUtil.UiOnFilter snapshotMapFilter = null;
 
   /**
    * Cache for storing database initialization parameters.
@@ -162,7 +173,7 @@ public class SearchUtils
    * @param loadAssociations set to true if all associations need to be loaded.
    * @throws SQLException thrown if any of the target property calls results in a database access error.
    */
-  public static void populateTargetProperties(String targetType, SearchData searchData, Map<String, ConfigurationTable> configTables, boolean fromSearchLibrary, boolean loadAssociations) throws SQLException
+  public static synchronized void populateTargetProperties(String targetType, SearchData searchData, Map<String, ConfigurationTable> configTables, boolean fromSearchLibrary, boolean loadAssociations) throws SQLException
   {
     //reset the cache population for multiple association types between target types
     SearchUtils.targetTypeSnapshotMap.clear();
@@ -217,7 +228,7 @@ public class SearchUtils
    * @param fromSearchLibrary set to true if its invoked from a saved query.
    * @throws SQLException thrown if any of the target property calls results in a database access error.
    */
-  public static void populateTargetProperties(String targetTypeFetch, List<AssociationDetails> associations, SearchData searchData, Map<String, ConfigurationTable> configTables, boolean fromSearchLibrary)
+  public static synchronized void populateTargetProperties(String targetTypeFetch, List<AssociationDetails> associations, SearchData searchData, Map<String, ConfigurationTable> configTables, boolean fromSearchLibrary)
                 throws SQLException
   {
     // A compliance invoker disables the UI-on filter and restricts columns to string and number
@@ -234,20 +245,27 @@ public class SearchUtils
        configTables = new HashMap<String, ConfigurationTable>();
     }
     EcmModelNLSUtil.UiOnFilter uiFilter = isCompliance ? EcmModelNLSUtil.UiOnFilter.NONE : EcmModelNLSUtil.UiOnFilter.UI_ON;
+    if (uiFilter != snapshotMapFilter) {
+       targetTypeSnapshotMap = new HashMap<String, List<MetaSnapshot>>();
+       snapshotMapFilter = uiFilter;
+    }
     List<MetaSnapshot> snaps = targetTypeSnapshotMap.get( targetTypeFetch );
     if (null == snaps) {
        snaps = EcmModelNLSUtil.getTargetSnapshotAndTableMetadataWithColumns( getAM(), targetTypeFetch, uiFilter );	
        targetTypeSnapshotMap.put( targetTypeFetch, snaps );
     }
    	List<MetaTargetProperty> props = targetTypePropertiesMap.get( targetTypeFetch );
-    // Lifecycle status and site values are fetched only once for the life of the class, using the
-    // locale of the first caller.
-    if (null == fixedValuesMap) {
-       fixedValuesMap = new HashMap<String, List<NVPair>>();
-       fixedValuesMap.put("orcl_gtp_lifecycle_status", TargetUtil.getAllLifeCycleStatuses( EcmModelUtil.getAMConnection(getAM()),
+    // Lifecycle status and site values are fetched once and reused while the caller's locale
+    // stays the same.
+    Object locale = EMExecutionContext.getExecutionContext().getLocale();
+    if (null == fixedValuesMap || !Objects.equals(locale, fixedValuesLocale)) {
+       Map<String, List<NVPair>> values = new HashMap<String, List<NVPair>>();
+       values.put("orcl_gtp_lifecycle_status", TargetUtil.getAllLifeCycleStatuses( EcmModelUtil.getAMConnection(getAM()),
                                                        EMExecutionContext.getExecutionContext().getLocale() ));
-       fixedValuesMap.put(SITE, TargetUtil.getAllSites( EcmModelUtil.getAMConnection(getAM()),
+       values.put(SITE, TargetUtil.getAllSites( EcmModelUtil.getAMConnection(getAM()),
                                                        EMExecutionContext.getExecutionContext().getLocale() ));
+       fixedValuesMap = values;
+       fixedValuesLocale = locale;
       }
     if (null == props) {
        props = EcmModelNLSUtil.getTargetPropertiesMetadata( getAM(), targetTypeFetch);
@@ -445,11 +463,11 @@ public class SearchUtils
    * @return List<TargetPropertyDef>
    * @throws SQLException
    */
-  public static List<TargetPropertyDef> getTargetPropertyDefs(String targetType, String targetName) throws SQLException
+  public static synchronized List<TargetPropertyDef> getTargetPropertyDefs(String targetType, String targetName) throws SQLException
   {
-    // The cache key is only the target type, so a later call with a different targetName returns
-    // the list first stored for that type.
-    List<TargetPropertyDef> props = targetPropertiesMap.get( targetType );
+    // The cache key combines the target type and the target name.
+    String cacheKey = targetType + "\n" + targetName;
+    List<TargetPropertyDef> props = targetPropertiesMap.get( cacheKey );
     if(null == props)
       {
         props = TargetProperties.getInstance( EcmModelUtil.getAMConnection(getAM()), 
@@ -459,7 +477,7 @@ public class SearchUtils
                                               false ).getTargetProperties();
         // Cached lists are made read-only so callers cannot change shared entries.
         props = Collections.unmodifiableList(props);
-        targetPropertiesMap.put( targetType, props );
+        targetPropertiesMap.put( cacheKey, props );
       }
     return ( props );
   }
@@ -486,7 +504,7 @@ public class SearchUtils
    *
    * @param List<String> list of target types.
    */
-  public static void loadCachedData(List<String> targetTypes)
+  public static synchronized void loadCachedData(List<String> targetTypes)
   { 
     String invoker = null;
     if (null != AdfFacesContext.getCurrentInstance()){
@@ -497,6 +515,7 @@ public class SearchUtils
     // This replaces both caches outright rather than merging into them, so entries for types not
     // in the list are lost.
     targetTypeSnapshotMap = EcmModelNLSUtil.getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(EcmModelUtil.getAMConnection(getAM()), targetTypes, uiFilter);
+    snapshotMapFilter = uiFilter;
     targetTypePropertiesMap = EcmModelNLSUtil.getTargetPropertiesMetadataForMultipleTargetTypes( EcmModelUtil.getAMConnection(getAM()), targetTypes);
   }
   
