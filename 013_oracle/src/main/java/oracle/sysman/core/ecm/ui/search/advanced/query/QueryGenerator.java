@@ -252,10 +252,13 @@ public class QueryGenerator {
 					if (!isAssociation && null!=parentTargetParam){
 						targetParam = appendTargetPartToQueries(current, true);
 						appendQueryForAssociations(current, targetParam, parentTargetParam);
-						// The snapshot parameter is new here and has no from clause added, unlike
-						// the else branch below.
+						// The snapshot parameter is new here; it is added to the from clause, joined
+						// to the target table and filtered by snapshot type.
 						targetGuid = "TARGET_GUID";
 						snapParam = new QueryParam(table);
+						queryBuilder.appendFrom(snapParam);
+						queryBuilder.appendWhere("CM_TARGET_GUID", snapParam, targetGuid, targetParam, " AND ");
+						queryBuilder.appendWhere(snapParam, "CM_SNAPSHOT_TYPE",snap.getName(), " AND ");
 						
 					} else {
 						targetParam = appendTargetPartToQueries(current,table);
@@ -482,9 +485,9 @@ public class QueryGenerator {
 				// subquery alias so column references in the user value resolve inside the exists;
 				// the prior identifier is put back after the subquery closes.
 				table.setTableIdentifier(existTableparam.getTableAlias());
-				// Only the first value of the column is applied inside the exists; further values
-				// are not added here.
-				queryBuilder.appendWhere(c.getValues().get(0).getWhereQuery(),true);
+				// All values of the column are applied inside the exists.
+				queryBuilder.appendWhere(" AND ");
+				appendUserInputValues(c.getValues());
 			}
 
 			addSelectColumn(c, existTableparam, false);
