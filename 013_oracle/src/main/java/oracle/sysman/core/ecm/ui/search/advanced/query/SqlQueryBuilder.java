@@ -218,8 +218,8 @@ public class SqlQueryBuilder {
 
 	public String getCurrentAlias(QueryTableType type){
 		String key = type.toString().toLowerCase(Locale.US);
-		// Ignores prefixAlias, so it matches generated aliases only when the prefix is empty.
-		return (aliasMap.containsKey(key)) ? key + aliasMap.get(key) : null;
+		// Built the same way as generateAlias: prefix + type + current count.
+		return (aliasMap.containsKey(key)) ? prefixAlias + key + aliasMap.get(key) : null;
 	}
 
 	private Integer getAndUpdateAliasNumber(String key){
