@@ -63,6 +63,7 @@ public class SearchDefinitionSelfUpdateTest
             assertArrayEquals(new Object[] { false, "Version 1.2 of this search already exists." },
                               dep.isApplicable(conn, e, 2));
             assertArrayEquals(new Object[] { true, null }, dep.isApplicable(conn, entity("1.10", "<x/>"), 2));
+            assertArrayEquals(new Object[] { true, null }, dep.isApplicable(conn, entity("1.2.1", "<x/>"), 2));
             assertArrayEquals(new Object[] { false, "A higher version (1.2) of this search already exists." },
                               dep.isApplicable(conn, entity("1.1", "<x/>"), 2));
 

@@ -62,10 +62,12 @@ public class ConfigSearchDependencyHandler implements DependencyHandler
 			}
 			catch(SQLException e)
 			{
-				// On a query failure rVersion stays null, so the check below treats the search as
-				// absent and allows it.
+				// On a query failure the archive is reported not applicable.
 				m_log.severe("Exception when trying to get version for " +
 						"existing search in repo" + e, new Object[0]);
+				ret[0] = Boolean.FALSE;
+				ret[1] = e.getMessage();
+				return ret;
 			}
 			finally
 			{
@@ -95,15 +97,15 @@ public class ConfigSearchDependencyHandler implements DependencyHandler
 		
 		if((xmlVersion != null)  && (repoVersion != null))
 		{
-			// Parts are parsed as ints, so a non-numeric part throws NumberFormatException, and an
-			// xml version with more parts than the repo one runs past the repo array.
+			// Parts are parsed as ints, so a non-numeric part throws NumberFormatException; parts
+			// missing from a shorter repo version count as 0.
 			for(int j =0;j<xmlVerTokens.length;j++)
 			{
 				xtoken = xmlVerTokens[j];
 				/// XML should have +ve version number..
 				if(Integer.parseInt(xtoken) >= 0)
 				{
-					rtoken =  repoVerTokens[j];
+					rtoken =  (j < repoVerTokens.length) ? repoVerTokens[j] : "0";
 					// higher version of existing search is available
 					if(Integer.parseInt(rtoken) < Integer.parseInt(xtoken))
 					{
