@@ -50,8 +50,8 @@ public class AssocTreeModel {
 	 */
 	private int m_rowCount;
 	/**
-	 * Starts at 0 rather than null because refreshNeeded() compares only when the old value is
-	 * non-null, and getParams() may overwrite it with null.
+	 * Starts at 0 rather than null; refreshNeeded() treats a change to or from null as a change,
+	 * and getParams() may overwrite it with null.
 	 */
 	private Integer m_forceRefresh=0;
 	private ITreeEventHandler    m_eventHandler;
@@ -505,9 +505,8 @@ public class AssocTreeModel {
 		// Check if the refresh flag changed
 		Integer newRefresh = (Integer)AdfUtil.evaluateExpression(S_TASK_FLOW_PARAM_FORCE_REFRESH, Integer.class);
 		Integer oldRefresh = getForceRefresh();
-		// A null old value never triggers a refresh, and since newRefresh is then stored, a null
-		// parameter turns off refresh for the rest of the bean's life.
-		if ( oldRefresh != null && 
+		// A null old value triggers a refresh once the parameter is set to a value.
+		if ( oldRefresh == null ? newRefresh != null :
 			 ! oldRefresh.equals(newRefresh ) ) {
 			setForceRefresh(newRefresh);
 			// Re-read all task flow parameters
