@@ -92,11 +92,11 @@ public class TopoContextMenuCommand extends EMNavigationMenuCommand
             {
                 disabled = (Boolean) AdfUtil.evaluateExpression("#{viewScope.core_ecm_topo_TopologyUIBean.deleteAssocDisabled}", Boolean.class);
             }
-            else if (command.equals(TopoContextMenuCommand.S_GROUP_BY_SOURCE_DEST))
+            else if (uiBean != null && command.equals(TopoContextMenuCommand.S_GROUP_BY_SOURCE_DEST))
             {
                 disabled = uiBean.getGroupBySourceDestDisabled();                
             }
-            else if (command.equals(TopoContextMenuCommand.S_UNGROUP))
+            else if (uiBean != null && command.equals(TopoContextMenuCommand.S_UNGROUP))
             {
                 // Ungroup is enabled and disabled together with group by source/destination.
                 disabled = uiBean.getGroupBySourceDestDisabled(); // use the same property
@@ -145,9 +145,9 @@ public class TopoContextMenuCommand extends EMNavigationMenuCommand
 
         String outcome = cmdResult.getActionOutcome();
 
-        // With a bean and parameters present, only the navigation branch can run; the operation
-        // branch is reached only when topoBean is null, and there it is dereferenced.
-        if ((topoBean != null) && (paramsMap != null))
+        // With a bean and parameters present, the navigation branch runs when no operation is
+        // given; otherwise the operation branch runs.
+        if ((topoBean != null) && (paramsMap != null) && (paramsMap.get(S_OPER_KEY) == null))
         {
             String targetName = topoBean.getSelectedEntityName();
             String targetType = topoBean.getSelectedEntityType();
@@ -176,7 +176,7 @@ public class TopoContextMenuCommand extends EMNavigationMenuCommand
                 }
             } // targetName and targetType are not null
         }
-        else if (paramsMap != null)
+        else if ((topoBean != null) && (paramsMap != null))
         {
             String operation = paramsMap.get(S_OPER_KEY);
             if (operation != null)
