@@ -470,6 +470,10 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
             if (obj != null && obj instanceof Link)
             {
                 linkData = topoView.getTopoModel().getSelectedLinkData();
+                if (m_disableDeleteLink == null)
+                {
+                    m_disableDeleteLink = new HashMap<EcmTopoLinkData, Boolean>();
+                }
                 m_deleteAssocDisabled = m_disableDeleteLink.get(linkData);
                 assocs = linkData.getAssocTypes();
                 sourceGuid = linkData.getSource().getEntityGuid();
@@ -523,7 +527,7 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
             if (linkData != null)
             {
                 // Results are cached per link object in a transient map, so after the bean is
-                // deserialized the map is null.
+                // deserialized the map is recreated empty.
                 m_disableDeleteLink.put(linkData, m_deleteAssocDisabled);
             }
         }
