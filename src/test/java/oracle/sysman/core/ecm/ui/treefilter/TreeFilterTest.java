@@ -63,6 +63,29 @@ public class TreeFilterTest
     }
 
     @Test
+    public void matchListedAfterItsMatchedMemberKeepsAllItsMembers()
+    {
+        SystemResultsTreeNode sys = node(1, 0, "oracle_dbsys", "sys1", "different");
+        SystemResultsTreeNode cluster = node(2, 1, "oracle_database", "rac1", "different");
+        SystemResultsTreeNode db = node(3, 2, "oracle_database", "db1", "different");
+        SystemResultsTreeNode lsnr = node(4, 2, "oracle_listener", "lsnr1", "same");
+        sys.addChild(cluster);
+        cluster.addChild(db);
+        cluster.addChild(lsnr);
+        ChildPropertyTreeModel model = new ChildPropertyTreeModel(List.of(sys), "children");
+
+        TreeProcessor processor = new TreeProcessor(new SearchField("oracle_database", null));
+        processor.treeModelPreprocessing(null, model);
+        Map<String, List> byType = new HashMap<String, List>();
+        byType.put("oracle_database", List.of(db, cluster));
+        List roots = new FilterOnTree(byType, processor.getNodeIdToNodeParentChildrenMap(),
+                                      new TreeFilterHelper(processor.getSearchField())).applyFilter();
+
+        assertSame(sys, roots.get(0));
+        assertEquals(List.of(db, lsnr), cluster.getChildren());
+    }
+
+    @Test
     public void collapseHighlightsMatchesAndClosesSubtreesWithout()
     {
         SystemResultsTreeNode sys = node(1, 0, "oracle_dbsys", "sys1", "different");

@@ -85,6 +85,7 @@ public class FilterOnTree
 						if(treeFilterHelper.isSatisfiedOtherCriteria(systemResultsTreeNode))
 						{
 							tempRootNode = buildTree(systemResultsTreeNode);
+							addMissingNodeChildren(systemResultsTreeNode);
 							
 							if(tempRootNode!=null)
 								rootNode = tempRootNode;
@@ -164,6 +165,21 @@ public class FilterOnTree
 				}
 			}
 			
+		}
+
+		private void addMissingNodeChildren(Object selectedNode)
+		{
+			NodeParentChildren nodeParentChildren = nodeIdToNodeParentChildrenMap.get(treeFilterHelper.getNodeId(selectedNode));
+			if(nodeParentChildren!=null)
+			{
+				for (Object childNode : nodeParentChildren.getChildren())
+				{
+					List children = treeFilterHelper.getNodeChildren(selectedNode);
+					if((children==null || !children.contains(childNode)) && !treeFilterHelper.isNodeAdded(children,childNode))
+						treeFilterHelper.addChild(selectedNode,childNode);
+					addMissingNodeChildren(childNode);
+				}
+			}
 		}
 
 		/**
