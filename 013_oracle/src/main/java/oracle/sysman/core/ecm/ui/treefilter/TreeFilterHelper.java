@@ -293,7 +293,7 @@ public class TreeFilterHelper
 	}
 
 	private boolean isDefaultStateSCTN() {
-		return isDefaultTarget() && isEmpty(this.searchField.getResult()) ? true : false;
+		return isDefaultTarget() && isEmpty(this.searchField.getResult()) && isEmpty(this.searchField.getFirstTarget()) ? true : false;
 	}
 
 
