@@ -107,4 +107,20 @@ public class TreeFilterTest
         model.setRowIndex(0);
         assertFalse(disclosed.contains(model.getRowKey()));
     }
+
+    @Test
+    public void aMatchUnderAnEarlierSystemIsKeptWhenTheLastSystemHasNone()
+    {
+        SystemResultsTreeNode sys1 = node(1, 0, "oracle_dbsys", "sys1", "different");
+        SystemResultsTreeNode lsnr = node(2, 1, "oracle_listener", "lsnr1", "same");
+        SystemResultsTreeNode sys2 = node(3, 0, "oracle_dbsys", "sys2", "different");
+        SystemResultsTreeNode db = node(4, 3, "oracle_database", "db2", "different");
+        sys1.addChild(lsnr);
+        sys2.addChild(db);
+        ChildPropertyTreeModel model = new ChildPropertyTreeModel(List.of(sys1, sys2), "children");
+        RowKeySetTreeImpl disclosed = new RowKeySetTreeImpl(true);
+        disclosed.setCollectionModel(model);
+
+        assertTrue(new TreeProcessor(new SearchField("ALL", "LSNR")).collapseSubTree(disclosed, model));
+    }
 }

@@ -104,12 +104,12 @@ public class TreeProcessor
 						pTreeModel.enterContainer();
 						{
 							
-							result = collapseSubTree(disclosedState,pTreeModel);
+							boolean subResult = collapseSubTree(disclosedState,pTreeModel);
 							pTreeModel.exitContainer();
 							// The row key is read after exitContainer, so it refers to the
 							// container row itself, not a child.
-							if(result)
-								;
+							if(subResult)
+								result = true;
 							else
 								disclosedState.remove(pTreeModel.getRowKey());
 						}
