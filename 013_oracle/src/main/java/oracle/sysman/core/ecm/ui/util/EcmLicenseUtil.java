@@ -162,8 +162,10 @@ public class EcmLicenseUtil {
             s_log.error(Level.ERROR, se);
         } finally {
             try {
-                ps.close();
-                rs.close();
+                if (ps != null)
+                    ps.close();
+                if (rs != null)
+                    rs.close();
             } catch (SQLException se) {
                 s_log.info(Level.INFO, se);
             }
