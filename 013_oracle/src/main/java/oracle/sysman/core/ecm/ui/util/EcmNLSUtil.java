@@ -109,10 +109,11 @@ public class EcmNLSUtil extends EcmModelNLSUtil {
                 targetTypeList.add(rs.getString(1));
             }
         } catch (SQLException sqlException) {
-            // A failure is logged only at fine level, and the types read before the error are
-            // still returned.
+            // A failure is logged and raised, so a partial list is never returned.
             s_log.fine("Failed to retrieve active target type list.", 
                        sqlException);
+            throw new IllegalStateException("Failed to retrieve active target type list.",
+                                            sqlException);
         } finally {
             
             JDBCUtil.close(stmt, rs);
