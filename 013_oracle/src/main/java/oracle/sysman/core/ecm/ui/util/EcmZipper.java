@@ -26,10 +26,9 @@ public class EcmZipper {
      */
     public static void zipContents(String title, OutputStream content,
                                    OutputStream outputStream) {
-        try {
-            // The zip stream wraps the caller's stream, and close() below closes outputStream too.
-            ZipOutputStream zipStream =
-                new ZipOutputStream(outputStream);
+        // The zip stream wraps the caller's stream, and close() below closes outputStream too.
+        try (ZipOutputStream zipStream =
+                new ZipOutputStream(outputStream)) {
             // Replace slashes so the title becomes a single entry name.
             ZipEntry zipEntry = new ZipEntry(title.replaceAll("/", "_"));
             zipStream.putNextEntry(zipEntry);
