@@ -41,9 +41,9 @@ public class SelectItemComparator implements Comparator<SelectItem>{
         }
         else {
             
-            // Two ALL or null-label items compare as -1 both ways, which breaks the Comparator
-            // contract. A sort may throw IllegalArgumentException if several occur.
-            compareResult = ITEM1_SMALLER;
+            // Two ALL or null-label items compare as equal; otherwise item1 is placed first.
+            compareResult = (item2.getLabel() != null && !item2.getLabel().equals(allItemLabel))
+                    ? ITEM1_SMALLER : ITEM1_EQUAL;
         }
         
         return compareResult;
