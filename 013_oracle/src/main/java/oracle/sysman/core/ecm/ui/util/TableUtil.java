@@ -131,9 +131,11 @@ public class TableUtil
                                               int selectedRowIndex,
                                               String attributeName)
   {
-    // The return value is ignored. If the index is out of range, the read below uses whatever row
-    // was already current.
-    setSelectedRowAsActive(table, selectedRowIndex);
+    // If the index is out of range, no row is read and an empty string is returned.
+    if(!setSelectedRowAsActive(table, selectedRowIndex))
+    {
+      return("");
+    }
     return(getValueAsString(table, attributeName));
   }
 /**
@@ -167,9 +169,11 @@ public class TableUtil
                                                 int selectedRowIndex,
                                                 String attributeName)
   {
-    // As with the String variant, a failed activation leaves the earlier current row in place for
-    // the read.
-    setSelectedRowAsActive(table, selectedRowIndex);
+    // As with the String variant, if the index is out of range, no row is read and null is returned.
+    if(!setSelectedRowAsActive(table, selectedRowIndex))
+    {
+      return(null);
+    }
     return(getValueAsInteger(table, attributeName));
   }
 /**
@@ -208,8 +212,11 @@ public class TableUtil
     getValueAsJavaTimestamp(RichTable table, int selectedRowIndex,
                             String attributeName)
   {
-    // The return value of setSelectedRowAsActive is not checked here either.
-    setSelectedRowAsActive(table, selectedRowIndex);
+    // Here too, if the index is out of range, no row is read and null is returned.
+    if(!setSelectedRowAsActive(table, selectedRowIndex))
+    {
+      return(null);
+    }
     return(getValueAsTimestamp(table, attributeName));
   }
 /**
