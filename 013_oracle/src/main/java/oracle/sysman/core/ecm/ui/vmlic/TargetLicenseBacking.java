@@ -138,7 +138,7 @@ public class TargetLicenseBacking
       (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
     DCIteratorBinding iterBind =
       (DCIteratorBinding) bc.get("EmEcmVmLicenseEditionMapVOIterator");
-    RowSetIterator iter = iterBind.getRowSetIterator();
+    RowSetIterator iter = iterBind.getViewObject().createRowSetIterator(null);
     if (!targetMapExists(tguid, licId, iterBind))
     {
       // retrieve AM
