@@ -144,19 +144,24 @@ public class VmLicVcpuSysViewBean {
                     VcpuSysDetailsTreeModel.getBean();
 
                 //Iterate over each product
-                for (int i = 0; i < nRows; i++) {
-                    HashMap row = m_prodSummMasterData.get(i);
-                    String prodId = (String)row.get("product_id");
-                    String prodName = (String)row.get("product_name");
-                    uiBean.setExportProdId(prodId);
+                try {
+                    for (int i = 0; i < nRows; i++) {
+                        HashMap row = m_prodSummMasterData.get(i);
+                        String prodId = (String)row.get("product_id");
+                        String prodName = (String)row.get("product_name");
+                        uiBean.setExportProdId(prodId);
+                        detailBean.clearState();
+                        addDetailsData(w, prodName);
+                    }
+                    w.write("</body></html>");
+                } finally {
+                    // Resets the export product id and tree state so the on-screen details tree no
+                    // longer shows the last exported product.
+                    uiBean.setExportProdId(null);
                     detailBean.clearState();
-                    addDetailsData(w, prodName);
                 }
-                w.write("</body></html>");
-                // Resets the export product id and tree state so the on-screen details tree no
-                // longer shows the last exported product.
-                uiBean.setExportProdId(null);
-                detailBean.clearState();
+            } else {
+                w.write("</table></body></html>");
             }
         } catch (IOException ioe) {
             ioe.printStackTrace();
@@ -280,8 +285,10 @@ public class VmLicVcpuSysViewBean {
         w.write("<td>" + escapeHtml(n.getHardwareName()) + "</td>");
         w.write("<td>" + escapeHtml(n.getDataVal()) + "</td>");
         w.write("<td>" + escapeHtml(n.getTargetName()) + "</td>");
-        w.write("<td>" + escapeHtml(n.getTargetType()) + "</td>");
-        w.write("<td>" + escapeHtml(n.getVersion()) + "</td>");
+        if (!"coreinst".equals(tabselected)) {
+            w.write("<td>" + escapeHtml(n.getTargetType()) + "</td>");
+            w.write("<td>" + escapeHtml(n.getVersion()) + "</td>");
+        }
         w.write("<td>" + escapeHtml(n.getCostCenter()) + "</td>");
         w.write("<td>" + escapeHtml(n.getOwner()) + "</td>");
         w.write("<td>" + escapeHtml(n.getLifecycle()) + "</td>");
