@@ -15,14 +15,20 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sql.NUMBER;
 import oracle.sql.RAW;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
+import oracle.sysman.core.ecm.uimodel.cmp.CmpResults;
+import oracle.sysman.core.ecm.uimodel.cmp.CmpResultsManager;
+import oracle.sysman.core.ecm.uimodel.cmp.CmpSource;
+import oracle.sysman.core.ecm.uimodel.cmp.SelectedConfigItem;
 import oracle.sysman.emdrep.jobs.JobRunner;
 import oracle.sysman.eml.ecm.compare.AdhocComparisonCommand;
 import oracle.sysman.eml.ecm.compare.ComparisonCommand;
@@ -391,6 +397,12 @@ public class CmpSelectorsAndMapsTest
         assertTrue(link.find() && page.contains("Data Source:a.ini<"), page);
         page = press(page, link.group(1), "");
         assertTrue(ticked(page, node(page, "b.ini")), page);
+        // a file chosen alone keeps its parsed data rows
+        SelectedConfigItem chosen = new SelectedConfigItem();
+        chosen.getCcsRootAndChildSnapshotType().put("sx_app", List.of("a.ini"));
+        CmpResults results = new CmpResults();
+        CmpResultsManager.getCmpResults(new NUMBER(Long.parseLong(defId)), results, null, chosen, null, null, 0);
+        assertTrue(results.getRawData().stream().anyMatch(row -> "a.ini".equals(((CmpSource) ((Object[]) row)[0]).getDataSource())));
     }
 
     /** The row key of the results tree's node of the given name. */

@@ -302,7 +302,8 @@ public class CmpResultsManager {
                             String[] values = { rs.getString(6), rs.getString(7), rs.getString(8), rs.getString(9) };
                             if (!byConfigResult && !guids.isEmpty() && !guids.contains(rs.getString(11)))
                                 continue;
-                            if (selectedItems != null && !isSelected(selectedItems, ccs, snapshotType, table, values[0]))
+                            if (selectedItems != null && !isSelected(selectedItems, ccs, snapshotType, table,
+                                                                     CCS_PARSED_DATA_TABLE.equalsIgnoreCase(table) ? rs.getString(12) : values[0]))
                                 continue;
                             if (!isShown(result, diffMode, onlyDiffs, onlyKeys) || search != null && !holds(values, search))
                                 continue;
@@ -328,7 +329,8 @@ public class CmpResultsManager {
         if (selectedItems.getCcsRootSnapshotType().contains(snapshotType))
             return true;
         List<String> files = selectedItems.getCcsRootAndChildSnapshotType().get(snapshotType);
-        return files != null && CCS_FILE_TABLE.equalsIgnoreCase(table) && files.contains(key);
+        return files != null && (CCS_FILE_TABLE.equalsIgnoreCase(table) || CCS_PARSED_DATA_TABLE.equalsIgnoreCase(table))
+            && files.contains(key);
     }
 
     private static boolean isShown(String result, int diffMode, boolean onlyDiffs, boolean onlyKeys) {
@@ -383,7 +385,12 @@ public class CmpResultsManager {
     }
     public static List<ResultTarget> getCmpSysResultTargets(NUMBER cmpDefId, Object cmpDefTargetIds, Object cmpType,
                                                             boolean onlyNonTest, String targetName, String targetType) {
-        return getCmpSysResultTargets(cmpDefId, (NUMBER) null, cmpType, targetName, targetType);
+        if (cmpDefTargetIds == null)
+            return getCmpSysResultTargets(cmpDefId, (NUMBER) null, cmpType, targetName, targetType);
+        List<ResultTarget> results = new ArrayList<ResultTarget>();
+        for (NUMBER id : (List<NUMBER>) cmpDefTargetIds)
+            results.addAll(getCmpSysResultTargets(cmpDefId, id, cmpType, targetName, targetType));
+        return results;
     }
     /**
      * The systems compared by the latest run (all of them, or the definition target given), each with the differences
