@@ -358,7 +358,7 @@ public class ComparisonAMImpl extends ApplicationModuleImpl {
      */
     public ViewObjectImpl getCmpMaps() {
         ViewObjectImpl vo = (ViewObjectImpl) findViewObject("CmpMaps");
-        if (vo.getQuery() == null) {
+        if (vo == null || vo.getQuery() == null) {
             vo = new ViewObjectImpl("CmpMaps", CMP_MAPS_SQL) {
                 @Override
                 public void executeQuery() {
