@@ -310,8 +310,18 @@ public class ComparisonResultAMImpl extends ApplicationModuleImpl {
                                                       List<String[]> filterKVPairs, String filterOperator) {
         ViewObjectImpl nameValues = (ViewObjectImpl) findViewObject(NAME_VALUES_VO);
         nameValues.clearCache();
+        if (collectionType == null) {
+            collectionType = m_selectedTableName;
+            compDeltaSnapId = m_selectedCompDeltaSnapId;
+            metadataId = m_selectedMetadataId;
+            showDiffsOnly = m_selectedDiffsOnly;
+        }
         if (compDeltaSnapId == null)
             return null;
+        m_selectedTableName = collectionType;
+        m_selectedCompDeltaSnapId = compDeltaSnapId;
+        m_selectedMetadataId = metadataId;
+        m_selectedDiffsOnly = showDiffsOnly;
         List<String> keyColumns = new ArrayList<String>();
         Connection conn = getConnection();
         String key = readKeyColumn(conn, compDeltaSnapId);
