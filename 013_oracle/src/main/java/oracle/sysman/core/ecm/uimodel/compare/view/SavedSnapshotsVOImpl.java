@@ -59,7 +59,7 @@ public class SavedSnapshotsVOImpl extends ViewObjectImpl {
     }
 
     /** No saved configuration until the view is queried again. */
-    public void executeEmptyRowSet() { clearCache(); }
+    public void executeEmptyRowSet() { clearCache(); super.executeEmptyRowSet(); }
     public void setcollectedAfter(oracle.jbo.domain.Timestamp collectedAfter) { setTime("collectedAfter", collectedAfter); }
     public void setcollectedBefore(oracle.jbo.domain.Timestamp collectedBefore) { setTime("collectedBefore", collectedBefore); }
     public void setconfigDesc(String configDesc) { getVariableManager().setVariableValue("configDesc", configDesc); }
