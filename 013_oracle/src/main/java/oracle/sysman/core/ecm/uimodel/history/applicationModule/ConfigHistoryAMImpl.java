@@ -213,7 +213,7 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         values.add(name);
         values.add(name);
         values.add(search.getDbdateAfter() == null ? new Timestamp(0) : search.getDbdateAfter().timestampValue());
-        values.add(search.getDbdateBefore() == null ? new Timestamp(Long.MAX_VALUE / 2) : search.getDbdateBefore().timestampValue());
+        values.add(search.getDbdateBefore() == null ? Timestamp.valueOf("9999-12-31 23:59:59") : search.getDbdateBefore().timestampValue());
         for (String value : more) {
             values.add(value == null || value.isEmpty() ? null : value);
             values.add(value == null || value.isEmpty() ? null : value);
