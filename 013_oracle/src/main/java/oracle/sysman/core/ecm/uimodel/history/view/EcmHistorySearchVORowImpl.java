@@ -9,7 +9,10 @@ public class EcmHistorySearchVORowImpl extends ViewRowImpl {
     public String getAnnotationOperator() { return (String) getAttribute("AnnotationOperator"); }
     public Date getBefore() { return (Date) getAttribute("Before"); }
     public String getChangeType() { return (String) getAttribute("ChangeType"); }
-    public Number getInterval() { return (Number) getAttribute("Interval"); }
+    public Number getInterval() {
+        Object value = getAttribute("Interval");
+        return value == null || value instanceof Number ? (Number) value : new java.math.BigDecimal(value.toString());
+    }
     public String getIntervalType() { return (String) getAttribute("IntervalType"); }
     public String getIsGrouped() { return (String) getAttribute("IsGrouped"); }
     public String getMemberOf() { return (String) getAttribute("MemberOf"); }
