@@ -242,7 +242,7 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
         try (PreparedStatement ps = getConnection().prepareStatement(
                 "SELECT s.snapshot_guid, s.target_name, s.target_type, s.snapshot_type, s.start_timestamp, m.metadata_id" +
                 " FROM em_ecm_snapshots s JOIN mgmt_ecm_snapshot_metadata m ON m.target_type = s.target_type AND m.snapshot_type = s.snapshot_type" +
-                " WHERE s.target_guid = ? AND (CASE WHEN CAST(? AS VARCHAR2(32)) IS NULL THEN s.is_current = 'Y' ELSE s.container_guid = ? END)")) {
+                " WHERE s.target_guid = ? AND ((CAST(? AS VARCHAR2(32)) IS NULL AND s.is_current = 'Y') OR s.container_guid = ?)")) {
             ps.setString(1, targetGuid);
             ps.setString(2, savedConfigGuid);
             ps.setString(3, savedConfigGuid);
@@ -298,7 +298,11 @@ public class SavedConfigAMImpl extends ApplicationModuleImpl implements SavedCon
                 result.addErrorCode(ConfigErrorId.IMPORT_FILE_MISSING_EXPECTED_CONTENT_ERROR);
                 return result;
             }
-            config = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new NonClosingInput(zip)).getDocumentElement();
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            factory.setXIncludeAware(false);
+            factory.setExpandEntityReferences(false);
+            config = factory.newDocumentBuilder().parse(new NonClosingInput(zip)).getDocumentElement();
         } catch (IOException | SAXException | ParserConfigurationException e) {
             result.addErrorCode(ConfigErrorId.IMPORT_IO_OPEN_FILE_ERROR);
             result.setUnexpectedErrorDetails(e.getMessage());
