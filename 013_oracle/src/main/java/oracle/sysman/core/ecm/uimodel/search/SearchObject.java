@@ -35,6 +35,10 @@ public class SearchObject {
         m_compositeType = compositeType;
     }
 
+    public String getConfigurationItem() {
+        return m_configurationItem;
+    }
+
     public void setConfigurationItem(String configurationItem) {
         m_configurationItem = configurationItem;
     }
@@ -105,6 +109,10 @@ public class SearchObject {
 
     public void setSearchType(String searchType) {
         m_searchType = searchType;
+    }
+
+    public String getSnapshotType() {
+        return m_snapshotType;
     }
 
     public void setSnapshotType(String snapshotType) {
