@@ -427,7 +427,10 @@ public class SearchAMImpl extends ApplicationModuleImpl {
 
     private static SearchFragment readFragment(String xml) {
         try {
-            Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            factory.setExpandEntityReferences(false);
+            Document doc = factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
             return fromElement(doc.getDocumentElement());
         } catch (ParserConfigurationException | SAXException | IOException e) {
             throw new JboException(e.getMessage());
