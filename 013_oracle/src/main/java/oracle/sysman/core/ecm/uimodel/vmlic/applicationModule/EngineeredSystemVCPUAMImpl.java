@@ -183,7 +183,7 @@ public class EngineeredSystemVCPUAMImpl extends ApplicationModuleImpl {
             sql.append(i == 0 ? "?" : ", ?");
             binds.add(groupIds.get(i));
         }
-        return sql.append(")) u GROUP BY bucket, group_id, group_name").toString();
+        return sql.append(groupIds.isEmpty() ? "NULL" : "").append(")) u GROUP BY bucket, group_id, group_name").toString();
     }
 
     /** FROM and WHERE of the rollup rows of the system (else of the systems of the type) in the period, joined to their group. */
