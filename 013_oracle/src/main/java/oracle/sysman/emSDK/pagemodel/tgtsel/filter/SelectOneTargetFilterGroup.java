@@ -2,7 +2,6 @@ package oracle.sysman.emSDK.pagemodel.tgtsel.filter;
 
 import java.util.List;
 import oracle.sysman.emSDK.model.tgtsel.filter.AbstractTargetFilter;
-import oracle.sysman.emSDK.model.tgtsel.filter.SQLTargetFilter;
 
 /** A filter group offering its filters as a choice of one. */
 public class SelectOneTargetFilterGroup extends AbstractTargetFilterGroup {
@@ -10,7 +9,7 @@ public class SelectOneTargetFilterGroup extends AbstractTargetFilterGroup {
     private List<AbstractTargetFilter> m_targetFilters;
 
     public AbstractTargetFilter getSelectedTargetFilter() { return m_selectedTargetFilter; }
-    public void setSelectedTargetFilter(SQLTargetFilter selectedTargetFilter) { m_selectedTargetFilter = selectedTargetFilter; }
+    public void setSelectedTargetFilter(AbstractTargetFilter selectedTargetFilter) { m_selectedTargetFilter = selectedTargetFilter; }
     public List<AbstractTargetFilter> getTargetFilters() { return m_targetFilters; }
     public void setTargetFilters(List<AbstractTargetFilter> targetFilters) { m_targetFilters = targetFilters; }
 }
