@@ -110,7 +110,7 @@ public class CmpDef implements ICmpDef {
     /** The kind of managed entity of the target type (a system or a target; TARGET where the type records none), as read with the definition. */
     public String getMeClass() { return m_meClass; }
     public String getName() { return m_name; }
-    public RAW getSourceGuid() { return m_sourceGuid instanceof RAW ? (RAW) m_sourceGuid : null; }
+    public RAW getSourceGuid() { return m_sourceGuid == null || m_sourceGuid instanceof RAW ? (RAW) m_sourceGuid : toRaw(m_sourceGuid); }
     public String getSourceTargetName() { return m_sourceTargetName; }
     public String getTargetType() { return m_targetType; }
     public NUMBER getTemplateId() { return m_templateId; }
@@ -171,6 +171,14 @@ public class CmpDef implements ICmpDef {
     public void setSourceTargetName(String sourceTargetName) { m_sourceTargetName = sourceTargetName; }
     public void setTargetType(String targetType) { m_targetType = targetType; }
     public void setTemplateId(NUMBER templateId) { m_templateId = templateId; }
+
+    private static RAW toRaw(Object guid) {
+        try {
+            return RAW.newRAW(guid instanceof Raw ? ((Raw) guid).getBytes() : guid);
+        } catch (SQLException e) {
+            return null;
+        }
+    }
 
     private static NUMBER nextId(OracleConnection conn) throws SQLException {
         try (PreparedStatement ps = conn.prepareStatement(NEXT_ID_SQL); ResultSet rs = ps.executeQuery()) {
