@@ -287,6 +287,8 @@ public class CmpSelectorsAndMapsTest
         // the mapper's first search runs in its progress dialog, whose OK closes it
         assertTrue(partial(mapper, "emT:prog:progressPoll", "poll", "").contains("completed successfully"), mapper);
         mapper = press(mapper, "emT:prog:ok", "");
+        // the members' type offered in the filter
+        assertTrue(Pattern.compile("<input(?=[^>]*name=\"emT:tt_smc\")(?=[^>]*value=\"host\")").matcher(mapper).find(), mapper);
         String member = row(mapper, "emT:conspc:constab", "mem", "sxhost4");
         assertTrue(mapper.contains("emT:conspc:constab:" + member + ":ref\">sxhost2<") && disabled(mapper, "emT:ctb6")
                    && disabled(mapper, "emT:conspc:chgRef"), mapper);

@@ -151,11 +151,11 @@ public class TargetMap {
         m_changed = true;
     }
 
-    public int getRowCount() { return rowsBelow(m_root).size(); }
+    public int getRowCount() { return loadedRows().size(); }
 
     public HashSet<String> getMemberTargetTypes() {
         HashSet<String> types = new HashSet<String>();
-        for (TargetMapNode node : rowsBelow(m_root))
+        for (TargetMapNode node : loadedRows())
             types.add(node.getTargetType());
         return types;
     }
@@ -377,6 +377,12 @@ public class TargetMap {
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private List<TargetMapNode> loadedRows() {
+        if (CmpMapType.CONSISTENCY.equals(m_mapType))
+            return m_consistencyRows == null ? new ArrayList<TargetMapNode>() : m_consistencyRows;
+        return rowsBelow(m_root);
     }
 
     private static List<TargetMapNode> rowsBelow(TargetMapNode node) {
