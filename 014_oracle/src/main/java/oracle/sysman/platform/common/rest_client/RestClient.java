@@ -25,6 +25,9 @@ public class RestClient
 
   private static final String DEFAULT_PORT = "7788";
 
+  /** One client for all calls: a client is thread-safe, and its connections are reused. */
+  private static final Client s_client = ClientBuilder.newClient();
+
   private final Builder m_builder;
 
   private RestClient( Builder builder )
@@ -44,8 +47,7 @@ public class RestClient
     String baseUrl = "http://127.0.0.1:" + System.getProperty( "console.port", DEFAULT_PORT );
     try
     {
-      Client client = ClientBuilder.newClient();
-      WebTarget target = client.target( baseUrl + path );
+      WebTarget target = s_client.target( baseUrl + path );
       for( Map.Entry<String, String> param : m_builder.m_queryParameters.entrySet() )
       {
         target = target.queryParam( param.getKey(), param.getValue() );
