@@ -78,6 +78,7 @@ class RunbooksRestTest
   {
     String d = "/runbookDrafts/" + id( call( "POST", "/runbookDrafts", CONTEXT ) );
     assertEquals( 201, call( "POST", d + "/steps", "{\"id\":1,\"displayName\":\"first step\",\"properties\":{}}" ).statusCode() );
+    assertTrue( call( "GET", "/runbookDrafts", null ).body().contains( "\"visible\":true" ) );
     HttpResponse<String> copy = call( "POST", d + "/actions/createLike", null );
     assertEquals( 201, copy.statusCode(), copy.body() );
     assertTrue( call( "GET", "/runbookDrafts/" + id( copy ), null ).body().contains( "\"displayName\":\"first step\"" ) );

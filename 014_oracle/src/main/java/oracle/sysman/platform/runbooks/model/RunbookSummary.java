@@ -2,6 +2,7 @@ package oracle.sysman.platform.runbooks.model;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.Date;
 
 /** The listed attributes of a runbook or draft (version 0 is a draft, 1 and above published). */
@@ -148,6 +149,7 @@ public class RunbookSummary
     this.lastUpdatedDate = lastUpdatedDate;
   }
 
+  @JsonProperty( "visible" )
   public boolean isVisible()
   {
     return visible;
