@@ -114,6 +114,8 @@ class RunbooksRestTest
     HttpResponse<String> session = call( "POST", "/runbookSessions", "{\"runbookId\":\"" + id( draft ) + "\",\"context\":" + CONTEXT + "}" );
     assertEquals( 201, session.statusCode(), session.body() );
     String s = "/runbookSessions/" + id( session );
+    assertEquals( 204, call( "PATCH", s, "{\"displayName\":\"renamed\",\"description\":null}" ).statusCode() );
+    assertTrue( call( "GET", s, null ).body().contains( "\"displayName\":\"renamed\"" ) );
     assertTrue( call( "GET", s + "/variables", null ).body().startsWith( "{\"items\":[{\"name\":\"ora_context_id\",\"value\":\"DEFAULT\"" ) );
     assertEquals( 400, call( "POST", s + "/actions/extend", null ).statusCode() );
     assertEquals( 204, call( "POST", s + "/actions/markAsDone", null ).statusCode() );

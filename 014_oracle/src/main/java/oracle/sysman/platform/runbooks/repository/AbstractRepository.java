@@ -16,6 +16,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.SQLTransientException;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -315,8 +317,8 @@ public abstract class AbstractRepository implements RunbooksMsgID, RunbookConsta
     
     // updates the prepared statement according to the patch fields
     int updatePreparedStatementWithPatchField(PreparedStatement ps, Map<TableColumnName, Object> patchFields) throws SQLException {
-        // Only String and Integer values are bound; other types are skipped without advancing the
-        // index, so their "?" stays unbound.
+        // Every value is bound in key order so each "?" is filled; nulls, dates and other types
+        // are bound as well.
         int i = 1;
         for(TableColumnName col : patchFields.keySet()) {
             if(patchFields.get(col) instanceof String) {
@@ -324,6 +326,15 @@ public abstract class AbstractRepository implements RunbooksMsgID, RunbookConsta
             }
             else if(patchFields.get(col) instanceof Integer) {
                 ps.setInt(i++, (Integer)patchFields.get(col));
+            }
+            else if(patchFields.get(col) == null) {
+                ps.setNull(i++, Types.VARCHAR);
+            }
+            else if(patchFields.get(col) instanceof Date) {
+                ps.setTimestamp(i++, new Timestamp(((Date)patchFields.get(col)).getTime()));
+            }
+            else {
+                ps.setObject(i++, patchFields.get(col));
             }
         }
         // Returns the next free parameter index, so callers can bind further parameters such as
