@@ -109,6 +109,8 @@ class RunbooksRestTest
     assertEquals( 201, call( "POST", d + "/variables", String.format( variable, "CUSTOMER" ) ).statusCode() );
     HttpResponse<String> source = call( "PUT", d + "/variables/MYVAR", String.format( variable, "ORACLE" ) );
     assertTrue( source.body().contains( "Only variables of source CUSTOMER can be changed." ), source.body() );
+    HttpResponse<String> tooLong = call( "PUT", d + "/variables/MYVAR", variable.replace( "\"v\"", "\"" + "v".repeat( 257 ) + "\"" ).formatted( "CUSTOMER" ) );
+    assertEquals( 400, tooLong.statusCode(), tooLong.body() );
 
     assertEquals( 204, call( "POST", d + "/actions/publish", "{}" ).statusCode() );
     HttpResponse<String> session = call( "POST", "/runbookSessions", "{\"runbookId\":\"" + id( draft ) + "\",\"context\":" + CONTEXT + "}" );

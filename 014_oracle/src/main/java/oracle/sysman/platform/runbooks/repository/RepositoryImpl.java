@@ -592,7 +592,7 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
 
                 // The name is looked up after trimming, so " host " matches a variable defined as
                 // "host".
-                if (!authorSession.getRunbookVariables().containsKey(variableName)) {
+                if (authorSession.getRunbookVariables() == null || !authorSession.getRunbookVariables().containsKey(variableName)) {
                     undefinedVariables.add(variableName);
                     continue;
                 } else {
@@ -602,12 +602,12 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
 
                 // Exactly one row index is accepted, and it must be at least 1, so rows are
                 // 1-based.
-                if ((variableExtraction.getRowSpec() == null) || (variableExtraction.getRowSpec().getIndices() == null) || (variableExtraction.getRowSpec().getIndices().size() > 1) || (variableExtraction.getRowSpec().getIndices().get(0) < 1)) {
+                if ((variableExtraction.getRowSpec() == null) || (variableExtraction.getRowSpec().getIndices() == null) || (variableExtraction.getRowSpec().getIndices().size() != 1) || (variableExtraction.getRowSpec().getIndices().get(0) < 1)) {
                     variablesWithRowSpecIssues.add(variableName);
                 }
 
                 // Exactly one column name is accepted, and it must be non-blank after trimming.
-                if ((variableExtraction.getColumnSpec() == null) || (variableExtraction.getColumnSpec().getColumnNames() == null) || (variableExtraction.getColumnSpec().getColumnNames().size() > 1) || (variableExtraction.getColumnSpec().getColumnNames().get(0) == null) || "".equals(variableExtraction.getColumnSpec().getColumnNames().get(0).trim())) {
+                if ((variableExtraction.getColumnSpec() == null) || (variableExtraction.getColumnSpec().getColumnNames() == null) || (variableExtraction.getColumnSpec().getColumnNames().size() != 1) || (variableExtraction.getColumnSpec().getColumnNames().get(0) == null) || "".equals(variableExtraction.getColumnSpec().getColumnNames().get(0).trim())) {
                     variablesWithColumnSpecIssues.add(variableName);
                 }
 
@@ -730,16 +730,16 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
 
     /**
      * The new id starts at the current time in milliseconds and is pushed one past any existing id
-     * that is larger. For example, with a clock of 1000 and existing ids 500 and 1200 the result
+     * that is equal or larger. For example, with a clock of 1000 and existing ids 500 and 1200 the result
      * is 1201. The list is scanned in order, so ids 1200 then 1250 give 1251, while 1250 then 1200
      * also give 1251 because 1200 no longer exceeds it. existingSteps must not be null.
      */
     private long getNextStepId(List<Step> existingSteps) {
 
-        // generate new id from the current time millis, moved past any larger existing stepId
+        // generate new id from the current time millis, moved past any equal or larger existing stepId
         long maxId = System.currentTimeMillis();
         for (final Step existingStep : existingSteps) {
-            if (maxId < existingStep.getId()) {
+            if (maxId <= existingStep.getId()) {
                 maxId = existingStep.getId() + 1;
             }
 
@@ -1283,6 +1283,8 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
             LinkedHashMap<String,RunbookVariable> existingVariablesMap = authorSession.getRunbookVariables();
             
             validateVariableToModify (existingVariablesMap, variable);
+            validateCustomVariableValue (variable.getValue());
+            variable.setSource("CUSTOMER");
             // The incoming object replaces the stored variable entirely. The LinkedHashMap keeps
             // its original position.
             existingVariablesMap.put (variable.getName(), variable);
@@ -1802,6 +1804,10 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
                         validateCurrentUserIsDraftOwnerAuthor(runbookId);
                         
                         // Delete Runbook Draft
+                        final Runbook runbookDraft = runbookRepository.getRunbookDraft(conn, runbookId);
+                        if (runbookDraft.getAuthorSessionId() != null) {
+                            runbookDraftSessionRepository.deleteAuthorSession(conn, runbookDraft.getAuthorSessionId());
+                        }
                 		runbookRepository.deleteRunbookDraft(conn, runbookId);
                 	}
                 	else	// Detach it
@@ -2169,6 +2175,10 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
                 if (existingRunbookId != null)
                 {
                     // Keep the existing runbook id
+                    if (!ExecutionContext.invokedByEmctl())
+                    {
+                        validateCurrentUserIsOwnerAuthorOrAdmin(existingRunbookId);
+                    }
                     
                     runbook.setId(existingRunbookId);
 
@@ -2511,6 +2521,11 @@ public class RepositoryImpl implements Repository, RunbooksMsgID, RunbookConstan
             else {
                 throw new RepositoryOperationException(e.toString(), e);
             }
+        }
+        catch (final Exception e) 
+        {
+            JDBCUtil.forceTransactionRollback(conn);
+            throw e;
         }
         finally 
         {
