@@ -284,14 +284,14 @@ public class RunbookDraftSessionRepository extends AbstractRepository implements
                     runbookSession.setOwner(rs.getString(index++));
                     runbookSession.setDisplayName(rs.getString(index++));
                     runbookSession.setCreatedBy(rs.getString(index++));
-                    // rs.getDate drops the time of day, so only the date part of CREATION_TIME
-                    // reaches the converter.
-                    runbookSession.setCreationDate(RunbookHelper.getJvmTZDate(rs.getDate(index++)));
+                    // rs.getTimestamp keeps the time of day, so the full CREATION_TIME reaches the
+                    // converter.
+                    runbookSession.setCreationDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(index++)));
                     runbookSession.setDescription(rs.getString(index++));
                     runbookSession.setContextType(rs.getString(index++));
                     runbookSession.setContextId(rs.getString(index++));
                     runbookSession.setLastUpdateBy(rs.getString(index++));
-                    runbookSession.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getDate(index++)));
+                    runbookSession.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(index++)));
                     // getLong returns 0 for a SQL NULL, so a session with no selected step reads
                     // back as step 0, not null.
                     runbookSession.setSelectedStepId(rs.getLong(index++));

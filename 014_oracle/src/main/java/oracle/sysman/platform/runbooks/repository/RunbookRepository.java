@@ -925,17 +925,17 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
                     runbook.setRunbookVersion(rs.getFloat(i++));
                     runbook.setContextType(rs.getString(i++));
                     runbook.setCreatedBy(rs.getString(i++));
-                    // Dates are read with getDate and converted to the JVM time zone. They were
+                    // Dates are read with getTimestamp and converted to the JVM time zone. They were
                     // written as UTC timestamps.
-                    runbook.setCreationDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbook.setCreationDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbook.setDescription(rs.getString(i++));
                     runbook.setLastUpdateBy(rs.getString(i++));
-                    runbook.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbook.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     // Flags are stored as NUMBER(1). Anything other than 1, including NULL (read
                     // as 0), becomes false.
                     runbook.setVisible(1 == rs.getInt(i++));
                     runbook.setPublishedBy(rs.getString(i++));
-                    runbook.setPublishedDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbook.setPublishedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbook.setSupplierSource(rs.getString(i++));
                     runbook.setAuthorSessionId(rs.getString(i++));
 
@@ -1074,13 +1074,13 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
                     runbookSummary.setRunbookVersion(rs.getFloat(i++));
                     runbookSummary.setContextType(rs.getString(i++));
                     runbookSummary.setCreatedBy(rs.getString(i++));
-                    runbookSummary.setCreationDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbookSummary.setCreationDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbookSummary.setDescription(rs.getString(i++));
                     runbookSummary.setLastUpdateBy(rs.getString(i++));
-                    runbookSummary.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbookSummary.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbookSummary.setVisible((rs.getInt(i++) == 1) ? true : false);
                     runbookSummary.setPublishedBy(rs.getString(i++));
-                    runbookSummary.setPublishedDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbookSummary.setPublishedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbookSummary.setSupplierSource(rs.getString(i++));
                     runbookSummary.setAuthorSessionId(rs.getString(i++));
                     runbookSummary.setPublished((rs.getInt(i++) == 1) ? true : false);
@@ -1130,13 +1130,13 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
                     runbook.setRunbookVersion(rs.getFloat(i++));
                     runbook.setContextType(rs.getString(i++));
                     runbook.setCreatedBy(rs.getString(i++));
-                    runbook.setCreationDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbook.setCreationDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbook.setDescription(rs.getString(i++));
                     runbook.setLastUpdateBy(rs.getString(i++));
-                    runbook.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbook.setLastUpdatedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbook.setVisible((rs.getInt(i++) == 1) ? true : false);
                     runbook.setPublishedBy(rs.getString(i++));
-                    runbook.setPublishedDate(RunbookHelper.getJvmTZDate(rs.getDate(i++)));
+                    runbook.setPublishedDate(RunbookHelper.getJvmTZDate(rs.getTimestamp(i++)));
                     runbook.setSupplierSource(rs.getString(i++));
                     runbook.setAuthorSessionId(rs.getString(i++));
 
