@@ -876,10 +876,13 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
                 try (ResultSet rs = ps.executeQuery();) {
                     if (rs.next()) {
                         variablesColumnClob = rs.getClob(1);
-                        // VARIABLES is read here straight as an ordered map of name to variable.
-                        // LinkedHashMap keeps the key order from the stored JSON.
-                        variables = load(variablesColumnClob, new TypeReference<LinkedHashMap<String, RunbookVariable>>() {
+                        // VARIABLES holds the VariablesColumn wrapper. The variables map is taken
+                        // from it.
+                        final VariablesColumn variablesColumn = load(variablesColumnClob, new TypeReference<VariablesColumn>() {
                         });
+                        if (variablesColumn != null) {
+                            variables = variablesColumn.getRunbookVariables();
+                        }
                     }
                 } finally {
                     // Runs even when there is no row, while variablesColumnClob is still null.
