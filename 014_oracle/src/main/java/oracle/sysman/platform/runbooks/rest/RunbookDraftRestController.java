@@ -642,7 +642,7 @@ public class RunbookDraftRestController extends RunbookBaseController
 
       // The variable named in the path must match the name in the body. A rename through this
       // endpoint is therefore refused with a localized message naming both values.
-      if( !variable.getName().equals( variableName ) )
+      if( !variableName.equals( variable.getName() ) )
       {
         throw new IllegalArgumentException( NLSProvider.getLocalizedMessage( "VARIABLE_MISMATCH_MSG", "RunbooksMsg", variableName, variable.getName() ) );
       }
