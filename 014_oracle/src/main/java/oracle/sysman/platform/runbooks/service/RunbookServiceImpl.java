@@ -1837,15 +1837,18 @@ public class RunbookServiceImpl implements RunbookService, CommonMsgID, Runbooks
             if (externalProperties != null && !externalProperties.isEmpty()) {
                 RunbookVariable variable;
                 for (ExternalProperty externalProperty : externalProperties) {
-                    // This assumes the runbook has a variable map. Normalization leaves a null map
-                    // as null.
-                    if (sessionRunbookVariables.containsKey(externalProperty.getName())) {
+                    // Normalization leaves a null map as null, so a map is created only when a
+                    // variable has to be added.
+                    if (sessionRunbookVariables != null && sessionRunbookVariables.containsKey(externalProperty.getName())) {
                         variable = sessionRunbookVariables.get(externalProperty.getName());
                         variable.setValue(externalProperty.getValue());
                     } else if (RunbookVariable.ORACLE_INTERNAL_VARIABLES.contains(externalProperty.getName())) {
                         //there are some variables that are not part of runbook variables list but are in external context because they are needed
                         //during step execution, so we need to add those too in the runbookVariables list of the created session
                         variable = new RunbookVariable(externalProperty);
+                        if (sessionRunbookVariables == null) {
+                            sessionRunbookVariables = new LinkedHashMap<>();
+                        }
                         sessionRunbookVariables.put(variable.getName(), variable);
                     }
                 }
