@@ -3,6 +3,7 @@ package oracle.sysman.platform.runbooks.service;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import oracle.sysman.platform.common.util.DateUtil;
 import oracle.sysman.platform.common.util.NLSProvider;
@@ -18,10 +19,10 @@ public class UniversalContextServiceImpl implements UniversalContextService, Run
 
 	@Override
 	public ExternalContext getContext(String contextType, String contextId) {
-		// Upper-cases with the default locale, then compares with "UNIVERSAL". A null contextType
+		// Upper-cases with the root locale, then compares with "UNIVERSAL". A null contextType
 		// throws NullPointerException here, and any other type throws IllegalArgumentException
 		// with a localized message.
-		if (!(contextType.toUpperCase().equals("UNIVERSAL"))) {
+		if (!(contextType.toUpperCase(Locale.ROOT).equals("UNIVERSAL"))) {
 			throw new java.lang.IllegalArgumentException(
 					NLSProvider.getLocalizedMessage("INVALID_CONTEXT_TYPE", "RunbooksMsg", new String[] { contextType }));
 		}
