@@ -73,7 +73,7 @@ public class DefaultStepEngine implements StepEngine, StepEngineConstant, Runboo
     if (stepEngineMetadata != null && SQL_STEP_ENGINE_TYPES.contains(stepEngineMetadata.getType())) {
       LinkedHashMap query=stepEngineMetadata.getProperties();
       result = false;
-      if (query.containsKey("useNamedQuery")) {
+      if (query != null && query.containsKey("useNamedQuery")) {
         if (query.get("useNamedQuery") != null
             && query.get("useNamedQuery") instanceof LinkedHashMap) {
           LinkedHashMap useNamedSql = (LinkedHashMap) query.get("useNamedQuery");
@@ -98,7 +98,7 @@ public class DefaultStepEngine implements StepEngine, StepEngineConstant, Runboo
     if (stepEngineMetadata != null && 
     SQL_STEP_ENGINE_TYPES.contains(stepEngineMetadata.getType())) {
       LinkedHashMap query=stepEngineMetadata.getProperties();
-      if (query.containsKey("useNamedQuery")) {
+      if (query != null && query.containsKey("useNamedQuery")) {
         if (query.get("useNamedQuery") != null
             && query.get("useNamedQuery") instanceof LinkedHashMap) {
           LinkedHashMap useNamedSql = (LinkedHashMap) query.get("useNamedQuery");
@@ -390,14 +390,16 @@ public class DefaultStepEngine implements StepEngine, StepEngineConstant, Runboo
 
     if (ExecutionContext.isEmbeddedInEM()) {
       try {
-        // The check and the assignments are not synchronized, so parallel first calls may each
-        // create an executor; executeMethod is assigned after executorInstance.
-        if (executorInstance == null) {
-          Class<?> clazz = Class.forName(OSCMD_EXECUTOR_CLASS);
-          executorInstance = clazz.newInstance();
-          executeMethod =
-              clazz.getDeclaredMethod(PREF_RESOLVE_METHOD_NAME, String.class, String.class, String.class);
-          executeMethod.setAccessible(true);
+        // The check and the assignments run under a class lock, so parallel first calls see
+        // both the executor and its method set before use.
+        synchronized (DefaultStepEngine.class) {
+          if (executorInstance == null) {
+            Class<?> clazz = Class.forName(OSCMD_EXECUTOR_CLASS);
+            executorInstance = clazz.newInstance();
+            executeMethod =
+                clazz.getDeclaredMethod(PREF_RESOLVE_METHOD_NAME, String.class, String.class, String.class);
+            executeMethod.setAccessible(true);
+          }
         }
 
         Object credName =
