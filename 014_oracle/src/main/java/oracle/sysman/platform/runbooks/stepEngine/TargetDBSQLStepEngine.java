@@ -198,8 +198,6 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
 
         requestBody.put("targetConnection", targetConnection);
 
-        requestBody.put("contextId", null);
-
 
         List<LinkedHashMap> bindParams = (List<LinkedHashMap>) getStepEngineMetadata().getProperties().get("namedBindParameters");
 
@@ -340,7 +338,13 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
             String value = null;
 
             if (runbookVariables.containsKey(runbookVar)) {
-                value = runbookVariables.get(runbookVar).getValue();
+                RunbookVariable variable = runbookVariables.get(runbookVar);
+                value = !StringUtil.isEmpty(variable.getValue()) ? variable.getValue() : variable.getDefaultValue();
+            }
+
+            //runbook var asked by user not present in runbook , that will cause error.
+            if (value == null) {
+                throw new IllegalArgumentException("bind variable not present in runbook");
             }
 
             // Appending text before the matched placeholder.
@@ -380,7 +384,9 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
             if ("DATE".equals(bindType) || "TIMESTAMP".equals(bindType)) {
                 value = convertToUserTimezone(results.asText(), userTz, locale);
             } else if ("CLOB".equals(bindType)) {
-                value = results.asText().replaceAll("\\n", "\n").replaceAll("\\r", "\r").replaceAll("\\t", "\t");
+                value = results.asText().replace("\\n", "\n").replace("\\r", "\r").replace("\\t", "\t");
+            } else {
+                value = results.asText();
             }
 
             columnDataMap.put(resultAlias, Collections.singletonList(value));
