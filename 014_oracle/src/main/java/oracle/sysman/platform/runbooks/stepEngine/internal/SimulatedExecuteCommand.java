@@ -79,6 +79,10 @@ public class SimulatedExecuteCommand
       {
         if( size <= maxOutputSize )
         {
+          if( line.length() > maxOutputSize - size )
+          {
+            line = line.substring( 0, maxOutputSize - size );
+          }
           lines.add( line );
           size += line.length() + 1;
         }
