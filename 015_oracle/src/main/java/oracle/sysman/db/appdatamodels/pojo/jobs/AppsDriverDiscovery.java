@@ -138,12 +138,10 @@ public class AppsDriverDiscovery extends GenericDriverDiscovery
 				{
 					ProcessMetadataCommand.writeOutput(ProcessMetadataCommand.getMessage("ERROR_RETRIEVING_APP_LIST", params), se, context.getCommandManager());
 					se.printStackTrace();
-					return new int[] {4, -1};
-				}
-				finally {
 					if(apps != null) {
 						apps.free();
 					}
+					return new int[] {4, -1};
 				}
 
 				// The JVM-wide system property stays set after this job returns, so it affects
@@ -164,9 +162,16 @@ public class AppsDriverDiscovery extends GenericDriverDiscovery
 				parser.setContentHandler(parseMgr);
 				parser.setBaseURL(m_dtdBaseURL);
 				InputStreamReader in = new InputStreamReader(iStream, "UTF-8");
-				parser.parse(in);
-				in.close();
-				iStream.close();
+				try {
+					parser.parse(in);
+				}
+				finally {
+					in.close();
+					iStream.close();
+					if(apps != null) {
+						apps.free();
+					}
+				}
 
 				if(handler.validationError)
 				{
@@ -199,8 +204,9 @@ public class AppsDriverDiscovery extends GenericDriverDiscovery
 		{
 			try
 			{
-				// All repository writes in this block share one transaction. The finally block
-				// always commits it, even after an exception, and then closes the connection.
+				// All repository writes in this block share one transaction. It is committed only
+				// at the end of a successful run; the finally block rolls back anything
+				// uncommitted and then closes the connection.
 				m_reposConn.setAutoCommit(false);
 				
 				ArrayList<ApplicationBean> appList = null;
@@ -308,9 +314,16 @@ public class AppsDriverDiscovery extends GenericDriverDiscovery
 							parser.setContentHandler(parseMgr);
 							parser.setBaseURL(m_dtdBaseURL);
 							InputStreamReader in = new InputStreamReader(iStream, "UTF-8");
-							parser.parse(in);
-							in.close();
-							iStream.close();
+							try {
+								parser.parse(in);
+							}
+							finally {
+								in.close();
+								iStream.close();
+								if(singleApp != null) {
+									singleApp.free();
+								}
+							}
 
 							if(handler.validationError)
 							{
@@ -338,6 +351,7 @@ public class AppsDriverDiscovery extends GenericDriverDiscovery
 				{
 					populateADM(beanForApp, context);
 				}
+				m_reposConn.commit();
 			}
 			catch(Exception e)
 			{
@@ -348,7 +362,7 @@ public class AppsDriverDiscovery extends GenericDriverDiscovery
 			finally {
 				try {
 					if(m_reposConn != null) {
-						m_reposConn.commit();
+						m_reposConn.rollback();
 						JDBCUtil.close(m_reposConn);
 					}
 				}
