@@ -121,6 +121,7 @@ public class GenericDriverDiscovery
 					dataPattern	= dataPatternClob.getSubString(1, (int) dataPatternClob.length());
 		} catch (SQLException e) {
 			s_log.fine("Error while retrieving Clob data for large param: " + e.getMessage());
+			throw e;
 		} finally {
 			// The CLOBs are freed even if reading one of them failed. Ones that were never fetched
 			// are still null here.
@@ -213,6 +214,10 @@ public class GenericDriverDiscovery
 				CLOB schemaListClob = null;
 				try {
 					schemaListClob = JobManager.instance().getLargeParameter(m_reposConn, manager.getJobId(), manager.getExecutionId(), "customParam1");
+					if (schemaListClob == null) {
+						ProcessMetadataCommand.writeOutput(ProcessMetadataCommand.getMessage("ERROR_RETRIEVING_APP_LIST"), context.getCommandManager());
+						return new int[] { 4, -1 };
+					}
 					String schemaListStr = schemaListClob.getSubString(1, (int)schemaListClob.length());
 					// StringTokenizer drops empty tokens, so "A,,B" yields only A and B.
 					StringTokenizer strTok = new StringTokenizer( schemaListStr, "," );
@@ -220,7 +225,9 @@ public class GenericDriverDiscovery
 						schemaList.add(strTok.nextToken() );
 					}
 				} catch (SQLException e) {
-					s_log.fine("Error while retrieving Clob data for large param: " + e.getMessage());
+					ProcessMetadataCommand.writeOutput(ProcessMetadataCommand.getMessage("ERROR_RETRIEVING_APP_LIST"), e, context.getCommandManager());
+					s_log.severe("Error while retrieving Clob data for large param: ", e);
+					return new int[] { 4, -1 };
 				} finally {
 					ADMUtils.freeCLOBs(schemaListClob);
 				}
