@@ -469,6 +469,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
       s_log.severe("Error while retrieving required data for adm:" + ddrmId, ex);
       String[] params = {ddrmId};
       writeOutput(getMessage("ERROR_RETRIEVING_DDRM", params), ex, context.getCommandManager());
+      JDBCUtil.close(reposConn);
+      JDBCUtil.close(targetConn);
       return new int[]{
               4,
               -1
@@ -499,6 +501,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
         String[] params = {ddrmId};
         writeOutput(getMessage("ERROR_RETRIEVING_TABLES_DDRM", params), e, context.getCommandManager());
         s_log.severe("[sensitiveDiscovery] ", e);
+        JDBCUtil.close(reposConn);
+        JDBCUtil.close(targetConn);
         return new int[]{
                 4,
                 -1
@@ -507,6 +511,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
         String[] params = {ddrmId};
         writeOutput(getMessage("ERROR_RETRIEVING_TABLES_DDRM", params), e, context.getCommandManager());
         s_log.severe("[sensitiveDiscovery] ", e);
+        JDBCUtil.close(reposConn);
+        JDBCUtil.close(targetConn);
         return new int[]{
                 4,
                 -1
@@ -702,10 +708,14 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
                       ADMUtils.processSensitiveDiscovery(reposConn, ddrmId, jobId, executionId, jobName, sensDiscBean, existingCols, dependencyMap, dbKeyMap, sensitiveColumns);
             }
             catch (SQLException e) {
-              s_log.fine("[sensitiveDiscovery] ", e);
+              s_log.severe("[sensitiveDiscovery] ", e);
+              exitCode = -1;
+              totalDiscCols -= discCols;
             }
             catch (Exception e) {
-              s_log.fine("[sensitiveDiscovery] ", e);
+              s_log.severe("[sensitiveDiscovery] ", e);
+              exitCode = -1;
+              totalDiscCols -= discCols;
             }
             totalDupCols += dupCols;
           }
@@ -721,6 +731,9 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
       }
       catch (SQLException e) {
         s_log.fine("[sensitiveDiscovery] ", e);
+      }
+      if (executorService != null) {
+        executorService.shutdown();
       }
     }
     String totalCols[] = {Integer.toString(totalDiscCols)};
@@ -751,8 +764,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
         }
       }
     }
-    // exitCode is never changed in this method, so reaching here returns {5, 0}. Failures return
-    // {4, -1} earlier.
+    // exitCode is set to -1 only when storing discovered columns fails, which returns {4, -1};
+    // otherwise reaching here returns {5, 0}. Other failures return {4, -1} earlier.
     int retVal = 5;
     if (exitCode < 0) {
       retVal = 4;
@@ -930,6 +943,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
           // result carries on to the MTIME update.
           if (syncStatus[0] == 4 && syncStatus[1] < 0) {
             s_log.severe("[sync] driverDiscovery failed.");
+            JDBCUtil.close(reposConn);
+            JDBCUtil.close(targetConn);
             return syncStatus;
           }
           String updateSql = "update DB_DDRM_DEFS set MTIME = mgmt_global.sysdate_UTC where DDRM_ID = ?";
@@ -951,6 +966,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
       s_log.severe("[verify] Error while verifying data for adm:" + ddrmId, ex);
       String[] params = {ddrmId};
       writeOutput(getMessage("ERROR_RETRIEVING_DDRM", params), ex, context.getCommandManager());
+      JDBCUtil.close(reposConn);
+      JDBCUtil.close(targetConn);
       return new int[]{
               4,
               -1
