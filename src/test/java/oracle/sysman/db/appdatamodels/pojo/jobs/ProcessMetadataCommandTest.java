@@ -75,9 +75,14 @@ class ProcessMetadataCommandTest
     @Order(2)
     void sensitiveDiscoveryFindsMailAndPhoneColumns() throws Exception
     {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("COMMENT ON COLUMN hr.employees.phone IS 'The employee''s phone'");
+        }
         String out = run(new int[] { 5, 0 }, "action=SensitiveDiscovery", "large.customParam1=HR`EMAIL_ID'10`PHONE_NUMBER'10");
         assertTrue(out.contains("Sensitive columns added: 2"), out);
         assertEquals("EMAIL,PHONE", query("SELECT LISTAGG(column_name, ',') WITHIN GROUP (ORDER BY column_name) FROM db_ddrm_sensitive_info WHERE ddrm_id = 1"));
+        assertEquals("The employee's phone", query("SELECT col_comment FROM db_ddrm_sensitive_disc WHERE ddrm_id = 1 AND col_comment LIKE '%phone'"));
         // found again: duplicates, nothing added; without the input nothing is searched
         out = run(new int[] { 5, 0 }, "action=SensitiveDiscovery", "large.customParam1=HR`EMAIL_ID'10`PHONE_NUMBER'10");
         assertTrue(out.contains("Sensitive columns discovered: 2") && out.contains("Sensitive columns added: 0"), out);

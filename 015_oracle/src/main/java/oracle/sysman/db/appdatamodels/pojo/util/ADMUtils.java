@@ -3176,6 +3176,7 @@ public static String enquoteIdentifier (String iden) {
           if (effectiveParentId == null) {
             effectiveParentId = pKeyColId;
           }
+          status = pKeyStatus;
           sqlStmt =
             "UPDATE DB_DDRM_SENSITIVE_INFO SET EFFECTIVE_PARENT = ?,"
               + " OPS_NAME = ?, REF_REL_TYPE = ? WHERE DDRM_ID = ?"
@@ -3208,8 +3209,7 @@ public static String enquoteIdentifier (String iden) {
               refRelMap, existingCols, visited,
               refRelation.getSourceOfData(), null);
             visited = null;
-            // Status stays null unless dependants were found. updateSensitiveStatus then receives
-            // a null status for that column.
+            // Status is taken from the referenced column, with or without dependants.
             status = pKeyStatus;
           }
         } else if (fKeyColId == null && pKeyColId != null) {
@@ -3249,6 +3249,7 @@ public static String enquoteIdentifier (String iden) {
           executeSQL(conn, sqlStmt, params);
           // Done adding to the depenedent table so store it
           existingCols.put(fKeyHashCode, fKeyColId);
+          status = (pKeyStatus != null) ? pKeyStatus : "3";
 
           // update all children - get list of cols that
           // reference this col from dependency map by going through
@@ -3271,7 +3272,6 @@ public static String enquoteIdentifier (String iden) {
               effectiveParentId, refRelMap, existingCols,
               visited, refRelation.getSourceOfData(), null);
             visited = null;
-            status = pKeyStatus;
           }
         } else if (fKeyColId != null && pKeyColId == null) {
           pKeyColId =
@@ -3833,10 +3833,7 @@ public static String enquoteIdentifier (String iden) {
 			rank = "0";
 		}
 		
-		// Each quote is doubled even though the comment is passed as a bind value, so the stored
-		// text holds two quotes for each one in the original.
-		if(colComment!=null && colComment.contains("'"))
-			colComment=colComment.replaceAll("'","''");
+		// The comment is passed as a bind value, so it is stored as given.
 
 		String sqlStmt = "INSERT INTO DB_DDRM_SENSITIVE_DISC (DDRM_ID, JOB_ID, EXECUTION_ID, JOB_NAME, TYPE_ID, COLUMN_ID, RANK, DATA_QUALITY, COL_COMMENT, SAMPLE_DATA, NOT_MATCHING_DATA, OPS_NAME) VALUES(?,?,?,?,?,?,?,?,?,?,?,?)";
 
@@ -4352,7 +4349,7 @@ public static String enquoteIdentifier (String iden) {
                         // The child key is built from the parent's column position i, so the child
                         // bean's column group must be at least as long as the parent's and in
                         // matching order, or get(i) throws.
-                        childKey = childColumns.getSchemaName() + "," + childColumns.getObjectName() + "," + 
+                        childKey = sdBean.getAppName() + "," + childColumns.getTableName() + "," + 
                             childColumns.getColumnGroup().get(i);
                         
                         // Children already marked sensitive are skipped, but new child beans are
@@ -4400,6 +4397,7 @@ public static String enquoteIdentifier (String iden) {
         s_log.fine("Existing cols in Sensitive Info for admId:" + ddrmId + " =" + existingCols.size());
 
         HashMap<String, SensitiveAttrBean> insertedEntriesMap = new HashMap<String, SensitiveAttrBean>();
+        HashMap<String, String> insertedTypesMap = new HashMap<String, String>();
         // Dependencies are fetched once only if either map is missing, and only the missing one is
         // filled, so a caller-supplied map is never replaced.
         if (dependencyMap == null || dbKeyMap == null) {
@@ -4460,6 +4458,7 @@ public static String enquoteIdentifier (String iden) {
                 s_log.fine("adding key:" + key + ", id:" + colId);
                 
                 insertedEntriesMap.put(colId, bean);
+                insertedTypesMap.put(colId, typeId);
             }
             try {
                 insertSensitiveDiscInfo(conn, bean, jobId, execId, jobName, ddrmId, colId, typeId);
@@ -4485,7 +4484,7 @@ public static String enquoteIdentifier (String iden) {
             String colId = colIdIter.next();
             SensitiveAttrBean bean = insertedEntriesMap.get(colId);
             String hashCode = ADMUtils.getHashCode(sdBean.getAppName() + "," + bean.getTableName() + "," + bean.getColumnName());
-            ADMUtils.insertEffectiveParentAndSiblings(conn, ddrmId, colId, "1", typeId, hashCode, dbKeyMap,
+            ADMUtils.insertEffectiveParentAndSiblings(conn, ddrmId, colId, "1", insertedTypesMap.get(colId), hashCode, dbKeyMap,
                                                       existingCols, dependencyMap, "SENSITIVE_COLUMN_DISCOVERY", null, null);
         }
         
@@ -4849,13 +4848,13 @@ public static String enquoteIdentifier (String iden) {
      */
     public static String getHashCode(String text) throws UnsupportedEncodingException, NoSuchAlgorithmException {
         
-        // The digest is created once and shared through a static field, so all callers use the
-        // same MessageDigest instance.
+        // The static field is still set once, but each call hashes with its own MessageDigest
+        // instance.
         if (digest == null) {
             digest = MessageDigest.getInstance("SHA-1");
         }
         
-        byte[] hash = digest.digest(text.getBytes("UTF-8"));
+        byte[] hash = MessageDigest.getInstance("SHA-1").digest(text.getBytes("UTF-8"));
         
         String hashStr = "";
         for (int i = 0; i < hash.length; i++) {
@@ -4914,8 +4913,6 @@ public static String enquoteIdentifier (String iden) {
                                                  String viewTableList,
                                                  int refRelSource) throws SQLException {
         
-        // create a statement.
-        conn.createStatement();
         String sql = null;
         boolean fa = false;
         String procName = "mgmt_ddrm_ebs_drv.get_app_metadata";
@@ -5295,12 +5292,11 @@ public static String enquoteIdentifier (String iden) {
             buffer.write("xsi:schemaLocation=\"http://xmlns.oracle.com/sdm/sensitive_data_12.1\n");
             buffer.write("http://xmlns.oracle.com/sdm/sensitivedata_12_1.xsd\" \n");
             buffer.write("META_VER=\"1.0\" PROD_VER=\"" + retrieveDBPluginVersion(reposConn) + "\">\n");
-            // Name, suite and source are written without XML escaping; a value with markup
-            // characters would change the document.
-            buffer.write("<NAME>" + admBean.getName() + "</NAME>\n");
-            buffer.write("<APP_SUITE_NAME>" + admBean.getAppSuiteName() + "</APP_SUITE_NAME>\n");
+            // Name, suite and source are XML-escaped so markup characters stay text.
+            buffer.write("<NAME>" + escapeXml(admBean.getName()) + "</NAME>\n");
+            buffer.write("<APP_SUITE_NAME>" + escapeXml(admBean.getAppSuiteName()) + "</APP_SUITE_NAME>\n");
             buffer.write("<VERSION_INFO>1.0</VERSION_INFO>\n");
-            buffer.write("<SOURCE>" + admBean.getSourceOfData() + "</SOURCE>\n");
+            buffer.write("<SOURCE>" + escapeXml(admBean.getSourceOfData()) + "</SOURCE>\n");
             
             Reader clobReader = clob.getCharacterStream();
             if (clobReader != null) {
@@ -5398,6 +5394,14 @@ public static String enquoteIdentifier (String iden) {
 
 
 
+
+  private static String escapeXml (final String value)
+  {
+    if (value == null)
+      return null;
+    return value.replace ("&", "&amp;").replace ("<", "&lt;").replace (">", "&gt;")
+      .replace ("\"", "&quot;").replace ("'", "&apos;");
+  }
 
   // This is for tsdp to use the name as is.
   private static String processNameForTSDP (final Connection targetDb, final String name) throws SQLException
@@ -5595,6 +5599,7 @@ public static String enquoteIdentifier (String iden) {
 
       //Error Handler to get parse and validation errors/warnings
       ADMErrorHandler handler = new ADMErrorHandler ();
+      parser.setErrorHandler (handler);
 
       parser.setContentHandler (parseMgr);
       String suffix = File.separator + "archives" + File.separator + "dtds" + File.separator + "DDRM.dtd";
@@ -5614,8 +5619,8 @@ public static String enquoteIdentifier (String iden) {
       parser.parse (in);
       in.close ();
       iStream.close ();
-      // The error handler is never registered with the parser, so these flags report only what it
-      // held when it was created.
+      // The error handler is registered with the parser, so these flags report the validation
+      // errors found while parsing.
       if (handler.validationError) {
         s_log.fine ("XML Document has Error:" + handler.validationError, handler.saxParseException);
         errorString.append ("\n XML error: " + handler.validationError);
@@ -5736,15 +5741,17 @@ public static String enquoteIdentifier (String iden) {
       return;
     }
     XmlPrintWriter pw = null;
+    PreparedStatement pstmt = null;
+    ResultSet rs = null;
 
     try {
       String sql = "select name, appsuite_name, ops_name from SYSMAN.DB_DDRM_DEFS where ddrm_id = ?";
-      PreparedStatement pstmt = conn.prepareStatement (sql);
+      pstmt = conn.prepareStatement (sql);
       pstmt.setInt (1, ddrm_id);
-      ResultSet rs = pstmt.executeQuery ();
+      rs = pstmt.executeQuery ();
 
-      // On an unknown id the method returns early; the finally block still closes the output
-      // stream, while this statement and result set stay open.
+      // On an unknown id the method returns early; the finally block closes the output stream,
+      // the statement and the result set.
       if (!rs.next ()) {
         s_log.fine ("ERROR: Invalid DDRM ID: " + ddrm_id);
         return;
@@ -5810,6 +5817,8 @@ public static String enquoteIdentifier (String iden) {
     } catch (Exception e) {
       s_log.fine ("Error while generating export XML: " + e.getMessage ());
     } finally {
+      JDBCUtil.close (pstmt, rs);
+
       if (pw != null)
         pw.flush ();
 
@@ -6037,8 +6046,10 @@ public static String enquoteIdentifier (String iden) {
 		 * If the name of a st is in this list, we do not want to insert it.
 		 */
 		ResultSet resultSet = null;
+		PreparedStatement sysStmt = null;
 		try {
-			resultSet = conn.prepareStatement(getSysDefinedStmt).executeQuery();
+			sysStmt = conn.prepareStatement(getSysDefinedStmt);
+			resultSet = sysStmt.executeQuery();
 			while (resultSet.next()) {
 				oracleDefinedSt.add(resultSet.getString(1));
 			}
@@ -6047,6 +6058,7 @@ public static String enquoteIdentifier (String iden) {
 		} finally {
 			if (resultSet != null)
 				resultSet.close();
+			JDBCUtil.close(sysStmt);
 		}
 
 		// The returned id is that of the last row this loop tried to insert, or -1 when no bean
@@ -6371,7 +6383,11 @@ public static String enquoteIdentifier (String iden) {
 
 		} catch (Exception e) {
 			e.printStackTrace();
-
+			try {
+				reposConn.rollback();
+			} catch (SQLException rollbackEx) {
+				s_log.severe("Error rolling back ADM import", rollbackEx);
+			}
 		}
 
 	}
