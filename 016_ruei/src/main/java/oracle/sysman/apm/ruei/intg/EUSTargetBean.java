@@ -125,7 +125,11 @@ public class EUSTargetBean implements AdvConfirmationDlgListener
     if (linkConn != null) {
       //delete in RUEI with srvGUID
       m_log.info("Deleting app in RUEI system " + rueiID + " with EUS GUID " + srvGuid);
-      linkConn.deleteApmItemsForTarget(Collections.singletonList(srvGuid), true);
+      try {
+        linkConn.deleteApmItemsForTarget(Collections.singletonList(srvGuid), true);
+      } catch (Exception ex) {
+        m_log.warning("Unable to delete items in RUEI " + rueiID + " for EUS GUID " + srvGuid, ex);
+      }
     }
   }
 }
