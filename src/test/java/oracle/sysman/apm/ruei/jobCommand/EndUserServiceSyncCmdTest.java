@@ -75,6 +75,29 @@ class EndUserServiceSyncCmdTest
         assertEquals(List.of("UPG_EV2"), column("SELECT event_id FROM em_events WHERE source_guid = 'UPG_E1'"));
     }
 
+    @Test
+    void upgradeRunsForASystemVersionWithATwoDigitPart(@TempDir Path links) throws Exception
+    {
+        try (Connection c = Repository.getConnection(); Statement st = c.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('V10_S1', 'ruei3', 'oracle_ruei_sys'), "
+                       + "('V10_R1', 'rep3', 'oracle_ruei_reporter'), ('V10_E1', 'ruei3_Shop', 'oracle_end_user_service')");
+            st.execute("INSERT INTO mgmt_target_properties (target_guid, property_name, property_value) VALUES ('V10_S1', 'Version', '13.10.0.0.0')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('V10_S1', 'V10_R1', 'contains'), ('V10_S1', 'V10_E1', 'contains')");
+            st.execute("INSERT INTO mgmt_service_avail VALUES ('V10_E1', 'system_based_availability', NULL, 'V10_S1')");
+            c.commit();
+        }
+        Files.write(links.resolve("ruei3.properties"), List.of("items=I1", "item.I1.name=Shop", "links.V10_E1=I1"));
+        System.setProperty("apm.link.dir", links.toString());
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int[] status = JobRunner.run(CMD, new String[] { "targetName=ruei3", "targetType=oracle_ruei_sys" }, new PrintStream(out, true));
+        System.clearProperty("apm.link.dir");
+
+        assertArrayEquals(new int[] { 5, 0 }, status, out.toString());
+        assertEquals(List.of("I1"), column("SELECT property_value FROM mgmt_target_properties WHERE target_guid = 'V10_E1' AND property_name = 'eusGUID'"));
+    }
+
     private static List<String> column(String sql) throws Exception
     {
         List<String> values = new ArrayList<String>();

@@ -17,6 +17,7 @@ import java.util.Set;
 import oracle.jdbc.OracleConnection;
 import oracle.sysman.apm.link.ApmLinkException;
 import oracle.sysman.apm.model.types.Item;
+import oracle.sysman.apm.ruei.view.common.RueiUtil;
 import oracle.sysman.apm.ruei.view.credential.CredentialConfigFlowModel;
 import oracle.sysman.apm.utils.APMUtils;
 import oracle.sysman.apm.utils.discovery.DiscoveryHelper;
@@ -268,14 +269,14 @@ public class EndUserServiceSyncCmd implements CommandExecutor {
     /**
      * A checked target counts as needing upgrade only when the business-app-as-EUS flag is not
      * "true", the RUEI version is at least 13.5.1.0.0, and no eusGUID property holds a value other
-     * than a single space. The version test compares strings, so "13.10.0.0.0" sorts below
-     * "13.5.1.0.0".
+     * than a single space. The version test compares each dotted component as a number, so
+     * "13.10.0.0.0" sorts above "13.5.1.0.0".
      */
     private boolean isUpgrade(TargetInstance rueiTarget, TargetProperty[] targetProperties, String versionFound, String BAasEUSFlag) throws Exception {
     	if("true".equalsIgnoreCase(BAasEUSFlag)) {
     		return false;
     	}   
-    	if(versionFound.compareTo("13.5.1.0.0") < 0) {
+    	if(RueiUtil.compareRueiVersion(versionFound, "13.5.1.0.0") < 0) {
     		return false;
     	}  	
     	if (null != targetProperties) {       
@@ -293,9 +294,14 @@ public class EndUserServiceSyncCmd implements CommandExecutor {
     	// The incoming statement argument is ignored and replaced; the caller must close the
     	// returned statement.
     	ps = conn.prepareStatement(SQL_DELETE_EVENTS);
-        ps.setString(1, "apm_kpi_alert");
-        ps.setString(2, guid);
-        ps.execute();  	
+        try {
+            ps.setString(1, "apm_kpi_alert");
+            ps.setString(2, guid);
+            ps.execute();
+        } catch (SQLException e) {
+            JDBCUtil.close(ps);
+            throw e;
+        }
     	return ps;
     }
     

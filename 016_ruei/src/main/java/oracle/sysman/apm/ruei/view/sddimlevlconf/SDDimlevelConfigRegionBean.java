@@ -419,7 +419,7 @@ public class SDDimlevelConfigRegionBean extends EMObject {
       List<String> dimlevelList = getSddimlevelPageModel().getSelectedDimlevelValues();
       
       try{ 
-        if (getRueiVersion().compareTo("12.1.0.6")<=0) {
+        if (RueiUtil.compareRueiVersion(getRueiVersion(), "12.1.0.6")<=0) {
           sddimlevelServiceClient.updateDimlevelList(matchType, matchSubType, dimlevelList, rueiID);
           // Records the saved selection as the new revoke point, only after the service call has
           // succeeded.
