@@ -33,8 +33,8 @@ public class RegionOptionStore {
   public void setOption(String key, Object value) {
     RegionOptionItem item = new RegionOptionItem();
     setOptionItem(item, value);  
-    //if the key is already present, the existing item is returned and updated instead
-    item = savedOptions.putIfAbsent(key, item);
+    //the new item always replaces any existing one; a replaced item is returned and updated too
+    item = savedOptions.put(key, item);
     if (item != null){
       setOptionItem(item, value);
     }
@@ -51,7 +51,10 @@ public class RegionOptionStore {
         // case that newer item's value is returned instead of null.
         if(!savedOptions.remove(key, item)){
            //get it back if remove failed         
-           value = getOptionItemValue(savedOptions.get(key));
+           item = savedOptions.get(key);
+           if (item != null){
+             value = getOptionItemValue(item);
+           }
         }
       }else{
         value = getOptionItemValue(item);
