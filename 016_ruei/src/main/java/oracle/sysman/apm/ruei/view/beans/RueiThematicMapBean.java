@@ -474,8 +474,9 @@ public class RueiThematicMapBean {
                         }
                     }
     
-                    // and at the end finally add the whole row to collection model
-                    layerCollectionModel.add(row);
+                    // and at the end finally add the whole row to collection model, unless it has no metric value
+                    if (row.getValue() != null && !row.getValue().isEmpty())
+                        layerCollectionModel.add(row);
                 }
             } catch (Exception e) {
                 logger.warning("Problem when retrieving metric list in RUEI webservice", e);
@@ -484,9 +485,8 @@ public class RueiThematicMapBean {
             // buckets evaluation
             List<Bucket> buckets = createBuckets(layerCollectionModel);
             for (LayerData row : layerCollectionModel) {
-                // Every row must carry a numeric value; a row whose metric column was missing
-                // keeps a null or empty value and Double.parseDouble throws, failing the whole
-                // model build.
+                // Every row carries a metric value, since rows whose metric column was missing
+                // or empty are not added to the model.
                 Double value = Double.parseDouble(row.getValue());
                 for (Bucket bucket : buckets) {
                     if (bucket.contains(value)) {
