@@ -486,8 +486,13 @@ public abstract class RueiUserFlowModel extends RueiRegionBaseModel
   {
     if (instanceTableModel == null) {
       // Fallback empty model used when initInstanceTableModel has not run.
-      instanceTableModel = (PagedListDataModel<RueiSessionInfoRowData>)
-                           ModelUtils.toCollectionModel(new ArrayList<RueiSessionInfoRowData>());
+      instanceTableModel = new PagedListDataModel<RueiSessionInfoRowData>() {
+        @Override
+        public DataPage<RueiSessionInfoRowData> fetchPage(int startRow, int pageSize)
+        {
+          return new DataPage<RueiSessionInfoRowData>(startRow, new ArrayList<RueiSessionInfoRowData>());
+        }
+      };
     }
     return instanceTableModel;
   }
