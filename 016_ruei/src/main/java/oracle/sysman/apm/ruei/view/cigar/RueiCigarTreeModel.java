@@ -2,6 +2,8 @@ package oracle.sysman.apm.ruei.view.cigar;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -479,12 +481,12 @@ public class RueiCigarTreeModel
 
         // The dump id must contain a '|', and the part after the first '|' becomes the match id.
         // For example "12|34" gives frmMatchID=34 and frmDumpID=12|34. The query values are
-        // concatenated without URL encoding.
+        // URL encoded before they are concatenated.
         String s[] = dumpID.split("\\|");
-        replayURL = url + "&frmMatchID="  + s[1]  + "&frmDumpID=" + dumpID  +
-                    "&frmContentType=" + resContentType +
-                    "&frmHitID=" + hitID +
-                    "&frmBaseURL=" + baseURL;
+        replayURL = url + "&frmMatchID="  + encodeParam(s[1])  + "&frmDumpID=" + encodeParam(dumpID)  +
+                    "&frmContentType=" + encodeParam(resContentType) +
+                    "&frmHitID=" + encodeParam(hitID) +
+                    "&frmBaseURL=" + encodeParam(baseURL);
       }
       else
       {
@@ -493,6 +495,22 @@ public class RueiCigarTreeModel
     }
   }
 
+
+  private static String encodeParam(String value)
+  {
+    if (value == null)
+    {
+      return null;
+    }
+    try
+    {
+      return URLEncoder.encode(value, "UTF-8");
+    }
+    catch (UnsupportedEncodingException e)
+    {
+      return value;
+    }
+  }
 
   /* BTM Properties */
   public String getBtmClickOutLink()
