@@ -803,7 +803,7 @@ public class RueiCigarTreeNode implements Comparable<RueiCigarTreeNode> {
         // other infos
         ArrayList<String> infoIconsColumn = new ArrayList<>();
         infoIconsColumn.add("PAGE_TYPE");
-        infoIconsColumn.add("USER_FLOW_NAME");
+        infoIconsColumn.add("USER_FLOW_ICON");
 
         for (String iconColumn : infoIconsColumn) {
             String columnValue = getPropertyByName(iconColumn);
