@@ -211,6 +211,14 @@ public class RueiCigarTreeRegionBean extends EMObject
     catch (RUEIWSException e)
     {
       m_log.warning("Problem contacting RUEI webservice", e);
+      if (hitMetrics == null)
+      {
+        hitMetrics = new ArrayList<Metric>();
+      }
+      if (pageMetrics == null)
+      {
+        pageMetrics = new ArrayList<Metric>();
+      }
     }
     setShowLegend(false);
   }
