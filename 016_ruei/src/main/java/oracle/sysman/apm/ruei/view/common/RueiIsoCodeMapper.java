@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public class RueiIsoCodeMapper {
 
-	private static	String[]	iso3Codes = null;
+	private static volatile	String[]	iso3Codes = null;
 	private static String[]	iso2Codes = null;
 	private static	Locale	locale;
 	
@@ -23,8 +23,8 @@ public class RueiIsoCodeMapper {
 		String[] countries = Locale.getISOCountries();
 
 		// Set up the mapping tables
-		iso3Codes	= new String[countries.length];
-		iso2Codes		= new String[countries.length];
+		String[]	codes3	= new String[countries.length];
+		String[]	codes2		= new String[countries.length];
 
 		// Initialize them
 		for (int i = 0; i < countries.length; i++)
@@ -32,9 +32,13 @@ public class RueiIsoCodeMapper {
 			Locale	curr = new Locale(locale.getLanguage(), countries[i]);
 			// Both tables share one index per country, linking each 3-letter code to its 2-letter
 			// code.
-			iso3Codes[i]		= curr.getISO3Country().toUpperCase(locale);
-			iso2Codes[i]		= curr.getCountry().toUpperCase(locale);
+			codes3[i]		= curr.getISO3Country().toUpperCase(locale);
+			codes2[i]		= curr.getCountry().toUpperCase(locale);
 		}
+
+		// Publish only once filled; iso3Codes is written last so readers see complete tables.
+		iso2Codes		= codes2;
+		iso3Codes		= codes3;
 	}
 	public static String toISO2(String code)
 	{
