@@ -24,10 +24,9 @@ public class RueiNumberUtil {
   
   public static String formatMetricSystem(double count,int startValue) {
     String result = String.valueOf(count);
-    // With a start value below 1000 and a count under 1000, the exponent is 0 and charAt(-1)
-    // throws.
+    // With a start value below 1000 and a count under 1000, the value is shown in k.
     if (count > startValue) {
-      int exp = (int) (Math.log(count) / Math.log(1000));
+      int exp = Math.max(1, (int) (Math.log(count) / Math.log(1000)));
       result = String.format(NLSUtil.getClientLocale(), "%.1f %c", count / Math.pow(1000, exp), VALUE_MARKERS.charAt(exp - 1));
     }
     return result;
