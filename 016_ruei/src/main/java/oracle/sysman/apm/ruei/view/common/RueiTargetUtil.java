@@ -239,12 +239,17 @@ public class RueiTargetUtil {
               currentTargetInstance.setHost(hostName);
               currentTargetInstance.setEmdUrl(emdUrl);
               currentTargetInstance.setTZRegion(timezone);
+              currentTargetProperties = null;
+              // The instance is added once, when its first row is read.
+              targets.add(currentTargetInstance);
             }
 
             try {
-              // Each row builds a new TargetProperties holding at most that row's property and
-              // sets it on the current instance.
-              currentTargetProperties = new TargetProperties();
+              // Each instance gets one TargetProperties that collects the properties of all its
+              // rows and is set on the current instance.
+              if (currentTargetProperties == null) {
+                currentTargetProperties = new TargetProperties();
+              }
               // add property to target instance
               if (propName != null) {
                 // A null name comes from the outer join's empty match, so no property is stored.
@@ -255,8 +260,6 @@ public class RueiTargetUtil {
                 logger.warning("cannot set value: ", e);
             }
 
-            // The current instance is added once per row read.
-            targets.add(currentTargetInstance);
           }
       } catch (SQLException se) {
           // SQL failures are wrapped so callers only handle TargetException. Statement and result
