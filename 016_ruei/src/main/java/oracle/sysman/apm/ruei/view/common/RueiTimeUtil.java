@@ -125,7 +125,7 @@ public class RueiTimeUtil
     }
     catch (Exception e)
     {
-
+      logger.warning("Error while parsing date in getFormattedPeriodAsCalendar method:"+date, e);
     }
     return result;
     
