@@ -2,6 +2,7 @@ package oracle.sysman.apm.ruei.view.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -22,5 +23,13 @@ class RueiHelpersTest
         assertEquals("USER_FLOW_NAME", filters.get(0).getName());
         assertEquals("checkout", filters.get(0).getValue());
         assertThrows(RueiException.class, () -> RueiJsonHelper.parseColumnFilters("[{"));
+    }
+
+    @Test
+    void lastNHoursStartsThatManyHoursAgo()
+    {
+        long expected = System.currentTimeMillis() - 720L * 60 * 60 * 1000;
+        long from = RueiUtil.getTimeStampOfTimeControlFrom("lastnhours;720");
+        assertTrue(Math.abs(from - expected) < 60000, "from " + from + ", expected about " + expected);
     }
 }

@@ -90,7 +90,7 @@ public class RueiUtil {
       // 10,800,000 ms.
       if ("lastnhours".equals(values[0])) {
         int hours = Integer.parseInt(values[1]);
-        epoch = current.getTime() - hours * 60 * 60 * 1000;
+        epoch = current.getTime() - hours * 60L * 60 * 1000;
       } else { //numbered period, start comes first
         // For "1700000000000;1700003600000" the start is the first value, 1700000000000.
         epoch = Long.parseLong(values[0]);
