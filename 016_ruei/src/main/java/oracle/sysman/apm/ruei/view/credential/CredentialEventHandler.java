@@ -22,6 +22,7 @@ public class CredentialEventHandler
       return model.verifyCredential();
     }catch (Exception ex)
     {
+      logger.severe("Unable to verify credential", ex);
       return Boolean.FALSE;
     }
   }
