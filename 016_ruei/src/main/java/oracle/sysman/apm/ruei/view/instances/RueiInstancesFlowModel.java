@@ -20,12 +20,15 @@ import oracle.sysman.apm.ruei.ws.types.common.Property;
 import oracle.sysman.apm.ruei.ws.types.metrics.PageInfo;
 import oracle.sysman.apm.ruei.ws.types.sesdiag.HitInfo;
 import oracle.sysman.emSDK.model.EMObject;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Model behind the flow page instances view: holds the period, targets and column filters, and
  * lazily builds the data source, version and converted query filters from them.
  */
 public class RueiInstancesFlowModel extends EMObject {
+    private static final Logger LOGGER = Logger.getLogger(RueiInstancesFlowModel.class);
+
     private String rueiID;
     private List<String> targetIDs;
 
@@ -211,6 +214,7 @@ public class RueiInstancesFlowModel extends EMObject {
                     nodes.add(node);
                 }
             } catch (RUEIWSException e) {
+                LOGGER.severe("Failed to retrieve instances from the metrics service", e);
             }
             return nodes;
         }
@@ -235,6 +239,7 @@ public class RueiInstancesFlowModel extends EMObject {
                     }
                 }
             } catch (RUEIWSException e) {
+                LOGGER.severe("Failed to retrieve hits for the page from the session diagnostics service", e);
             }
             return hits;
         }
