@@ -157,13 +157,17 @@ public class RueiFilterDef
 	public boolean equals( Object obj ){
 		if ( null == obj )
 		{
-			throw new IllegalArgumentException();
+			return false;
 		}
 		else if ( obj instanceof RueiFilterDef )
 		{
 			return name.equals((((RueiFilterDef)obj).getName()));
 		}
-		throw new ClassCastException();		
+		return false;
+	}
+	
+	public int hashCode(){
+		return name == null ? 0 : name.hashCode();
 	}
 	
 	
