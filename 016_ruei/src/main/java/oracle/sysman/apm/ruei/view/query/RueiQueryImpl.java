@@ -322,7 +322,7 @@ public class RueiQueryImpl
             String value = "";
             filter = param.new Filter(name, operator, value, displayName);
           }
-          else if (opdef.getOperandCount() == 0)
+          else if (opdef == null || opdef.getOperandCount() == 0)
           {
             filter = param.new Filter(name, operator, "", displayName);
           }
