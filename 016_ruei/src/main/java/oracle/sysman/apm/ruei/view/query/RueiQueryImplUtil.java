@@ -95,7 +95,7 @@ public class RueiQueryImplUtil
         }
         else if(opdef.getOperandCount()==0){
             cf.setOperator(operVal[0]);
-        }else if(operVal.length>=2 && opdef.getOperandCount()==1){
+        }else if(operVal.length==2 && opdef.getOperandCount()==1){
             cf.setOperator(operVal[0]);
             cf.setValue(operVal[1]);
         }else if(operVal.length==3 && opdef.getOperandCount()==2){
@@ -156,8 +156,8 @@ public class RueiQueryImplUtil
            String key=null;
            String[] filters=null;
            // Matches each innermost "{...}" group. Entries are split on ", " and then on the first
-           // '=', so values holding ", " are cut apart, and an entry with no '=' throws on
-           // maps[1].
+           // '='. A piece with no '=' is taken as the rest of the previous value, or skipped when
+           // there is none.
            String REGEX = "\\{([^\\{\\}]*)\\}";
            Pattern p = Pattern.compile(REGEX);
            Matcher m = p.matcher(str);
@@ -165,8 +165,17 @@ public class RueiQueryImplUtil
            while(m.find()) {
                String matched = m.group(1);         
                filters=matched.split(", ");
+               String prevValue = null;
+               Map<String,ColumnFilter> prevMap = null;
                for(String filter : filters){
                    maps=filter.split("=", 2);
+                   if(maps.length < 2){
+                       if(prevMap != null){
+                           prevValue = prevValue + ", " + filter;
+                           prevMap.put(key, parseFilterString(key, prevValue));
+                       }
+                       continue;
+                   }
                    key=maps[0];
                    Map<String,ColumnFilter> map = new HashMap<String,ColumnFilter>();
                    // Only the all-lowercase form "ecid" is mapped back to the column name "ECID".
@@ -176,6 +185,8 @@ public class RueiQueryImplUtil
                    cf = parseFilterString(key, maps[1]);
                    map.put(key, cf);
                    output.add(map);
+                   prevValue = maps[1];
+                   prevMap = map;
                }
            }
        }
@@ -250,7 +261,7 @@ public class RueiQueryImplUtil
     }
    
     /**
-     * Values are added without escaping, unlike RueiQueryParameter.getJsonFilters. Null fields
+     * Values are escaped for JSON strings. Null fields
      * print as the text "null", and an empty or null list gives "[]".
      */
     public static String convertToJsonFilters (List<ColumnFilter> filters)
@@ -269,18 +280,18 @@ public class RueiQueryImplUtil
                 String usage =  filter.getUsage();
                             
                 sb.append("{")
-                .append("\"").append("name").append("\":").append("\"").append(column).append("\",")
-                .append("\"").append("operator").append("\":").append("\"").append(operator).append("\",")
-                .append("\"").append("value").append("\":").append("\"").append(value).append("\",");
+                .append("\"").append("name").append("\":").append("\"").append(escapeJson(column)).append("\",")
+                .append("\"").append("operator").append("\":").append("\"").append(escapeJson(operator)).append("\",")
+                .append("\"").append("value").append("\":").append("\"").append(escapeJson(value)).append("\",");
                     
                 // value_to is left out when it is null or empty.
                 if (value_to != null && !"".equals(value_to))
                 {
-                    sb.append("\"").append("value_to").append("\":").append("\"").append(value_to).append("\",");
+                    sb.append("\"").append("value_to").append("\":").append("\"").append(escapeJson(value_to)).append("\",");
                 }
                 
-                sb.append("\"").append("displayName").append("\":").append("\"").append(displayName).append("\",")
-                .append("\"").append("usage").append("\":").append("\"").append(usage).append("\"},");
+                sb.append("\"").append("displayName").append("\":").append("\"").append(escapeJson(displayName)).append("\",")
+                .append("\"").append("usage").append("\":").append("\"").append(escapeJson(usage)).append("\"},");
             }
         }
        
@@ -290,6 +301,31 @@ public class RueiQueryImplUtil
             sb = sb.deleteCharAt(sb.length() - 1);
         }
         return "["+sb.toString()+"]";
+    }
+
+    private static String escapeJson(String s)
+    {
+        if (s == null)
+        {
+            return null;
+        }
+        StringBuilder out = new StringBuilder();
+        for (char c : s.toCharArray())
+        {
+            if (c == '"' || c == '\\')
+            {
+                out.append('\\').append(c);
+            }
+            else if (c < 0x20)
+            {
+                out.append(String.format("\\u%04x", (int) c));
+            }
+            else
+            {
+                out.append(c);
+            }
+        }
+        return out.toString();
     }
     
     public static List<Filter> convertToQueryFilters (List<ColumnFilter> columnFilters)
