@@ -143,7 +143,14 @@ public class RueiQueryParameter
                             sb.append(c);
                             break;
                         default:
-                            sb.append(c);
+                            if(c < 0x20)
+                            {
+                                sb.append(String.format("\\u%04x", (int) c));
+                            }
+                            else
+                            {
+                                sb.append(c);
+                            }
                             break;
                     }
                 }
@@ -155,7 +162,7 @@ public class RueiQueryParameter
     }
     
     /**
-     * Only value and value_to are escaped. Name, operator, displayName and usage are written as
+     * Value, value_to, displayName and usage are escaped. Name and operator are written as
      * they are, and null prints as "null". An empty filter list gives "[]".
      */
     public String getJsonFilters(){
@@ -166,8 +173,8 @@ public class RueiQueryParameter
                 String operator =  filter.getOperator();
                 String value    =  escapeJson(filter.getValue());
                 String value_to =  escapeJson(filter.getValueTo());
-                String displayName =  filter.getDisplayName();
-                String usage = filter.getUsage();
+                String displayName =  escapeJson(filter.getDisplayName());
+                String usage = escapeJson(filter.getUsage());
                             
                 sb.append("{")
                     .append("\"").append("name").append("\":").append("\"").append(column).append("\",")
