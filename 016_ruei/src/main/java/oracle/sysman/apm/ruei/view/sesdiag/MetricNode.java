@@ -33,6 +33,11 @@ public class MetricNode implements  Comparable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return getKey() == null ? 0 : getKey().hashCode();
+    }
+
     /**
      * Orders by sortOrder first, then by key when the sort orders are equal. Throws
      * ClassCastException for a non-MetricNode and NullPointerException when either key is null.
