@@ -117,8 +117,9 @@ public class RueiSesdiagResultsFlowModel extends EMObject {
 		// a query over more than one target requires at least one filter
 		if (targetIDs.size() > 1 && this.getColumnFilters().isEmpty()) {
 			// With more than one target and no column filter the service is never called, and the
-			// result table model keeps whatever it held before.
+			// result table model is cleared.
 			lastErrorCode = NoDataErrorCode.NO_FILTER;
+			setResultTableModel(null);
 		} else {
 			// to list all the sessions
 			List<SessionInfo> sessions = getSessionsByDimLevels();
