@@ -246,8 +246,8 @@ public class RueiSunburstRegionBean
         {
           selectNodeKey = new RowKeySetImpl();
         }
-        // Adds the row index i rather than the row key that was put into the graph selection.
-        selectNodeKey.add(i);
+        // Adds the same row key that was put into the graph selection.
+        selectNodeKey.add(getSunburstGraph().getRowKey());
         break;
       }
       ++i;
