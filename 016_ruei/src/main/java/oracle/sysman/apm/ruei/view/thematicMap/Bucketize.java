@@ -169,17 +169,17 @@ public final class Bucketize {
       
       // An outlier tail wider than one bucket gets its own bucket, so one fewer is needed in the
       // middle; otherwise the low end snaps to 0 or to the data minimum.
+      int bktCount = this.numBuckets;
       if (softMin - dataMin > bktSize) {
-         // This changes the numBuckets field itself, so repeated calls on the same object can
-         // produce fewer buckets each time.
-         this.numBuckets--;
+         // This changes only a local count, so the configured numBuckets field is kept.
+         bktCount--;
       }
       else {
          softMin = softMin < bktSize ? 0d : dataMin;
       }
       
       if (dataMax - softMax > bktSize) {
-         this.numBuckets--;
+         bktCount--;
       }
       else {
          // Snaps the top to hardMax when it lies within one bucket of it, otherwise to the data
@@ -187,7 +187,7 @@ public final class Bucketize {
          softMax = this.hardMax - softMax  < bktSize ? this.hardMax : dataMax;
       }
       
-      bktSize = (softMax - softMin)/this.numBuckets;
+      bktSize = (softMax - softMin)/bktCount;
       if (this.hardMax - dataMax < 2 * bktSize) {
          // top band under 2 bands
          bktSize = roundFraction(bktSize, this.hardMax, decimals);
