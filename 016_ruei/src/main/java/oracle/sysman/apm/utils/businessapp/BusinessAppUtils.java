@@ -14,6 +14,7 @@ import oracle.sysman.emSDK.emd.dtd.TargetInstance;
 import oracle.sysman.emSDK.tgt.Target;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetException;
 import oracle.sysman.emSDK.tgt.targetaccess.TargetManager;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Business applications and end user services in the repository: their monitoring system, their
@@ -73,6 +74,7 @@ public class BusinessAppUtils
     }
     catch (SQLException e)
     {
+      Logger.getLogger(BusinessAppUtils.class).severe("Could not load the monitoring system of " + setup.getName(), e);
       setup.setEusRueiSystemId(null);
     }
   }
