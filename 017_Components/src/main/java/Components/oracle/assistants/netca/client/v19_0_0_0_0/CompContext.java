@@ -399,7 +399,7 @@ public class CompContext extends OiisCompContext
     initConstants();
     initActionsPerPhase();
 
-    logger.entering(getClass().getName(), methodName);
+    logger.exiting(getClass().getName(), methodName);
   }
 
   /**
