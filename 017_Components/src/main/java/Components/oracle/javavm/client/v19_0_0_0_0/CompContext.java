@@ -1335,8 +1335,8 @@ OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 				
 				logger.exiting(getClass().getName(), methodName);
 				// This is the same two-entry classpath shape, built on s_jreLocation. Since that
-				// location already ends in a separator when it comes from a JDK home, the joined
-				// path contains a doubled separator there. If the JRE lookup yields "", the
+				// location has no trailing separator when it comes from a JDK home, the joined
+				// path contains a single separator there. If the JRE lookup yields "", the
 				// entries start at "/lib/...".
 				return (String)oiisvariable.getValue()+(String)OiixFunctionOps.pathify("/lib/rt.jar")+(String)oiisvariable1.getValue()+(String)oiisvariable.getValue()+(String)OiixFunctionOps.pathify("/lib/i18n.jar"); 
 	}
@@ -1399,11 +1399,11 @@ OiisVariable oiisvariable = m_oCompContext.getVariable("ORACLE_HOME");
 		
 					if(!OiixFunctionOps.strEquals(s_jreHome, "")) 
 					{
-						// The result always has a trailing separator. For example, with a JDK home
-						// of "/u01/jdk" this returns "/u01/jdk" + pathify("/jre/"). Callers that
-						// append "/lib/rt.jar" therefore get a doubled separator between the two
+						// The result has no trailing separator. For example, with a JDK home
+						// of "/u01/jdk" this returns "/u01/jdk" + pathify("/jre"). Callers that
+						// append "/lib/rt.jar" therefore get a single separator between the two
 						// parts.
-						ret = s_jreHome + OiixFunctionOps.pathify("/jre/");
+						ret = s_jreHome + OiixFunctionOps.pathify("/jre");
 					} else
 					{
 						// no JDK home found: fall back to the standalone JRE product
