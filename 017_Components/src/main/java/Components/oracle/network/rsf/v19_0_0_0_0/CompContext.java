@@ -53,8 +53,7 @@ public class CompContext extends OiisCompContext
       //set flow count
       initActionsPerPhase();
 
-      // This second call is entering, not exiting, so the method logs two entries and no exit.
-      logger.entering(getClass().getName(), sMethodName);
+      logger.exiting(getClass().getName(), sMethodName);
    }
 
    /**
