@@ -199,7 +199,7 @@ public class CompContext extends OiisCompContext {
 		initConstants();
 		initActionsPerPhase();
 
-		logger.entering(this.getClass().getName(), methodName);
+		logger.exiting(this.getClass().getName(), methodName);
 	}
 
 	/**
