@@ -3086,8 +3086,9 @@ public class CompInstallPhase2 {
         listOfActions = new Vector(3);
         // RMDIR is a cmd.exe built-in, so it is run through "cmd.exe /c" rather than directly. /S
         // removes the directory with all its contents. /Q suppresses the confirmation prompt,
-        // which would otherwise wait for input. The command string has two spaces before the path.
-        actionsInput = new OiilActionInputElement("installcommand", "cmd.exe /c RMDIR /S /Q  " + OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin_tmp"), false, null);
+        // which would otherwise wait for input. The command string has two spaces before the path,
+        // and the path is wrapped in double quotes so cmd.exe reads it as one argument.
+        actionsInput = new OiilActionInputElement("installcommand", "cmd.exe /c RMDIR /S /Q  \"" + OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/bin_tmp") + "\"", false, null);
         listOfActions.addElement(actionsInput);
         // No deinstall command is given, so the directory removal has no counterpart on deinstall.
         actionsInput = new OiilActionInputElement("deinstallcommand", null);
@@ -3161,7 +3162,7 @@ public class CompInstallPhase2 {
         OiilExceptionHandler actionsExceptionHandlers[];
         listOfActions = new Vector(3);
         // Unlike doActionP3Spawn44, this command string has a single space before the path.
-        actionsInput = new OiilActionInputElement("installcommand", "cmd.exe /c RMDIR /S /Q " + OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib_tmp"), false, null);
+        actionsInput = new OiilActionInputElement("installcommand", "cmd.exe /c RMDIR /S /Q \"" + OiixFunctionOps.pathify((String) PROD_HOME.getValue() + "/lib_tmp") + "\"", false, null);
         listOfActions.addElement(actionsInput);
         actionsInput = new OiilActionInputElement("deinstallcommand", null);
         listOfActions.addElement(actionsInput);
