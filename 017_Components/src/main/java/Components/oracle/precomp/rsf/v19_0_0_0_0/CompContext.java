@@ -236,7 +236,7 @@ public class CompContext extends OiisCompContext
        initConstants();
        initActionsPerPhase();
        
-       logger.entering(this.getClass().getName() , METHOD_NAME);
+       logger.exiting(this.getClass().getName() , METHOD_NAME);
    }
    
    public void initConstants()
