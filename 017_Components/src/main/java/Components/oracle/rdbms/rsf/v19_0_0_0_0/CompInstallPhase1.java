@@ -470,7 +470,7 @@ public class CompInstallPhase1
                             // Backslash literal with no pathify call, so it only forms a valid
                             // path on Windows. This branch runs only when b_isUNIX is false.
                             _fileQC37Adungrdx.addElement(new OiilActionInputElement("filename",((String) ORACLE_HOME.getValue())+
-                                                         "\\bin\\libedtn19_hp.dll.dbl",false));
+                                                         "\\bin\\oraedtn19_hp.dll.dbl",false));
                             OiilExceptionHandler _fileQExceptions37Adungrdx[] = new OiilExceptionHandler[1];
                             _fileQExceptions37Adungrdx[0] = new OiilExceptionDlg("InvalidInputException",null);
                             ((OiilExceptionDlg)_fileQExceptions37Adungrdx[0]).setRetry(true);
@@ -619,7 +619,7 @@ public class CompInstallPhase1
                             // Backslash literal without pathify, used only on the non-UNIX,
                             // non-clone path.
                             _fileQC54Adungrdx.addElement(new OiilActionInputElement("filename",((String) ORACLE_HOME.getValue())+
-                                                         "\\bin\\libedtn19_xp.dll.dbl",false));
+                                                         "\\bin\\oraedtn19_xp.dll.dbl",false));
                             OiilExceptionHandler _fileQExceptions54Adungrdx[] = new OiilExceptionHandler[1];
                             _fileQExceptions54Adungrdx[0] = new OiilExceptionDlg("InvalidInputException",null);
                             ((OiilExceptionDlg)_fileQExceptions54Adungrdx[0]).setRetry(true);
