@@ -1,5 +1,6 @@
 package com.oracle.joverflow.agent;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -65,6 +66,21 @@ public class AgentTest {
         assertSame(((String[]) field(a, "tags"))[0], ((String[]) field(b, "tags"))[0]);
         assertNotSame(field(a, "note"), field(b, "note")); // not listed in the config file
         assertTrue(Files.exists(saveDir.resolve("demo.Person.class.old")) && Files.exists(saveDir.resolve("demo.Person.class.new")));
+    }
+
+    @Test
+    public void arrayLengthReadDoesNotInternALaterStore() throws Exception {
+        Path classes = SampleClasses.compile(tmp.resolve("classes"), "joverflow/demo/Tally.java").toPath();
+        Path fields = Files.writeString(tmp.resolve("fields.txt"), "demo.Tally.tags[]\n");
+        byte[] patched = premain("file=" + fields + ",intern=1,class_save_dir=" + tmp).get(0).transform(null, "demo/Tally", null, null,
+            Files.readAllBytes(classes.resolve("demo/Tally.class")));
+        Class<?> tally = new ClassLoader(getClass().getClassLoader()) {
+            Class<?> define() {
+                return defineClass("demo.Tally", patched, 0, patched.length);
+            }
+        }.define();
+        Object[] row = (Object[]) tally.getMethod("row").invoke(tally.getConstructor().newInstance());
+        assertEquals(2, row[0]);
     }
 
     @Test

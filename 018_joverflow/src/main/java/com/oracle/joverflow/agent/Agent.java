@@ -427,7 +427,7 @@ public class Agent implements ClassFileTransformer {
 
         /**
          * Pending array state: set by a GETFIELD/GETSTATIC of a configured array field, cleared by
-         * the next AASTORE or AALOAD.
+         * the next AASTORE, AALOAD or ARRAYLENGTH.
          */
         private String aastoreFieldName;
         private String aastoreFieldDesc;
@@ -512,7 +512,7 @@ public class Agent implements ClassFileTransformer {
                 // Only the first AASTORE after the field read is intercepted; the state is cleared
                 // afterwards.
                 aastoreFieldName = null;
-            } else if (opcode == AALOAD) {
+            } else if (opcode == AALOAD || opcode == ARRAYLENGTH) {
                 // OK, we are reading in the array now- so let's ignore the aastore instruction
                 aastoreFieldName = null;
             } 
