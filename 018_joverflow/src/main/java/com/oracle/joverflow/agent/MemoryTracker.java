@@ -4,7 +4,7 @@ package com.oracle.joverflow.agent;
  * Records the peak heap use measured right after explicitly requested collections.
  */
 public class MemoryTracker {
-    private static long maxMemAfterMajorGC;
+    private static volatile long maxMemAfterMajorGC;
 
     public static void startMemoryTracking(final int intervalMs) {
         Thread mt = new Thread("JOverflow Memory Tracker thread") {
