@@ -101,7 +101,7 @@ public class SimpleStringSet {
         long time = System.currentTimeMillis();
         String[] oldTable = table;
         // Grows by about half and stays odd, e.g. 101 becomes 151.
-        int capacity = (table.length * 3 / 2) | 1;
+        int capacity = Math.max(table.length * 3 / 2, 2) | 1;
         createTable(capacity);
         // createTable zeroed size, so re-adding the old entries rebuilds the count.
         for (int i = 0; i < oldTable.length; i++) {
