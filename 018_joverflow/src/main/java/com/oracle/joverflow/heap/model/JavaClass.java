@@ -27,12 +27,26 @@ public class JavaClass {
         }
         int dims = name.lastIndexOf('[') + 1;
         String elem = name.substring(dims);
-        elem = elem.startsWith("L") ? elem.substring(1, elem.length() - 1) : elem;
+        elem = elem.startsWith("L") ? elem.substring(1, elem.length() - 1) : primitiveName(elem);
         StringBuilder sb = new StringBuilder(elem);
         for (int i = 0; i < dims; i++) {
             sb.append("[]");
         }
         return sb.toString();
+    }
+
+    private static String primitiveName(String code) {
+        switch (code) {
+            case "Z": return "boolean";
+            case "B": return "byte";
+            case "C": return "char";
+            case "S": return "short";
+            case "I": return "int";
+            case "J": return "long";
+            case "F": return "float";
+            case "D": return "double";
+            default: return code;
+        }
     }
 
     public boolean isArray() {
