@@ -69,6 +69,11 @@ public class ResolveDiffsAction
         }
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(type, param, value);
+    }
+
     public String getParam() {
         return param;
     }
