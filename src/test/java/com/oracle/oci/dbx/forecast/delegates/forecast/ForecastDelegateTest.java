@@ -3,12 +3,16 @@ package com.oracle.oci.dbx.forecast.delegates.forecast;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.oci.dbx.forecast.annotatedpojo.BoundedTimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.TimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.forecast.ForecastModel;
+import com.oracle.oci.dbx.forecast.annotatedpojo.seasonality.BusinessDayRemainingCountSeason;
+import com.oracle.oci.dbx.forecast.common.ms.MSUtilities;
 
+import java.time.Duration;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -60,5 +64,13 @@ public class ForecastDelegateTest {
         ts.add(new Date(START), 1.0);
         assertThrows(RuntimeException.class, () -> ForecastDelegateFactory.createTrainDelegateForHourly(ts, 1.5,
                 Double.NaN, Double.NaN, true, "AUTO", false));
+    }
+
+    @Test
+    public void twelveMonthBusinessDayRemainingSeasonCountsToTheNextYear() {
+        Date jan30 = new Date(1706572800000L); // 2024-01-30T00:00Z, a Tuesday
+        String encoding = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> new BusinessDayRemainingCountSeason(12, 0).getEncoding(jan30, MSUtilities.getCalendarForTimeStampConversions()));
+        assertEquals("D241", encoding);
     }
 }

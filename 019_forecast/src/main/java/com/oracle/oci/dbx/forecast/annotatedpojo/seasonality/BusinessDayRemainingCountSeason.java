@@ -223,9 +223,10 @@ public class BusinessDayRemainingCountSeason implements Season {
     calendar.setTime( start );
 
 
-    // The month != startMonth check stops a start on the first day of an instance from ending the
-    // walk at once.
+    // The startMonth and startYear check stops a start on the first day of an instance from ending
+    // the walk at once.
     int startMonth = calendar.get( Calendar.MONTH );
+    int startYear = calendar.get( Calendar.YEAR );
 
     int count = 0;
     boolean keepCounting = true;
@@ -244,7 +245,7 @@ public class BusinessDayRemainingCountSeason implements Season {
 
       // Ends on the 1st of the first month of an instance; the walk counts the start day but not
       // this day.
-      if (monthInSeason == 1 && dom == 1 && month != startMonth) {
+      if (monthInSeason == 1 && dom == 1 && (month != startMonth || calendar.get( Calendar.YEAR ) != startYear)) {
         keepCounting = false;
       }  
     }
