@@ -224,6 +224,7 @@ public class DayOfWeekInWeekRemainingCountSeason implements Season
 
         //Careful, months start from 0
         int startMonth = calendar.get(Calendar.MONTH);
+        int startYear = calendar.get(Calendar.YEAR);
 
         int count = 1;
         boolean keepCounting = true;
@@ -236,7 +237,7 @@ public class DayOfWeekInWeekRemainingCountSeason implements Season
             int dom = calendar.get( Calendar.DAY_OF_MONTH );
             //in case of a 30 days month, the season is over for next instance
             if ( ( monthInSeason == 1  ) && ( dom == 1 )
-                    && ( month != startMonth ) )
+                    && ( month != startMonth || calendar.get( Calendar.YEAR ) != startYear ) )
                  keepCounting = false;
 
             else
