@@ -117,6 +117,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 		// The loop walks the caller's calendar forward one day at a time until the first day of
 		// the next period, so the calendar no longer holds the timestamp afterwards.
 		int startMonth = calendar.get(Calendar.MONTH);
+		int startYear = calendar.get(Calendar.YEAR);
 		boolean keepCounting = true;
 		int count = 0;
 		while (keepCounting) {
@@ -133,7 +134,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 			dom = calendar.get(Calendar.DAY_OF_MONTH);
 			// Stops on day 1 of the period's first month; the startMonth check keeps a timestamp
 			// that is itself on the 1st of that month from stopping after a single step.
-			if (monthInSeason == 1 && dom == 1 && month != startMonth) {
+			if (monthInSeason == 1 && dom == 1 && (month != startMonth || calendar.get(Calendar.YEAR) != startYear)) {
 				keepCounting = false;
 			}
 		}
@@ -171,6 +172,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 		//obtain the day of week and count its remaining occurrences in this period
 		int dow = calendar.get(Calendar.DAY_OF_WEEK);
 		int startMonth = calendar.get(Calendar.MONTH);
+		int startYear = calendar.get(Calendar.YEAR);
 		boolean keepCounting = true;
 		int count = 0;
 		while (keepCounting) {
@@ -185,7 +187,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 			int month = calendar.get(Calendar.MONTH);
 			int monthInSeason = SeasonalityPojoUtils.monthInInstance(month, numMonths, monthOffset);
 			dom = calendar.get(Calendar.DAY_OF_MONTH);
-			if (monthInSeason == 1 && dom == 1 && month != startMonth) {
+			if (monthInSeason == 1 && dom == 1 && (month != startMonth || calendar.get(Calendar.YEAR) != startYear)) {
 				keepCounting = false;
 			}
 		}
