@@ -10,6 +10,7 @@ import com.oracle.oci.dbx.forecast.annotatedpojo.BoundedTimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.TimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.forecast.ForecastModel;
 import com.oracle.oci.dbx.forecast.annotatedpojo.seasonality.BusinessDayRemainingCountSeason;
+import com.oracle.oci.dbx.forecast.annotatedpojo.seasonality.DayRemainingCountSeason;
 import com.oracle.oci.dbx.forecast.common.ms.MSUtilities;
 
 import java.time.Duration;
@@ -64,6 +65,14 @@ public class ForecastDelegateTest {
         ts.add(new Date(START), 1.0);
         assertThrows(RuntimeException.class, () -> ForecastDelegateFactory.createTrainDelegateForHourly(ts, 1.5,
                 Double.NaN, Double.NaN, true, "AUTO", false));
+    }
+
+    @Test
+    public void twelveMonthDayRemainingSeasonCountsToTheNextYear() {
+        Date jan30 = new Date(1706572800000L); // 2024-01-30T00:00Z
+        String encoding = assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> new DayRemainingCountSeason(12, 0).getEncoding(jan30, MSUtilities.getCalendarForTimeStampConversions()));
+        assertEquals("D337", encoding);
     }
 
     @Test

@@ -126,7 +126,7 @@ public class DayRemainingCountSeason implements Season {
 			dom = calendar.get(Calendar.DAY_OF_MONTH);
 			// Stops on day 1 of the period's first month; the startMonth check keeps a
 			// start-of-period timestamp from stopping after one step.
-			if (monthInSeason == 1 && dom == 1 && month != startMonth) {
+			if (monthInSeason == 1 && dom == 1 && (month != startMonth || count > 1)) {
 				keepCounting = false;
 			}
 		}
@@ -165,7 +165,7 @@ public class DayRemainingCountSeason implements Season {
 			int month = calendar.get(Calendar.MONTH);
 			int monthInSeason = SeasonalityPojoUtils.monthInInstance(month, numMonths, monthOffset);
 			dom = calendar.get(Calendar.DAY_OF_MONTH);
-			if (monthInSeason == 1 && dom == 1 && month != startMonth) {
+			if (monthInSeason == 1 && dom == 1 && (month != startMonth || count > 1)) {
 				keepCounting = false;
 			}
 		}
