@@ -93,11 +93,12 @@ public class SeasonalityPojoUtils {
 		}
 		calendar.set(Calendar.YEAR, startYear);
 		calendar.set(Calendar.MONTH, startMonth);
-		// Milliseconds are not reset, so the result keeps the input's millisecond field.
+		// Resets day, hour, minute, second and millisecond to midnight on day one.
 		calendar.set(Calendar.DATE,1);
 		calendar.set(Calendar.HOUR_OF_DAY,0);
 		calendar.set(Calendar.MINUTE,0);
 		calendar.set(Calendar.SECOND,0);
+		calendar.set(Calendar.MILLISECOND,0);
 		return calendar.getTime(); 
 	}
 	
