@@ -160,6 +160,7 @@ public class WeekendDayRemainingCountSeason implements Season
   {
     calendar.setTime( start );
     final int startMonth = calendar.get( Calendar.MONTH );
+    final int startYear = calendar.get( Calendar.YEAR );
     int count = 0;
     boolean keepCounting = true;
     while ( keepCounting )
@@ -180,7 +181,7 @@ public class WeekendDayRemainingCountSeason implements Season
       // stop at the first day of the next season instance
       if ( monthInSeason == 1 &&
            dom == 1 &&
-           month != startMonth )
+           ( month != startMonth || calendar.get( Calendar.YEAR ) != startYear ) )
       {
         keepCounting = false;
       }
