@@ -1,12 +1,14 @@
 package com.oracle.oci.dbx.forecast.annotatedpojo.seasonality;
 
 import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonInclude;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
@@ -30,6 +32,7 @@ public class WeeklySeason implements Season
      * Created lazily in contains; SimpleDateFormat is not thread-safe, so one instance shared
      * across threads can garble results.
      */
+    @JsonIgnore
     public SimpleDateFormat format = null;
     
     private SeasonCharacter character = null;
@@ -174,9 +177,9 @@ public class WeeklySeason implements Season
     {
         if(this.format == null)
         {
-            // "EEEE" uses the default locale, so day names only match weekdays when that locale
-            // gives English names.
-            this.format = new SimpleDateFormat("EEEE H");
+            // "EEEE" uses the English locale, so day names match weekdays whatever the default
+            // locale is.
+            this.format = new SimpleDateFormat("EEEE H", Locale.ENGLISH);
             this.format.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
         
