@@ -29,7 +29,7 @@ public class AdditiveHW
 
     /**
      * Grid search over every combination of alpha, beta and gamma, keeping the one with the lowest
-     * SSE, then refitting once with it. If every SSE is NaN, the parameters stay NaN and
+     * SSE, then refitting once with it. If no combination yields a valid forecast, the parameters stay NaN and
      * lastSeasons stays null, so decompose then throws.
      */
     public AdditiveHW(double[] t, double[] x, int period, double[] alphas, double[] betas, double[] gammas)
@@ -48,7 +48,7 @@ public class AdditiveHW
                 {
                     AdditiveHW model = new AdditiveHW(t, x, period, alphas[i], betas[j], gammas[k]);
                     
-                    if (model.sse < bestSSE)
+                    if (!model.getResiduals().isEmpty() && model.sse < bestSSE)
                     {
                         bestSSE = model.sse;
                         bestAlpha = model.alpha;
@@ -198,10 +198,9 @@ public class AdditiveHW
             if(period + i < x.size())
             {
                 double valSecondPeriod = x.get(period + i);
-                if(!Double.isNaN(valSecondPeriod))
+                if(!Double.isNaN(valFirstPeriod) && !Double.isNaN(valSecondPeriod))
                 {
-                    // valFirstPeriod may be NaN here, because only the second-period value is
-                    // checked.
+                    // Only pairs where both the first- and second-period values are valid count.
                     avgFirstPeriod += valFirstPeriod;
                     avgSecondPeriod += valSecondPeriod;
                     cntBoth++;
@@ -258,8 +257,8 @@ public class AdditiveHW
         double bLast = b0;
         double sPrev;
 
-        // Never advances inside the loop, so i - lastValidIdx keeps growing and scales the trend
-        // step.
+        // Advances to each valid sample, so i - lastValidIdx counts the steps across a gap and
+        // scales the trend step.
         int lastValidIdx = period - 1;
         for(int i = period; i < numSamples; i++)
         {
@@ -311,6 +310,10 @@ public class AdditiveHW
                 seasons.add(s);
 
                 lastSeasons.put(i % period, s);
+
+                aLast = a;
+                bLast = b;
+                lastValidIdx = i;
             }
         }
 

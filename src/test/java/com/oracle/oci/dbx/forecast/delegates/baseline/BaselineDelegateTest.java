@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oracle.oci.dbx.forecast.annotatedpojo.TimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.baseline.BaseLineResult;
+import com.oracle.oci.dbx.forecast.common.AdditiveHW;
 
 import java.util.Date;
 
@@ -57,5 +58,17 @@ public class BaselineDelegateTest {
         BaselineDelegate delegate = BaselineDelegateFactory.getBaselineDelegate();
         assertThrows(IllegalArgumentException.class, () -> delegate.train(series(0, 48), 1.0, false));
         assertThrows(BaselineException.class, () -> delegate.eval(series(0, 24), false));
+    }
+
+    @Test
+    public void holtWintersLevelFollowsAStep() {
+        double[] t = new double[32];
+        double[] x = new double[32];
+        for (int i = 0; i < 32; i++) {
+            t[i] = i * 60000.0;
+            x[i] = i < 8 ? 10 : 20;
+        }
+        AdditiveHW model = new AdditiveHW(t, x, 4, 0.5, 0.5, 0.5);
+        assertEquals(20.0, model.getLevel(31), 1.0);
     }
 }
