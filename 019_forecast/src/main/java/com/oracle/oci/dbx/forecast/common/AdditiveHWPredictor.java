@@ -86,8 +86,8 @@ public class AdditiveHWPredictor {
         // store two periods samples
         int numSamples = t.length;
         samples = new HashMap<>();
-        // 2 * period * MIN_MILLISEC is evaluated in int arithmetic before it is widened to long.
-        long twoPeriodsAgo = this.endTime - 2 * period * MIN_MILLISEC;
+        // 2L * period * MIN_MILLISEC is evaluated in long arithmetic.
+        long twoPeriodsAgo = this.endTime - 2L * period * MIN_MILLISEC;
         for (int i = 0; i < numSamples; i++) {
             long time = t[i];
             if (time >= twoPeriodsAgo) {
@@ -124,7 +124,7 @@ public class AdditiveHWPredictor {
         // store two periods samples
         int numSamples = t.length;
         samples = new HashMap<>();
-        long twoPeriodsAgo = this.endTime - 2 * period * MIN_MILLISEC;
+        long twoPeriodsAgo = this.endTime - 2L * period * MIN_MILLISEC;
         for (int i = 0; i < numSamples; i++) {
             long time = t[i];
             if (time >= twoPeriodsAgo) {
@@ -350,9 +350,9 @@ public class AdditiveHWPredictor {
             long offset = startDist % (mult * period);
             return offset;
         }
-        // Times in the first period, and times before startTime, all map to key 0 rather than to
-        // their offset.
-        return 0;
+        // Times in the first period, and times before startTime, map to their offset within the
+        // period as well.
+        return Math.floorMod(startDist, (long) period);
     }
 
     private Map<Long, Double> calculateSeasonMap(AdditiveHW model, long[] times) {
@@ -369,11 +369,11 @@ public class AdditiveHWPredictor {
     }
 
     private double[] calculateLastPeriodLevelTrend(long lastTime) {
-        long startLastPeriod = lastTime - period * MIN_MILLISEC;
-        long startSecondLastPeriod = lastTime - 2 * period * MIN_MILLISEC;
-        // These are sets of values, so equal readings in a period count once in the means.
-        Set<Double> lastSamples = new HashSet<>();
-        Set<Double> secondLastSamples = new HashSet<>();
+        long startLastPeriod = lastTime - (long) period * MIN_MILLISEC;
+        long startSecondLastPeriod = lastTime - 2L * period * MIN_MILLISEC;
+        // These are lists of values, so equal readings in a period each count in the means.
+        List<Double> lastSamples = new ArrayList<>();
+        List<Double> secondLastSamples = new ArrayList<>();
         for (Long time : samples.keySet()) {
             double value = samples.get(time);
 
@@ -412,13 +412,13 @@ public class AdditiveHWPredictor {
             return new double[] {0.0, 0.0};
         } 
 
-        // The trend is only estimated when both periods have data. Otherwise the last period's
-        // mean is used as the level with zero slope.
-        if (secondLastSamples.isEmpty()) {
-            // calculate the mean of last period samples
+        // The trend is only estimated when both periods have data. Otherwise the mean of the
+        // period that has data is used as the level with zero slope.
+        if (lastSamples.isEmpty() || secondLastSamples.isEmpty()) {
+            // calculate the mean of the samples of the period that has data
             double lastSum = 0.0;
             int lastCount = 0;
-            for (Double value : lastSamples) {
+            for (Double value : lastSamples.isEmpty() ? secondLastSamples : lastSamples) {
                 lastSum += value;
                 lastCount++;
             }
@@ -484,7 +484,7 @@ public class AdditiveHWPredictor {
     public double[] predict(long[] t, double[] x) {
         // update samples
         long lastTime = t[t.length - 1];
-        long twoPeriodsAgo = lastTime - 2 * period * MIN_MILLISEC;
+        long twoPeriodsAgo = lastTime - 2L * period * MIN_MILLISEC;
         for (int i = 0; i < t.length; i++) {
             if (t[i] >= twoPeriodsAgo) {
                 samples.put(t[i], x[i]);
@@ -639,7 +639,7 @@ public class AdditiveHWPredictor {
         double lastTime = times[times.length - 1];
         double duration = lastTime - firstTime;
         // One full period of span is needed so that every seasonal slot can be estimated.
-        double minDuration = period * MIN_MILLISEC;
+        double minDuration = (double) period * MIN_MILLISEC;
         if (duration < minDuration) {
             throw new RuntimeException(
                     "insufficient training data, have " + duration + " ms, require " + minDuration + " ms");

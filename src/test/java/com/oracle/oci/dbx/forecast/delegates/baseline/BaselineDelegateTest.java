@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.oracle.oci.dbx.forecast.annotatedpojo.TimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.baseline.BaseLineResult;
 import com.oracle.oci.dbx.forecast.common.AdditiveHW;
+import com.oracle.oci.dbx.forecast.common.AdditiveHWPredictor;
 
 import java.util.Date;
 
@@ -70,5 +71,18 @@ public class BaselineDelegateTest {
         }
         AdditiveHW model = new AdditiveHW(t, x, 4, 0.5, 0.5, 0.5);
         assertEquals(20.0, model.getLevel(31), 1.0);
+    }
+
+    @Test
+    public void predictorTrainedOnOneDayPredictsEveryHour() {
+        long[] t = new long[25];
+        double[] x = new double[25];
+        for (int h = 0; h < 25; h++) {
+            t[h] = START + h * HOUR;
+            x[h] = 50 + 20 * Math.sin(2 * Math.PI * h / 24);
+        }
+        AdditiveHWPredictor predictor = new AdditiveHWPredictor(t, x, "UTC", 1440);
+        double[] predictions = predictor.predict(new long[] { START + 30 * HOUR }, new double[] { 70.0 });
+        assertEquals(70.0, predictions[0], 1.0);
     }
 }
