@@ -324,6 +324,17 @@ public class CommonUtilities {
 		if(numSamples<2) {
 			return Double.NaN;
 		}
+		if(ignoreNaNs) {
+			// Only positions where both values are present count, in the deviations as well.
+			x = x.clone();
+			y = y.clone();
+			for(int i=0; i<numSamples; i++) {
+				if( Double.isNaN(x[i]) || Double.isNaN(y[i]) ) {
+					x[i] = Double.NaN;
+					y[i] = Double.NaN;
+				}
+			}
+		}
 		double coef = cov(x,y, ignoreNaNs) / (sd(x, ignoreNaNs) * sd(y, ignoreNaNs));
 		return coef;
 	}
@@ -368,10 +379,21 @@ public class CommonUtilities {
 		if(validN<2) {
 			return Double.NaN;
 		}
-		// Each mean drops only its own NaNs, so it can include positions that the paired sum below
-		// skips.
+		// When NaNs are ignored, each mean uses only the positions where both values are present.
 		double xMean = mean(x, ignoreNaNs);
 		double yMean = mean(y, ignoreNaNs);
+		if(ignoreNaNs) {
+			double xSum = 0.0;
+			double ySum = 0.0;
+			for(int i=0; i<n; i++) {
+				if( (!Double.isNaN(x[i])) && (!Double.isNaN(y[i])) ) {
+					xSum += x[i];
+					ySum += y[i];
+				}
+			}
+			xMean = xSum / validN;
+			yMean = ySum / validN;
+		}
 		double sumOfProducts = 0.0;
 		for(int i=0; i<n; i++) {
 			if( (!Double.isNaN(x[i])) && (!Double.isNaN(y[i])) ) {
@@ -1894,6 +1916,7 @@ public class CommonUtilities {
 	public static DataFrame readCSV(File file) throws IOException {
 		FileReader fileReader = new FileReader(file);
 		BufferedReader reader = new BufferedReader(fileReader);
+		try {
 		String line = reader.readLine();
 		// Quotes are stripped only from the header line. Data fields keep them, and quoted fields
 		// then parse as NaN.
@@ -1920,8 +1943,11 @@ public class CommonUtilities {
 			frame.addRow(row);
 			line = reader.readLine();
 		}
-		reader.close();
 		return frame;
+		}
+		finally {
+			reader.close();
+		}
 	}
 	
 	/**
@@ -2302,9 +2328,8 @@ public class CommonUtilities {
 		StringBuffer buffer = new StringBuffer();
 		int numElements = array.length;
 		for(int i=0; i<numElements; i++) {
-			// Each int is widened to double, so the values are written as "1.0" and "2.0" rather
-			// than "1" and "2".
-			double value = array[i];
+			// Each int is written as an integer, for example "1" and "2".
+			int value = array[i];
 			buffer.append(value);
 			if(i!=(numElements-1)) {
 				buffer.append(",");
@@ -2519,11 +2544,15 @@ public class CommonUtilities {
 	public static void write(List<String> lines, File file) throws Exception {
 		FileWriter fileWriter = new FileWriter(file);
 		BufferedWriter writer = new BufferedWriter(fileWriter);
+		try {
 		for(String line : lines) {
 			writer.write(line);
 			writer.newLine();
 		}
-		writer.close();
+		}
+		finally {
+			writer.close();
+		}
 	}
 	
 	/**
@@ -2535,6 +2564,7 @@ public class CommonUtilities {
 	public static void writeCSV(DataFrame frame, File file) throws Exception {
 		FileWriter fileWriter = new FileWriter(file);
 		BufferedWriter writer = new BufferedWriter(fileWriter);
+		try {
 		String[] colNames = frame.getColNames();
 		StringBuffer headerBuffer = new StringBuffer();
 		int numCols = colNames.length;
@@ -2563,7 +2593,10 @@ public class CommonUtilities {
 			writer.write(line);
 			writer.newLine();
 		}
-		writer.close();
+		}
+		finally {
+			writer.close();
+		}
 	}
 	
 	/**
