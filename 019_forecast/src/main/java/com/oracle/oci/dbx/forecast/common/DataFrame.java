@@ -769,10 +769,16 @@ public class DataFrame
             }
 
             // The whole file is built in memory and written in one call.
-            bw.write(sb.toString());
-            // If write throws, close is skipped. Every exception is caught below and only printed,
-            // so the caller never sees a failure.
-            bw.close();
+            // The writer is closed even if write throws. Every exception is caught below and only
+            // printed, so the caller never sees a failure.
+            try
+            {
+                bw.write(sb.toString());
+            }
+            finally
+            {
+                bw.close();
+            }
         }
         catch (Exception e)
         {
