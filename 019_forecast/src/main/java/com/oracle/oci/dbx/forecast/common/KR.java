@@ -659,7 +659,7 @@ public class KR {
         // calcSSE sums squared errors over every row and column, so the totals are comparable only
         // between runs on the same test set.
         int numRows = outputs.length;
-        int numCols = outputs[0].length;
+        int numCols = (numRows == 0) ? 0 : outputs[0].length;
 
         double sse = 0.0;
 
