@@ -35,7 +35,7 @@ public class MCI {
         double bestInterval = Double.MAX_VALUE;
         
         // move the window across all possible positions
-        while (end < numSamples) {
+        while (end >= 0 && end < numSamples) {
             // update bestinterval if this window is smaller than anything seen so far
             double thisLow = x[start];
             double thisHigh = x[end];
