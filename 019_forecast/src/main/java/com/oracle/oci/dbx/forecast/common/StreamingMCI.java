@@ -110,10 +110,10 @@ public class StreamingMCI {
         for (Map.Entry<Float, Integer> entry : clusters.entrySet()) {
             Float center = entry.getKey();
             Integer value = entry.getValue();
-            // Uses >= where the end test uses >, so a start index equal to a cluster's cumulative
-            // count maps to that cluster, not the next one. With clusters of 3 and 4, start 3
-            // gives the first center and end 3 gives the second.
-            if (Float.isNaN(startCenter) && valuesProcessed + value >= start)
+            // Uses > as the end test does, so a start index equal to a cluster's cumulative
+            // count maps to the next cluster. With clusters of 3 and 4, start 3
+            // and end 3 both give the second center.
+            if (Float.isNaN(startCenter) && valuesProcessed + value > start)
                 startCenter = center;
             if (valuesProcessed + value > end && Float.isNaN(endCenter))
                 endCenter = center;
