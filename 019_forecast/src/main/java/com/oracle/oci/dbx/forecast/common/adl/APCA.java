@@ -61,16 +61,24 @@ public class APCA extends IncrementallyFitAbstraction {
     @Override
     protected LocalFit merge(double[] y, LocalFit fit1, LocalFit fit2) {
 
-        // Counts and sums add directly, but SSE around the new mean must be recomputed over the
-        // span.
+        // Counts and sums add directly, less any endpoint shared by both fits, but SSE around the
+        // new mean must be recomputed over the span.
         double n = fit1.n + fit2.n;
         double ySum = fit1.ySum + fit2.ySum;
-
-        double mean = ySum / n;
 
         // Start and end are taken from both fits, so the argument order does not matter.
         int start = Math.min(fit1.start, fit2.start);
         int end = Math.max(fit1.end, fit2.end);
+
+        int innerEnd = Math.min(fit1.end, fit2.end);
+        int innerStart = Math.max(fit1.start, fit2.start);
+        if ( innerStart == innerEnd ) {
+
+            n -= 1.0;
+            ySum -= y[innerStart];
+        }
+
+        double mean = ySum / n;
         double sse = 0.0;
         for( int i = start; i <= end; i++ ) {
 
