@@ -79,12 +79,21 @@ public class APLA extends IncrementallyFitAbstraction {
     @Override
     protected LocalFit merge(double[] y, LocalFit fit1, LocalFit fit2) {
 
-        // Merging sums the running totals, so the new line needs no pass over y; only SSE does.
+        // Merging sums the running totals, so the new line needs no full pass over y (shared
+        // indices are counted once); only SSE does.
         double n = fit1.n + fit2.n;
         double xSum = fit1.xSum + fit2.xSum;
         double ySum = fit1.ySum + fit2.ySum;
         double xySum = fit1.xySum + fit2.xySum;
         double x2Sum = fit1.x2Sum + fit2.x2Sum;
+        for( int i = Math.max(fit1.start, fit2.start); i <= Math.min(fit1.end, fit2.end); i++ ) {
+
+            n -= 1.0;
+            xSum -= (double) i;
+            ySum -= y[i];
+            xySum -= i * y[i];
+            x2Sum -= i * i;
+        }
 
         double num = xySum - xSum * ySum / n;
         double denom = x2Sum - xSum * xSum / n;
