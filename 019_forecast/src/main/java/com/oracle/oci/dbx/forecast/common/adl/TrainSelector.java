@@ -70,9 +70,9 @@ public class TrainSelector {
 
                     Date timestamp = ts.getTimestamps().get(i);
                     long time = timestamp.getTime();
-                    // Strictly after the change time, so the point where the last segment begins
-                    // is excluded.
-                    if ( time > trainStart ) {
+                    // At or after the change time, so the point where the last segment begins
+                    // is included.
+                    if ( time >= trainStart ) {
 
                         train.add(timestamp, ts.getValue(i));
                     }
