@@ -44,19 +44,20 @@ public class FastSpectralClusterer {
   }
   
   public List<List<Integer>> cluster(double[][] featureMatrix) {
-    // A zero count is replaced once and kept for later calls. Example: 30 rows give 15 K-Means
+    // A zero count is replaced on each call by one sized to the rows. Example: 30 rows give 15 K-Means
     // clusters, and 500 rows are capped at 100. Fewer than 2 rows give 0 clusters.
-    if (numKMeansClusters == 0) {
-      numKMeansClusters = Math.min(MAX_KMEANS_CLUSTERS, featureMatrix.length / 2);
+    int numClusters = numKMeansClusters;
+    if (numClusters == 0) {
+      numClusters = Math.min(MAX_KMEANS_CLUSTERS, featureMatrix.length / 2);
     }
     
-    KMeansClustering kMeans = new KMeansClustering(featureMatrix, numKMeansClusters);
+    KMeansClustering kMeans = new KMeansClustering(featureMatrix, numClusters);
     
     int[] assignments = kMeans.getAssignments();
     double[][] centers = kMeans.getCenters();
 
     // Calculate weights.
-    double[] weights = getWeights(assignments, numKMeansClusters);
+    double[] weights = getWeights(assignments, numClusters);
 
     // Create matrix.
     TPC tpc = new TPC();
@@ -125,7 +126,7 @@ public class FastSpectralClusterer {
    */
   private List<List<Integer>> fillResults(int[] kMeansAssignments, List<IntArrayList> spectralAssignments) {
     // Only labels that own rows are keys; if a spectral cluster names an empty K-Means cluster,
-    // get returns null and addAll throws.
+    // get returns null and that label adds no rows.
     Map<Integer, List<Integer>> kMeansClusters = getClusterMap(kMeansAssignments);
     List<List<Integer>> results = new ArrayList<List<Integer>>();
     
@@ -140,7 +141,9 @@ public class FastSpectralClusterer {
         // Get actual row indices belonging to this cluster.
         List<Integer> rows = kMeansClusters.get(sCluster);
         // Add them to our cluster.
-        cluster.addAll(rows);
+        if (rows != null) {
+          cluster.addAll(rows);
+        }
       }
       
       results.add(cluster);
