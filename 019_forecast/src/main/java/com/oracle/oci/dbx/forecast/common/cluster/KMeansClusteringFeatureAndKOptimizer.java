@@ -103,11 +103,15 @@ public class KMeansClusteringFeatureAndKOptimizer {
       double limit = calcLimit(ssDeltas, l1Bound);
       
       // Weights come from the explained SS, featureSS minus within-cluster SS, soft-thresholded
-      // and then scaled to unit L2 norm. If everything is thresholded to 0, the division gives
-      // NaN.
+      // and then scaled to unit L2 norm. If everything is thresholded to 0, the current weights
+      // are kept and the loop ends.
       double[] newWeights = soft(ssDeltas, limit);
       
       double denom = l2Norm(newWeights);
+
+      if (denom == 0.0) {
+        break;
+      }
 
       // Divide through to normalize
       for (int j = 0; j < p; j++) {
@@ -128,6 +132,14 @@ public class KMeansClusteringFeatureAndKOptimizer {
     
     // Select features above a certain threshold ignore the others.
     this.featureIndices = select(weights);
+
+    if (this.featureIndices.length == 0) {
+      this.featureIndices = new int[p];
+
+      for (int j = 0; j < p; j++) {
+        this.featureIndices[j] = j;
+      }
+    }
     
     // Copy feature-selected clustering into new matrix.
     double[][] xf = new double[n][this.featureIndices.length];
