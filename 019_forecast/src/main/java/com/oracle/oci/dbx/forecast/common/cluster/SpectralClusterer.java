@@ -195,9 +195,9 @@ public class SpectralClusterer {
 		// Iterate over the set of pairs, for each cluster, the most similar pair is kept
 		Set usedclusters = new HashSet();
 		ArrayList<int[]> uniqueSimilarPairs = new ArrayList<int[]>();
-		ArrayList<int[]> usedPairs = new ArrayList<int[]>();
+		Set<int[]> usedPairs = new HashSet<int[]>();
 		// Greedy matching: each pass takes the highest-similarity pair whose clusters are both
-		// unused. usedPairs collects pairs, duplicates included, until it reaches the pair count.
+		// unused. usedPairs collects each distinct pair once, until it reaches the pair count.
 		while (usedPairs.size() < similarPairs.size()){ // Find the most similar pairs for each cluster that hasn't been used			
 			double maxsim = -Double.MAX_VALUE;
 			int[] maxPair = null;
