@@ -57,7 +57,7 @@ public class SpectralPartition {
       // row as present.
       double fvlimit = min + (max - min)/1000.;
       for(int rowIndex=0; rowIndex<eigenVectors.rows(); rowIndex++){
-        double value = Math.abs(eigenVectors.get(rowIndex, colIndex) );
+        double value = Math.abs(eigenVectors.get(rowIndex, indices.get(colIndex)) );
         int indicator = value < fvlimit ? 0 : 1 ;
         indicators.setQuick( rowIndex, colIndex, indicator);
       }
