@@ -106,7 +106,7 @@ public class TPC {
             double num = Math.min(dik, djk) - dij;
             ratio = num / denom;
           }
-          ratioSum += ratio;
+          ratioSum += ratio * weights[k];
           weightSum += weights[k];
           
         }
