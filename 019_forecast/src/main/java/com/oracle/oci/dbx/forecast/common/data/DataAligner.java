@@ -129,12 +129,8 @@ public abstract class DataAligner {
         } else {
             //Create the alignment values starting with startAlignmentVal
             int numElems = (int)((endAlignmentVal - startAlignmentVal)/interval);
-            // The remainder is cut to an int, so any fraction of a unit is lost; a span shorter
-            // than one unit counts as an exact fit.
-            int dif = (int)((endAlignmentVal - startAlignmentVal)%interval);
-
-            //Add one more element when the span fits exactly or the remainder is more than half the interval
-            if(dif > interval/2.0 || dif == 0) numElems++;
+            //Add one more element so the start value is counted along with every full interval after it
+            numElems++;
 
             //Initialize the dataframe with the number of elements
             DataFrame data = new DataFrame(allCols, numElems);
