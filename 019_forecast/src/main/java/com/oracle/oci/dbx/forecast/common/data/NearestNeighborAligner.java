@@ -47,7 +47,7 @@ public class NearestNeighborAligner {
       }
       
       //Add the value with the timestamp to the time series
-      y.add( new Date(ta), X.getValue(index));
+      if(index >= 0) y.add( new Date(ta), X.getValue(index));
       
     }
     
