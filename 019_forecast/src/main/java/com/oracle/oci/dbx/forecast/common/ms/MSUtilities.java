@@ -188,9 +188,9 @@ public class MSUtilities {
 
         long maxTime = times.get(numSamples - 1).getTime();
 
-        // Strict less-than: the hour that starts exactly at the last timestamp gets no bucket, so
-        // a sample at that instant is never rolled up.
-        while (time < maxTime) {
+        // Less-than-or-equal: the hour that starts exactly at the last timestamp also gets a
+        // bucket, so a sample at that instant is rolled up.
+        while (time <= maxTime) {
             rollupTimes.add(new Date(time));
 
             time += hour;
