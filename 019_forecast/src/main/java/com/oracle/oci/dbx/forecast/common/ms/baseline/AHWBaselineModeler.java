@@ -498,13 +498,15 @@ public class AHWBaselineModeler extends BaselineModeler {
             TimeSeries residuals = (TimeSeries) ahwDelegate.getResiduals().get(0);
             trainingResiduals = residuals;
 
-            double oldResidualsMeanAll = newModel.getResidualsMean();
-            double oldResidualsN = newModel.getNumTrainingSamples();
-            double oldResidualsM2 = newModel.getResidualsM2();
+            // a retrain from scratch yields residuals for the whole history, so the statistics restart
+            double oldResidualsMeanAll = oldModelHasTrainingData ? 0.0 : newModel.getResidualsMean();
+            double oldResidualsN = oldModelHasTrainingData ? 0.0 : newModel.getNumTrainingSamples();
+            double oldResidualsM2 = oldModelHasTrainingData ? 0.0 : newModel.getResidualsM2();
 
             List<Double> newResiduals = residuals.getValues();
 
-            // Combines the earlier residual count, mean and M2 with the new residuals; results are
+            // Combines the earlier residual count, mean and M2 (zero after a retrain from scratch) with the
+            // new residuals; results are
             // mean, sd, count and M2, in that order.
             double[] updateResidualsDist = CommonUtilities.incrementalGaussian(oldResidualsN, oldResidualsMeanAll,
                     oldResidualsM2, newResiduals);
