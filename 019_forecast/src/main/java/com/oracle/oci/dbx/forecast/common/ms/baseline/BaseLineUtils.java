@@ -169,8 +169,8 @@ public class BaseLineUtils {
 	 */
 	public static long getNearestAlignedTime(long time, long endTime, int interval) {
 		long dif = time - endTime;
-		long mult = (dif / (60 * 1000) / interval);
-		long remainder = dif % (60 * 1000 * interval);
+		long mult = Math.floorDiv(dif, 60L * 1000 * interval);
+		long remainder = Math.floorMod(dif, 60L * 1000 * interval);
 
 		if (remainder > (60 * 1000 * interval) / 2) {
 			mult += 1;
