@@ -55,6 +55,27 @@ public class BaselineDelegateTest {
     }
 
     @Test
+    public void constantModelKeepsOneAnomalyPerTimestampWhenAValueIsMissing() throws Exception {
+        BaselineDelegate delegate = BaselineDelegateFactory.getBaselineDelegate();
+        TimeSeries flat = new TimeSeries();
+        for (int h = 0; h < 48; h++) {
+            flat.add(new Date(START + h * HOUR), 7.0);
+        }
+        delegate.train(flat, 0.95, false);
+
+        TimeSeries next = new TimeSeries();
+        for (int h = 48; h < 52; h++) {
+            next.add(new Date(START + h * HOUR), 7.0);
+        }
+        next.getValues().set(1, Double.NaN);
+        next.getValues().set(2, 9.0);
+        BaseLineResult result = delegate.eval(next, false);
+
+        assertEquals(4, result.getAnomalies().size());
+        assertEquals(1.0, result.getAnomalies().get(2));
+    }
+
+    @Test
     public void rejectsBadConfidenceAndEvalBeforeTrain() {
         BaselineDelegate delegate = BaselineDelegateFactory.getBaselineDelegate();
         assertThrows(IllegalArgumentException.class, () -> delegate.train(series(0, 48), 1.0, false));

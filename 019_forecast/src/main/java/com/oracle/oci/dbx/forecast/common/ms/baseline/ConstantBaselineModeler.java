@@ -41,9 +41,9 @@ public class ConstantBaselineModeler extends BaselineModeler {
         if (oldModel != null) {
             // We are merely extending data for this model. See if we can keep the data constant.
             if (oldModel.getIsTrainingDataConstant()) {
-            	// The old model stays constant only if its stored value still equals the first new
-            	// point; the rest of the new window is not checked against it.
-            	if (isTsValid && CommonUtilities.equals(oldModel.getValue().doubleValue(), ts.getValue(0).doubleValue())) {
+            	// The old model stays constant only if the new window is constant and its stored
+            	// value still equals the first new point.
+            	if (isTsValid && isTsConstant && CommonUtilities.equals(oldModel.getValue().doubleValue(), ts.getValue(0).doubleValue())) {
             		model.setIsTrainingDataConstant(true);
             		model.setValue(oldModel.getValue());
             	} else {
@@ -118,14 +118,16 @@ public class ConstantBaselineModeler extends BaselineModeler {
         		double ub = constantValue + padAmount;
         		lowerBounds.add(lb);
         		upperBounds.add(ub);
-        		// A NaN observation fails all three tests and adds no anomaly, leaving this list
-        		// shorter than the timestamps.
+        		// A NaN observation fails all three tests and adds a null anomaly, keeping this list
+        		// aligned with the timestamps.
         		if (value >= lb && value <= ub) {
         			anomalies.add(0.0);
         		} else if (value < lb) {
         			anomalies.add(-1.0);
         		} else if (value > ub) {
         			anomalies.add(+1.0);
+        		} else {
+        			anomalies.add(null);
         		}
     		} else {
     			// No idea what the training is.  Return empty informational data
