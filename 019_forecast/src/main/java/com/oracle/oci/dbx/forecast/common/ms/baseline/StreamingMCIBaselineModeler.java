@@ -117,7 +117,15 @@ public class StreamingMCIBaselineModeler extends BaselineModeler  {
 			model.setFullyTrained(true);
 			// After this the raw buffer is null, so later calls must take the fullyTrained branch.
 			model.setTraining(null); // Free this memory.
-			// This path returns before the type and metadata below are set on the model.
+			// This path sets the type and metadata on the model before returning.
+			model.setFunctionName(functionName);
+			model.setFunctionNamespace(functionNamespace);
+			model.setFunctionVersion(functionVersion);
+			model.setTrainedOn(trainedOn);
+			model.setType("streaming_mci");
+			if (verbose) {
+				verboseLog.append("Train: no seasonality model = ").append(model.toString()).append(";");
+			}
 			return model;
 		} else {
 			// Already fully trained
