@@ -51,11 +51,11 @@ public class StreamingModel {
 		} else {
 		    sb.append("constantData = ").append(constantData.toString());
 		}
-		// Only constantData is checked for null; the other three models must be set, or this
-		// throws a NullPointerException.
-		sb.append(", streamingMCI = ").append(streamingMCI.toString());
-		sb.append(", dailyAHW = ").append(dailyAHW.toString());
-		sb.append(", weeklyAHW = ").append(weeklyAHW.toString());
+		// Only constantData gets its own null message; the other three models are
+		// printed as "null" when they are not set.
+		sb.append(", streamingMCI = ").append(streamingMCI);
+		sb.append(", dailyAHW = ").append(dailyAHW);
+		sb.append(", weeklyAHW = ").append(weeklyAHW);
 		return sb.toString();
 	}
 }
