@@ -53,8 +53,9 @@ public class VerticalLine
     
     x = xStats.getAvg();
 
-    // sse is never reset, so repeated fits add to it. For example, x values 1 and 3 give x = 2 and
+    // sse is reset on each fit, so it describes only the current points. For example, x values 1 and 3 give x = 2 and
     // add 2.
+    sse = 0.0;
     for(Point2D point : points)
     {
       double error = Math.abs(point.x - x);
