@@ -503,6 +503,10 @@ public class AutoClusterOnParamsAlg implements ConfigClusterAlg {
         this.dispersions = new ArrayList<Double>();
         
         double[][] centers = clustering.getCenters();
+        boolean[] selectedDiffFlags = new boolean[selectedIndices.length];
+        for (int j = 0; j < selectedIndices.length; j++) {
+            selectedDiffFlags[j] = diffFlags[selectedIndices[j]];
+        }
         for (int i = 0; i < clustering.getNumClusters(); i++) {
             double dispersion = 0.0;
 
@@ -511,7 +515,7 @@ public class AutoClusterOnParamsAlg implements ConfigClusterAlg {
             // once per config and not weighted by entity count.
             for (int j = 0; j < assignments.length; j++) {
                 if (assignments[j] == i) {
-                    double d = ConfigClusterUtils.distance(center, scaledFeatures[j], diffFlags);
+                    double d = ConfigClusterUtils.distance(center, scaledFeatures[j], selectedDiffFlags);
                     dispersion += d * d;
                 }
             }
