@@ -208,9 +208,8 @@ public class ConfigClusterUtils
             njs[j] = nj;
         }
 
-        // n is twice the sample count rather than the count itself, and every term below divides
-        // by this doubled value.
-        double n = 2 * x.length;
+        // n is the sample count, and every term below divides by it.
+        double n = x.length;
         double chi2 = 0;
         for (int i = 0; i < k; i++) {
             for ( j= 0; j < r; j++) {
