@@ -389,6 +389,8 @@ public class KModesClustering {
                     // Save the assignment
                     assignments[i] = assignment;
                 }
+                // Recompute centers from the new assignments
+                centers = calcCenters(x, assignments, centers.length);
             }
             iterations++;
             // Break out if the max number of iterations has been exceeded
@@ -446,6 +448,13 @@ public class KModesClustering {
             if (maxIterations != -1 && iterations >= maxIterations) {
                 keepTuning = false;
             }
+        }
+        // Calculate the residual SSE for the fit
+        dispersion = 0;
+        for (int i = 0; i < x.length; i++) {
+            int a = assignments[i];
+            double d = ConfigClusterUtils.distance(x[i], centers[a], diffFlags, weights);
+            dispersion += d * d;
         }
     }
 
