@@ -69,9 +69,9 @@ public class KModesClusteringFeatureAndKOptimizer {
                 if (!diffFlags[j]) {
                     featureSSs[j] += delta * delta;
                 } else {
-                    // For categorical columns the spread is counted as rows whose value exceeds
-                    // the column mean by more than 1e-5; rows below the mean add nothing.
-                    if (delta > 1e-5) {
+                    // For categorical columns the spread is counted as rows whose value differs
+                    // from the column mean by more than 1e-5.
+                    if (Math.abs(delta) > 1e-5) {
                         featureSSs[j] += 1.;
                     }
                 }
@@ -116,9 +116,10 @@ public class KModesClusteringFeatureAndKOptimizer {
                         if (!diffFlags[k]) {
                             clusterSSs[k] += delta * delta;
                         } else {
-                            // Every categorical cell adds 1 even when it matches the center's
-                            // mode, so categorical columns get no benefit from the clustering.
-                            clusterSSs[k] += 1.;
+                            // A categorical cell adds 1 only when it differs from the center's mode.
+                            if (Math.abs(delta) > 1e-5) {
+                                clusterSSs[k] += 1.;
+                            }
                         }
                     }
                 }
@@ -128,9 +129,9 @@ public class KModesClusteringFeatureAndKOptimizer {
                 }
                 double limit = calcLimit(ssDeltas, l1Bound);
                 double[] newWeights = soft(ssDeltas, limit);
-                // If all thresholded deltas are zero this norm is zero and the weights become NaN.
+                // If all thresholded deltas are zero this norm is zero and the weights stay zero.
                 double denom = l2Norm(newWeights);
-                for (int j = 0; j < p; j++) {
+                for (int j = 0; j < p && denom > 0.; j++) {
                     newWeights[j] /= denom;
                 }
                 for (int j = 0; j < p; j++) {
@@ -168,14 +169,17 @@ public class KModesClusteringFeatureAndKOptimizer {
         // Select the final set of features
         selectedIndices = ConfigClusterUtils.selectHigh(weights, maxFeatureCount);
         double[][] xf = new double[n][selectedIndices.length];
+        boolean[] xfFlags = new boolean[selectedIndices.length];
+        for (int j = 0; j < selectedIndices.length; j++) {
+            xfFlags[j] = diffFlags[selectedIndices[j]];
+        }
         for (int i = 0; i < n; i++) {
             for (int j = 0; j < selectedIndices.length; j++) {
                 xf[i][j] = x[i][selectedIndices[j]];
             }
         }
-        // The original diffFlags is passed although xf holds only the selected columns, so the
-        // flags line up with xf only when the selection is the leading columns in order.
-        clustering = new KModesClustering(xf, diffFlags, k);
+        // The flags are taken from the selected columns so they line up with xf.
+        clustering = new KModesClustering(xf, xfFlags, k);
     }
 
     /**
@@ -213,9 +217,8 @@ public class KModesClusteringFeatureAndKOptimizer {
             for (double value : newArray) {
                 normAbsSum += Math.abs(value) / denom;
             }
-            // The sum is already normalized, and dividing by denom a second time here makes the
-            // test stricter or looser depending on the norm's size.
-            if (normAbsSum / denom < l1Bound) {
+            // The sum is already normalized, so it is compared directly to the bound.
+            if (normAbsSum < l1Bound) {
                 lambda2 = (lambda1 + lambda2) / 2.;
             } else {
                 lambda1 = (lambda1 + lambda2) / 2.;
