@@ -179,9 +179,9 @@ private KMeansClustering clustering = null;
 			sampleTerm = 1.0 / s * sampleTerm;
 			double gap = sampleTerm - obsTerm;
 			gaps.add(gap);
-			// The rule is tested only from k = 3 on. It compares gap(k-1) with gap(k), so it can
-			// pick k = 2 at the earliest, never k = 1.
-			if (gaps.size() > 2) {
+			// The rule is tested from k = 2 on. It compares gap(k-1) with gap(k), so it can pick
+			// k = 1.
+			if (gaps.size() > 1) {
 				double adder = 0;
 				for (double logW : sampleLogWs) {
 					adder += (logW - sampleTerm) * (logW - sampleTerm);

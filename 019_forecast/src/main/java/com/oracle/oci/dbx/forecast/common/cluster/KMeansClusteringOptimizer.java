@@ -83,9 +83,9 @@ public class KMeansClusteringOptimizer {
 			sampleTerm = 1.0 / s * sampleTerm;
 			double gap = sampleTerm - obsTerm;
 			gaps.add(gap);
-			// The first test comes at k = 3 and compares gap(2) with gap(3), so the result is
-			// never k = 1 unless maxK is 1 or 2.
-			if (gaps.size() > 2) {
+			// The first test comes at k = 2 and compares gap(1) with gap(2), so the result can
+			// be k = 1.
+			if (gaps.size() > 1) {
 				double adder = 0;
 				for (double logW : sampleLogWs) {
 					adder += (logW - sampleTerm) * (logW - sampleTerm);

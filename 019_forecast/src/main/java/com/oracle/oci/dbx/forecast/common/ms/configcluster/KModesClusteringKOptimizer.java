@@ -166,11 +166,11 @@ public class KModesClusteringKOptimizer {
             double w = calcW(x, clustering);
             // Save the observed term
             double obsTerm = Math.log(w);
-            // Zero dispersion means every cluster has identical points; on k = 1 this returns
-            // null.
+            // Zero dispersion means every cluster has identical points; on k = 1 the current
+            // clustering is kept.
             if (w == 0.) {
                 // w = 0 means that the last solution is selected
-                this.clustering = lastClustering;
+                this.clustering = lastClustering != null ? lastClustering : clustering;
                 return;
             }
             // Calculate sample errors
@@ -192,7 +192,7 @@ public class KModesClusteringKOptimizer {
             double gap = sampleTerm - obsTerm;
             gaps.add(gap);
             // Check the gap statistic stopping criterion
-            if (gaps.size() > 2) {
+            if (gaps.size() > 1) {
                 double adder = 0.;
                 for (double logW : sampleLogWs) {
                     adder += (logW - sampleTerm) * (logW - sampleTerm);
