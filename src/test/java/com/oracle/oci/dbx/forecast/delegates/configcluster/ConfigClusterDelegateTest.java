@@ -54,4 +54,25 @@ public class ConfigClusterDelegateTest {
         assertTrue(touched.contains("db4") && touched.contains("db5"));
         assertFalse(touched.contains("db1"));
     }
+
+    @Test
+    public void resolveDiffsLeavesTheClusterMembersAsTheyWere() {
+        List<Map<String, String>> configs = new ArrayList<>();
+        List<List<String>> entities = new ArrayList<>();
+        configs.add(config("4G", "300"));
+        entities.add(Arrays.asList("db1", "db2", "db3"));
+        configs.add(config("8G", "1000"));
+        entities.add(Arrays.asList("db4"));
+        configs.add(config("8G", "300"));
+        entities.add(Arrays.asList("db5"));
+
+        ConfigClusterDelegateFactory factory = new ConfigClusterDelegateFactory();
+        ConfigCluster cluster = factory.createClusterAroundMostCommon(configs, entities, null, null, null,
+                null, false, false, false, false, 0).getClusters().get(0);
+        ConfigCluster sub = cluster.getClusters().get(0);
+        List<String> members = new ArrayList<>(sub.getMembers());
+
+        factory.createResolveDiffsRecommendation(cluster, false);
+        assertEquals(members, sub.getMembers());
+    }
 }

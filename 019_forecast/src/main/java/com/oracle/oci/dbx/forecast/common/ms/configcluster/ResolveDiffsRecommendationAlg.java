@@ -250,9 +250,9 @@ public class ResolveDiffsRecommendationAlg {
 				actions.add(action);
 				ResolveDiffsStep step = new ResolveDiffsStep();
 				step.setActions(actions);
-				// The member list is shared by reference, so addNew later grows the cluster's own
-				// list.
-				step.setEffectedEntities(cluster.getMembers());
+				// Each step gets its own copy of the member list, so addNew never grows the
+				// cluster's own list.
+				step.setEffectedEntities(new ArrayList<String>(cluster.getMembers()));
 				
 				steps.add(step);
 			}
