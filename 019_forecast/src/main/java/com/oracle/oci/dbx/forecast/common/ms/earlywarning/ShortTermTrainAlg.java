@@ -146,9 +146,13 @@ public class ShortTermTrainAlg {
         //Will be number of milliseconds since 1970
         long maxTime = 0;
 
-        // maxTime comes only from the new series. Older stored samples and residuals later than it
-        // fall outside the window and are dropped. An empty new series gives maxTime 0, which
-        // drops every stored time after 0.
+        // maxTime is the newest time among the stored samples and the new series, so an empty or
+        // older batch keeps the current window.
+        for(Long time : linearModel.getSamples().keySet()){
+            if(time > maxTime){
+                maxTime = time;
+            }
+        }
         for(Date timestamp : ts.getTimestamps()){
             long time = timestamp.getTime();
             if(time > maxTime){
