@@ -261,8 +261,12 @@ public class ForecastEvalAlg {
       }
       // no observation space seasons so combine linear with outlier space seasons
       else if (obsSpaceCount == 0 && outlierSpaceCount > 0) {
-        forecast += intercept + slope * x + outlierSpaceForecast;
-        forecastUncert += uncert + outlierSpaceForecastUncert;
+        forecast += outlierSpaceForecast;
+        forecastUncert += outlierSpaceForecastUncert;
+        if (slope != null && intercept != null) {
+          forecast += intercept + slope * x;
+          forecastUncert += uncert;
+        }
       }
       // If no branch applies, for example no season covers the point and slope is null, the point
       // is 0 with a zero-width band.
