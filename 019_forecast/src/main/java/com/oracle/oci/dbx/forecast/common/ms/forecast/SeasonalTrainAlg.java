@@ -381,11 +381,10 @@ public class SeasonalTrainAlg implements ForecastTrainAlg {
                         ++denominator;
                     }
                 }
-                // This is the square root of the summed squared pair differences divided by the
-                // pair count, not a mean distance. For [1] against [3, 5] it is sqrt(4 + 16) / 2,
-                // about 2.24. If either vector is empty, it is 0/0 = NaN, which never beats
-                // minDistance, so that cluster is never picked.
-                double distance = Math.sqrt(numerator)/denominator;
+                // This is the square root of the mean squared pair difference. For [1] against
+                // [3, 5] it is sqrt((4 + 16) / 2), about 3.16. If either vector is empty, it is
+                // sqrt(0/0) = NaN, which never beats minDistance, so that cluster is never picked.
+                double distance = Math.sqrt(numerator/denominator);
 
                 // if this cluster is closer than the best, update accordingly
                 if (distance < minDistance) {
