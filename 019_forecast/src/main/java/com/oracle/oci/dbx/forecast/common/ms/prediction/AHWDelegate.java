@@ -134,7 +134,7 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 		if (setOne && !setAll) {
 			String message = "\"alpha\", \"beta\", and \"gamma\" must be provided for manual configuration.";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		List<Double> values = input.getValues();
@@ -144,7 +144,7 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 		if (values.size() != times.size()) {
 			String message = "Cannot run because number of input and time samples do not match";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		} else {
 			// Reads the first and last timestamps only, so an empty input fails here with an index
@@ -159,7 +159,7 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 				String message = "Cannot run because the time period is too small (min=" + minDuration + " ms, observed="
 						+ (lastTime - firstTime) + " ms)";
 				RuntimeException exception = new RuntimeException(message);
-				log.error(exception.getStackTrace().toString());
+				log.error(message, exception);
 				throw exception;
 			}
 		}
@@ -185,7 +185,8 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 	 * it forecasts the given times and keeps the model.
 	 */
 	private void eval() {
-		this.validateOrderedByTime(input);
+		if (input.getTimestamps() != null)
+			this.validateOrderedByTime(input);
 		AdditiveHWPredictor ahw = new AdditiveHWPredictor(model);
 		ahw.setSeasons(seasons);
 
@@ -196,7 +197,7 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 			if (values != null && values.size() != times.size()) {
 				String message = "Cannot run because number of input and time samples do not match";
 				RuntimeException exception = new RuntimeException(message);
-				log.error(exception.getStackTrace().toString());
+				log.error(message, exception);
 				throw exception;
 			}
 			long t[] = new long[times.size()];
@@ -230,13 +231,14 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 				residual.setValues(residualVals);
 				saveModel(ahw);
 			} else {
-				// Forecast-only output carries values but no timestamps.
+				// Forecast-only output carries values at the input timestamps.
 				double forecasts[] = ahw.forecast(t);
 				List<Double> predictedVals = new ArrayList();
 				for (int i = 0; i < forecasts.length; i++) {
 					predictedVals.add(forecasts[i]);
 				}
 				prediction = new TimeSeries();
+				prediction.setTimestamps(times);
 				prediction.setValues(predictedVals);
 			}
 
@@ -263,7 +265,7 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 		} else {
 			String message = "Cannot run because input times are empty";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 	}
@@ -306,7 +308,7 @@ public class AHWDelegate implements PredictionFunctionDelegate {
 			if (t2 < t1) {
 				String message = "Time series must be ordered by time.";
 				RuntimeException exception = new RuntimeException(message);
-				log.error(exception.getStackTrace().toString());
+				log.error(message, exception);
 				throw exception;
 			}
 		}

@@ -102,7 +102,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 		} else {
 			String message = "Cannot run because minimum inputs for training or evaluation.";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 	}
@@ -129,7 +129,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 		if (numInputs == 0) {
 			String message = "Cannot run because there are no inputs";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		double exemplarInputs[][] = model.getExemplarInputs();
@@ -143,13 +143,13 @@ public class KRDelegate implements PredictionFunctionDelegate {
 		if (numInputs != exemplarInputs[0].length) {
 			String message = "Cannot run because number of inputs does not match model.";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		if ((outputs != null) && (outputs.size() != exemplarOutputs[0].length)) {
 			String message = "Cannot run because number of outputs does not match model.";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		double evalInputs[][] = null;
@@ -169,7 +169,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 				if (values.size() != numSamples) {
 					String message = "Cannot run because number of input samples is not constant.";
 					RuntimeException exception = new RuntimeException(message);
-					log.error(exception.getStackTrace().toString());
+					log.error(message, exception);
 					throw exception;
 				}
 			}
@@ -179,7 +179,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 					if (values.size() != numSamples) {
 						String message = "Cannot run because number of output samples does not match number of input samples.";
 						RuntimeException exception = new RuntimeException(message);
-						log.error(exception.getStackTrace().toString());
+						log.error(message, exception);
 						throw exception;
 					}
 				}
@@ -326,14 +326,14 @@ public class KRDelegate implements PredictionFunctionDelegate {
 		if (numInputs == 0) {
 			String message = "Cannot run because there are no inputs";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		int numOutputs = outputs.size();
 		if (numOutputs == 0) {
 			String message = "Cannot run because there are no outputs";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		// Manual settings are all-or-nothing, as in the Holt-Winters delegate: all three given
@@ -343,7 +343,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 		if (setOne && !setAll) {
 			String message = "\"numExemplars\", \"bandwidth\", and \"selectionMethod\" must be provided for manual configuration.";
 			RuntimeException exception = new RuntimeException(message);
-			log.error(exception.getStackTrace().toString());
+			log.error(message, exception);
 			throw exception;
 		}
 		double krInputs[][] = null;
@@ -359,7 +359,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 				if (values.size() != numSamples) {
 					String message = "Cannot run because number of input samples is not constant.";
 					RuntimeException exception = new RuntimeException(message);
-					log.error(exception.getStackTrace().toString());
+					log.error(message, exception);
 					throw exception;
 				}
 			}
@@ -369,7 +369,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 				if (values.size() != numSamples) {
 					String message = "Cannot run because number of output samples does not match number of input samples.";
 					RuntimeException exception = new RuntimeException(message);
-					log.error(exception.getStackTrace().toString());
+					log.error(message, exception);
 					throw exception;
 				}
 			}
@@ -418,7 +418,7 @@ public class KRDelegate implements PredictionFunctionDelegate {
 				if (Double.isNaN(value)) {
 					String message = "Cannot run because a NaN.";
 					RuntimeException exception = new RuntimeException(message);
-					log.error(exception.getStackTrace().toString());
+					log.error(message, exception);
 					throw exception;
 				}
 			}
