@@ -508,9 +508,9 @@ public class SeasonFactoryForHourly implements SeasonFactory {
     }
 
     /**
-     * When a dense season and a sparse season are identical, or the dense season contains the
-     * sparse one, the sparse season is kept in its place. Dense seasons that match nothing are
-     * kept as they are. The result is sorted longest first.
+     * When a dense season and a sparse season are identical, the sparse season is kept in its
+     * place. When the dense season contains the sparse one, both are kept. Dense seasons that
+     * match nothing are kept as they are. The result is sorted longest first.
      */
     private List<WeeklySeason> merge(
             List<WeeklySeason> denseSeasons,
@@ -969,7 +969,7 @@ public class SeasonFactoryForHourly implements SeasonFactory {
                     double newLowEnd = Double.NaN;
 
                     double newHighStart = highStart;
-                    double newHighEnd = lowEnd - 1d; // do not overlap
+                    double newHighEnd = lowStart - 1d; // do not overlap
                     if (newHighEnd < newHighStart) {
                         newHighStart = Double.NaN;
                         newHighEnd = Double.NaN;
