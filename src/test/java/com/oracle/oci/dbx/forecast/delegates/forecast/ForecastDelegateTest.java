@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.oracle.oci.dbx.forecast.annotatedpojo.BoundedTimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.TimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.forecast.ForecastModel;
+import com.oracle.oci.dbx.forecast.annotatedpojo.forecast.WeeklySeasonalityDetectionDetail;
 import com.oracle.oci.dbx.forecast.annotatedpojo.seasonality.BusinessDayRemainingCountSeason;
 import com.oracle.oci.dbx.forecast.annotatedpojo.seasonality.DayRemainingCountSeason;
 import com.oracle.oci.dbx.forecast.common.ms.MSUtilities;
@@ -81,5 +82,18 @@ public class ForecastDelegateTest {
         String encoding = assertTimeoutPreemptively(Duration.ofSeconds(10),
                 () -> new BusinessDayRemainingCountSeason(12, 0).getEncoding(jan30, MSUtilities.getCalendarForTimeStampConversions()));
         assertEquals("D241", encoding);
+    }
+
+    @Test
+    public void hourlyTrainReportsTheDailyPeriodInHours() throws Exception {
+        TimeSeries ts = new TimeSeries();
+        for (int h = 0; h < 14 * 24; h++) {
+            ts.add(new Date(START + h * HOUR), 100 + 30 * Math.sin(2 * Math.PI * (h % 24) / 24));
+        }
+        ForecastTrainDelegate train = ForecastDelegateFactory.createTrainDelegateForHourly(ts, 0.9,
+                Double.NaN, Double.NaN, true, "AUTO", false);
+        WeeklySeasonalityDetectionDetail detail = (WeeklySeasonalityDetectionDetail) train.getSeasonalityDetectionDetails().get(0);
+        double period = detail.getDominantPeriodsInHours().get(0);
+        assertTrue(21 <= period && period <= 27, "dominant period " + period);
     }
 }

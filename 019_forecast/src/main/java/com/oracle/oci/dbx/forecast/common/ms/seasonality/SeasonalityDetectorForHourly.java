@@ -335,9 +335,9 @@ public class SeasonalityDetectorForHourly implements SeasonalityDetector {
 			
 			double fraction = psd[index] / totalPower;
 			if (fraction >= minFraction) {
-				// Bin offset 0 corresponds to psdStart = 1, so the reported value is the bin index
-				// itself.
-				double period = (double) (index + 1); // default fft start period at 1
+				// Bin offset 0 corresponds to psdStart = 1; bin k of an N-sample FFT has a period
+				// of N/k hours.
+				double period = numFFTSamples / (double) (index + psdStart);
 				periodList.add(period);
 				periodCount ++;
 			}
