@@ -38,8 +38,7 @@ public class WeeklyAHWDForHourly implements  HoltWintersDecomposition {
 
     @Override
     public Double getLevel(int i) {
-        // levels, trends and seasons stay null until the constructor assigns them; trends is never
-        // assigned, so getTrend and getTrends fail with an exception or return null.
+        // levels, trends and seasons stay null until the constructor assigns them.
         return levels.get(i);
     }
 
@@ -136,7 +135,20 @@ public class WeeklyAHWDForHourly implements  HoltWintersDecomposition {
         // These timestamps run backwards from now, one hour apart. The split methods expect them
         // in order, so this demo is split in reverse time order.
         ts.setTimestamps(getHourlyTimestamps(952));
-        new WeeklyAHWDForHourly(ts, alpha, gamma);
+        WeeklyAHWDForHourly decomposition = new WeeklyAHWDForHourly(ts, alpha, gamma);
+        Map<String, Object> result = new HashMap<>();
+        result.put("levels", decomposition.getLevels());
+        result.put("seasons", decomposition.getSeasons());
+        result.put("timestamps", ts.getTimestamps());
+        result.put("values", ts.getValues());
+        ObjectMapper m = new ObjectMapper();
+        try {
+            String content = m.writeValueAsString(result);
+            // For debugging, the result is written to a relative path. Any failure, such as a
+            // missing directory, is silently ignored.
+            FileUtils.writeStringToFile(new File("../../test/resources/seasonality.json"), content, StandardCharsets.UTF_8);
+        }
+        catch(Exception e) {}
     }
 
     public static List<Date> getHourlyTimestamps(int records) {
@@ -277,18 +289,7 @@ public class WeeklyAHWDForHourly implements  HoltWintersDecomposition {
                 }
             }
         }
-        Map<String, Object> result = new HashMap<>();
-        result.put("levels", levels);
-        result.put("seasons", seasons);
-        result.put("timestamps", ts.getTimestamps());
-        result.put("values", ts.getValues());
-        ObjectMapper m = new ObjectMapper();
-        try {
-            String content = m.writeValueAsString(result);
-            // As a side effect, the result is written to a relative path. Any failure, such as a
-            // missing directory, is silently ignored.
-            FileUtils.writeStringToFile(new File("../../test/resources/seasonality.json"), content, StandardCharsets.UTF_8);
-        }
-        catch(Exception e) {}
+        // the trend is assumed to be zero throughout
+        trends = new ArrayList<>(Collections.nCopies(levels.size(), 0.0));
     }
 }
