@@ -7,7 +7,7 @@ import com.fasterxml.jackson.annotation.JsonInclude;
  * Null fields are left out when serialized, and unknown properties are ignored when read, so
  * subclass JSON can be read as this type.
  */
-@JsonInclude(content = JsonInclude.Include.NON_NULL)
+@JsonInclude(value = JsonInclude.Include.NON_NULL)
 @JsonIgnoreProperties(ignoreUnknown = true)
 public class BaseLineModel {
 	protected String functionName;
