@@ -258,8 +258,7 @@ public class AgentCleanup
             {
               exitCode = cleanCode;
             }
-           
-            if (cleanCode == 0)
+            else
             {
               String validateFl = AgentUpgradeUtil.getValue("oracle.sysman.core.agent.cleanupDebugFlag","false");
               if ((ohTargetNames != null) && (!ohTargetNames.trim().isEmpty()) ) {
