@@ -858,11 +858,8 @@ public class MultiAgentControlOp
       } catch (SQLException e) {
         m_errorMsgs.add(m_bundle.getString("ERR_OBTAINING_AGENT_URL"));
         m_errorMsgs.add(e.getMessage());
-        //before leaving close the connection
-        JDBCUtil.close(dbConn);
       } finally {
-        JDBCUtil.close(stmt, result);
-        JDBCUtil.close(dbConn);
+        JDBCUtil.close(dbConn, stmt, result);
       }
       // Any dependent agent blocks the delete; the names are listed one per line after the
       // privilege message.
@@ -896,19 +893,11 @@ public class MultiAgentControlOp
             agType = AGENT_TYPE.valueOf(type);
           }
         }     
-      } catch (SQLException e) {
+      } catch (SQLException | IllegalArgumentException e) {
         m_errorMsgs.add(m_bundle.getString("ERR_OBTAINING_AGENT_DETAILS"));
         m_errorMsgs.add(e.getMessage());
-        //before leaving close the connection
-        JDBCUtil.close(dbConn);
-      } catch (IllegalArgumentException e) {
-        m_errorMsgs.add(m_bundle.getString("ERR_OBTAINING_AGENT_DETAILS"));
-        m_errorMsgs.add(e.getMessage());
-        //before leaving close the connection
-        JDBCUtil.close(dbConn); 
       } finally {
-        JDBCUtil.close(stmt, result);
-        JDBCUtil.close(dbConn);
+        JDBCUtil.close(dbConn, stmt, result);
       }
     }
     return agType;
