@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Properties;
 
 import oracle.jdbc.OracleConnection;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emctl.util.AdminCredsWalletUtil;
 import oracle.sysman.emctl.util.EmctlUtil;
 import oracle.sysman.emctl.util.ctxt.CommandArgument;
@@ -314,9 +315,7 @@ public class DeployLibrary
     }
     finally
     {
-      if (result != null) try { result.close(); } catch (SQLException e) { }
-      if (cstmt != null) try { cstmt.close(); } catch (SQLException e) { }
-      if (conn != null) try { conn.close(); } catch (SQLException e) { }
+      JDBCUtil.close(conn, cstmt, result);
     }
   }
 }
