@@ -1715,7 +1715,6 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
         // first matching row is read.
         sb.append("SELECT VALUE FROM MGMT_OMS_PARAMETERS WHERE HOST_URL = ? AND lower(NAME) = ?");
         stmt = (OraclePreparedStatement)conn.prepareStatement(sb.toString());
-        rs = null;
         
         // The buffer is emptied after the query text is used, so it can collect the OMS_URL value
         // instead. If the lookup fails at any point, it stays empty and the stored OMS URL is just
@@ -1745,7 +1744,6 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
         {
           m_log.debug("Could not create Statement. Could not get OMS_URL");
         }
-        closeConnection(conn, stmt, rs);
       }
       else
       {
@@ -1755,8 +1753,11 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
     catch(Exception e)
     {
       m_log.debug("Caught Exception : " + e.getMessage());
-      closeConnection(conn, stmt, rs);
       //* Unable to get OMS_URL from database, Nothing to do. 
+    }
+    finally
+    {
+      closeConnection(conn, stmt, rs);
     }
     sb.append("/");
     if(soapTxnData != null)
