@@ -209,18 +209,6 @@ public class AgentRuleTest
       logger.info("fileName="+fileName, new Object[]{});
       logger.info("ruleXml.available()="+ruleXml.available(), new Object[]{});
       sendRuleToAgent (fileName, ruleXml);
-    } catch (TMExchangeException e) {
-      e.printStackTrace();
-      client.dispose();
-      throw e;
-    } catch (TMCommException e) {
-      e.printStackTrace();
-      client.dispose();
-      throw e;
-    } catch (InterruptedException e) {
-      e.printStackTrace();
-      client.dispose();
-      throw e;
     } catch (Exception e) {
       e.printStackTrace();
       client.dispose();
