@@ -94,10 +94,8 @@ public class DataRowSet
 					{
 						resultSet = stmt.executeQuery();
 						opened = true;
-						stop = true;
 					}
-					else
-						stop = true;
+					stop = true;
 				} catch (SQLException x) {
 					if (!x.getMessage().contains(allowedError))
 						stop = true;
