@@ -1,6 +1,7 @@
 package oracle.sysman.core.common.extensibility.pluginca.libraries;
 
 import java.io.File;
+import java.util.Objects;
 
 /**
  * This class is a specialized extension of {@link WeblogicJ2EELibrary} that is
@@ -50,8 +51,7 @@ public class WeblogicJ2EEApplication extends WeblogicJ2EELibrary
     {
       WeblogicJ2EEApplication l_other = (WeblogicJ2EEApplication)o;
       return (l_other.getName().equals(getName()) &&
-              (l_other.getSpecVersion() == null ? getSpecVersion() == null
-                 : l_other.getSpecVersion().equals(getSpecVersion()) ));
+              Objects.equals(l_other.getSpecVersion(), getSpecVersion()));
     }
     return false;
   }
