@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import oracle.jdbc.OracleCallableStatement;
 import oracle.sysman.core.common.extensibility.deploy.unzip.PluginUnzip;
@@ -2289,7 +2290,7 @@ private void MRSDeleteMetadataCallback(List<? extends EMPlugin> plugins)throws S
 		            	// The version and revision being removed is the parent, which is always
 		            	// marked removed. Other versions are handled only if they were registered
 		            	// as older plug-ins, or are still in the compatible-versions list.
-		            	boolean parentPlugin = p.getPluginVersion().equals(l_currentPlugin.getPluginVersion()) && (p.getPluginRevision() == null ? l_currentPlugin.getPluginRevision() == null : p.getPluginRevision().equals(l_currentPlugin.getPluginRevision()));
+		            	boolean parentPlugin = p.getPluginVersion().equals(l_currentPlugin.getPluginVersion()) && Objects.equals(p.getPluginRevision(), l_currentPlugin.getPluginRevision());
 		            	Date startTime = PluginCAStep.DECONFIG.getStartTime();
 		            	Date endTime = new Date();
 		            	String elapsedTime = new Long(endTime.getTime() - startTime.getTime()).toString();
