@@ -1202,9 +1202,7 @@ public class PluginCAContext
         addOldPluginRoot(new EMPluginId(rset.getString(1)), new File(rset.getString(2)));
     }
     finally {
-      JDBCUtil.close(rset);
-      if (cstmt != null)
-        cstmt.close();
+      JDBCUtil.close(cstmt, rset);
     }
   }
 
