@@ -36,6 +36,7 @@ import oracle.sysman.core.common.extensibility.util.EMExtDiagUtil;
 import oracle.sysman.core.common.extensibility.util.EMExtServerSideError;
 import oracle.sysman.core.common.util.SerializableDump;
 import oracle.sysman.emSDK.core.extensibility.util.ProgressListener;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.util.logging.Level;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.emdrep.schemamanager.ConnectionException;
@@ -651,28 +652,7 @@ public class RepoSQLRegStep extends PluginCARunnable {
       }
       finally
       {
-        try
-        {
-          if (rset != null)
-          {
-            rset.close();
-          }
-        }
-        catch (SQLException e)
-        {
-          logger.warning("Error while closing result set: " + e.getMessage(), e);
-        }
-        try
-        {
-          if (stmt != null)
-          {
-            stmt.close();
-          }
-        }
-        catch (SQLException e)
-        {
-          logger.warning("Error while closing statement: " + e.getMessage(), e);
-        }
+        JDBCUtil.close(stmt, rset);
       }
       logger.info("Returning last phase as " + lastPhase);
       return new RepManagerState(lastPhase, lastStatus);
