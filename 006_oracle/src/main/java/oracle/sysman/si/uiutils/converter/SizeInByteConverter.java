@@ -71,7 +71,7 @@ public class SizeInByteConverter implements Converter, Serializable {
                 // bytes.
                 if (!value.endsWith(BU)) {
                     suffix = 0;
-                } else if (value.endsWith(BU) && !value.endsWith(KBU) && !value.endsWith(MBU)
+                } else if (!value.endsWith(KBU) && !value.endsWith(MBU)
                         && !value.endsWith(GBU) && !value.endsWith(TBU)) {
                     suffix = 1;
                 }
