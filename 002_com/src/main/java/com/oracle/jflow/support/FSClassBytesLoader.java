@@ -180,9 +180,7 @@ public class FSClassBytesLoader implements ClassBytesLoader {
 
                         // Every class seen, not only the one searched for, is recorded, so a
                         // search fills the cache for the whole jar.
-                        if (! this.classNameToFile.containsKey(fullClassName)) {
-                            this.classNameToFile.put(fullClassName, dirOrJar); // cacheing class names for quick future lookup
-                        }
+                        this.classNameToFile.putIfAbsent(fullClassName, dirOrJar); // cacheing class names for quick future lookup
 
                         boolean shouldContinue = handler.handleClassBytes(fullClassName, buffer);
                         if (! shouldContinue) {
