@@ -144,31 +144,24 @@ public class NoWriteAfterConstruction implements Opcodes, ClassNames {
         if (!isConstructor && (insns.get(i).getOpcode() == PUTFIELD)) {
           final FieldInsnNode store = (FieldInsnNode) insns.get(i);
 
+          // Any store outside a constructor, of a new object or not, disqualifies the field even
+          // if constructors also assign it.
           if (store.owner.equals(classInfo.name) && candidateFields.containsKey(store.name)) {
             ineligibleFields.add(store.name);
           }
         }
-        if (insns.get(i).getOpcode() == INVOKESPECIAL) {
+        if (isConstructor && (insns.get(i).getOpcode() == INVOKESPECIAL)) {
           // A constructor call directly followed by PUTFIELD is taken as storing the new object;
           // any instruction in between hides the store from this check.
           if (insns.get(i + 1).getOpcode() == PUTFIELD) {
             final MethodInsnNode invokeSpecial = (MethodInsnNode) insns.get(i);
             final FieldInsnNode fieldNode = (FieldInsnNode) insns.get(i + 1);
 
-            if (this.analyzedTypes.contains(invokeSpecial.owner) && fieldNode.owner.equals(classInfo.name)) {
-              final FieldNode candidateField = candidateFields.get(fieldNode.name);
-
-              if (candidateField != null) {
-                if (isConstructor) {
-                  // If one field is assigned objects of different types in constructors, the last
-                  // store seen decides its recorded type.
-                  eligibleFields.put(fieldNode.name, invokeSpecial.owner);
-                } else {
-                  // A store of a new object outside a constructor disqualifies the field even if
-                  // constructors also assign it.
-                  ineligibleFields.add(fieldNode.name);
-                }
-              }
+            if (this.analyzedTypes.contains(invokeSpecial.owner) && fieldNode.owner.equals(classInfo.name)
+                && candidateFields.containsKey(fieldNode.name)) {
+              // If one field is assigned objects of different types in constructors, the last
+              // store seen decides its recorded type.
+              eligibleFields.put(fieldNode.name, invokeSpecial.owner);
             }
           }
         }
