@@ -2106,7 +2106,6 @@ public class PluginCAUtil
 		// Matches a ".ear", ".jar" or ".war" suffix without regard to case, then drops those four
 		// characters. For "app.war" this gives "app"; "myjar", which has no dot, is returned as is.
 		if (l_fileName.toUpperCase().endsWith(".EAR") ||
-			l_fileName.toUpperCase().endsWith(".JAR") || 
 			l_fileName.toUpperCase().endsWith(".JAR") ||
 			l_fileName.toUpperCase().endsWith(".WAR"))
 		{
