@@ -1,6 +1,5 @@
 package oracle.sysman.sdkImpl.core.aslm.swlib;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,6 +20,8 @@ import oracle.sysman.emSDK.swlib.storage.FileSet;
 import oracle.sysman.emSDK.swlib.storage.StorageException;
 import oracle.sysman.emSDK.util.logging.Logger;
 import oracle.sysman.sdkImpl.core.aslm.util.AslmImplUtil;
+
+import org.apache.commons.io.IOUtils;
 
 /**
  * This abstract class is the base for service library entities.
@@ -159,7 +160,6 @@ public abstract class SvcLibEntityImpl
             }
 
             final Iterable<FileEntry> fileEntries = fS.getFileEntries();
-            final List<InputStream> openedStreams = new ArrayList<InputStream>();
             for (final Iterator<FileEntry> fileItr = fileEntries.iterator(); fileItr.hasNext();)
             {
                 final FileEntry next = fileItr.next();
@@ -179,10 +179,13 @@ public abstract class SvcLibEntityImpl
                     }
                     catch (StorageException e)
                     {
-                        closeStreams(openedStreams);
+                        // The streams opened so far are those of the entries already listed.
+                        for (final ServiceLibraryEntityFileData opened : fileDetails)
+                        {
+                            IOUtils.closeQuietly(opened.getFileInputStream());
+                        }
                         throw e;
                     }
-                    openedStreams.add(fileStream);
                     fileEnt.setFileInputStream(fileStream);
                     fileDetails.add(fileEnt);
                 }
@@ -256,24 +259,6 @@ public abstract class SvcLibEntityImpl
         {
             AslmImplUtil.logSevereException(SvcLibEntityImpl.s_AslmSwlibEntityLogger, e.getMessage(), e);
             throw new AslmException(e.getMessage(), e);
-        }
-    }
-
-    private static void closeStreams(final List<InputStream> streams)
-    {
-        for (final InputStream stream : streams)
-        {
-            if (null != stream)
-            {
-                try
-                {
-                    stream.close();
-                }
-                catch (IOException ignored)
-                {
-                    // nothing more can be done for this stream
-                }
-            }
         }
     }
 }
