@@ -4,7 +4,6 @@ import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 import javax.faces.event.ValueChangeEvent;
@@ -58,19 +57,14 @@ public class SchemaTemplateNameView {
 			this.trainBean.getNameState().initProfileSelector();
 		} catch (ComponentException e) {
 			logger.severe("Unable to initialize component selector: " + e.getMessage(), e);
-			showError("Unable to initialize component selector.");
+			DbaasUiUtil.addErrorMessage(null, "Unable to initialize component selector.", null);
 		} catch (SQLException e) {
 			logger.severe("Unable to get conn: " + e.getMessage(), e);
-			showError("Unable to launch profile selector.");
+			DbaasUiUtil.addErrorMessage(null, "Unable to launch profile selector.", null);
 		} catch (UrnException e) {
 			logger.severe("Unable to launch profile selector: " + e.getMessage(), e);
-			showError("Unable to launch profile selector.");
+			DbaasUiUtil.addErrorMessage(null, "Unable to launch profile selector.", null);
 		}
-	}
-
-	private void showError(String msg) {
-		FacesContext.getCurrentInstance().addMessage(null,
-				new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, null));
 	}
 	
 	/**
@@ -82,16 +76,16 @@ public class SchemaTemplateNameView {
 				this.trainBean.getNameState().populateFromProfile((EntitySelParam)re.getReturnValue());
 			} catch (ComponentException e) {
 				logger.severe("Unable to fetch component: " + e.getMessage(), e);
-				showError("Unable to populate from the selected profile.");
+				DbaasUiUtil.addErrorMessage(null, "Unable to populate from the selected profile.", null);
 			} catch (PropertyException e) {
 				logger.severe ("Unable to fetch properties: " + e.getMessage(), e);
-				showError("Unable to populate from the selected profile.");
+				DbaasUiUtil.addErrorMessage(null, "Unable to populate from the selected profile.", null);
 			} catch (UrnException e) {
 				logger.severe("Unable to fetch urn: " + e.getMessage(), e);
-				showError("Unable to populate from the selected profile.");
+				DbaasUiUtil.addErrorMessage(null, "Unable to populate from the selected profile.", null);
 			} catch (SQLException e) {
 				logger.severe("Unable to get conn: " + e.getMessage(), e);
-				showError("Unable to populate from the selected profile.");
+				DbaasUiUtil.addErrorMessage(null, "Unable to populate from the selected profile.", null);
 			} catch (StateValidationException e) {
 				logger.severe(e.getMessageList().toString(), e);
 				DbaasUiUtil.addErrorMessages(e.getMessageList());
