@@ -174,17 +174,16 @@ public class PoolsSummaryView extends BaseSummaryView {
 				// iterate through selected rows and collect the guid of each
 				Iterator selection = keys.iterator();
 				vo = getObjectVO();
-				RowSetIterator iter = vo.createRowSetIterator(null);
-				rowIter = iter;
+				rowIter = vo.createRowSetIterator(null);
 				Set<String> guids = new HashSet<String>();
 				while (selection.hasNext()) {
 					// Each selected row key is a list whose first element is the JBO Key of the
 					// row in the pools view object.
 					Key key = (Key) ((List) selection.next()).get(0);
-					iter.setCurrentRow(iter.getRow(key));
-					String guid = iter.getCurrentRow().getAttribute("EntityGuid")
+					rowIter.setCurrentRow(rowIter.getRow(key));
+					String guid = rowIter.getCurrentRow().getAttribute("EntityGuid")
 							.toString();
-					String poolName = iter.getCurrentRow().getAttribute("EntityName")
+					String poolName = rowIter.getCurrentRow().getAttribute("EntityName")
 							.toString();
 					// a pool that is the standby of another pool cannot be deleted
 					if (isStandbyPool(poolName)) {
