@@ -1642,21 +1642,19 @@ public class ConfigHistoryBean   {
           
             } catch (SQLException sqle) {
                
-                // Other SQL errors are logged and shown, and the dialog stays open.
-                if (20401 != sqle.getErrorCode()) {
-                    Logger.getLogger(ConfigHistoryBean.class).severe("Error happened while scheduling History Configuration job: ", sqle);
-                    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, 
-                                                                 sqle.getLocalizedMessage(), ""));
-                    return false;
-                }
                 if (20401 == sqle.getErrorCode()) {
                     FacesContext context = FacesContext.getCurrentInstance();
                     FacesMessage facesMessage = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
                                                                  m_configBundle.getString("ERR_DUP_JOB_NAME"), 
                                                                  "");
                     context.addMessage(null, facesMessage);
-                    return false;
-                }                
+                } else {
+                    // Other SQL errors are logged and shown, and the dialog stays open.
+                    Logger.getLogger(ConfigHistoryBean.class).severe("Error happened while scheduling History Configuration job: ", sqle);
+                    FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR, 
+                                                                 sqle.getLocalizedMessage(), ""));
+                }
+                return false;
      		}		    
         	this.jobName = "";
     		AdfUtil.addPartialTarget("emT:it5");
@@ -3411,16 +3409,15 @@ public class ConfigHistoryBean   {
 		 	    }
 	        } catch (SQLException sqle) {
 	        	 sqle.printStackTrace();
-	        	 if (20401 != sqle.getErrorCode()) {
-	        		 AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "oracle.sysman.core.ecm.ui.CoreEcmUiMsg", 
-	        			               "SAVE_FAILED", "SAVE_FAILED_HISTORY_DETAILS", 
-						           	true, "emT:inlineMsgParentLayout");
-	        	 }
 	        	 if (20401 == sqle.getErrorCode()) {
 	        		 FacesContext context = FacesContext.getCurrentInstance();
 	        		 FacesMessage facesMessage = new FacesMessage(FacesMessage.SEVERITY_ERROR, 
 	        				 m_configBundle.getString("ERR_DUP_SEARCH_NAME"), "");
 	        		 context.addMessage(null, facesMessage);
+	        	 } else {
+	        		 AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, "oracle.sysman.core.ecm.ui.CoreEcmUiMsg", 
+	        			               "SAVE_FAILED", "SAVE_FAILED_HISTORY_DETAILS", 
+						           	true, "emT:inlineMsgParentLayout");
 	        	 }             
 	         } catch (Exception e) {
 	        	 e.printStackTrace();
