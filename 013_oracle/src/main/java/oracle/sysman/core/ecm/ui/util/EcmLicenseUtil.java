@@ -161,14 +161,8 @@ public class EcmLicenseUtil {
         } catch (SQLException se) {
             s_log.error(Level.ERROR, se);
         } finally {
-            try {
-                if (ps != null)
-                    ps.close();
-                if (rs != null)
-                    rs.close();
-            } catch (SQLException se) {
-                s_log.info(Level.INFO, se);
-            }
+            JDBCUtil.close(rs);
+            JDBCUtil.close(ps);
         }
         // Null covers both "no such target" and a failed query, so callers cannot tell the two
         // apart.
