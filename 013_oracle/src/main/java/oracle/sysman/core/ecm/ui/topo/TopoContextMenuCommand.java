@@ -147,54 +147,51 @@ public class TopoContextMenuCommand extends EMNavigationMenuCommand
 
         // With a bean and parameters present, the navigation branch runs when no operation is
         // given; otherwise the operation branch runs.
-        if ((topoBean != null) && (paramsMap != null) && (paramsMap.get(S_OPER_KEY) == null))
-        {
-            String targetName = topoBean.getSelectedEntityName();
-            String targetType = topoBean.getSelectedEntityType();
-
-            // Navigation needs both name and type; if either is null, nothing is done and the
-            // parent result is returned.
-            if ((targetName != null) && (targetType != null))
-            { // There is a selection
-                if (S_GOTO_TOPO_ACTION.equals(outcome))
-                {
-                    String isSystem = (String) this.getValue("isSystem");
-                    // "isSystem" is a string attribute of the command, so only the exact text
-                    // "true" picks system navigation.
-                    if ("true".equals(isSystem))
-                    {
-                        cmdResult = executeEcmSystemTopoGoto(cmdResult, targetName, targetType);
-                    }
-                    else
-                    {
-                        cmdResult = executeEcmTopoGoto(cmdResult, paramsMap, targetName, targetType);
-                    }
-                }
-                else if ("true".equals(paramsMap.get("navigateToSystemHome")))
-                {
-                    cmdResult = executeEcmSystemGoto(targetName, targetType);
-                }
-            } // targetName and targetType are not null
-        }
-        else if ((topoBean != null) && (paramsMap != null))
+        if ((topoBean != null) && (paramsMap != null))
         {
             String operation = paramsMap.get(S_OPER_KEY);
-            if (operation != null)
+            if (operation == null)
             {
-                // Operations are matched by resource id; S_UNGROUP_OPER has the same text as
-                // S_UNGROUP.
-                if (operation.equals(S_GROUP_BY_SOURCE_DEST))
-                {
-                    topoBean.groupBySourceDest();
-                }
-                else if (operation.equals(S_UNGROUP))
-                {
-                    topoBean.ungroup();
-                }
-                else if (operation.equals(S_HIDE_ASSOC))
-                {
-                    topoBean.hideAssoc();
-                }
+                String targetName = topoBean.getSelectedEntityName();
+                String targetType = topoBean.getSelectedEntityType();
+
+                // Navigation needs both name and type; if either is null, nothing is done and the
+                // parent result is returned.
+                if ((targetName != null) && (targetType != null))
+                { // There is a selection
+                    if (S_GOTO_TOPO_ACTION.equals(outcome))
+                    {
+                        String isSystem = (String) this.getValue("isSystem");
+                        // "isSystem" is a string attribute of the command, so only the exact text
+                        // "true" picks system navigation.
+                        if ("true".equals(isSystem))
+                        {
+                            cmdResult = executeEcmSystemTopoGoto(cmdResult, targetName, targetType);
+                        }
+                        else
+                        {
+                            cmdResult = executeEcmTopoGoto(cmdResult, paramsMap, targetName, targetType);
+                        }
+                    }
+                    else if ("true".equals(paramsMap.get("navigateToSystemHome")))
+                    {
+                        cmdResult = executeEcmSystemGoto(targetName, targetType);
+                    }
+                } // targetName and targetType are not null
+            }
+            // Operations are matched by resource id; S_UNGROUP_OPER has the same text as
+            // S_UNGROUP.
+            else if (operation.equals(S_GROUP_BY_SOURCE_DEST))
+            {
+                topoBean.groupBySourceDest();
+            }
+            else if (operation.equals(S_UNGROUP))
+            {
+                topoBean.ungroup();
+            }
+            else if (operation.equals(S_HIDE_ASSOC))
+            {
+                topoBean.hideAssoc();
             }
         }
         return cmdResult;
