@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
@@ -79,7 +80,7 @@ public class SearchUtils
   /**
    * Locale used for the values held in fixedValuesMap.
    */
-  private static Object fixedValuesLocale = null;
+  private static Locale fixedValuesLocale = null;
 
   /**
    * UI filter used for the entries held in targetTypeSnapshotMap.
@@ -257,13 +258,13 @@ public class SearchUtils
    	List<MetaTargetProperty> props = targetTypePropertiesMap.get( targetTypeFetch );
     // Lifecycle status and site values are fetched once and reused while the caller's locale
     // stays the same.
-    Object locale = EMExecutionContext.getExecutionContext().getLocale();
+    Locale locale = EMExecutionContext.getExecutionContext().getLocale();
     if (null == fixedValuesMap || !Objects.equals(locale, fixedValuesLocale)) {
        Map<String, List<NVPair>> values = new HashMap<String, List<NVPair>>();
        values.put("orcl_gtp_lifecycle_status", TargetUtil.getAllLifeCycleStatuses( EcmModelUtil.getAMConnection(getAM()),
-                                                       EMExecutionContext.getExecutionContext().getLocale() ));
+                                                       locale ));
        values.put(SITE, TargetUtil.getAllSites( EcmModelUtil.getAMConnection(getAM()),
-                                                       EMExecutionContext.getExecutionContext().getLocale() ));
+                                                       locale ));
        fixedValuesMap = values;
        fixedValuesLocale = locale;
       }
