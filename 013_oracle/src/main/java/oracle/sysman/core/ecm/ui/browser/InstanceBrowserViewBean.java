@@ -669,6 +669,19 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 
 	}
 
+	/**
+	 * Clears the snapshot tree, rebuilds it from the browser application module and binds the new
+	 * tree model.
+	 */
+	private void rebuildSnapshotTree() {
+		clearSnapshotTree(S_TREECOMPONENT_ID);
+		ConfigTreeNode treeNode = buildInstanceBrowserTree(getBrowserAmInstance());
+		List<ConfigTreeNode> rootNodeList = new ArrayList<ConfigTreeNode>(1);
+		rootNodeList.add(treeNode);
+		m_treeModel = new ChildPropertyTreeModel(rootNodeList, "children");
+		getConfigBrowserBean().setTreeModel(m_treeModel);
+	}
+
 	public ConfigurationBrowserViewBean getConfigBrowserBean() {
 		return (ConfigurationBrowserViewBean) AdfUtil.evaluateExpression(
 				"#{viewScope.core_ecm_browser_ConfigBrowserViewBean}",
@@ -1036,30 +1049,13 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 				// properties; any other node reloads its results and rebuilds and rebinds the tree
 				// model.
 				if (getSelectedNode().isRootNode()) {
-					clearSnapshotTree(S_TREECOMPONENT_ID);
-
-					ConfigTreeNode rootTreeNode = this.buildInstanceBrowserTree(getBrowserAmInstance());
-					List<ConfigTreeNode> rootList = new ArrayList<ConfigTreeNode>(
-							1);
-					rootList.add(rootTreeNode);
-					m_treeModel = new ChildPropertyTreeModel(rootList,
-							"children");
-
-					getConfigBrowserBean().setTreeModel(m_treeModel);
+					rebuildSnapshotTree();
 				}else if (getSelectedNode().isMemberTargetNode() ) {
 					getBrowserAmInstance().fetchTargetProperties(getSelectedNode().getTargetName(),getSelectedNode().getTargetType(),getSelectedNode().getTargetGuid(),getSelectedNode().getSnapshotType(),getSelectedNode().getMetadataId(),getSelectedNode().getTableName(),null);
 				} else {
 					getSelectedNode().fetchResultsOnSelection(
 							getBrowserAmInstance(), null, false);
-					clearSnapshotTree(S_TREECOMPONENT_ID);
-					ConfigTreeNode treeNode = buildInstanceBrowserTree(getBrowserAmInstance());
-					List<ConfigTreeNode> rootNodeList = new ArrayList<ConfigTreeNode>(
-							1);
-					rootNodeList.add(treeNode);
-					m_treeModel = new ChildPropertyTreeModel(rootNodeList,
-							"children");
-
-					getConfigBrowserBean().setTreeModel(m_treeModel);
+					rebuildSnapshotTree();
 				}
 
 				AdfUtil
@@ -1082,15 +1078,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 				if (getSelectedNode() != null)
 					getSelectedNode().fetchResultsOnSelection(
 							getBrowserAmInstance(), null, false);
-				clearSnapshotTree(S_TREECOMPONENT_ID);
-				ConfigTreeNode treeNode = buildInstanceBrowserTree(getBrowserAmInstance());
-				List<ConfigTreeNode> rootNodeList = new ArrayList<ConfigTreeNode>(
-						1);
-				rootNodeList.add(treeNode);
-				m_treeModel = new ChildPropertyTreeModel(rootNodeList,
-						"children");
-
-				getConfigBrowserBean().setTreeModel(m_treeModel);
+				rebuildSnapshotTree();
 
 				AdfUtil
 				.addPartialTarget("emT:tpsl1");
@@ -1186,15 +1174,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			getSelectedNode().fetchResultsOnSelection(getBrowserAmInstance(),
 					null, false);
 
-			clearSnapshotTree(S_TREECOMPONENT_ID);
-			ConfigTreeNode treeNode = buildInstanceBrowserTree(getBrowserAmInstance());
-			List<ConfigTreeNode> rootNodeList = new ArrayList<ConfigTreeNode>(1);
-			rootNodeList.add(treeNode);
-
-			m_treeModel = new ChildPropertyTreeModel(rootNodeList,
-					"children");
-
-			getConfigBrowserBean().setTreeModel(m_treeModel);
+			rebuildSnapshotTree();
 			AdfUtil.addPartialTarget("emT:psl2");
 
 			AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.CONFIRMATION,
