@@ -280,18 +280,18 @@ public class RueiQueryImplUtil
                 String usage =  filter.getUsage();
                             
                 sb.append("{")
-                .append("\"").append("name").append("\":").append("\"").append(escapeJson(column)).append("\",")
-                .append("\"").append("operator").append("\":").append("\"").append(escapeJson(operator)).append("\",")
-                .append("\"").append("value").append("\":").append("\"").append(escapeJson(value)).append("\",");
+                .append("\"").append("name").append("\":").append("\"").append(RueiQueryParameter.escapeJson(column)).append("\",")
+                .append("\"").append("operator").append("\":").append("\"").append(RueiQueryParameter.escapeJson(operator)).append("\",")
+                .append("\"").append("value").append("\":").append("\"").append(RueiQueryParameter.escapeJson(value)).append("\",");
                     
                 // value_to is left out when it is null or empty.
                 if (value_to != null && !"".equals(value_to))
                 {
-                    sb.append("\"").append("value_to").append("\":").append("\"").append(escapeJson(value_to)).append("\",");
+                    sb.append("\"").append("value_to").append("\":").append("\"").append(RueiQueryParameter.escapeJson(value_to)).append("\",");
                 }
                 
-                sb.append("\"").append("displayName").append("\":").append("\"").append(escapeJson(displayName)).append("\",")
-                .append("\"").append("usage").append("\":").append("\"").append(escapeJson(usage)).append("\"},");
+                sb.append("\"").append("displayName").append("\":").append("\"").append(RueiQueryParameter.escapeJson(displayName)).append("\",")
+                .append("\"").append("usage").append("\":").append("\"").append(RueiQueryParameter.escapeJson(usage)).append("\"},");
             }
         }
        
@@ -301,31 +301,6 @@ public class RueiQueryImplUtil
             sb = sb.deleteCharAt(sb.length() - 1);
         }
         return "["+sb.toString()+"]";
-    }
-
-    private static String escapeJson(String s)
-    {
-        if (s == null)
-        {
-            return null;
-        }
-        StringBuilder out = new StringBuilder();
-        for (char c : s.toCharArray())
-        {
-            if (c == '"' || c == '\\')
-            {
-                out.append('\\').append(c);
-            }
-            else if (c < 0x20)
-            {
-                out.append(String.format("\\u%04x", (int) c));
-            }
-            else
-            {
-                out.append(c);
-            }
-        }
-        return out.toString();
     }
     
     public static List<Filter> convertToQueryFilters (List<ColumnFilter> columnFilters)

@@ -121,7 +121,7 @@ public class RueiQueryParameter
     /*
      * Escape the special char in json representation
      */
-    public String escapeJson(String json)
+    public static String escapeJson(String json)
     {
         String retValue = null;
         if(json != null){
