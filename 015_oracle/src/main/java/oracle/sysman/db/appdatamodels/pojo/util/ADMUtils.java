@@ -5399,8 +5399,7 @@ public static String enquoteIdentifier (String iden) {
   {
     if (value == null)
       return null;
-    return value.replace ("&", "&amp;").replace ("<", "&lt;").replace (">", "&gt;")
-      .replace ("\"", "&quot;").replace ("'", "&apos;");
+    return XmlPrintWriter.escape (value);
   }
 
   // This is for tsdp to use the name as is.
