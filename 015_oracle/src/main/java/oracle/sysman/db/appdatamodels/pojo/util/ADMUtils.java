@@ -99,8 +99,6 @@ public class ADMUtils
   
   public static boolean m_debug = false;
   
-  protected static MessageDigest digest = null;
-
   private static boolean m_isSync = false;
 		  
   /**
@@ -4848,12 +4846,7 @@ public static String enquoteIdentifier (String iden) {
      */
     public static String getHashCode(String text) throws UnsupportedEncodingException, NoSuchAlgorithmException {
         
-        // The static field is still set once, but each call hashes with its own MessageDigest
-        // instance.
-        if (digest == null) {
-            digest = MessageDigest.getInstance("SHA-1");
-        }
-        
+        // Each call hashes with its own MessageDigest instance.
         byte[] hash = MessageDigest.getInstance("SHA-1").digest(text.getBytes("UTF-8"));
         
         String hashStr = "";
