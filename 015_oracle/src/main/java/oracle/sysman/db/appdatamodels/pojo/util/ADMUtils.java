@@ -3174,6 +3174,7 @@ public static String enquoteIdentifier (String iden) {
           if (effectiveParentId == null) {
             effectiveParentId = pKeyColId;
           }
+          // Status is taken from the referenced column, with or without dependants.
           status = pKeyStatus;
           sqlStmt =
             "UPDATE DB_DDRM_SENSITIVE_INFO SET EFFECTIVE_PARENT = ?,"
@@ -3207,8 +3208,6 @@ public static String enquoteIdentifier (String iden) {
               refRelMap, existingCols, visited,
               refRelation.getSourceOfData(), null);
             visited = null;
-            // Status is taken from the referenced column, with or without dependants.
-            status = pKeyStatus;
           }
         } else if (fKeyColId == null && pKeyColId != null) {
           fKeyColId =
@@ -3235,19 +3234,15 @@ public static String enquoteIdentifier (String iden) {
             effectiveParentId = pKeyColId;
           }
           params.add(effectiveParentId);
-          if (pKeyStatus != null) {
-            params.add(pKeyStatus);
-          } else {
-            // A referenced column with no status gives the new row status "3". deleteRefRelation's
-            // lookup excludes rows with status 3.
-            params.add("3");
-          }
+          // A referenced column with no status gives the new row status "3". deleteRefRelation's
+          // lookup excludes rows with status 3.
+          status = (pKeyStatus != null) ? pKeyStatus : "3";
+          params.add(status);
           params.add(refRelation.getSourceOfData());
           params.add(pkeyObjType);
           executeSQL(conn, sqlStmt, params);
           // Done adding to the depenedent table so store it
           existingCols.put(fKeyHashCode, fKeyColId);
-          status = (pKeyStatus != null) ? pKeyStatus : "3";
 
           // update all children - get list of cols that
           // reference this col from dependency map by going through
