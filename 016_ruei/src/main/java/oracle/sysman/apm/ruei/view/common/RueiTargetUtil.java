@@ -239,17 +239,14 @@ public class RueiTargetUtil {
               currentTargetInstance.setHost(hostName);
               currentTargetInstance.setEmdUrl(emdUrl);
               currentTargetInstance.setTZRegion(timezone);
-              currentTargetProperties = null;
+              // Each instance gets one TargetProperties that collects the properties of all its
+              // rows and is set on the current instance.
+              currentTargetProperties = new TargetProperties();
               // The instance is added once, when its first row is read.
               targets.add(currentTargetInstance);
             }
 
             try {
-              // Each instance gets one TargetProperties that collects the properties of all its
-              // rows and is set on the current instance.
-              if (currentTargetProperties == null) {
-                currentTargetProperties = new TargetProperties();
-              }
               // add property to target instance
               if (propName != null) {
                 // A null name comes from the outer join's empty match, so no property is stored.
