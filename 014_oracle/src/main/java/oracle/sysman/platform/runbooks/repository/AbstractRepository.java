@@ -320,21 +320,21 @@ public abstract class AbstractRepository implements RunbooksMsgID, RunbookConsta
         // Every value is bound in key order so each "?" is filled; nulls, dates and other types
         // are bound as well.
         int i = 1;
-        for(TableColumnName col : patchFields.keySet()) {
-            if(patchFields.get(col) instanceof String) {
-                ps.setString(i++, (String)patchFields.get(col));
+        for(Object value : patchFields.values()) {
+            if(value instanceof String) {
+                ps.setString(i++, (String)value);
             }
-            else if(patchFields.get(col) instanceof Integer) {
-                ps.setInt(i++, (Integer)patchFields.get(col));
+            else if(value instanceof Integer) {
+                ps.setInt(i++, (Integer)value);
             }
-            else if(patchFields.get(col) == null) {
+            else if(value == null) {
                 ps.setNull(i++, Types.VARCHAR);
             }
-            else if(patchFields.get(col) instanceof Date) {
-                ps.setTimestamp(i++, new Timestamp(((Date)patchFields.get(col)).getTime()));
+            else if(value instanceof Date) {
+                ps.setTimestamp(i++, new Timestamp(((Date)value).getTime()));
             }
             else {
-                ps.setObject(i++, patchFields.get(col));
+                ps.setObject(i++, value);
             }
         }
         // Returns the next free parameter index, so callers can bind further parameters such as
