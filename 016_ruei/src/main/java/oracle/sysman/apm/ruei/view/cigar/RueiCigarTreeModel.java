@@ -2,9 +2,9 @@ package oracle.sysman.apm.ruei.view.cigar;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -502,14 +502,7 @@ public class RueiCigarTreeModel
     {
       return null;
     }
-    try
-    {
-      return URLEncoder.encode(value, "UTF-8");
-    }
-    catch (UnsupportedEncodingException e)
-    {
-      return value;
-    }
+    return URLEncoder.encode(value, StandardCharsets.UTF_8);
   }
 
   /* BTM Properties */
