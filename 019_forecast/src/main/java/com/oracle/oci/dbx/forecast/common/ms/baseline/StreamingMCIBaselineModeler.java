@@ -117,16 +117,7 @@ public class StreamingMCIBaselineModeler extends BaselineModeler  {
 			model.setFullyTrained(true);
 			// After this the raw buffer is null, so later calls must take the fullyTrained branch.
 			model.setTraining(null); // Free this memory.
-			// This path sets the type and metadata on the model before returning.
-			model.setFunctionName(functionName);
-			model.setFunctionNamespace(functionNamespace);
-			model.setFunctionVersion(functionVersion);
-			model.setTrainedOn(trainedOn);
-			model.setType("streaming_mci");
-			if (verbose) {
-				verboseLog.append("Train: no seasonality model = ").append(model.toString()).append(";");
-			}
-			return model;
+			// Falls through to set the type and metadata below, like a retrain.
 		} else {
 			// Already fully trained
 			StreamingMCI streamingMCI = model.getStreamingMci();
@@ -142,7 +133,8 @@ public class StreamingMCIBaselineModeler extends BaselineModeler  {
 			model.setSampleSize(dist[2]);
 			model.setSampleM2(dist[3]);
 		}
-		// We're adding data to an already built model.
+		// The model is trained now, whether just built or extended. On first training the buffer
+		// ended with ts, so this is the end already set above.
 		model.setEndOfTraining(ts.getTimestamp(ts.size() - 1).getTime());
 		model.setFunctionName(functionName);
 		model.setFunctionNamespace(functionNamespace);
