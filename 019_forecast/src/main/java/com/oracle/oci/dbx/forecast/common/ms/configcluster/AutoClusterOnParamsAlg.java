@@ -503,10 +503,8 @@ public class AutoClusterOnParamsAlg implements ConfigClusterAlg {
         this.dispersions = new ArrayList<Double>();
         
         double[][] centers = clustering.getCenters();
-        boolean[] selectedDiffFlags = new boolean[selectedIndices.length];
-        for (int j = 0; j < selectedIndices.length; j++) {
-            selectedDiffFlags[j] = diffFlags[selectedIndices[j]];
-        }
+        // The optimizer built the clustering with the flags of the selected columns.
+        boolean[] selectedDiffFlags = clustering.getDiffFlags();
         for (int i = 0; i < clustering.getNumClusters(); i++) {
             double dispersion = 0.0;
 
