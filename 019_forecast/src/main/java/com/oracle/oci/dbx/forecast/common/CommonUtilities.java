@@ -380,8 +380,8 @@ public class CommonUtilities {
 			return Double.NaN;
 		}
 		// When NaNs are ignored, each mean uses only the positions where both values are present.
-		double xMean = mean(x, ignoreNaNs);
-		double yMean = mean(y, ignoreNaNs);
+		double xMean;
+		double yMean;
 		if(ignoreNaNs) {
 			double xSum = 0.0;
 			double ySum = 0.0;
@@ -393,6 +393,10 @@ public class CommonUtilities {
 			}
 			xMean = xSum / validN;
 			yMean = ySum / validN;
+		}
+		else {
+			xMean = mean(x);
+			yMean = mean(y);
 		}
 		double sumOfProducts = 0.0;
 		for(int i=0; i<n; i++) {
