@@ -39,6 +39,15 @@ public class AgentTest {
         return transformers;
     }
 
+    /** Defines the class from its bytes in a fresh loader under the test's own. */
+    private static Class<?> define(String name, byte[] bytes) {
+        return new ClassLoader(AgentTest.class.getClassLoader()) {
+            Class<?> define() {
+                return defineClass(name, bytes, 0, bytes.length);
+            }
+        }.define();
+    }
+
     private static Object field(Object obj, String name) throws Exception {
         Field f = obj.getClass().getDeclaredField(name);
         f.setAccessible(true);
@@ -55,11 +64,7 @@ public class AgentTest {
         byte[] patched = transformers.get(0).transform(null, "demo/Person", null, null,
             Files.readAllBytes(classes.resolve("demo/Person.class")));
         assertNotNull(patched);
-        Class<?> person = new ClassLoader(getClass().getClassLoader()) {
-            Class<?> define() {
-                return defineClass("demo.Person", patched, 0, patched.length);
-            }
-        }.define();
+        Class<?> person = define("demo.Person", patched);
         Object a = person.getConstructors()[0].newInstance(new String("Alice"), new String[] {new String("x")}, new String("n"));
         Object b = person.getConstructors()[0].newInstance(new String("Alice"), new String[] {new String("x")}, new String("n"));
         assertSame(field(a, "name"), field(b, "name"));
@@ -74,11 +79,7 @@ public class AgentTest {
         Path fields = Files.writeString(tmp.resolve("fields.txt"), "demo.Tally.tags[]\n");
         byte[] patched = premain("file=" + fields + ",intern=1,class_save_dir=" + tmp).get(0).transform(null, "demo/Tally", null, null,
             Files.readAllBytes(classes.resolve("demo/Tally.class")));
-        Class<?> tally = new ClassLoader(getClass().getClassLoader()) {
-            Class<?> define() {
-                return defineClass("demo.Tally", patched, 0, patched.length);
-            }
-        }.define();
+        Class<?> tally = define("demo.Tally", patched);
         Object[] row = (Object[]) tally.getMethod("row").invoke(tally.getConstructor().newInstance());
         assertEquals(2, row[0]);
     }
