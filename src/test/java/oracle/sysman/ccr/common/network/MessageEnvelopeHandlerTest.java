@@ -20,6 +20,13 @@ public class MessageEnvelopeHandlerTest {
 
     private static final String BODY = "<Main>\n  <Tag a=\"1\">text &amp; more</Tag>\n</Main>";
 
+    /** An envelope of BODY and the parameters created under a fresh key, decrypted back to its XML. */
+    private static String createdXml(NVPair[] params) throws Exception {
+        byte[] key = OCMTunnelCommon.generateSymmetricKey();
+        byte[] created = MessageEnvelopeHandler.createEnvelope(BODY.getBytes(), params, key);
+        return new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(new String(created)), key, 2));
+    }
+
     @Test
     public void writtenEnvelopeDecryptsAndParsesBack() throws Exception {
         String env = MessageEnvelopeHandler.writeEnvelope(BODY, new NVPair[] { new NVPair("p1", "a<b") }, "AB229393BEF1ABC8DF");
@@ -30,26 +37,19 @@ public class MessageEnvelopeHandlerTest {
         assertArrayEquals(new String[] { "a<b" }, (String[]) parsed.getParameters().get("p1"));
         assertArrayEquals(new String[] { "10.3.3.0.0" }, (String[]) parsed.getParameters().get("ENVELOPE_VERSION"));
 
-        byte[] key = OCMTunnelCommon.generateSymmetricKey();
-        byte[] created = MessageEnvelopeHandler.createEnvelope(BODY.getBytes(), new NVPair[] { new NVPair("p1", "v") }, key);
-        String createdXml = new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(new String(created)), key, 2));
-        assertEquals(BODY, MessageEnvelopeHandler.parseEnvelope(createdXml).getBody());
+        assertEquals(BODY, MessageEnvelopeHandler.parseEnvelope(createdXml(new NVPair[] { new NVPair("p1", "v") })).getBody());
     }
 
     @Test
     public void changedBodyFailsTheChecksum() throws Exception {
-        byte[] key = OCMTunnelCommon.generateSymmetricKey();
-        byte[] created = MessageEnvelopeHandler.createEnvelope(BODY.getBytes(), new NVPair[] { new NVPair("p1", "v") }, key);
-        String xml = new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(new String(created)), key, 2));
+        String xml = createdXml(new NVPair[] { new NVPair("p1", "v") });
         IOException e = assertThrows(IOException.class, () -> MessageEnvelopeHandler.parseEnvelope(xml.replace("text", "TEXT")));
         assertEquals("Checksum verification failed", e.getMessage());
     }
 
     @Test
     public void changedBodyOfAnEnvelopeWithoutParametersFailsTheChecksum() throws Exception {
-        byte[] key = OCMTunnelCommon.generateSymmetricKey();
-        byte[] created = MessageEnvelopeHandler.createEnvelope(BODY.getBytes(), null, key);
-        String xml = new String(OCMTunnelCommon.decryptSymmetric(Utils.fromHex(new String(created)), key, 2));
+        String xml = createdXml(null);
         assertEquals(BODY, MessageEnvelopeHandler.parseEnvelope(xml).getBody());
         IOException e = assertThrows(IOException.class, () -> MessageEnvelopeHandler.parseEnvelope(xml.replace("text", "TEXT")));
         assertEquals("Checksum verification failed", e.getMessage());
