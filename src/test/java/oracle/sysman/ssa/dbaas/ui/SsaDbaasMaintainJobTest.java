@@ -33,6 +33,8 @@ class SsaDbaasMaintainJobTest
 {
     private static final Pattern VIEW_STATE = Pattern.compile("name=\"javax.faces.ViewState\" value=\"([^\"]*)\"");
     private static final Pattern ACTION = Pattern.compile("<form id=\"f\"[^>]* action=\"([^\"]*)\"");
+    /** The select link of the image's current version in the maintenance page's updates. */
+    private static final Pattern CURRENT_UPDATE = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*, the current version<");
 
     private static Server s_server;
     private static String s_host;
@@ -69,6 +71,16 @@ class SsaDbaasMaintainJobTest
             .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body)));
     }
 
+    /** Sets swlib.dir to a new software library of the home components SW{id}A (home 19.3) and SW{id}B (home 19.5). */
+    private static void softwareLibrary(String id) throws Exception
+    {
+        Path swlib = Files.createTempDirectory("swlib" + id);
+        for (String[] software : new String[][] { { "SW" + id + "A", "home 19.3" }, { "SW" + id + "B", "home 19.5" } })
+            Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
+                        ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
+        System.setProperty("swlib.dir", swlib.toString());
+    }
+
     private static String send(HttpRequest.Builder request) throws Exception
     {
         HttpResponse<String> r = s_client.send(request.build(), HttpResponse.BodyHandlers.ofString());
@@ -100,16 +112,11 @@ class SsaDbaasMaintainJobTest
         {
             stmt.executeUpdate();
         }
-        Path swlib = Files.createTempDirectory("swlib9703");
-        for (String[] software : new String[][] { { "SW9703A", "home 19.3" }, { "SW9703B", "home 19.5" } })
-            Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
-                        ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
-        System.setProperty("swlib.dir", swlib.toString());
+        softwareLibrary("9703");
         try
         {
-            Pattern current = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*, the current version<");
             String pool = get("ssa-dbaas-maintain-db?target=pool9703&type=oracle_cloud_zone");
-            Matcher update = current.matcher(pool);
+            Matcher update = CURRENT_UPDATE.matcher(pool);
             assertTrue(update.find(), pool);
             String deploy = press(press(pool, update.group(1), ""), "deploy", "&targets:_s=0&targets:_s=1");
             String submitted = press(deploy, "maint:maintDlg", "&maint:maintName=deploy9703&maint:newHome=/u01/home9703&maint:maintDlg::outcome=ok");
@@ -145,15 +152,11 @@ class SsaDbaasMaintainJobTest
         {
             stmt.executeUpdate();
         }
-        Path swlib = Files.createTempDirectory("swlib9714");
-        for (String[] software : new String[][] { { "SW9714A", "home 19.3" }, { "SW9714B", "home 19.5" } })
-            Files.write(Files.createDirectories(swlib.resolve(software[0])).resolve("item.properties"),
-                        ("kind=component\nparent=ROOT\nname=" + software[1] + "\nversion=0.1\ntype=COMPONENT\nsubtype=SUB_OracleDB\nfiles=0\n").getBytes());
-        System.setProperty("swlib.dir", swlib.toString());
+        softwareLibrary("9714");
         try
         {
             String pool = get("ssa-dbaas-maintain-db?target=pool9714&type=oracle_cloud_zone");
-            Matcher update = Pattern.compile("id=\"(updates:\\d+:select)\"[^>]*>[^<]*, the current version<").matcher(pool);
+            Matcher update = CURRENT_UPDATE.matcher(pool);
             assertTrue(update.find(), pool);
             String page = press(pool, update.group(1), "");
             assertTrue(page.contains("<span id=\"activities:0:actStatus\">Failed</span>") && page.contains("Action: Failed"), page);
