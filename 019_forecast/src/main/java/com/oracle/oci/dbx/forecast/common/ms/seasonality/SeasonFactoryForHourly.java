@@ -362,9 +362,8 @@ public class SeasonFactoryForHourly implements SeasonFactory {
             Set<String> segmentPairs = segmentPairToSimilarity.keySet();
             for (String segmentPair : segmentPairs) {
 
-                // This is a substring match on the range text, so a segment is related to every
-                // pair that has its range on either side.
-                boolean relatedToSegment = segmentPair.contains(segmentAsString);
+                // A segment is related to every pair that has its range on either side.
+                boolean relatedToSegment = Arrays.asList(segmentPair.split(",")).contains(segmentAsString);
                 double similarity = segmentPairToSimilarity.get(segmentPair);
 
                 // For example, 8-11 against 10-13 overlaps on hours 10 and 11, which is 2 of 4
@@ -561,6 +560,7 @@ public class SeasonFactoryForHourly implements SeasonFactory {
         for (WeeklySeason sparseSeason : sparseSeasons) {
             boolean alreadyConsidered = consideredSeasons.contains(sparseSeason);
             if (!alreadyConsidered) {
+                seasons.add(sparseSeason);
             }
         }
 

@@ -303,7 +303,7 @@ public class WeeklySeasonFactoryForHourly implements WeeklySeasonFactory {
 			Set<String> segmentPairs = segmentPairToSimilarity.keySet();
 
 			for (String segmentPair : segmentPairs) {
-				boolean relatedToSegment = segmentPair.contains(segmentAsString);
+				boolean relatedToSegment = Arrays.asList(segmentPair.split(",")).contains(segmentAsString);
 				double similarity = segmentPairToSimilarity.get(segmentPair);
 
 				if (relatedToSegment && similarity >= minSimilarity) {
@@ -496,7 +496,9 @@ public class WeeklySeasonFactoryForHourly implements WeeklySeasonFactory {
 		}
 
 		for (WeeklySeason sparseSeason : sparseSeasons) {
-			consideredSeasons.contains(sparseSeason);
+			if (!consideredSeasons.contains(sparseSeason)) {
+				seasons.add(sparseSeason);
+			}
 		}
 
 		seasons = sortSeasons(seasons);
