@@ -71,6 +71,23 @@ public class WhatIfDelegateTest {
     }
 
     @Test
+    public void aConstantDemandBesideAVaryingOneStillTrains() {
+        TimeSeries demand = new TimeSeries();
+        TimeSeries constant = new TimeSeries();
+        TimeSeries resource = new TimeSeries();
+        for (int h = 0; h < 21 * 24; h++) {
+            double tx = 40 + 20 * Math.sin(2 * Math.PI * (h % 24) / 24) + (h % 7);
+            demand.add(new Date(START + h * HOUR), tx);
+            constant.add(new Date(START + h * HOUR), 10.0);
+            resource.add(new Date(START + h * HOUR), 5 + 0.5 * tx);
+        }
+        List<TimeSeries> demands = new ArrayList<>(List.of(demand, constant));
+        List<TimeSeries> resources = new ArrayList<>(List.of(resource));
+        WhatIfModel model = new WhatIfDelegateFactory().createTrainDelegate(demands, resources, "avg").getModel();
+        assertEquals(1, model.getDemandsToResourceModels().size());
+    }
+
+    @Test
     public void unknownScenarioTypeIsRejected() {
         WhatIfModel model = new WhatIfModel();
         assertThrows(RuntimeException.class, () -> new WhatIfDelegateFactory().createEvalDelegate(model, scenario("Replay", 1.0)));

@@ -214,9 +214,9 @@ public class Predictor {
 		for (int i = 0; i < p; i++) {
 			// Missing value: substitute the column mean.
 			if (!Double.isNaN(x[i])) {
-				xs[i] = (x[i] - xMeans[i]) / xSDs[i];
+				xs[i] = (x[i] - xMeans[i]) / (xSDs[i] == 0 ? 1 : xSDs[i]);
 			} else {
-				xs[i] = xMeans[i];
+				xs[i] = 0;
 			}
 		}					
 	
