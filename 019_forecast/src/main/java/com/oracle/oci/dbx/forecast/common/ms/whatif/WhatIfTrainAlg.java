@@ -114,9 +114,9 @@ public class WhatIfTrainAlg {
             try {
                 alg = new ForecastTrainAlgForHourly(tsHourly, this.confidence, min, max, autoSelectTrain,"AUTO", weightByTime);
             } catch (MasException e) {
-                // On failure a null forecaster is still added so indexes stay in step with the
-                // demands; calling getModel on it below will then throw.
+                // On failure training stops here, with the cause attached.
                 log.error("MAS Exception {}", e);
+                throw new IllegalStateException("Training demand forecaster " + (index + 1) + " failed.", e);
             }
             this.demandForecastTrainAlgs.add(alg);
 
@@ -141,6 +141,7 @@ public class WhatIfTrainAlg {
                 alg = new ForecastTrainAlgForHourly(tsHourly, this.confidence, min, max, autoSelectTrain,"AUTO", weightByTime);
             } catch (MasException e) {
                 log.error("MAS Exception {}", e);
+                throw new IllegalStateException("Training resource forecaster " + (index + 1) + " failed.", e);
             }
             this.resourceForecastTrainAlgs.add(alg);
 
