@@ -97,7 +97,7 @@ public class SamplePercentile implements StreamingPercentile {
         float indexTarget = p * (m + 1) - 1;
 
         // Is the index < 0?
-        if (indexTarget < 0) return samples[0];
+        if (indexTarget < 0 || m == 0) return samples[0];
 
         // Is the index > number of samples - 1?
         int indexLow = (int) Math.floor(indexTarget);
