@@ -95,8 +95,9 @@ public class TDigestsPercentile implements StreamingPercentile {
         float maxCount = this.calcMaxCount(this.d, closestP, this.n);
 
         // Add this sample to the closest cluster if the count
-        // is less than the maxCount or the distance is 0
-        if (closestProx == 0 || closestC < maxCount) {
+        // is less than the maxCount or the distance is 0,
+        // or if there is no room for another cluster
+        if (closestProx == 0 || closestC < maxCount || clusters.size() >= Math.max(1, this.maxClusters)) {
 
             // This sample can be added to its closest cluster
             // Remove the entries for the old weighted average
