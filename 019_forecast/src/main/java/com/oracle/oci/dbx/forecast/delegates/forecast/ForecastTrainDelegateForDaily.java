@@ -133,9 +133,7 @@ public class ForecastTrainDelegateForDaily implements ForecastTrainDelegate {
 			final TrainSelector selector = seasonalityEvalAlg.getTrainSelector();
 			if (selector != null) {
 				final TimeSeries trainTS = selector.getTrain();
-				if (trainTS != null) {
-					// getTimestamp(0) runs before the size check below, so an empty train series
-					// fails here first.
+				if ((trainTS != null) && (trainTS.size() > 0)) {
 					this.trainStart = trainTS.getTimestamp(0).getTime();
 					// A regime change is reported only when training used a strict suffix of the
 					// input. For example, with 100 input points and 60 training points, the change

@@ -134,9 +134,7 @@ public class ForecastTrainDelegateForHourly implements ForecastTrainDelegate{
             TrainSelector selector = seasonalityEvalAlg.getTrainSelector();
             if (selector != null) {
                 TimeSeries trainTS = selector.getTrain();
-                if (trainTS != null) {
-                    // Reads index 0 before the size check below, so an empty non-null training
-                    // series fails here, not at the guard.
+                if (trainTS != null && trainTS.size() > 0) {
                     trainStart = trainTS.getTimestamp(0).getTime();
 
                     // A training series shorter than the input means the selector cut off earlier

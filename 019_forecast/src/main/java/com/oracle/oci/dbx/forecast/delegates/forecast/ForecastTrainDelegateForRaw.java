@@ -114,9 +114,9 @@ public class ForecastTrainDelegateForRaw implements ForecastTrainDelegate{
             TrainSelector selector = seasonalityEvalAlg.getTrainSelector();
             if (selector != null) {
                 TimeSeries trainTS = selector.getTrain();
-                if (trainTS != null) {
-                    // Reads index 0 before the size check below, so an empty non-null training
-                    // series fails here.
+                if (trainTS != null && trainTS.size() > 0) {
+                    // An empty non-null training series leaves trainStart and
+                    // lastRegimeChangeTimestamp null.
                     trainStart = trainTS.getTimestamp(0).getTime();
 
                     // Set only when the selector kept fewer points than the input, so the first
