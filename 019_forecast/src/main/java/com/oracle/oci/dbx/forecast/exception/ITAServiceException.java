@@ -20,7 +20,8 @@ public class ITAServiceException extends Exception
 	{
 		// Example: QUERY_FAILED with "r1" gives "Query failed for request ID: r1". A single quote
 		// in a message template is treated as a quote character by MessageFormat.
-		return MessageFormat.format(errorCode.getDefaultMessage(), messageArgs);
+		return MessageFormat.format(errorCode.getDefaultMessage(),
+				messageArgs instanceof Object[] ? (Object[]) messageArgs : new Object[] {messageArgs});
 	}
 
 	private ITAErrorCode errorCode;
@@ -34,7 +35,7 @@ public class ITAServiceException extends Exception
 	 */
 	public ITAServiceException(ITAErrorCode errorCode)
 	{
-		super();
+		super(errorCode.getDefaultMessage());
 		this.errorCode = errorCode;
 	}
 

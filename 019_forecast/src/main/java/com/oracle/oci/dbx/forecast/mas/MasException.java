@@ -16,7 +16,7 @@ public class MasException extends ITAServiceException {
     }
 
     /**
-     * With no message, getMessage returns "TYPE - null".
+     * With no message, getMessage returns "TYPE - " and the error code's default message.
      */
     public MasException(MasExceptionType type)
     {
