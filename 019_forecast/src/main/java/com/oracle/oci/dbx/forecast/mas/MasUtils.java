@@ -250,9 +250,9 @@ public class MasUtils {
 		for (int i = 0; i < dataValueSize; i++) {
 			Double dataValue = dataValues.get(i);
 
-			// A null value in the list would throw here; convertSeriesToTimeSeries passes through
-			// null measures, so callers must not supply them.
-			if (dataValue.isNaN()) {
+			// convertSeriesToTimeSeries passes through null measures, so null values are skipped
+			// here like NaN.
+			if (dataValue == null || dataValue.isNaN()) {
 				continue;
 			}
 			dataCount++;
