@@ -144,9 +144,11 @@ public class ForecastUtil {
      * reading json file and return Timeseries TreeSet data 
      */
     public static SortedSet<DataPoint> getTimeSeriesFromFile(String jsonFilePath) throws Exception {
-        // The stream is not closed after reading.
-        InputStream is = new FileInputStream(jsonFilePath);
-        String jsonTxt = IOUtils.toString(is, "UTF-8");
+        // The stream is closed after reading.
+        String jsonTxt;
+        try (InputStream is = new FileInputStream(jsonFilePath)) {
+            jsonTxt = IOUtils.toString(is, "UTF-8");
+        }
         JSONObject jsonObject = new JSONObject(jsonTxt);
         JSONObject input = (JSONObject)jsonObject.get("input");
         List<String> valuesList = ForecastUtil.getValuesJSONArray("values", input);
@@ -177,8 +179,10 @@ public class ForecastUtil {
      * reading json file and return Timeseries TreeSet data for long values
      */
     public static SortedSet<DataPoint> getTimeSeriesFromFileWithLongValues(String jsonFilePath) throws Exception {
-        InputStream is = new FileInputStream(jsonFilePath);
-        String jsonTxt = IOUtils.toString(is, "UTF-8");
+        String jsonTxt;
+        try (InputStream is = new FileInputStream(jsonFilePath)) {
+            jsonTxt = IOUtils.toString(is, "UTF-8");
+        }
         JSONObject jsonObject = new JSONObject(jsonTxt);
         JSONObject input = (JSONObject)jsonObject.get("input");
         List<String> valuesList = ForecastUtil.getValuesJSONArray("values", input);
