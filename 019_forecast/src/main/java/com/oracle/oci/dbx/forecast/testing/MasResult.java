@@ -47,10 +47,11 @@ public class MasResult {
    */
   public void write(String filename) {
     try {
-        // Failures are only logged, and the caller gets no error.
+        // Failures are logged and passed on to the caller.
         ForecastUtil.write(toString(), filename);
     } catch (Exception e) {
         log.error("Error", e);
+        throw new RuntimeException("Could not write " + filename, e);
     }
   }
 
