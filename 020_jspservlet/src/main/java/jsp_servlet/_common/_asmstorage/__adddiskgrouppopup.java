@@ -27,7 +27,7 @@ import oracle.cabo.ui.beans.layout.RowLayoutBean;
 import oracle.cabo.ui.beans.message.MessageRadioButtonBean;
 import oracle.cabo.ui.beans.message.MessageTextInputBean;
 import oracle.cabo.ui.beans.table.TableBean;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DefaultTag;
 import oracle.cabo.ui.jsps.tags.DocumentTag;
@@ -511,11 +511,11 @@ public final class __adddiskgrouppopup extends JspBase implements StaleIndicator
                                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               byteWriter.write(_wl_block0Bytes,_wl_block0);
                               {
-                                BodyTag __jsptag4 = null;
+                                oracle.cabo.ui.jsps.tags.BodyTag __jsptag4 = null;
                                 int __jspeval4 = 0;
                                 if (__jsptag4 == null)
                                 {
-                                  __jsptag4 = new BodyTag();
+                                  __jsptag4 = new oracle.cabo.ui.jsps.tags.BodyTag();
                                   DependencyInjectionHelper.inject(pageContext, __jsptag4);
                                 }
                                 __jsptag4.setPageContext(pageContext);
