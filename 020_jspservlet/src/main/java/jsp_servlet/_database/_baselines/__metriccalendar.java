@@ -162,7 +162,7 @@ public final class __metriccalendar extends weblogic.servlet.jsp.JspBase impleme
         bw.write(block0Bytes, block0);
         // tag0 returns true when some nested tag ended with SKIP_PAGE. The early return then stops
         // any further page output. With the current content nothing follows anyway.
-        if (!tag0(request, response, pageContext, tag, null)) { return; }
+        if (tag0(request, response, pageContext, tag, null)) { return; }
         } catch (Throwable throwable) {
           // SkipPageException is the standard way to end the page early without an error. It is
           // swallowed here, so output already written stays and the page context is still released
