@@ -197,9 +197,11 @@ response.setHeader("Content-Type", "text/html") ;
          // On SKIP_PAGE, the tag and its ancestors are released before returning true.
          _releaseTags(pageContext, _jsp_cabo_tag_2);
      } finally {
-         // Runs on both returns. It releases this tag once more through the helper.
-         _activeTag = _jsp_cabo_tag_2.getParent();
-         _releaseTagDIHelper(pageContext,_jsp_cabo_tag_2);
+         // Releases this tag through the helper unless the SKIP_PAGE path already released it.
+         if (_activeTag != null) {
+           _activeTag = _jsp_cabo_tag_2.getParent();
+           _releaseTagDIHelper(pageContext,_jsp_cabo_tag_2);
+         }
      }
      
     return true ;
