@@ -1188,7 +1188,7 @@ if (__jspx_th_cabo_005fstyled_005ftext_005f2 == null) {
 }
 __jspx_th_cabo_005fstyled_005ftext_005f2.setPageContext(pageContext);
 JspRuntimeUtils.setParentForClassicTag(__jspx_th_cabo_005fstyled_005ftext_005f2, parent);
-__jspx_th_cabo_005fstyled_005ftext_005f2.setLabeledNodeId((String) JspRuntimeUtils.convertType(("idDiskRepairTime"), String.class,"labeledNodeId"));
+__jspx_th_cabo_005fstyled_005ftext_005f2.setLabeledNodeId((String) JspRuntimeUtils.convertType(("fgRepairTime"), String.class,"labeledNodeId"));
 __jspx_th_cabo_005fstyled_005ftext_005f2.setTextBinding((String) JspRuntimeUtils.convertType(("FG_REPAIR_TIME_LABEL@OsmObjectBundle@servletRequest"), String.class,"textBinding"));
 __jspx_th_cabo_005fstyled_005ftext_005f2.setStyleClass((String) JspRuntimeUtils.convertType(("OraPromptText"), String.class,"styleClass"));
 currentTag = __jspx_th_cabo_005fstyled_005ftext_005f2;
