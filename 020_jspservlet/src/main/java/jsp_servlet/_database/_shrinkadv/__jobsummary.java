@@ -1500,8 +1500,8 @@ public final class __jobsummary extends JspBase implements StaleIndicator {
   }
 
   /**
-   * Its attributes match emitEnabledButton, so both recCount branches render the same enabled
-   * button.
+   * Its attributes match emitEnabledButton except disabled is "true", so a zero count shows a
+   * disabled button.
    */
   private boolean emitEnabledButtonInCase(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, JspTag _parent)
     throws Throwable
@@ -1527,7 +1527,7 @@ public final class __jobsummary extends JspBase implements StaleIndicator {
     t0.setDestinationBinding((String)
       JspRuntimeUtils.convertType("shrinkAdvReviewURL@servletRequest", String.class, "destinationBinding"));
     t0.setDisabled((String)
-      JspRuntimeUtils.convertType("false", String.class, "disabled"));
+      JspRuntimeUtils.convertType("true", String.class, "disabled"));
     _activeTag = t0;
     try {
       eval = t0.doStartTag();
@@ -1776,8 +1776,8 @@ public final class __jobsummary extends JspBase implements StaleIndicator {
   }
 
   /**
-   * The same button as the enabled ones, except disabled is "true". This is the only place the
-   * button is disabled.
+   * The same button as the enabled ones, except disabled is "true". The zero-count case disables
+   * the button the same way.
    */
   private boolean emitDisabledButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag, JspTag _parent)
     throws Throwable
