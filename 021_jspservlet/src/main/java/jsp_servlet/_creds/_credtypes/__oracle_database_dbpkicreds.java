@@ -268,7 +268,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			// This clears the record of the open tag before a normal release, so the error path in
 			// the caller does not release this tag a second time.
 			currentTag = null;
-			releaseTags(pageContext, labeledFieldLayoutTag);
 		} finally {
 			currentTag = labeledFieldLayoutTag.getParent();
 			releaseInjectedTag(pageContext, labeledFieldLayoutTag);
@@ -333,7 +332,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, messageTextInputTag);
 		} finally {
 			currentTag = messageTextInputTag.getParent();
 			releaseInjectedTag(pageContext, messageTextInputTag);
@@ -375,7 +373,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, styledTextTag);
 		} finally {
 			currentTag = styledTextTag.getParent();
 			releaseInjectedTag(pageContext, styledTextTag);
@@ -428,7 +425,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, choiceTag);
 		} finally {
 			currentTag = choiceTag.getParent();
 			releaseInjectedTag(pageContext, choiceTag);
@@ -476,7 +472,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, contentsTag);
 		} finally {
 			currentTag = contentsTag.getParent();
 			releaseInjectedTag(pageContext, contentsTag);
@@ -519,7 +514,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, optionTag);
 		} finally {
 			currentTag = optionTag.getParent();
 			releaseInjectedTag(pageContext, optionTag);
@@ -585,7 +579,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, messageTextInputTag);
 		} finally {
 			currentTag = messageTextInputTag.getParent();
 			releaseInjectedTag(pageContext, messageTextInputTag);
@@ -656,7 +649,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, messageTextInputTag);
 		} finally {
 			currentTag = messageTextInputTag.getParent();
 			releaseInjectedTag(pageContext, messageTextInputTag);
@@ -698,7 +690,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, styledTextTag);
 		} finally {
 			currentTag = styledTextTag.getParent();
 			releaseInjectedTag(pageContext, styledTextTag);
@@ -749,7 +740,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, choiceTag);
 		} finally {
 			currentTag = choiceTag.getParent();
 			releaseInjectedTag(pageContext, choiceTag);
@@ -793,7 +783,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, contentsTag);
 		} finally {
 			currentTag = contentsTag.getParent();
 			releaseInjectedTag(pageContext, contentsTag);
@@ -834,7 +823,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 				return false;
 			}
 			currentTag = null;
-			releaseTags(pageContext, optionTag);
 		} finally {
 			currentTag = optionTag.getParent();
 			releaseInjectedTag(pageContext, optionTag);
