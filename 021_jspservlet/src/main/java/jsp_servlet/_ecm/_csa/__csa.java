@@ -193,7 +193,7 @@ if (csaBean == null) {
 if (!csaBean.isIPAddressAllowed()) {
 // After sendError the page markup is skipped. Only the trailing text2 after the if/else is still
 // written.
-response.sendError(HttpServletResponse.SC_UNAUTHORIZED,"The client\'s IP address is in a range that has been excluded by the administrator");
+response.sendError(HttpServletResponse.SC_FORBIDDEN,"The client\'s IP address is in a range that has been excluded by the administrator");
 }
 else {
  /*

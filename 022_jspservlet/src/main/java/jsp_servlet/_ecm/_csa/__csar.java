@@ -178,7 +178,7 @@ public final class __csar extends weblogic.servlet.jsp.JspBase implements weblog
       {
       	// A rejected client gets none of the cache headers or HTML blocks, only the trailing
       	// newline written after this branch.
-      	response.sendError(401, "The client's IP address is in a range that has been excluded by the administrator");
+      	response.sendError(403, "The client's IP address is in a range that has been excluded by the administrator");
       }
       else
       {
