@@ -257,7 +257,7 @@ public final class __csacookies extends JspBase implements StaleIndicator {
             byteWriter.write(textBlock12Bytes, textBlock12);
          }
 
-         cvBuff.append((new StringBuilder(String.valueOf(currTS))).append(currTS).toString());
+         cvBuff.append((new StringBuilder(String.valueOf(currTS))).append("[").append(currTS).toString());
          if (serverName != null && !serverName.equals("")) {
             snLen = serverName.length();
          }
@@ -285,7 +285,7 @@ public final class __csacookies extends JspBase implements StaleIndicator {
          }
 
          byteWriter.write(textBlock13Bytes, textBlock13);
-         // This value holds only the digits built from currTS above, not request data.
+         // This value holds only the digits built from currTS above and a bracket, not request data.
          out.print(this.expressionInterceptor.intercept(String.valueOf(cookieValue), pageContext, ExpressionInterceptor.Type.Scripting));
          byteWriter.write(textBlock14Bytes, textBlock14);
          out.print(this.expressionInterceptor.intercept(String.valueOf(cookieDomain), pageContext, ExpressionInterceptor.Type.Scripting));
