@@ -260,21 +260,25 @@ public final class __csar extends JspBase implements StaleIndicator {
                         try {
                             Process p = Runtime.getRuntime().exec(command);
                             BufferedReader envReader = new BufferedReader(new InputStreamReader(p.getInputStream()));
-                            String line;
-                            while ((line = envReader.readLine()) != null) {
-                                // A line with no '=' makes indexOf return -1 and substring throw;
-                                // the catch below then ends the scan, leaving caPath unset so the
-                                // web app default is used.
-                                int eqIdx = line.indexOf("=");
-                                String var = line.substring(0, eqIdx);
-                                String val = line.substring(eqIdx + 1);
-                                if (var.equals(CSA_CONFIG_FILE_PATH)) {
-                                    caPath = val;
-                                    System.out.println("CSA Receiver Page: CAPATH from env is " + caPath);
-                                    break;
+                            try {
+                                String line;
+                                while ((line = envReader.readLine()) != null) {
+                                    // A line with no '=' makes indexOf return -1 and substring throw;
+                                    // the catch below then ends the scan, leaving caPath unset so the
+                                    // web app default is used.
+                                    int eqIdx = line.indexOf("=");
+                                    String var = line.substring(0, eqIdx);
+                                    String val = line.substring(eqIdx + 1);
+                                    if (var.equals(CSA_CONFIG_FILE_PATH)) {
+                                        caPath = val;
+                                        System.out.println("CSA Receiver Page: CAPATH from env is " + caPath);
+                                        break;
+                                    }
                                 }
+                            } finally {
+                                envReader.close();
+                                p.destroy();
                             }
-                            envReader.close();
                         } catch (Exception e) {
                             System.out.println("exception running script");
                             e.printStackTrace();
@@ -462,14 +466,17 @@ public final class __csar extends JspBase implements StaleIndicator {
                                 // in the platform charset, excluding line terminators. Example:
                                 // maxFileSize 100 keeps reading while byteLength is at most
                                 // 102399, since 102399 / 1024 is 99.
-                                while ((line = ibr.readLine()) != null && ((byteLength / 1024) <= maxFileSize)) {
-                                    byteLength += line.getBytes().length;
-                                    // Each posted line is URL-decoded with the platform default
-                                    // charset before it is written.
-                                    fpw.println(URLDecoder.decode(line));
+                                try {
+                                    while ((line = ibr.readLine()) != null && ((byteLength / 1024) <= maxFileSize)) {
+                                        byteLength += line.getBytes().length;
+                                        // Each posted line is URL-decoded with the platform default
+                                        // charset before it is written.
+                                        fpw.println(URLDecoder.decode(line));
+                                    }
+                                } finally {
+                                    fpw.close();
                                 }
                                 ibr.close();
-                                fpw.close();
                                 // Integer division means the limit trips only once byteLength
                                 // reaches (maxFileSize + 1) * 1024 bytes; with the default 100
                                 // that is 103424 bytes, and the placeholder is then deleted
