@@ -17,7 +17,7 @@ import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
@@ -365,9 +365,9 @@ public final class __iconkeys extends weblogic.servlet.jsp.JspBase implements we
                     page_out.write(_wl_block0Bytes, _wl_block0);
                     page_out.write(_wl_block7Bytes, _wl_block7);
                     // BodyTag 
-                    BodyTag _jspx_th_ui_body_0 = null;
+                    oracle.cabo.ui.jsps.tags.BodyTag _jspx_th_ui_body_0 = null;
                     if (_jspx_th_ui_body_0 == null) {
-                      _jspx_th_ui_body_0 = new BodyTag();
+                      _jspx_th_ui_body_0 = new oracle.cabo.ui.jsps.tags.BodyTag();
                       DependencyInjectionHelper.inject(pageContext,_jspx_th_ui_body_0);
                     }
                     _jspx_th_ui_body_0.setPageContext(pageContext);
