@@ -143,7 +143,7 @@ private static String _wl_block4 ="\n\n    ";
 private final static byte[]  _wl_block4Bytes = _getBytes(_wl_block4);
 
 
-private static String _wl_block5 ="\n  <script>\n      function clickmorelessinfo(id) {\n        s=document.getElementById(id);\n        s.click();\n      }\n  </script>\n  <style type=\"text/css\">\n      .hiddenCheckbox {\n         display:none;\n      }\n  </style>\n";	
+private static String _wl_block5 ="\n  <script>\n      function clickmorelessinfo(id) {\n        s=document.getElementById(id);\n        s.click();\n      }\n  </script>\n  <style type=\"text/css\">\n      .hiddenCheckBox {\n         display:none;\n      }\n  </style>\n";	
 private final static byte[]  _wl_block5Bytes = _getBytes(_wl_block5);
 
 
