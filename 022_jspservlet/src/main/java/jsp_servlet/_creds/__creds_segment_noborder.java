@@ -3288,7 +3288,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
   }
 
   /**
-   * Stack layout with the style class "hiddenCheckBox". It holds a prompt and an included node.
+   * Stack layout with the style class "hiddenCheckbox". It holds a prompt and an included node.
    */
   private boolean _jsp__tag61(ServletRequest request, ServletResponse response, PageContext pageContext,JspTag activeTag, JspTag parent) throws Throwable {
     JspTag currentTag = activeTag;
@@ -3302,7 +3302,7 @@ private static final byte[] _wl_block20Bytes = _getBytes(_wl_block20);
     }
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
-    tag.setStyleClass((String)JspRuntimeUtils.convertType("hiddenCheckBox",String.class,"styleClass"));
+    tag.setStyleClass((String)JspRuntimeUtils.convertType("hiddenCheckbox",String.class,"styleClass"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
