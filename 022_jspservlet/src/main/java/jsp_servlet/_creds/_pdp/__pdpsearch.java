@@ -23,7 +23,7 @@ import oracle.cabo.ui.beans.message.MessageTextInputBean;
 import oracle.cabo.ui.beans.table.SortableHeaderBean;
 import oracle.cabo.ui.beans.table.TableBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ColumnHeaderTag;
 import oracle.cabo.ui.jsps.tags.ColumnTag;
@@ -418,10 +418,10 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
             _bw.write(_wl_block12Bytes, _wl_block12);
 
 {
-    BodyTag __tag8 = null;
+    oracle.cabo.ui.jsps.tags.BodyTag __tag8 = null;
     int __result__tag8 = 0;
     if(__tag8 == null) {
-        __tag8 = new BodyTag();
+        __tag8 = new oracle.cabo.ui.jsps.tags.BodyTag();
         DependencyInjectionHelper.inject(pageContext, __tag8);
     }
     __tag8.setPageContext(pageContext);
