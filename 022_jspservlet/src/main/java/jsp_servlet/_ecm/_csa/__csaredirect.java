@@ -153,7 +153,7 @@ public final class __csaredirect extends weblogic.servlet.jsp.JspBase implements
       String keyString = "";
       String valString = "";
 
-      java.io.BufferedReader in;
+      java.io.BufferedReader in = null;
 
       String reqHREF = "";
       // getRealPath returns null when the application cannot be mapped to a file system path;
@@ -224,6 +224,7 @@ public final class __csaredirect extends weblogic.servlet.jsp.JspBase implements
       	}
       	catch (Exception e)
       	{
+      	  try { if (in != null) in.close(); } catch (Exception ce) { }
       	}
       } // end if for config file
 
@@ -289,12 +290,12 @@ public final class __csaredirect extends weblogic.servlet.jsp.JspBase implements
 	       }
          }
 
-	  if (resultURL != null && !resultURL.equals(""))
+	  if (csaURL != null && !csaURL.equals("") && resultURL != null && !resultURL.equals(""))
         csaURL = csaURL + "?appURL=" + java.net.URLEncoder.encode(resultURL);
 
       // 0 sends a redirect; 1 writes the script calling openAsync() from block1 into the page; any
       // other value does neither.
-      if (UIMode == 0)
+      if (UIMode == 0 && reDirect && csaURL != null && !csaURL.equals(""))
       {
 	      response.sendRedirect(csaURL);
 	  }
