@@ -2,6 +2,7 @@ package jsp_servlet._ecm._history;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.IdentityHashMap;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -47,11 +48,20 @@ import weblogic.servlet.jsp.StaleIndicator;
  * value. It also reports whether that page resource is stale.
  */
 public final class __confighistoryjobresults extends JspBase implements StaleIndicator {
+    // Tags that releaseTags has torn down on this thread. The finally blocks that run as the
+    // render calls unwind skip these tags and clear them.
+    private static final ThreadLocal<IdentityHashMap<JspTag, Boolean>> releasedTags = new ThreadLocal<IdentityHashMap<JspTag, Boolean>>() {
+        protected IdentityHashMap<JspTag, Boolean> initialValue() {
+            return new IdentityHashMap<JspTag, Boolean>();
+        }
+    };
+
     // Walks up the tag hierarchy, releasing every tag on the way.
     private static void releaseTags(PageContext pageContext, JspTag t) {
         // The walk stops at a null parent. The outermost tags on this page get a null parent, so
         // it ends after them. A null argument releases nothing.
         while (t != null) {
+            releasedTags.get().put(t, Boolean.TRUE);
             // preDestroy runs for every tag, classic or simple, before any release() call on it.
             DependencyInjectionHelper.preDestroy(pageContext, t);
             if (t instanceof Tag) {
@@ -73,9 +83,13 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
 
     /**
      * Tears down one tag without touching its ancestors. Every renderTagN finally block uses it.
-     * Unlike releaseTags, an exception from release() propagates to the caller.
+     * Unlike releaseTags, an exception from release() propagates to the caller. A tag that
+     * releaseTags already tore down is skipped.
      */
     private static void releaseTagDiHelper(PageContext pageContext, JspTag tag) {
+        if (releasedTags.get().remove(tag) != null) {
+            return;
+        }
         DependencyInjectionHelper.preDestroy(pageContext, tag);
         // Simple tags get only the preDestroy call.
         if (tag instanceof Tag) {
