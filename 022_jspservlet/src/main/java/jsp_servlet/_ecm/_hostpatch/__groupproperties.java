@@ -7805,7 +7805,7 @@ bundle.setBundleClass((String)
 );
     __tagSubmitButtonTag.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("finish", java.lang.String.class, "value")
 );
-    __tagSubmitButtonTag.setDisabledBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", java.lang.String.class, "disabledBinding")
+    __tagSubmitButtonTag.setDisabledBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", java.lang.String.class, "disabledBinding")
 );
     __tagSubmitButtonTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", java.lang.String.class, "renderedBinding")
 );
