@@ -6832,7 +6832,7 @@ weblogic.servlet.jsp.ByteWriter o = (weblogic.servlet.jsp.ByteWriter) out;
 			String.class,
 			"value"));
 
-		_tag9.setDisabledBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest",
+		_tag9.setDisabledBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest",
 			String.class,
 			"disabledBinding"));
 

@@ -5740,7 +5740,7 @@ private boolean _jsp__tag49( ServletRequest request, ServletResponse response, P
 	finishButton.setName(name);	String value= (String) JspRuntimeUtils.convertType("finish", String.class, "value");
 	// The finish button has both a disabled binding and a rendered binding. It can be shown but
 	// disabled, which the cancel button cannot.
-	finishButton.setValue(value);	String disabledBinding= (String) JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", String.class, "disabledBinding");
+	finishButton.setValue(value);	String disabledBinding= (String) JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", String.class, "disabledBinding");
 	finishButton.setDisabledBinding(disabledBinding);	String renderedBinding= (String) JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", String.class, "renderedBinding");
 	finishButton.setRenderedBinding(renderedBinding);
 	currentTag = finishButton;

@@ -8090,7 +8090,7 @@ private boolean _jsp__tag12(ServletRequest request, ServletResponse response, Pa
                                      , String.class
                                      , "value"));
       tag.setDisabledBinding((String) weblogic.jsp.internal.jsp
-        .utils.JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest"
+        .utils.JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest"
                                            , String.class
                                            , "disabledBinding"));
       tag.setRenderedBinding((String) weblogic.jsp.internal.jsp
