@@ -23,7 +23,7 @@ import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.beans.nav.TrainBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CaseTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentFooterTag;
@@ -481,10 +481,10 @@ private static final byte[] _wl_block42Bytes = _getBytes(_wl_block42);
 		
 		   _bw.write(_wl_block3Bytes, _wl_block3);
 		   
-		BodyTag __tag6 = null;
+		oracle.cabo.ui.jsps.tags.BodyTag __tag6 = null;
 		int __result__tag6 = 0;
 		if (__tag6 == null) {
-		__tag6 = new BodyTag();
+		__tag6 = new oracle.cabo.ui.jsps.tags.BodyTag();
 		weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, __tag6);
 		}
 		__tag6.setPageContext(pageContext);
