@@ -29,7 +29,7 @@ import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.beans.nav.TrainBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CaseTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentFooterTag;
@@ -432,7 +432,7 @@ public final class __gensvctestbasedmetric extends JspBase implements StaleIndic
             PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
           
       _bw.write(_wl_block3Bytes, _wl_block3);
-      BodyTag __tag6 = null;
+      oracle.cabo.ui.jsps.tags.BodyTag __tag6 = null;
     int __result__tag6=0;
     if(__tag6 == null)
     {
