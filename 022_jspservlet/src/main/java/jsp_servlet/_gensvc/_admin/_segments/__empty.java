@@ -197,7 +197,7 @@ try
   if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
   {
         __oracle_jsp_parent = null;
-        releaseTags(pageContext, __tag0);
+        releaseTags(pageContext, __tag0.getParent());
         return true;
   }
 } finally {
