@@ -22,7 +22,7 @@ import javax.servlet.jsp.SkipPageException;
 import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.form.FormBean;
 import oracle.cabo.ui.beans.layout.RowLayoutBean;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CaseTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentFooterTag;
@@ -432,10 +432,10 @@ public final class __selecttarget extends JspBase implements weblogic.servlet.js
                                     // JSP interface of the same simple name. That is why the
                                     // buffering check below refers to the interface by its full
                                     // name.
-                                    BodyTag __jsptag8=null;
+                                    oracle.cabo.ui.jsps.tags.BodyTag __jsptag8=null;
                                     int __result8=0;
                                     if(__jsptag8==null){
-                                         __jsptag8=new BodyTag();
+                                         __jsptag8=new oracle.cabo.ui.jsps.tags.BodyTag();
                                          DependencyInjectionHelper.inject(pageContext, __jsptag8);
                                     }
                                     __jsptag8.setPageContext(pageContext);
@@ -459,7 +459,7 @@ public final class __selecttarget extends JspBase implements weblogic.servlet.js
                                                      DependencyInjectionHelper.inject(pageContext, __jsptag10);
                                                 }
                                                 __jsptag10.setPageContext(pageContext);
-                                                __jsptag10.setParent((BodyTag)__jsptag8);
+                                                __jsptag10.setParent((oracle.cabo.ui.jsps.tags.BodyTag)__jsptag8);
                                                 // The form is named and identified as
                                                 // selectTargetForm. The FormBean lookup inside the
                                                 // body uses the id, so the name, the id and that
