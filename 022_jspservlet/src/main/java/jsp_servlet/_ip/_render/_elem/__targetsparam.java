@@ -705,7 +705,7 @@ public final class __targetsparam extends JspBase
                                                           tag19_pst.setTipBinding((String) JspRuntimeUtils.convertType("SET_TARGET_TYPE_HINT@ipBundle", String.class, "tipBinding"));
                                                           tag19_pst.setSelectedValueBinding((String) JspRuntimeUtils.convertType("selectedTargetType@pageSegmentBean@", String.class, "selectedValueBinding"));
                                                           tag19_pst.setDisabled((String) JspRuntimeUtils.convertType("false", String.class, "disabled"));
-                                                          tag19_pst.setDisabledBinding((String) JspRuntimeUtils.convertType("disabed@pageSegmentBean@", String.class, "disabledBinding"));
+                                                          tag19_pst.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@pageSegmentBean@", String.class, "disabledBinding"));
                                                           activeTag = tag19_pst;
 
                                                           try {
