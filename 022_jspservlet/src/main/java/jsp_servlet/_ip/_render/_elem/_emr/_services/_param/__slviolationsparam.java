@@ -409,7 +409,7 @@ protected void _jspInit() {
             String datePrev_1 = "1:1:0";
             String dateOLD = "2:0";
             ArrayList tempDate = new ArrayList();
-            Calendar genCal = Calendar.getInstance();
+            Calendar genCal = Calendar.getInstance(TimeZone.getTimeZone(timeZone));
 
             String sDate = null;
             String eDate = null;
@@ -452,9 +452,9 @@ protected void _jspInit() {
             tmpDate7 = dateFormat.format(genCal.getTime());
             genCal.setTime(new Date(((Long) tempDate.get(1)).longValue()));
             tmpDate2 = dateFormat.format(genCal.getTime());
-            // These fields are set in genCal's own zone, which comes from Calendar.getInstance()
-            // at line 177 and is the JVM default. They are not set in timeZone, so the 23:59:59
-            // instant shown by timeFormat matches the report zone only when the two zones agree.
+            // These fields are set in genCal's own zone, which is the report zone given to
+            // Calendar.getInstance() at line 177, so the 23:59:59 instant shown by timeFormat is
+            // the end of that day in the report zone.
             genCal.set(Calendar.HOUR_OF_DAY, 23); genCal.set(Calendar.MINUTE, 59); genCal.set(Calendar.SECOND, 59);
             tmpTime2 = timeFormat.format(genCal.getTime());
             // The slots feed PREVTIME_INLINETEXT as {0} start date, {1} end-of-day time, {2} end
