@@ -17,7 +17,7 @@ import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.beans.message.MessageChoiceBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
@@ -393,10 +393,10 @@ public final class __task extends weblogic.servlet.jsp.JspBase implements weblog
                                     }
                                     _bw.write(_wl_block1Bytes, _wl_block1);
                                     _bw.write(_wl_block8Bytes, _wl_block8);
-                                    BodyTag __tag7 = null;
+                                    oracle.cabo.ui.jsps.tags.BodyTag __tag7 = null;
                                     int __result__tag7 = 0;
                                     if (__tag7 == null) {
-                                        __tag7 = new BodyTag();
+                                        __tag7 = new oracle.cabo.ui.jsps.tags.BodyTag();
                                         DependencyInjectionHelper.inject(pageContext, __tag7);
                                     }
                                     __tag7.setPageContext(pageContext);
