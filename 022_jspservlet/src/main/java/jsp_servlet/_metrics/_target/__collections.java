@@ -26,7 +26,7 @@ import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
@@ -556,10 +556,10 @@ public final class __collections extends JspBase implements StaleIndicator
                                     _byteWriter.write(_wl_block0Bytes, _wl_block0);
                                     _byteWriter.write(_wl_block10Bytes, _wl_block10);
 
-                                    BodyTag _jspx_th_ui_body_12 = null;
+                                    oracle.cabo.ui.jsps.tags.BodyTag _jspx_th_ui_body_12 = null;
                                     int _jspx_eval_ui_body_12 = 0;
                                     if (_jspx_th_ui_body_12 == null) {
-                                        _jspx_th_ui_body_12 = new BodyTag();
+                                        _jspx_th_ui_body_12 = new oracle.cabo.ui.jsps.tags.BodyTag();
                                         DependencyInjectionHelper.inject(pageContext, _jspx_th_ui_body_12);
                                     }
                                     _jspx_th_ui_body_12.setPageContext((PageContext)pageContext);
