@@ -3276,7 +3276,7 @@ int _eval_doStartTag = _tag.doStartTag();
       // rejected with an exception. Any other non-SKIP_BODY result renders the body straight to
       // the page.
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block21Bytes,_wl_block21);
@@ -3319,7 +3319,7 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block22Bytes,_wl_block22);
@@ -3364,7 +3364,7 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3399,7 +3399,7 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3435,7 +3435,7 @@ private boolean _jsp__tag62(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block21Bytes,_wl_block21);
@@ -3474,7 +3474,7 @@ private boolean _jsp__tag63(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block22Bytes,_wl_block22);
@@ -3517,7 +3517,7 @@ private boolean _jsp__tag64(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3553,7 +3553,7 @@ private boolean _jsp__tag72(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         _bw.write(_wl_block23Bytes,_wl_block23);
@@ -3595,7 +3595,7 @@ private boolean _jsp__tag73(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3632,7 +3632,7 @@ int _eval_doStartTag = _tag.doStartTag();
       // Nothing is nested in this tag, so a body result only passes the buffering check and writes
       // no output.
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3665,7 +3665,7 @@ private boolean _jsp__tag75(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       _bw.write(_wl_block23Bytes,_wl_block23);
@@ -3707,7 +3707,7 @@ private boolean _jsp__tag76(ServletRequest request, ServletResponse response,Pag
     try {
 int _eval_doStartTag = _tag.doStartTag();
       if(_eval_doStartTag != Tag.SKIP_BODY){
-        if (_eval_doStartTag == BodyTag.EVAL_BODY_BUFFERED){
+        if (_eval_doStartTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // Five child tags render in sequence with whitespace between them. The first one to return
@@ -3788,7 +3788,7 @@ int _eval_doStartTag = _tag.doStartTag();
                 // current writer. A buffered body needs a BodyTag with its own body content, and
                 // this class is not treated as one, so the value is rejected rather than silently
                 // ignored.
-                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3848,7 +3848,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag78 = __tag78.doStartTag();
 
             if (__result__tag78 != BodyTag.SKIP_BODY) {
-                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3896,7 +3896,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag79 = __tag79.doStartTag();
 
             if (__result__tag79 != BodyTag.SKIP_BODY) {
-                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3943,7 +3943,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag80 = __tag80.doStartTag();
 
             if (__result__tag80 != BodyTag.SKIP_BODY) {
-                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3992,7 +3992,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag81 = __tag81.doStartTag();
 
             if (__result__tag81 != BodyTag.SKIP_BODY) {
-                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4040,7 +4040,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag82 = __tag82.doStartTag();
 
             if (__result__tag82 != BodyTag.SKIP_BODY) {
-                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4088,7 +4088,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag83 = __tag83.doStartTag();
 
             if (__result__tag83 != BodyTag.SKIP_BODY) {
-                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4147,7 +4147,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag84 = __tag84.doStartTag();
 
             if (__result__tag84 != BodyTag.SKIP_BODY) {
-                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4200,7 +4200,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag85 = __tag85.doStartTag();
 
             if (__result__tag85 != BodyTag.SKIP_BODY) {
-                if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4248,7 +4248,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag86 = __tag86.doStartTag();
 
             if (__result__tag86 != BodyTag.SKIP_BODY) {
-                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4294,7 +4294,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag87 = __tag87.doStartTag();
 
             if (__result__tag87 != BodyTag.SKIP_BODY) {
-                if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4343,7 +4343,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag88 = __tag88.doStartTag();
 
             if (__result__tag88 != BodyTag.SKIP_BODY) {
-                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4389,7 +4389,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag89 = __tag89.doStartTag();
 
             if (__result__tag89 != BodyTag.SKIP_BODY) {
-                if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4444,7 +4444,7 @@ int _eval_doStartTag = _tag.doStartTag();
             __result__tag90 = __tag90.doStartTag();
 
             if (__result__tag90 != BodyTag.SKIP_BODY) {
-                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED)
+                if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
