@@ -102,9 +102,9 @@ public final class __playbackdata extends JspBase implements StaleIndicator {
 response.setContentType("text/xml; charset=UTF-8");
 
   String txnData = null;
-  // Scope 2 is PageContext.REQUEST_SCOPE in the JSP API, so the value must be stored as a request
+  // Scope 3 is PageContext.SESSION_SCOPE in the JSP API, so the value must be stored as a session
   // attribute before this page runs.
-  txnData = (String)(pageContext.getAttribute("txnData",2));
+  txnData = (String)(pageContext.getAttribute("txnData",3));
   // A missing attribute raises an exception that goes through handlePageException. No partial XML
   // is written in that case. An empty string is written as-is.
   if( txnData == null ){
