@@ -210,7 +210,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       if (documentTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, documentTag);
     } finally {
       // Runs on every exit, so the tag gets its pre-destroy and release calls even when rendering
       // throws.
@@ -248,7 +247,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       if (bodyTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, bodyTag);
     } finally {
       currentTag = bodyTag.getParent();
       _releaseTagDIHelper(pageContext, bodyTag);
@@ -285,7 +283,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       if (formTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, formTag);
     } finally {
       currentTag = formTag.getParent();
       _releaseTagDIHelper(pageContext, formTag);
@@ -319,7 +316,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
       currentTag = null;
-      _releaseTags(pageContext, formValueTag);
     } finally {
       currentTag = formValueTag.getParent();
       _releaseTagDIHelper(pageContext, formValueTag);
