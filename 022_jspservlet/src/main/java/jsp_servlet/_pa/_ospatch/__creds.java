@@ -18,7 +18,7 @@ import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.beans.layout.HideShowBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
@@ -616,7 +616,7 @@ _wl_datascope.setCurrentDataBinding((String) JspRuntimeUtils.convertType("pageDa
             return;
           _wl_ut_out.write(_wl_block1Bytes, _wl_block1);
           _wl_ut_out.write(_wl_block16Bytes, _wl_block16);
- BodyTag _wl_body = null; int _wl_evalResult10 = 0;
+ oracle.cabo.ui.jsps.tags.BodyTag _wl_body = null; int _wl_evalResult10 = 0;
         if (_wl_body == null) {
           _wl_body = new oracle.cabo.ui.jsps.tags.BodyTag();
           DependencyInjectionHelper.inject(pageContext, _wl_body);
