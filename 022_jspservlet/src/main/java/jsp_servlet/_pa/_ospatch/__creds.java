@@ -6719,9 +6719,7 @@ finishButtonTag.setName( ( String ) JspRuntimeUtils.convertType( "event", String
 
 finishButtonTag.setValue( ( String ) JspRuntimeUtils.convertType( "finish", String.class, "value" ) );
 
-// The disabled binding's path spells "finshButtonData", while the rendered binding below uses
-// "finishButtonData". The two are separate keys.
-finishButtonTag.setDisabledBinding( ( String ) JspRuntimeUtils.convertType( "disabled@finshButtonData@pageData@servletRequest", String.class, "disabledBinding" ) );
+finishButtonTag.setDisabledBinding( ( String ) JspRuntimeUtils.convertType( "disabled@finishButtonData@pageData@servletRequest", String.class, "disabledBinding" ) );
 
 finishButtonTag.setRenderedBinding( ( String ) JspRuntimeUtils.convertType( "rendered@finishButtonData@pageData@servletRequest", String.class, "renderedBinding" ) );
 

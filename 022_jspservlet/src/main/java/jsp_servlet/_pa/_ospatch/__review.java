@@ -19070,10 +19070,8 @@ private boolean _jsp__tag352(
     finishButtonTag.setFormNameBinding((String)JspRuntimeUtils.convertType("formName@pageData@servletRequest", String.class, "formNameBinding"));
     finishButtonTag.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
     finishButtonTag.setValue((String)JspRuntimeUtils.convertType("finish", String.class, "value"));
-    // The disabled binding path and the rendered binding path below name different data entries.
-    // Each is resolved on its own, so the disabled state and the visibility can come from separate
-    // sources.
-    finishButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", String.class, "disabledBinding"));
+    // The disabled binding path and the rendered binding path below read the same data entry.
+    finishButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", String.class, "disabledBinding"));
     finishButtonTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", String.class, "renderedBinding"));
     _jsp_currentTag = finishButtonTag;
     try {

@@ -7072,7 +7072,7 @@ protected void _jspInit() {
 
 	    // Finish has both a disabled and a rendered binding, each read from its own path under
 	    // pageData.
-	    __jsp_tag_14.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", String.class,"disabledBinding"));
+	    __jsp_tag_14.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", String.class,"disabledBinding"));
 
 	    __jsp_tag_14.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", String.class,"renderedBinding"));
 
