@@ -1589,7 +1589,7 @@ public void _jspService(HttpServletRequest request,
       if (result0 != Tag.SKIP_BODY) {
         // Only a BodyTag can receive a buffered body, so this result is rejected instead of being
         // treated as EVAL_BODY_INCLUDE.
-        if (result0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         writer.write(_wl_block2Bytes, _wl_block2);
         writer.write(_wl_block0Bytes, _wl_block0);
         // A true result from a nested tag means SKIP_PAGE. It is passed straight up, so this tag's
