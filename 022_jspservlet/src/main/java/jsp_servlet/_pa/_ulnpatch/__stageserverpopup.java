@@ -547,7 +547,7 @@ public final  class __stageserverpopup
       }
       __oracle_jsp_uix42.setPageContext(pageContext);
       __oracle_jsp_uix42.setParent(__oracle_jsp_content_facet8);
-      __oracle_jsp_uix42.setTextBinding((String) JspRuntimeUtils.convertType("STAGE_SERVER_RESULTS" ,java.lang.String.class, "textBinding" ));
+      __oracle_jsp_uix42.setTextBinding((String) JspRuntimeUtils.convertType("STAGE_SERVER_RESULTS@ulnRB" ,java.lang.String.class, "textBinding" ));
        __currentTag = __oracle_jsp_uix42;
       try {
         __oracle_jsp_int_uix42 = __oracle_jsp_uix42.doStartTag();
