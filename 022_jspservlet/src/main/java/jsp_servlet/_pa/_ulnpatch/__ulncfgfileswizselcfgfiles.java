@@ -6894,7 +6894,7 @@ private boolean _jsp__tag16(javax.servlet.ServletRequest request, javax.servlet.
     submitButtonTag.setFormNameBinding((String)JspRuntimeUtils.convertType("formName@pageData@servletRequest", String.class, "formNameBinding"));
     submitButtonTag.setName((String)JspRuntimeUtils.convertType("event", String.class, "name"));
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("finish", String.class, "value"));
-    submitButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", String.class, "disabledBinding"));
+    submitButtonTag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", String.class, "disabledBinding"));
     submitButtonTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", String.class, "renderedBinding"));
     currentTag = submitButtonTag;
     try {

@@ -6501,9 +6501,8 @@ public final class __ulncfgfileswizselhosts extends weblogic.servlet.jsp.JspBase
         __currentSubmitButtonTag.setName((String) JspRuntimeUtils.convertType("event", String.class, "name"));
         __currentSubmitButtonTag.setValue((String) JspRuntimeUtils.convertType("finish", String.class, "value"));
         // Unlike cancel, this button also takes a disabled binding, so it can be rendered but not
-        // clickable. That binding reads from a different data key than the rendered binding on the
-        // next line.
-        __currentSubmitButtonTag.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", String.class, "disabledBinding"));
+        // clickable. That binding reads the same data key as the rendered binding on the next line.
+        __currentSubmitButtonTag.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", String.class, "disabledBinding"));
         __currentSubmitButtonTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", String.class, "renderedBinding"));
         __currentTag = (JspTag) __currentSubmitButtonTag;
         try {

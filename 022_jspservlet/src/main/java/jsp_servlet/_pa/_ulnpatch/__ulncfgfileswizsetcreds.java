@@ -5993,7 +5993,7 @@ javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       String.class, "value"));
     // The disabled and rendered keys are separate strings. Each must match its entry in the page
     // data for the flag to take effect.
-    tag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@finshButtonData@pageData@servletRequest", String.class, "disabledBinding"));
+    tag.setDisabledBinding((String)JspRuntimeUtils.convertType("disabled@finishButtonData@pageData@servletRequest", String.class, "disabledBinding"));
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered@finishButtonData@pageData@servletRequest", String.class, "renderedBinding"));
     currentTag = tag;
     try {
