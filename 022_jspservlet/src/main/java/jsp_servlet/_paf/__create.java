@@ -21,7 +21,7 @@ import oracle.cabo.ui.beans.message.MessageTextInputBean;
 import oracle.cabo.ui.beans.nav.ButtonBean;
 import oracle.cabo.ui.beans.nav.LinkBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.BuildTreeTag;
 import oracle.cabo.ui.jsps.tags.ButtonTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
@@ -869,10 +869,10 @@ return;
 out2.write(_wl_block0Bytes, _wl_block0);
         out2.write(_wl_block13Bytes, _wl_block13);
 
-BodyTag __tag76 = null;
+oracle.cabo.ui.jsps.tags.BodyTag __tag76 = null;
 int __result__tag76 = 0;
 if (__tag76 == null) {
-__tag76 = new BodyTag();
+__tag76 = new oracle.cabo.ui.jsps.tags.BodyTag();
 DependencyInjectionHelper.inject(pageContext, __tag76);
 }
 __tag76.setPageContext(pageContext);
