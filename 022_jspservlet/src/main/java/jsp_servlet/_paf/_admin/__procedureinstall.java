@@ -24,7 +24,7 @@ import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.beans.nav.ButtonBean;
 import oracle.cabo.ui.beans.nav.LinkBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.ButtonTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
@@ -500,10 +500,10 @@ private static void _releaseTagDIHelper(final PageContext pageContext, JspTag js
                             out.write(_wl_block1Bytes, _wl_block1);
                             out.write(_wl_block18Bytes, _wl_block18);
 
-                            BodyTag _jsp__tag3 = null;
+                            oracle.cabo.ui.jsps.tags.BodyTag _jsp__tag3 = null;
                             int _jsp__eval3 = 0;
                             if (_jsp__tag3 == null) {
-                                _jsp__tag3 = new BodyTag();
+                                _jsp__tag3 = new oracle.cabo.ui.jsps.tags.BodyTag();
                                 DependencyInjectionHelper.inject(pageContext, _jsp__tag3);
                             }
                             _jsp__tag3.setPageContext(pageContext);
