@@ -1866,7 +1866,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 			__result=_tag0.doStartTag();
 			// This tag does not implement BodyTag, so a buffered-body request cannot be honoured
 			// and fails the page. SKIP_BODY is 0, so only a non-zero result is checked.
-			if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+			if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Any result other than SKIP_PAGE lets the page go on, so false is returned. The
@@ -1906,7 +1906,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 			// On SKIP_BODY the whitespace and the nested text tag are left out, but doEndTag still
 			// runs.
 			if (__result != Tag.SKIP_BODY) {
-				if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+				if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block24Bytes,_wl_block24); 
@@ -1943,7 +1943,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		
 		try {
 			__result=_tag0.doStartTag();
-			if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+			if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (_tag0.doEndTag()!=Tag.SKIP_PAGE)
@@ -1979,7 +1979,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		try {
 			__result=_tag0.doStartTag();
 			if (__result != Tag.SKIP_BODY) {
-				if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+				if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Each whitespace block sits before its child, and the block after the last child
@@ -2026,7 +2026,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		try {
 			__result=_tag0.doStartTag();
 			if (__result != Tag.SKIP_BODY) {
-				if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+				if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block24Bytes,_wl_block24); 
@@ -2064,7 +2064,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		
 		try {
 			__result=_tag0.doStartTag();
-			if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+			if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (_tag0.doEndTag()!=Tag.SKIP_PAGE)
@@ -2098,7 +2098,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		try {
 			__result=_tag0.doStartTag();
 			if (__result != Tag.SKIP_BODY) {
-				if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+				if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block24Bytes,_wl_block24); 
@@ -2134,7 +2134,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		
 		try {
 			__result=_tag0.doStartTag();
-			if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+			if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (_tag0.doEndTag()!=Tag.SKIP_PAGE)
@@ -2167,7 +2167,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		try {
 			__result=_tag0.doStartTag();
 			if (__result != Tag.SKIP_BODY) {
-				if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+				if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block24Bytes,_wl_block24); 
@@ -2204,7 +2204,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		
 		try {
 			__result=_tag0.doStartTag();
-			if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+			if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (_tag0.doEndTag()!=Tag.SKIP_PAGE)
@@ -2236,7 +2236,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		try {
 			__result=_tag0.doStartTag();
 			if (__result != Tag.SKIP_BODY) {
-				if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+				if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block23Bytes,_wl_block23); 
@@ -2274,7 +2274,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
 		
 		try {
 			__result=_tag0.doStartTag();
-			if ((__result != 0) && (__result==BodyTag.EVAL_BODY_BUFFERED)){
+			if ((__result != 0) && (__result==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if (_tag0.doEndTag()!=Tag.SKIP_PAGE)
@@ -4022,7 +4022,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
                 // ColumnHeaderTag is used only as a classic Tag, with no setBodyContent or
                 // doInitBody to receive a buffered body. Only SKIP_BODY and EVAL_BODY_INCLUDE can
                 // be honoured; a buffered request ends the page with JspTagException.
-                if( __eval82 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The indentation around the nested tag is written only when the body is
                 // evaluated. A SKIP_BODY result drops it together with the child.
@@ -4032,10 +4032,10 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
                 bw.write( _wl_block19Bytes, _wl_block19);
             }
             // doEndTag runs whether or not the body was skipped.
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
-            // This is reached only when doEndTag did not return SKIP_PAGE and nothing threw. On
+            // This is reached only when doEndTag returned SKIP_PAGE and nothing threw. On
             // those other exits, only the finally block below releases anything.
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
         } finally {
@@ -4082,11 +4082,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             {
                 // No text or tag sits between the start and end of this tag, so even
                 // EVAL_BODY_INCLUDE produces no output here.
-                if( __eval83 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4124,14 +4124,14 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval84 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval84 != Tag.SKIP_BODY )
             {
-                if( __eval84 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write( _wl_block32Bytes, _wl_block32);
                 if( _jsp__tag85( request, response, pageContext, tag, __tag_DEPENDENCY_INJECTION_TEMP_VAR))
                     return true;
                 bw.write( _wl_block19Bytes, _wl_block19);
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4172,11 +4172,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval85 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval85 != Tag.SKIP_BODY )
             {
-                if( __eval85 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4218,7 +4218,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval86 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval86 != Tag.SKIP_BODY )
             {
-                if( __eval86 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The header must run before the contents; the indentation text is written before
                 // each and after the last.
@@ -4230,7 +4230,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
                     return true;
                 bw.write( _wl_block34Bytes, _wl_block34);
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4268,14 +4268,14 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval87 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval87 != Tag.SKIP_BODY )
             {
-                if( __eval87 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write( _wl_block32Bytes, _wl_block32);
                 if( _jsp__tag88( request, response, pageContext, tag, __tag_DEPENDENCY_INJECTION_TEMP_VAR))
                     return true;
                 bw.write( _wl_block19Bytes, _wl_block19);
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4317,11 +4317,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval88 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval88 != Tag.SKIP_BODY )
             {
-                if( __eval88 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4359,14 +4359,14 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval89 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval89 != Tag.SKIP_BODY )
             {
-                if( __eval89 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write( _wl_block32Bytes, _wl_block32);
                 if( _jsp__tag90( request, response, pageContext, tag, __tag_DEPENDENCY_INJECTION_TEMP_VAR))
                     return true;
                 bw.write( _wl_block19Bytes, _wl_block19);
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4407,11 +4407,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval90 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval90 != Tag.SKIP_BODY )
             {
-                if( __eval90 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4453,7 +4453,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval91 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval91 != Tag.SKIP_BODY )
             {
-                if( __eval91 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write( _wl_block19Bytes, _wl_block19);
                 if( _jsp__tag92( request, response, pageContext, tag, __tag_DEPENDENCY_INJECTION_TEMP_VAR))
@@ -4463,7 +4463,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
                     return true;
                 bw.write( _wl_block34Bytes, _wl_block34);
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4501,14 +4501,14 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval92 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval92 != Tag.SKIP_BODY )
             {
-                if( __eval92 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write( _wl_block32Bytes, _wl_block32);
                 if( _jsp__tag93( request, response, pageContext, tag, __tag_DEPENDENCY_INJECTION_TEMP_VAR))
                     return true;
                 bw.write( _wl_block19Bytes, _wl_block19);
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4550,11 +4550,11 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
             __eval93 = __tag_DEPENDENCY_INJECTION_TEMP_VAR.doStartTag();
             if( __eval93 != Tag.SKIP_BODY )
             {
-                if( __eval93 == BodyTag.EVAL_BODY_BUFFERED )
+                if( __eval93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
             }
-            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() == Tag.SKIP_PAGE )
+            if( __tag_DEPENDENCY_INJECTION_TEMP_VAR.doEndTag() != Tag.SKIP_PAGE )
                 return false;
             tag = null;
             _releaseTags( pageContext, __tag_DEPENDENCY_INJECTION_TEMP_VAR);
@@ -4594,7 +4594,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
         // A tag that does not implement BodyTag has no setBodyContent or doInitBody, so a buffered
         // body could never reach it; this result is rejected as an error rather than treated like
         // EVAL_BODY_INCLUDE.
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Only indentation whitespace is written between child tags; removing these writes changes
         // the layout of the markup, not its structure.
         byteWriter.write(_wl_block32Bytes, _wl_block32);
@@ -4634,7 +4634,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = styledText.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (styledText.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
@@ -4668,7 +4668,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = column.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block19Bytes, _wl_block19);
         // The header is written before the cell contents; call order here is the order of the
         // output.
@@ -4706,7 +4706,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = columnHeader.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block32Bytes, _wl_block32);
         if (_jsp__tag98(request, response, pageContext, currentTag, columnHeader)) return true;
         byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -4741,7 +4741,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = sortableHeader.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (sortableHeader.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
@@ -4772,7 +4772,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = contents.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block32Bytes, _wl_block32);
         if (_jsp__tag100(request, response, pageContext, currentTag, contents)) return true;
         byteWriter.write(_wl_block19Bytes, _wl_block19);
@@ -4804,7 +4804,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = styledText.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (styledText.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
@@ -4835,7 +4835,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = pageButtons.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block34Bytes, _wl_block34);
         if (_jsp__tag102(request, response, pageContext, currentTag, pageButtons)) return true;
         byteWriter.write(_wl_block17Bytes, _wl_block17);
@@ -4869,7 +4869,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = pageButtonBar.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         byteWriter.write(_wl_block19Bytes, _wl_block19);
         // Cancel is written before Select, so it comes first in the bar; swapping the two calls
         // swaps them in the output.
@@ -4913,7 +4913,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = cancelButton.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (cancelButton.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;
@@ -4946,7 +4946,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     try {
       result = selectButton.doStartTag();
       if (result != Tag.SKIP_BODY) {
-        if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (selectButton.doEndTag() == Tag.EVAL_PAGE) return false;
       currentTag = null;

@@ -58,4 +58,20 @@ class Part022PagesTest
             ConsoleServer.stop(server);
         }
     }
+
+    @Test
+    void rendersListOfValuesPageToItsEnd() throws Exception
+    {
+        // the table's column tags end with EVAL_PAGE, so the page buttons after the table are written
+        Server server = ConsoleServer.start(0);
+        try {
+            URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/page/selectLOV.jsp");
+            HttpResponse<String> response = SignIn.client("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em")
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("onclick=\"returnSelect()\"") && response.body().contains("</html>"), response.body());
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
 }
