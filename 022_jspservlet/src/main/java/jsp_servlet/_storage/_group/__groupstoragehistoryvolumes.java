@@ -527,7 +527,7 @@ public final class __groupstoragehistoryvolumes extends JspBase
 		__chartTag.setShadowEffect((String) JspRuntimeUtils.convertType("3d", String.class, "shadowEffect"));
 		__chartTag.setXAxisMinBinding((String) JspRuntimeUtils.convertType("minTimeSeriesDate@historySummaryViewBean@servletRequest", String.class, "xAxisMinBinding"));
 		__chartTag.setXAxisMaxBinding((String) JspRuntimeUtils.convertType("maxTimeSeriesDate@historySummaryViewBean@servletRequest", String.class, "xAxisMaxBinding"));
-		__chartTag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("storageLabel@headershistoryMgmtLayerViewBean@servletRequest", String.class, "yAxisLabelBinding"));
+		__chartTag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("storageLabel@headers@historyMgmtLayerViewBean@servletRequest", String.class, "yAxisLabelBinding"));
 		__chartTag.setOrientation((String) JspRuntimeUtils.convertType("vertical", String.class, "orientation"));
 		__chartTag.setTimeLabelAlignment((String) JspRuntimeUtils.convertType("wholeXAxis", String.class, "timeLabelAlignment"));
 		__chartTag.setMinTimeDimension((String) JspRuntimeUtils.convertType("DAY", String.class, "minTimeDimension"));
