@@ -658,7 +658,7 @@ public final class __hoststoragehistoryvolumes
                                                                                                              String.class,"xAxisMinBinding"));
                                             chartTag.setXAxisMaxBinding((String) JspRuntimeUtils.convertType("maxTimeSeriesDate@historySummaryViewBean@servletRequest",
                                                                                                              String.class,"xAxisMaxBinding"));
-                                            chartTag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("storageLabel@headershistoryMgmtLayerViewBean@servletRequest",
+                                            chartTag.setYAxisLabelBinding((String) JspRuntimeUtils.convertType("storageLabel@headers@historyMgmtLayerViewBean@servletRequest",
                                                                                                                String.class,"yAxisLabelBinding"));
                                             chartTag.setOrientation((String) JspRuntimeUtils.convertType("vertical",
                                                                                                          String.class,"orientation"));
