@@ -3281,7 +3281,7 @@ private static JspFunctionMapper functionMapper = JspFunctionMapper.getInstance(
     }
     imageTag72.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(imageTag72,parent);
-    imageTag72.setSourceBinding((String) JspRuntimeUtils.convertType("STATUS_REM_HOST_REACHABLE", java.lang.String.class, "sourceBinding"));;
+    imageTag72.setSourceBinding((String) JspRuntimeUtils.convertType("STATUS_HOST_UNREACHABLE", java.lang.String.class, "sourceBinding"));;
     imageTag72.setShortDescBinding((String) JspRuntimeUtils.convertType("AVAIL_REM_HOST_UNREACHABLE@sdkMsg", java.lang.String.class, "shortDescBinding"));;
     currentTag = imageTag72;
     try {
