@@ -18,7 +18,7 @@ import oracle.cabo.ui.ServletRenderingContext;
 import oracle.cabo.ui.beans.ImageBean;
 import oracle.cabo.ui.beans.form.FormValueBean;
 import oracle.cabo.ui.jsps.tags.AboutTag;
-import oracle.cabo.ui.jsps.tags.BodyTag;
+import javax.servlet.jsp.tagext.BodyTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
 import oracle.cabo.ui.jsps.tags.DataScopeTag;
@@ -337,10 +337,10 @@ public final class __privprophelp  extends weblogic.servlet.jsp.JspBase implemen
                             }
                             o.write(_wl_block1Bytes, _wl_block1);
                             o.write(_wl_block5Bytes, _wl_block5);
-                            BodyTag body = null;
+                            oracle.cabo.ui.jsps.tags.BodyTag body = null;
                             int bodyResult = 0;
                             if (body == null) {
-                                body = new BodyTag();
+                                body = new oracle.cabo.ui.jsps.tags.BodyTag();
                                 DependencyInjectionHelper.inject(pageContext, body);
                             }
                             body.setPageContext(pageContext);
