@@ -2272,7 +2272,7 @@ private boolean renderTag38(ServletRequest request, ServletResponse response, Pa
           __uix_uitTag45.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__uix_uitTag45, __uix_mdfTag26);
 __uix_uitTag45.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
-__uix_uitTag45.setRenderedBinding((String) JspRuntimeUtils.convertType("showMetError", java.lang.String.class, "renderedBinding"));
+__uix_uitTag45.setRenderedBinding((String) JspRuntimeUtils.convertType("showBlackout", java.lang.String.class, "renderedBinding"));
           currentTag = __uix_uitTag45;
           try {
             
@@ -2437,7 +2437,7 @@ private boolean renderTag42(ServletRequest request, ServletResponse response, Pa
           __uix_uitTag49.setPageContext(pageContext);
           JspRuntimeUtils.setParentForClassicTag(__uix_uitTag49, __uix_mdfTag26);
 __uix_uitTag49.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class, "width"));
-__uix_uitTag49.setRenderedBinding((String) JspRuntimeUtils.convertType("showBlackout", java.lang.String.class, "renderedBinding"));
+__uix_uitTag49.setRenderedBinding((String) JspRuntimeUtils.convertType("showMetError", java.lang.String.class, "renderedBinding"));
           currentTag = __uix_uitTag49;
           try {
             
