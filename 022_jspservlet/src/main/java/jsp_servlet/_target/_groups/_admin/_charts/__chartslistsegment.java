@@ -605,7 +605,7 @@ public final class __chartslistsegment extends JspBase implements StaleIndicator
         // parent arrives typed as JspTag, so the runtime helper sets it. Tag.setParent accepts
         // only a Tag.
         JspRuntimeUtils.setParentForClassicTag(bundleTag2, parent);
-        bundleTag2.setName((String) JspRuntimeUtils.convertType("groupBundle", String.class, "name"));
+        bundleTag2.setName((String) JspRuntimeUtils.convertType("grpsMsg", String.class, "name"));
         bundleTag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.eml.rsc.target.grps.GroupMsg", String.class, "class"));
         activeTag = bundleTag2;
         try {
