@@ -1380,14 +1380,14 @@ if(showResults == null) {
                                         _bw.write(_wl_block10Bytes, _wl_block10);
 
             //set javascript objects' params
-            txnRecorderData = showResults.getTxnRecorderData();
+            TxnRecorderData txnRecorderData = showResults.getTxnRecorderData();
             // Each value is escaped and then wrapped in quotes, so it becomes one JavaScript
             // string literal. For example, a play mode of 2 gives '2'. The escape covers both
             // quote kinds, so the choice of quote character does not matter.
-            playmode = ("'" + _jsEscape(String.valueOf(txnRecorderData.getPlayMode())) + "'");
-            getUrl     = ("'" + _jsEscape(txnRecorderData.getGetURL() + "txnId" + "=" + showResults.getTxnID()) + "'");
-            postUrl = ("'" + _jsEscape(String.valueOf(txnRecorderData.getPostURL())) + "'");
-            resultsNotAvailMsg = ("\"" + _jsEscape(String.valueOf(showResults.getPlayResultsNotAvailMsg())) + "\"");
+            String playmode = ("'" + _jsEscape(String.valueOf(txnRecorderData.getPlayMode())) + "'");
+            String getUrl     = ("'" + _jsEscape(txnRecorderData.getGetURL() + "txnId" + "=" + showResults.getTxnID()) + "'");
+            String postUrl = ("'" + _jsEscape(String.valueOf(txnRecorderData.getPostURL())) + "'");
+            String resultsNotAvailMsg = ("\"" + _jsEscape(String.valueOf(showResults.getPlayResultsNotAvailMsg())) + "\"");
 
                                         _bw.write(_wl_block35Bytes, _wl_block35);
                                         // These values fill the gaps between _wl_block35 and
@@ -1489,9 +1489,10 @@ if(showResults == null) {
     _bw.write(_wl_block21Bytes, _wl_block21);
 
           // markup for the hidden recorder control
-          objectId = txnRecorderData.getRecorderObjID();
-          codeBase = txnRecorderData.getCodeBase();
-          strBuf = new StringBuffer();
+          TxnRecorderData txnRecorderData = showResults.getTxnRecorderData();
+          String objectId = txnRecorderData.getRecorderObjID();
+          String codeBase = txnRecorderData.getCodeBase();
+          StringBuffer strBuf = new StringBuffer();
           strBuf.append("<OBJECT id=recorderCtl width=250 height=115 top=0 left=0\n");
           strBuf.append("    classid=\"" + objectId + "\" codebase=\"" + codeBase + "\">");
           strBuf.append("  <PARAM NAME=\"visible\" VALUE=\"FALSE\">\n");
