@@ -103,7 +103,8 @@ public class FacesViewHandler extends ViewHandlerWrapper
                                  boolean includeViewParams)
     {
         if (viewId != null && viewId.endsWith(JSP))
-            return context.getExternalContext().getRequestContextPath() + viewId;
+            return context.getExternalContext().encodeRedirectURL(
+                context.getExternalContext().getRequestContextPath() + viewId, parameters);
         return super.getRedirectURL(context, viewId, parameters, includeViewParams);
     }
 
