@@ -481,7 +481,8 @@ public class PageBindings implements PhaseListener
         TreeBinding(QueryIterator iterator, Class<?> dataProvider) throws NoSuchMethodException
         {
             super(iterator);
-            m_dataProvider = dataProvider == null ? null : dataProvider.getConstructors()[0];
+            m_dataProvider = dataProvider == null ? null : Arrays.stream(dataProvider.getConstructors())
+                .filter(c -> c.getParameterCount() == 1).findFirst().orElseThrow(NoSuchMethodException::new);
         }
 
         public CollectionModel getCollectionModel() throws ReflectiveOperationException
