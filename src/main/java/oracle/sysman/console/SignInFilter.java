@@ -44,7 +44,8 @@ public class SignInFilter implements Filter
     {
         HttpServletRequest httpRequest = (HttpServletRequest) request;
         HttpServletResponse httpResponse = (HttpServletResponse) response;
-        String path = httpRequest.getRequestURI().substring(httpRequest.getContextPath().length());
+        String pathInfo = httpRequest.getPathInfo();
+        String path = httpRequest.getServletPath() + (pathInfo == null ? "" : pathInfo);
         if (!isOpen(path))
         {
             HttpSession session = httpRequest.getSession(false);

@@ -49,6 +49,8 @@ class RestfulAuthServletFilterTest
         filter.init(fake(FilterConfig.class, Map.of("getServletContext", fake(ServletContext.class, Map.of()))));
         Map<String, Object> request = new HashMap<String, Object>();
         request.put("getRequestURI", "/em/websvcs/restful/channels");
+        request.put("getServletPath", "/websvcs/restful");
+        request.put("getPathInfo", "/channels");
         request.put("getHeader", SignIn.basic("RITA", "rita-pw"));
         request.put("getSession", fake(HttpSession.class, Map.of()));
         List<String> users = new ArrayList<String>();
