@@ -27,6 +27,11 @@ public class EMPlugin implements EMPluginIdentifier
                   EMPluginRevision pluginRevision, File oracleHome)
   {
     this(pluginId, pluginVersion, pluginRevision, (Connection) null);
+    if (oracleHome != null)
+    {
+      m_pluginRoot = new File(new File(new File(oracleHome, "plugins"), pluginId.getId()),
+                              pluginVersion.getVersion());
+    }
   }
 
   public EMPlugin(EMPluginId pluginId, EMPluginVersion pluginVersion,
