@@ -43,7 +43,18 @@ public class EMPluginVersion implements Comparable<EMPluginVersion>
   @Override
   public int hashCode()
   {
-    return m_version.replaceAll("(\\.0+)+$", "").hashCode();
+    String[] a = m_version.split("\\.");
+    int n = a.length;
+    while (n > 0 && Long.parseLong(a[n - 1].trim()) == 0)
+    {
+      n--;
+    }
+    int h = 1;
+    for (int i = 0; i < n; i++)
+    {
+      h = 31 * h + Long.hashCode(Long.parseLong(a[i].trim()));
+    }
+    return h;
   }
 
   @Override
