@@ -125,6 +125,8 @@ public class EMCredentialService
         "INSERT INTO em_nc_cred_columns (cred_guid, cred_attr_name, cred_attr_value) VALUES (?, ?, ?)";
     private static final String DELETE_ATTRS_SQL = "DELETE FROM em_nc_cred_columns WHERE cred_guid = ?";
     private static final String DELETE_CRED_SQL = "DELETE FROM em_nc_creds WHERE cred_guid = ?";
+    private static final String UPDATE_CRED_SQL =
+        "UPDATE em_nc_creds SET cred_name = COALESCE(?, cred_name), cred_type_name = COALESCE(?, cred_type_name) WHERE cred_guid = ?";
 
     /** The reference of the stored credential, read on the given connection; null: none. */
     public static EMCredentialReference getCredentialReference(Connection conn, String credentialGuid)
@@ -214,8 +216,13 @@ public class EMCredentialService
     /** Replaces the values of the stored credential with those of the given one. */
     public void updateCredential(Connection conn, String str, EMCredentialInfo emCredentialInfo, EMCredential emCredential) throws EMCredentialException
     {
-        try (PreparedStatement attrs = conn.prepareStatement(DELETE_ATTRS_SQL))
+        try (PreparedStatement attrs = conn.prepareStatement(DELETE_ATTRS_SQL);
+             PreparedStatement cred = conn.prepareStatement(UPDATE_CRED_SQL))
         {
+            cred.setString(1, emCredentialInfo == null ? null : emCredentialInfo.getCredName());
+            cred.setString(2, emCredential == null ? null : emCredential.getCredTypeName());
+            cred.setString(3, str);
+            cred.executeUpdate();
             attrs.setString(1, str);
             attrs.executeUpdate();
             insertAttributes(conn, str, emCredential);
