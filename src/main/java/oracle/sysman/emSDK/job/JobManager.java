@@ -251,7 +251,7 @@ public class JobManager
         throws SQLException
     {
         try (PreparedStatement stmt = conn.prepareStatement(
-                 "SELECT LARGE_VALUE FROM MGMT_JOB_PARAMETER WHERE JOB_ID = ? AND EXECUTION_ID = ? AND PARAMETER_NAME = ?"
+                 "SELECT LARGE_VALUE, ENCRYPTED FROM MGMT_JOB_PARAMETER WHERE JOB_ID = ? AND EXECUTION_ID = ? AND PARAMETER_NAME = ?"
                  + (forUpdate ? " FOR UPDATE" : "")))
         {
             stmt.setString(1, jobId);
@@ -259,7 +259,10 @@ public class JobManager
             stmt.setString(3, name);
             try (ResultSet rs = stmt.executeQuery())
             {
-                return rs.next() ? rs.getString(1) : null;
+                if (!rs.next())
+                    return null;
+                String value = rs.getString(1);
+                return value != null && rs.getInt(2) == 1 ? decryptSecret(value) : value;
             }
         }
     }
@@ -268,6 +271,18 @@ public class JobManager
                                  String value)
         throws SQLException
     {
+        try (PreparedStatement query = conn.prepareStatement(
+                 "SELECT ENCRYPTED FROM MGMT_JOB_PARAMETER WHERE JOB_ID = ? AND EXECUTION_ID = ? AND PARAMETER_NAME = ?"))
+        {
+            query.setString(1, jobId);
+            query.setString(2, executionId);
+            query.setString(3, name);
+            try (ResultSet rs = query.executeQuery())
+            {
+                if (rs.next() && rs.getInt(1) == 1 && value != null)
+                    value = encryptSecret(value);
+            }
+        }
         try (PreparedStatement stmt = conn.prepareStatement(
                  "UPDATE MGMT_JOB_PARAMETER SET LARGE_VALUE = ? WHERE JOB_ID = ? AND EXECUTION_ID = ? AND PARAMETER_NAME = ?"))
         {
