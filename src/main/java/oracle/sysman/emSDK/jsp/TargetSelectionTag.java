@@ -33,7 +33,7 @@ public class TargetSelectionTag extends BaseTag
 
     protected void start(JspWriter out) throws IOException
     {
-        open(out, "button", "type", "submit", "name", "event", "value", text("event"));
+        open(out, "button", "type", "submit", "name", "event", "value", text("event"), "disabled", flag(bool("disabled", false)));
         out.write(esc(text("text")));
     }
 
