@@ -4,6 +4,8 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
@@ -37,6 +39,8 @@ public class EMAuthzService
         }
         catch (SQLException e)
         {
+            Logger.getLogger(EMAuthzService.class.getName()).log(Level.WARNING,
+                "Privilege check failed for user " + m_userName, e);
             return false;
         }
     }
