@@ -187,7 +187,11 @@ public class ComponentManager
         state.setDescription(c.getDescription());
         state.setParentUrn(c.getParentCategoryUrn());
         state.setEntityPropertyDictionary(c.getEntityPropertyDictionary());
-        Properties item = read(urn.getGuid());
+        Properties item;
+        synchronized (s_lock)
+        {
+            item = read(urn.getGuid());
+        }
         for (String key : item.stringPropertyNames())
         {
             if (key.startsWith("cfg."))
@@ -196,7 +200,10 @@ public class ComponentManager
         state.setFileSet(c.getFileSet());
         ReferenceState[] refs = new ReferenceState[c.getReferences().length];
         for (int i = 0; i < refs.length; i++)
-            refs[i] = new ReferenceState(c.getReferences()[i].getReferenceId(), null);
+        {
+            String target = item.getProperty("ref." + c.getReferences()[i].getReferenceId());
+            refs[i] = new ReferenceState(c.getReferences()[i].getReferenceId(), target == null ? null : new URN(target));
+        }
         state.setReferences(refs);
         return state;
     }
