@@ -162,6 +162,6 @@ public class NLSUtil
 
     public static String getFormattedDate(BajaContext context, Date date)
     {
-        return getFormattedDate(Locale.getDefault(), date);
+        return getFormattedDate(getClientLocale(context.getServletRequest()), date);
     }
 }
