@@ -2,6 +2,8 @@ package oracle.sysman.resources;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.PropertyResourceBundle;
 
@@ -14,6 +16,19 @@ public class MntrResourceBundle
 {
   public MntrResourceBundle() throws IOException
   {
-    super(new InputStreamReader(MntrResourceBundle.class.getResourceAsStream("MntrResourceBundle.properties"), StandardCharsets.UTF_8));
+    super(readContents());
+  }
+
+  private static Reader readContents() throws IOException
+  {
+    try (Reader in = new InputStreamReader(MntrResourceBundle.class.getResourceAsStream("MntrResourceBundle.properties"), StandardCharsets.UTF_8))
+    {
+      StringBuilder sb = new StringBuilder();
+      char[] buf = new char[4096];
+      int n;
+      while ((n = in.read(buf)) != -1)
+        sb.append(buf, 0, n);
+      return new StringReader(sb.toString());
+    }
   }
 }
