@@ -4,17 +4,18 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import oracle.sysman.emSDK.app.EMExecutionContext;
 import oracle.sysman.emSDK.sec.authz.perms.EMPermission;
+import oracle.sysman.emSDK.util.logging.Logger;
 
 /**
  * Checks the privileges of a console user (mgmt_user.has_priv); the repository owner holds all.
  */
 public class EMAuthzService
 {
+    private static final Logger s_log = Logger.getLogger(EMAuthzService.class);
+
     private String m_userName;
 
     public EMAuthzService(String userName)
@@ -39,8 +40,7 @@ public class EMAuthzService
         }
         catch (SQLException e)
         {
-            Logger.getLogger(EMAuthzService.class.getName()).log(Level.WARNING,
-                "Privilege check failed for user " + m_userName, e);
+            s_log.warning("Privilege check of user {0} failed", m_userName, e);
             return false;
         }
     }
