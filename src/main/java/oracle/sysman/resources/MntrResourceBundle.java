@@ -1,7 +1,7 @@
 package oracle.sysman.resources;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -21,14 +21,9 @@ public class MntrResourceBundle
 
   private static Reader readContents() throws IOException
   {
-    try (Reader in = new InputStreamReader(MntrResourceBundle.class.getResourceAsStream("MntrResourceBundle.properties"), StandardCharsets.UTF_8))
+    try (InputStream in = MntrResourceBundle.class.getResourceAsStream("MntrResourceBundle.properties"))
     {
-      StringBuilder sb = new StringBuilder();
-      char[] buf = new char[4096];
-      int n;
-      while ((n = in.read(buf)) != -1)
-        sb.append(buf, 0, n);
-      return new StringReader(sb.toString());
+      return new StringReader(new String(in.readAllBytes(), StandardCharsets.UTF_8));
     }
   }
 }

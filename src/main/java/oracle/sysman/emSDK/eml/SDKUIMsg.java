@@ -1,7 +1,7 @@
 package oracle.sysman.emSDK.eml;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
+import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -19,14 +19,9 @@ public class SDKUIMsg extends PropertyResourceBundle
 
     private static Reader readTexts() throws IOException
     {
-        try (InputStreamReader in = new InputStreamReader(SDKUIMsg.class.getResourceAsStream("SDKUIMsg.properties"), StandardCharsets.UTF_8))
+        try (InputStream in = SDKUIMsg.class.getResourceAsStream("SDKUIMsg.properties"))
         {
-            StringBuilder sb = new StringBuilder();
-            char[] buf = new char[4096];
-            int n;
-            while ((n = in.read(buf)) != -1)
-                sb.append(buf, 0, n);
-            return new StringReader(sb.toString());
+            return new StringReader(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
     }
 }
