@@ -109,14 +109,13 @@ public class ForecastTrainDelegateForRaw implements ForecastTrainDelegate{
 
         // getTrainStart
         SeasonalityEvalAlg seasonalityEvalAlg = alg.getSeasonalityEvalAlg();
-        // A null at any step leaves trainStart and lastRegimeChangeTimestamp null.
+        // A null at any step, or an empty training series, leaves trainStart and
+        // lastRegimeChangeTimestamp null.
         if (seasonalityEvalAlg != null) {
             TrainSelector selector = seasonalityEvalAlg.getTrainSelector();
             if (selector != null) {
                 TimeSeries trainTS = selector.getTrain();
                 if (trainTS != null && trainTS.size() > 0) {
-                    // An empty non-null training series leaves trainStart and
-                    // lastRegimeChangeTimestamp null.
                     trainStart = trainTS.getTimestamp(0).getTime();
 
                     // Set only when the selector kept fewer points than the input, so the first
