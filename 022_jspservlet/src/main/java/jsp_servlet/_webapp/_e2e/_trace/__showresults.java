@@ -279,19 +279,6 @@ public final class __showresults extends JspBase implements StaleIndicator
 	}
 
 	/**
-	 * These are instance fields, so their values persist on this servlet instance between
-	 * requests.
-	 */
-	String getUrl = null;
-	String postUrl = null;
-	TxnRecorderData txnRecorderData;
-	String resultsNotAvailMsg;
-	String playmode = null;
-	String objectId = null;
-	String codeBase = null;
-	StringBuffer strBuf = null;
-
-	/**
 	 * Replaces the default interceptor once the servlet configuration is available.
 	 */
 	protected void _jspInit()
