@@ -89,6 +89,6 @@ public class SSHSetupException extends OiixException
     if (this.commandResults == null) {
       return null;
     }
-    return (String[])(String[])this.commandResults.keySet().toArray(new String[0]);
+    return (String[])this.commandResults.keySet().toArray(new String[0]);
   }
 }

@@ -71,6 +71,6 @@ public class UndoSSHSetupException extends Exception
    * Lists only nodes with a recorded command.
    */
   public String[] getFailedNodes() {
-    return (String[])(String[])this.commandResults.keySet().toArray(new String[0]);
+    return (String[])this.commandResults.keySet().toArray(new String[0]);
   }
 }

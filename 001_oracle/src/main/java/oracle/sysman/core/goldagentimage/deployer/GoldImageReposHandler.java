@@ -1392,7 +1392,7 @@ public class GoldImageReposHandler
 			ArrayDescriptor arrayPropNames = ArrayDescriptor.createDescriptor("SMP_EMD_LONG_STRING_ARRAY", connection);
 			stmt.clearParameters();
 			
-			ARRAY arrayPropertyNames = new ARRAY(arrayPropNames, connection, (String[])propertyNames.toArray(new String[0]));
+			ARRAY arrayPropertyNames = new ARRAY(arrayPropNames, connection, propertyNames.toArray(new String[0]));
 			stmt.setARRAY(1, arrayPropertyNames);
 
 			stmt.registerOutParameter(2,OracleTypes.ARRAY,"SMP_EMD_LONG_STRING_ARRAY");
@@ -1405,7 +1405,7 @@ public class GoldImageReposHandler
 			// index.
 			if((arrayPropertyValues != null) && (arrayPropertyValues.length() > 0))
 			{
-				String[] tmpValues = (String[])(String[])arrayPropertyValues.getArray();
+				String[] tmpValues = (String[])arrayPropertyValues.getArray();
 
 				Collections.addAll(propertyValues, tmpValues);
 			}

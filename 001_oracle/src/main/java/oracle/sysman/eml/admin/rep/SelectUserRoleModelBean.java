@@ -210,7 +210,7 @@ public class SelectUserRoleModelBean {
 	 * stay null.
 	 */
 	private String[] getStrArray(ARRAY arr) throws SQLException {
-		Object[] elements = (Object[]) (Object[]) arr.getArray();
+		Object[] elements = (Object[]) arr.getArray();
 
 		String[] strArray = new String[elements.length];
 		for (int i = 0; i < elements.length; i++) {

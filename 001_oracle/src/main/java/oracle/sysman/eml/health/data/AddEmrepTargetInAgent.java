@@ -198,7 +198,7 @@ public class AddEmrepTargetInAgent implements CommandExecutor {
         // Each element is a STRUCT from the SMP_EMD_NVPAIR_ARRAY out parameter whose first
         // attribute is the name and second the value. A repeated name keeps only the last value,
         // because later puts replace earlier ones.
-        Object[] nvPairArray = (Object[])(Object[]) dataArray.getArray();
+        Object[] nvPairArray = (Object[]) dataArray.getArray();
         for(int index=0; index < nvPairArray.length; index++) {
           Object[] nvPair = ((STRUCT) nvPairArray[index]).getAttributes();
 

@@ -607,7 +607,7 @@ public class SyncSlaveTargetJobCommand
 			AgentUpdateStatus.getAgentUpdateStatus().addAgentCallDiagInfo("CheckTargetExistsOnAgnet", "Target found on agent.", agentCall,null, duration);
 		}catch(TMExchangeException | TMCommException e) {
 			duration = System.currentTimeMillis() - duration;
-			AgentUpdateStatus.getAgentUpdateStatus().addAgentCallDiagInfo("CheckTargetExistsOnAgnet", "Target not fouund on agent. Got error :"+((ClientException)e).getMessage(), agentCall,AgentUpdateStatus.getStackTrace(e),duration);
+			AgentUpdateStatus.getAgentUpdateStatus().addAgentCallDiagInfo("CheckTargetExistsOnAgnet", "Target not fouund on agent. Got error :"+e.getMessage(), agentCall,AgentUpdateStatus.getStackTrace(e),duration);
 			throw e;
 		}
 		

@@ -389,7 +389,7 @@ public class AlertDetailsDataObject
 
             alertReeval.setAlertProperties(eventSeqId, targetName, targetType, metricName, metricColumn, collectionName, intNumOccurrences, loggedInUser, mntrRB);
 
-            alertReeval.setConnection((Connection)privateConn);
+            alertReeval.setConnection(privateConn);
 
             Object processingObject = alertReeval;
 

@@ -122,7 +122,7 @@ private void initCredTypeList (String targetType, String setName) throws EMCrede
           if (credtypemetadata.getRefCredTypeSize() != 0) { 
           //refcredtype is not empty, we use the reference credential type          
             List<EMCredTypeMetaData> list = credtypemetadata.getRefcredtypes();
-            credtypemetadata = (EMCredTypeMetaData)list.get(0);
+            credtypemetadata = list.get(0);
           }
           
           String labelnlsid = credtypemetadata.getCredTypeNLSId();

@@ -83,8 +83,8 @@ public class EmdUploadOpCallable implements Runnable
         {
           // The size is read before uploadData(), because afterwards it describes what is still
           // pending, not what was just sent.
-          msgBeforeUpload = (String)props.getProperty("LAST_SUC_UPLOAD");
-          dataAttemptedUpload = (String)props.getProperty("SIZE_FILES_TO_UPLOAD");
+          msgBeforeUpload = props.getProperty("LAST_SUC_UPLOAD");
+          dataAttemptedUpload = props.getProperty("SIZE_FILES_TO_UPLOAD");
         }
 
         if (m_log.isDebugEnabled())
@@ -141,8 +141,8 @@ public class EmdUploadOpCallable implements Runnable
         m_log.debug("After next call to EmdClient.getUploadManagerStatus()");
         if (props2 != null)
         {
-          lastAttemptedUpload = (String)props2.getProperty("LAST_ATTEMPTED_UPLOAD");
-          msgAfterUpload = (String)props2.getProperty("LAST_SUC_UPLOAD");
+          lastAttemptedUpload = props2.getProperty("LAST_ATTEMPTED_UPLOAD");
+          msgAfterUpload = props2.getProperty("LAST_SUC_UPLOAD");
         }
       }
       catch (Exception e)
