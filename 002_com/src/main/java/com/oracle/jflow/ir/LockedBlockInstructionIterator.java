@@ -25,10 +25,10 @@ public class LockedBlockInstructionIterator implements Iterator<MethodInstructio
      */
     public LockedBlockInstructionIterator(LockedBlock setCriticalSection) {
         criticalSection = setCriticalSection;
-        currentMethod = (MethodInfo) criticalSection.getMethods().get(0);
+        currentMethod = criticalSection.getMethods().get(0);
 
         currentRangeIndex = 0;
-        currentOffset = ((Range) criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex)).start();
+        currentOffset = criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex).start();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class LockedBlockInstructionIterator implements Iterator<MethodInstructio
          * If we have an offset that's out of range for our current method we have to find a new
          * currentMethod and currentOffset that is in range for that method.
          */
-        if (currentOffset > ((Range) criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex)).end()) {
+        if (currentOffset > criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex).end()) {
             //jump to the start of the next or return null if none
             if (currentRangeIndex >= (criticalSection.getRangesForMethod(currentMethod).size() - 1)) {
                 //more methods to try?
@@ -73,9 +73,9 @@ public class LockedBlockInstructionIterator implements Iterator<MethodInstructio
                     // Finding the successor with indexOf relies on each method appearing once in
                     // getMethods(). A repeated method would send the walk back to its first
                     // occurrence.
-                    currentMethod = (MethodInfo) criticalSection.getMethods().get(criticalSection.getMethods().indexOf(currentMethod) + 1);
+                    currentMethod = criticalSection.getMethods().get(criticalSection.getMethods().indexOf(currentMethod) + 1);
                     currentRangeIndex = 0;
-                    currentOffset = ((Range) criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex)).start();
+                    currentOffset = criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex).start();
 
                     result = new MethodInstruction((int) currentOffset, currentMethod);
                     if (increment) {
@@ -89,7 +89,7 @@ public class LockedBlockInstructionIterator implements Iterator<MethodInstructio
             } else { //go to next range in this method!
                 currentRangeIndex++;
                 //currentRangeIndex has been incremented, so jump to the start of the new range
-                currentOffset = ((Range) criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex)).start();
+                currentOffset = criticalSection.getRangesForMethod(currentMethod).get(currentRangeIndex).start();
 
                 result = new MethodInstruction((int) currentOffset, currentMethod);
                 if (increment) {
