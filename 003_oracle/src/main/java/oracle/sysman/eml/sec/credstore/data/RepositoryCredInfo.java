@@ -53,7 +53,7 @@ public class RepositoryCredInfo
     this.m_reposSID = ((String)reposDetails.get("reposSID"));
     this.m_reposConnDesc = ((String)reposDetails.get("reposConnDesc"));
     this.m_reposUser = ((String)reposDetails.get("reposUser"));
-    this.m_reposPwd = new Password((char[])(char[])reposDetails.get("reposPwd"));
+    this.m_reposPwd = new Password((char[])reposDetails.get("reposPwd"));
   }
 
   public String getReposHost()
