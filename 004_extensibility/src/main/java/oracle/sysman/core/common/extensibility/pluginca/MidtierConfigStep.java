@@ -79,7 +79,7 @@ public class MidtierConfigStep extends PluginCARunnable
 		boolean isRecovery = false;
 		Map<String, String> cp = context.getCustomParams();
 		if (cp != null && cp.size() > 0) {
-			String isRecStr = (String)cp.get("isRecovery");
+			String isRecStr = cp.get("isRecovery");
 			if (isRecStr != null && "true".equalsIgnoreCase(isRecStr)) {
 				isRecovery = true;
 			}

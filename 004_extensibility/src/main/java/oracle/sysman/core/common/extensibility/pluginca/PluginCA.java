@@ -1550,7 +1550,7 @@ public class PluginCA
 			  }
 		  }
 		  if(step == PluginCAStep.PRE_METADATA_REGISTRATION || step == PluginCAStep.POST_METADATA_REGISTRATION){
-			  log.log(logLevel, ( (PluginCAStep)step).getDetailedPerformanceReport())	;  
+			  log.log(logLevel, step.getDetailedPerformanceReport())	;  
 		  }
 	  }
 	  	log.log(logLevel,"--------End of summary-------");

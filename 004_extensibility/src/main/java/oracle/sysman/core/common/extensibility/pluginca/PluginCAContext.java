@@ -1000,7 +1000,7 @@ public class PluginCAContext
   {
     return new AbstractList<EMPluginId>() {
       public EMPluginId get(int index) {
-        return ((EMPluginInt)PluginCAContext.this.m_plugins.get(index)).getPluginId();
+        return PluginCAContext.this.m_plugins.get(index).getPluginId();
       }
 
       public int size() {

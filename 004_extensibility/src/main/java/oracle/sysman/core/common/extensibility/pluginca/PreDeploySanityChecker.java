@@ -115,7 +115,7 @@ public class PreDeploySanityChecker extends PluginCARunnable
         for (EMPluginInt l_currentPlugin : m_plugins)
         {
           if(m_context.getMinPluginMap().containsKey(l_currentPlugin.getPluginId()) &&
-             l_currentPlugin.getPluginVersion().compareTo((EMPluginVersion) m_context.getMinPluginMap().get(l_currentPlugin.getPluginId()))<0)
+             l_currentPlugin.getPluginVersion().compareTo(m_context.getMinPluginMap().get(l_currentPlugin.getPluginId()))<0)
           {
             minVerViolatedPlugins.add(l_currentPlugin);
           }
