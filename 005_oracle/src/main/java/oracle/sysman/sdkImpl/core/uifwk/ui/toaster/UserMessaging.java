@@ -272,7 +272,7 @@ public class UserMessaging implements MessagePublishListener
 
           for (String key : keys)
           {
-            Message.LinkData data = (Message.LinkData) subMessage.getLinksData().get(key);
+            Message.LinkData data = subMessage.getLinksData().get(key);
 
             if (data.getLinkUrl() != null)
             {
