@@ -452,18 +452,18 @@ public final class ELUtil
         // Units are binary. Example: 1536 gives "1.5" plus the KB label, and 1099511627776 (2^40)
         // gives "1" plus the TB label.
         if (lmem >= 1099511627776L)
-            return str.append(format.format(lmem / 1099511627776d)).append((String) MemoryConstants.getConstants().get("TB")).toString();
+            return str.append(format.format(lmem / 1099511627776d)).append(MemoryConstants.getConstants().get("TB")).toString();
         else if (lmem >= 1073741824L)
-            return str.append(format.format(lmem / 1073741824d)).append((String) MemoryConstants.getConstants().get("GB")).toString();
+            return str.append(format.format(lmem / 1073741824d)).append(MemoryConstants.getConstants().get("GB")).toString();
         else if (lmem >= 1048576)
-            return str.append(format.format(lmem / 1048576d)).append((String) MemoryConstants.getConstants().get("MB")).toString();
+            return str.append(format.format(lmem / 1048576d)).append(MemoryConstants.getConstants().get("MB")).toString();
         else if (lmem >= 1024)
-            return str.append(format.format(lmem / 1024d)).append((String) MemoryConstants.getConstants().get("KB")).toString();
+            return str.append(format.format(lmem / 1024d)).append(MemoryConstants.getConstants().get("KB")).toString();
         else {
             // Below 1024 the value is shown as a whole number with no decimals.
             DecimalFormat formatNoDec = new DecimalFormat("#", DecimalFormatSymbols.getInstance(EMExecutionContext.getExecutionContext().getLocale()));
             formatNoDec.setMaximumFractionDigits(0);
-            return str.append(formatNoDec.format(lmem)).append((String) MemoryConstants.getConstants().get("B")).toString();
+            return str.append(formatNoDec.format(lmem)).append(MemoryConstants.getConstants().get("B")).toString();
         }
     }
 
@@ -575,13 +575,13 @@ public final class ELUtil
         StringBuilder str = new StringBuilder();
         // Same thresholds as toHumanReadableMemorySize, but with the single-letter unit labels.
         if (lmem >= 1099511627776L)
-            return str.append(format.format(lmem / 1099511627776d)).append((String) MemoryConstants.getConstants().get("T")).toString();
+            return str.append(format.format(lmem / 1099511627776d)).append(MemoryConstants.getConstants().get("T")).toString();
         else if (lmem >= 1073741824L)
-            return str.append(format.format(lmem / 1073741824d)).append((String) MemoryConstants.getConstants().get("G")).toString();
+            return str.append(format.format(lmem / 1073741824d)).append(MemoryConstants.getConstants().get("G")).toString();
         else if (lmem >= 1048576)
-            return str.append(format.format(lmem / 1048576d)).append((String) MemoryConstants.getConstants().get("M")).toString();
+            return str.append(format.format(lmem / 1048576d)).append(MemoryConstants.getConstants().get("M")).toString();
         else if (lmem >= 1024)
-            return str.append(format.format(lmem / 1024d)).append((String) MemoryConstants.getConstants().get("K")).toString();
+            return str.append(format.format(lmem / 1024d)).append(MemoryConstants.getConstants().get("K")).toString();
         else {
             DecimalFormat formatNoDec = new DecimalFormat("#", DecimalFormatSymbols.getInstance(EMExecutionContext.getExecutionContext().getLocale()));
             formatNoDec.setMaximumFractionDigits(0);
