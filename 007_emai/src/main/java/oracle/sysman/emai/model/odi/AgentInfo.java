@@ -123,10 +123,10 @@ public class AgentInfo extends EMASObject {
 				aTargetTemp.getType(), "managedServer");
 			System.out.println("Hi");
 			// Each server associated as "managedServer" has its JVM usage requested in turn.
-			Iterator<TargetInstance> iAssocTargetInstance = (Iterator<TargetInstance>) associatedTargetInstances4.iterator();
+			Iterator<TargetInstance> iAssocTargetInstance = associatedTargetInstances4.iterator();
 			while (iAssocTargetInstance.hasNext())
 			{
-				getAdminServerUsage((TargetInstance)iAssocTargetInstance.next());
+				getAdminServerUsage(iAssocTargetInstance.next());
 			}
 		}
 		catch(Exception e)

@@ -89,7 +89,7 @@ public class LoadPlanSearchModel extends EMASObject
       // Zero in the int and long slots means no filter on that field, and null in the object slots
       // does the same for those criteria.
       processQuery((String) null, (String) null, (String) null, (String) null, (String[]) null, (String) null, 
-                   (String[]) null, (long) 0, (long) 0,  (String) null, (String) curWorkRep, (int) 0,
+                   (String[]) null, (long) 0, (long) 0,  (String) null, curWorkRep, 0,
                    loadPlanExecId, attemptNo);
     }
     else if (agent != null) {
@@ -101,8 +101,8 @@ public class LoadPlanSearchModel extends EMASObject
       }
       processQuery(curExecAgent, (String) null, (String) null, (String) null, 
                    lStatusList, (String) null, 
-                   (String[]) null, (long) 0, (long) 0,  (String) null, (String) curWorkRep, (int) 0,
-                   (int) 0, (int) 0);
+                   (String[]) null, (long) 0, (long) 0,  (String) null, curWorkRep, 0,
+                   0, 0);
     }
     else if (workrepository != null) {
       initSearchCombosMbeans();      
@@ -113,8 +113,8 @@ public class LoadPlanSearchModel extends EMASObject
       }
       processQuery(curExecAgent, (String) null, (String) null, (String) null, 
                    lStatusList, (String) null, 
-                   (String[]) null, (long) 0, (long) 0,  (String) null, (String) curWorkRep, (int) 0,
-                   (int) 0, (int) 0);
+                   (String[]) null, (long) 0, (long) 0,  (String) null, curWorkRep, 0,
+                   0, 0);
     }
     else  {
       initSearchCombosMbeans();      

@@ -281,7 +281,7 @@ public class RepositoryInfo {
 
          while (it.hasNext()) {
              String key = (String) it.next ();
-             String value = (String) weekStatus.get(key);
+             String value = weekStatus.get(key);
              DayStatus status = new DayStatus();
              status.setDay(key);
              status.setStatus(value);
