@@ -255,7 +255,7 @@ public class ObjectUtil {
 			DateFormat formatter;
 			try {
 				formatter = new SimpleDateFormat(datePattern);
-				date = (Date) formatter.parse(sDate);
+				date = formatter.parse(sDate);
 			} catch (ParseException e) {
 				date = null;
 			}
@@ -553,7 +553,7 @@ public class ObjectUtil {
 	 * @return the string array
 	 */
 	public static String[] resolveStringArray(Object value, String[] defaultValue) {
-		return (value != null) ? (String[]) (String[]) value : defaultValue;
+		return (value != null) ? (String[]) value : defaultValue;
 	}
 
 	/**

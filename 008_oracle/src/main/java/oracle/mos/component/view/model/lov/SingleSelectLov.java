@@ -164,7 +164,7 @@ public class SingleSelectLov extends MosLovBase {
 
     @Override
     public List<MosLovItem> getSelectedItems() {
-        MosLovItem selectedValue = (MosLovItem)this.getValue();
+        MosLovItem selectedValue = this.getValue();
         List<MosLovItem> list = null;
         // Returns null rather than an empty list when there is no value. Otherwise the list is
         // fixed-size with one element.
@@ -190,7 +190,7 @@ public class SingleSelectLov extends MosLovBase {
     public String getLovValue() {
         // This getter also updates selectedItem from the value attribute. The lovValue field is
         // not read.
-        selectedItem= (MosLovItem)this.getValue();
+        selectedItem= this.getValue();
         if(selectedItem != null)
             return selectedItem.getValue();
         return null;
@@ -382,7 +382,7 @@ public class SingleSelectLov extends MosLovBase {
 	    		List listvalue=(List)selectedRow;
 	    		
 		    	for(int i=0;i<listvalue.size();i++) {
-		    		Object rowData1=(Object)listvalue.get(i);
+		    		Object rowData1=listvalue.get(i);
 		    		// select the first available item of lov type.
 		    		if(rowData1 instanceof MosLovItem) {
 		    			rowData=(MosLovItem)rowData1;
@@ -606,7 +606,7 @@ public class SingleSelectLov extends MosLovBase {
         	if(isShowTreeViewOnly()) {
         		processTreeValue(selectedItem);
         	} else {
-        		List list = Arrays.asList(new MosLovItem[]{(MosLovItem)selectedItem});
+        		List list = Arrays.asList(new MosLovItem[]{selectedItem});
         		ReturnPopupEvent re = new ReturnPopupEvent(getInputComponent(), list);
         		getInputComponent().queueEvent(re);
         	}
@@ -829,8 +829,8 @@ public class SingleSelectLov extends MosLovBase {
 		// Only a single non-null suggestion is auto-selected. Zero or several suggestions leave
 		// the selection unchanged.
 		if(suggestedItems!=null && suggestedItems.size()==1 && suggestedItems.get(0)!=null) {
-			this.selectedItem=(MosLovItem)suggestedItems.get(0);
-			List list = Arrays.asList(new MosLovItem[]{(MosLovItem)selectedItem});
+			this.selectedItem=suggestedItems.get(0);
+			List list = Arrays.asList(new MosLovItem[]{selectedItem});
 			ReturnPopupEvent re = new ReturnPopupEvent(getInputComponent(), list);
 			getInputComponent().queueEvent(re);
 		}
