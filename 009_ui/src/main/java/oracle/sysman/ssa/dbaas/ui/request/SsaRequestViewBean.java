@@ -2484,7 +2484,7 @@ public class SsaRequestViewBean extends EMObject
     }
     public String getSelectionType()
     {
-        return(java.lang.String)(SELECTION_SINGLE);
+        return SELECTION_SINGLE;
     }
     public String getDisplayType()
     {

@@ -147,7 +147,7 @@ public class QuotasSummaryView extends BaseSummaryView{
 			selection = keys.iterator();
 			while (selection.hasNext()) {
 				table.setRowKey(selection.next());
-				JUCtrlHierNodeBinding rowData = (JUCtrlHierNodeBinding) (JUCtrlHierNodeBinding) table.getRowData();
+				JUCtrlHierNodeBinding rowData = (JUCtrlHierNodeBinding) table.getRowData();
 				Row row = rowData.getRow();
 				this.setRoleName((String)row.getAttribute(0));
 				try {

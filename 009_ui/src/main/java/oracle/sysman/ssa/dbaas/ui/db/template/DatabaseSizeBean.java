@@ -354,9 +354,9 @@ public class DatabaseSizeBean extends CollectionModel
 				// ignored.
 				if (argumentFromInitParam.containsKey (DATABASE_SIZES))
 				{
-					List<String> sizes = (List<String>) argumentFromInitParam.get (DATABASE_SIZES);
+					List<String> sizes = argumentFromInitParam.get (DATABASE_SIZES);
 					List<String> defaultSize =
-						(List<String>) argumentFromInitParam.get ( (Object) DEFAULT_DATABASE_SIZE);
+						argumentFromInitParam.get ( (Object) DEFAULT_DATABASE_SIZE);
 					String defaultSizeName = null;
 
 					if (defaultSize != null)
@@ -465,7 +465,7 @@ public class DatabaseSizeBean extends CollectionModel
 		//FOR REST OF ATTRIBUTES IN THE TABLE WE SHOULD DISABLE THEM IF THEIR COMPOSITION IS NOT THE SAME AS BASE ATTRIBUTE
 		for (int i = 0; i < list.size (); i++)
 		{
-			tempAttribute = (DatabaseSizeAttributes) (list.get (i));
+			tempAttribute = list.get (i);
 			displaySet = new HashSet<String> ();
 
 			if (!UNSPECIFIED.equalsIgnoreCase (tempAttribute.getCpuValue ()))

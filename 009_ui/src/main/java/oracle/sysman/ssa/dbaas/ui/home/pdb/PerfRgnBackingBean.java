@@ -194,7 +194,7 @@ public class PerfRgnBackingBean
     DateFormat dateFormat = new SimpleDateFormat("h:mm a", getLocale());
     for (int i = 0; i < metricHistory.size(); i++)
     {
-      MetricResult result = (MetricResult) metricHistory.get(i);  
+      MetricResult result = metricHistory.get(i);  
       //stash the time
       colLabels.add(dateFormat.format(result.getComputeDate()));
       ArrayList<Float> list = new ArrayList<Float>();

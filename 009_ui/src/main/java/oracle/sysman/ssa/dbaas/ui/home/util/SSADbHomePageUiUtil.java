@@ -145,7 +145,7 @@ public class SSADbHomePageUiUtil
     if (dc == null) {
       throw new IllegalArgumentException("Unable to find the SdkssaServiceTemplateAMDataControl.");
     }
-    SdkssaServiceTemplateAM sst = (SdkssaServiceTemplateAM)(SdkssaServiceTemplateAM) dc.getApplicationModule();
+    SdkssaServiceTemplateAM sst = (SdkssaServiceTemplateAM) dc.getApplicationModule();
     if (sst == null) {
       throw new IllegalArgumentException("Unable to find the SdkssaServiceTemplateAM.");
     }

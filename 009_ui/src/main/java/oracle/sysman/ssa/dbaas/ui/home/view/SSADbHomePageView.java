@@ -2620,7 +2620,7 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
         String dbCredGuid = null;
         try{
         	final Map<String, EMCredentialReference> credsMap = SsaDbLifecycleOperationHelper.getCredentialRefForTarget(targetName, targetType);
-        	EMCredentialReference dbCredRef = (EMCredentialReference)credsMap.get("dbSysCred");
+        	EMCredentialReference dbCredRef = credsMap.get("dbSysCred");
         	dbCredGuid = dbCredRef.getReferenceGuid();
         } catch(Exception e) {
             logger.severe("Could not get the reference to the sysdba preferred creds for target: name " + targetName + " type:" + targetType, new Object[0]);

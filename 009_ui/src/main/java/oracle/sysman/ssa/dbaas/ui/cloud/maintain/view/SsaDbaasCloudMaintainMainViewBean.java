@@ -346,12 +346,12 @@ public class SsaDbaasCloudMaintainMainViewBean implements RefreshListener
       }
       // An empty name list leaves the string null here and throws.
       imageNameListString = imageNameListString.trim().substring(0, (imageNameListString.length() - 1));
-      message.append(MessageFormat.format((String) rb.getString("CREATE_IMAGE_MESSAGE"), imageNameListString));
+      message.append(MessageFormat.format(rb.getString("CREATE_IMAGE_MESSAGE"), imageNameListString));
     }
 
     if (mapvalue.get("SUBSCRIBE_STATUS") != null)
     {
-      message.append((String) rb.getString("SUBSCRIPTION_SUCCESS"));
+      message.append(rb.getString("SUBSCRIPTION_SUCCESS"));
     }
     // Clearing the shared map means the message is built only once per result.
     mapvalue.clear();
