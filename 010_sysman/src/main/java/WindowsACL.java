@@ -102,7 +102,7 @@ public class WindowsACL {
             tokens.add (strTok.nextElement ());
         }
 
-        String[] array = (String[]) (String[]) tokens.toArray (new String[tokens.size ()]);
+        String[] array = (String[]) tokens.toArray (new String[tokens.size ()]);
 
         // A version with only one component, such as "12", is treated as below 12.1.
         if (array.length < 2) return false ;

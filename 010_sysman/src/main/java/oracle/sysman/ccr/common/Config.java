@@ -536,7 +536,7 @@ public abstract class Config {
 
         while (enumProperty.hasMoreElements()) {
     		propertyName = (String) enumProperty.nextElement();
-			propertyValue = (String) m_props.getProperty(propertyName);
+			propertyValue = m_props.getProperty(propertyName);
 
     		// replace system properties inside the property value
     		synchronized (s_patternProperties) {
