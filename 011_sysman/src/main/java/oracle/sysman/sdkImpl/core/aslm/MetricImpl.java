@@ -367,7 +367,7 @@ public class MetricImpl implements Metric
 		    
 		    Object[] metric = new Object[5];
 
-		    Metric met = (Metric)l_metrics.next();
+		    Metric met = l_metrics.next();
 		
 	        // The attribute order must match MGMT_METRIC_INSTANCE: target name, target type,
 	        // metric name, column, key value.
@@ -412,7 +412,7 @@ public class MetricImpl implements Metric
 			// These 9 slots are positional and must match the attributes of the AGGSERVICE_METRIC
 			// type.
 			Object[] smMetricObj = new Object[9];
-			Metric l_metric = (Metric) l_metrics.next();
+			Metric l_metric = l_metrics.next();
 			
 			smMetricObj[0]=l_metric.getMetricName();
 	        smMetricObj[1]=l_metric.getMetricColumn();

@@ -43,7 +43,7 @@ public class ServiceATSTestHandler implements ServiceTestHandler
         s_log.fine("Building of ATS TrasactionData with new ATS ZIP file stream is started.!!!");
       }
 
-      ServiceLibraryEntityData atsEntityData = (ServiceLibraryEntityData)entityData;
+      ServiceLibraryEntityData atsEntityData = entityData;
       String aTSFileName = atsEntityData.getMainFileData().getFileName();
       // set properties for the transaction
       txnData.setProperty("OpenScriptJwgName", aTSFileName);

@@ -308,7 +308,7 @@ public class AslmImplUtil
       }
     }
 
-    String[] keyBeaconArr = (String[]) keyBeaconArrList.toArray(new String[keyBeaconArrList.size()]);
+    String[] keyBeaconArr = keyBeaconArrList.toArray(new String[keyBeaconArrList.size()]);
     return keyBeaconArr;
   }
 

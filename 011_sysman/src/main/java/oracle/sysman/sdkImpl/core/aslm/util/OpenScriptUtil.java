@@ -259,7 +259,7 @@ public class OpenScriptUtil {
 					for (int j = 0; j < runList.getLength(); j++) {
 						Element runNode = (Element) runList.item(j);
 						if (runNode.getNodeType() == Node.ELEMENT_NODE) {							
-							Element runElement = (Element)runNode;
+							Element runElement = runNode;
 							// getElementsByTagName returns all descendants, so nested step groups
 							// are also visited here, each with its own full name.
 							NodeList stepGroups = runElement.getElementsByTagName(STEPGROUP_XML_ELEMENT);
