@@ -185,7 +185,7 @@ public class CcsConfigurationBrowserViewBean extends ParentBrowserViewBean {
                 prevSnapshotType=snapshotType;
                 boolean isCCS = ((oracle.jbo.domain.Number) snapshot.getAttribute("IsCcs")).intValue() == 1;
                 String ccsSnapshotName = (String) snapshot.getAttribute("UiName");
-                Date collectedDate = (Date) ((Date)snapshot.getAttribute("StartTimestamp"));
+                Date collectedDate = ((Date)snapshot.getAttribute("StartTimestamp"));
                 String key = getKey(trgGuid, parentTableName);
                 ConfigTreeNode parentNode =
                     getParentNode(parentNodeMap, key, trgName, trgType, snapshotType, ccsSnapshotName, tableName,
@@ -257,7 +257,7 @@ public class CcsConfigurationBrowserViewBean extends ParentBrowserViewBean {
 	     snapshotNode.setSnapshotType(snapshotType);
 	     snapshotNode.setSnapshotGuid((Raw) snapshot.getAttribute("SnapshotGuid"));
 	     snapshotNode.setCollectedDate((Date) snapshot.getAttribute("StartTimestamp"));
-	     snapshotNode.setMetadataId((Raw) (Raw) snapshot.getAttribute("MetadataId"));
+	     snapshotNode.setMetadataId((Raw) snapshot.getAttribute("MetadataId"));
 	     snapshotNode.setParentTableName(parentTableName);
 	     snapshotNode.setTableName(tableName);
 	     snapshotNode.setTableUIName((String) snapshot.getAttribute("UiName1"));

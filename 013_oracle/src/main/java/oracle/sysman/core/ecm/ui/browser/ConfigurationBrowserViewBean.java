@@ -85,7 +85,7 @@ public class ConfigurationBrowserViewBean extends ParentBrowserViewBean
     {
       initSnapshotTree();
     }
-    BrowserAMImpl browserAm = (BrowserAMImpl)getBrowserAmInstance();
+    BrowserAMImpl browserAm = getBrowserAmInstance();
     m_configPropTable = browserAm.getConfigPropertiesTable();
 
     getInstBrowserBean().setConfigPropertiesTable(m_configPropTable);
@@ -98,7 +98,7 @@ public class ConfigurationBrowserViewBean extends ParentBrowserViewBean
    */
   public String getCEExpressionValue()
   {
-    BrowserAMImpl browserAm        = (BrowserAMImpl) getBrowserAmInstance();
+    BrowserAMImpl browserAm        = getBrowserAmInstance();
     
     CcsMetadataInfoVOImpl voObj = browserAm.getCcsMetadataInfo1();
     // The expression text comes from the page bindings, while the data source comes from the
@@ -114,7 +114,7 @@ public class ConfigurationBrowserViewBean extends ParentBrowserViewBean
    */
   public String getCEExpressionValuePerRow()
   {
-    BrowserAMImpl browserAm        = (BrowserAMImpl) getBrowserAmInstance();
+    BrowserAMImpl browserAm        = getBrowserAmInstance();
 
     CcsMetadataInfoVOImpl voObj = browserAm.getCcsMetadataInfo1();
     // Reads the expression and its data source from the current table row instead of the selected
@@ -137,7 +137,7 @@ public class ConfigurationBrowserViewBean extends ParentBrowserViewBean
       s_log.info("Initializing snapshot tree", new Object[0]);
     }
 
-    BrowserAMImpl am = (BrowserAMImpl) getBrowserAmInstance();
+    BrowserAMImpl am = getBrowserAmInstance();
 
     // build the tree and get its root node
     ConfigTreeNode rootNode = getConfigTree(am);
@@ -254,14 +254,14 @@ public class ConfigurationBrowserViewBean extends ParentBrowserViewBean
         setSelectedNode(rowData);
         
         // pass info to model layer to fetch results for selected tree node
-        BrowserAMImpl am = (BrowserAMImpl) getBrowserAmInstance();
+        BrowserAMImpl am = getBrowserAmInstance();
 
         rowData.fetchResultsOnSelection(am, getInstBrowserBean().getContainerSnapshotGuid(), isFromCCS());
 
         // The property table, action menu and change count are refreshed only outside CCS mode.
         if (!isFromCCS())
         {
-          m_configPropTable = ((BrowserAMImpl) getBrowserAmInstance()).getConfigPropertiesTable();
+          m_configPropTable = getBrowserAmInstance().getConfigPropertiesTable();
 
           getInstBrowserBean().setConfigPropertiesTable(m_configPropTable);
           

@@ -271,9 +271,9 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 					.getAttribute("SnapshotType");
 			// Ignore orcl_tp_config for valid tables check
 			if (snapshotType.equals("orcl_tp_config")) {
-				metadataId = (oracle.jbo.domain.Raw) (oracle.jbo.domain.Raw) snapshot
+				metadataId = (oracle.jbo.domain.Raw) snapshot
 						.getAttribute("MetadataId");
-				snapshotId = (oracle.jbo.domain.Raw) (oracle.jbo.domain.Raw) snapshot
+				snapshotId = (oracle.jbo.domain.Raw) snapshot
 						.getAttribute("SnapshotGuid");
 				trgSnapshotType = (String) snapshot
 						.getAttribute("SnapshotType");
@@ -486,13 +486,13 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			snapshotNode.setTargetType(trgType);
 			snapshotNode.setSnapshotType(snapshotType);
 			snapshotNode
-					.setSnapshotGuid((oracle.jbo.domain.Raw) (oracle.jbo.domain.Raw) snapshot
+					.setSnapshotGuid((oracle.jbo.domain.Raw) snapshot
 							.getAttribute("SnapshotGuid"));
 			snapshotNode
 					.setCollectedDate((Date) snapshot
 							.getAttribute("StartTimestamp"));
 			snapshotNode
-					.setMetadataId((oracle.jbo.domain.Raw) (oracle.jbo.domain.Raw) snapshot
+					.setMetadataId((oracle.jbo.domain.Raw) snapshot
 							.getAttribute("MetadataId"));
 			snapshotNode.setParentTableName(parentTableName);
 			snapshotNode.setTableName(tableName);

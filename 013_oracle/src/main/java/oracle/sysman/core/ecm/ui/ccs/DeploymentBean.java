@@ -611,7 +611,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
                 List<Deployment> deployments = ccsDeployments.getDeployments();
     			Iterator<Deployment> dIter = deployments.iterator();
     			while (dIter.hasNext()) {
-    				 Deployment deployment = (Deployment) dIter.next();
+    				 Deployment deployment = dIter.next();
     				String actionString = deployment.getAction();
     				CcsMetadataVORowImpl.Action action = (actionString != null) ? Enum.valueOf(CcsMetadataVORowImpl.Action.class, actionString) :
     											 CcsMetadataVORowImpl.Action.NONE;
@@ -909,7 +909,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 		
 			dIter = deployments.iterator();
 			while (dIter.hasNext()) {
-				d = (Deployment) dIter.next();
+				d = dIter.next();
 				String actionString = d.getAction();
 				CcsMetadataVORowImpl.Action action = (actionString != null) ? Enum.valueOf(CcsMetadataVORowImpl.Action.class, actionString) :
 											 CcsMetadataVORowImpl.Action.NONE;
@@ -944,11 +944,11 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 			
 				dIter = deployments.iterator();
 				while (dIter.hasNext()) {
-					d = (Deployment) dIter.next();
+					d = dIter.next();
 					if (pendingUndeployments.size() > 0 ) {
 						Iterator<Deployment> udIter = pendingUndeployments.iterator();
 						while (udIter.hasNext()) {
-							Deployment ud = (Deployment) udIter.next();
+							Deployment ud = udIter.next();
 							if (d.getTargetGuid().equals(ud.getTargetGuid())) {
 								d.setAction(CcsMetadataVORowImpl.Action.UNDEPLOY.name());
 							}
@@ -957,7 +957,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 					if (pendingRedeployments.size() > 0 ) {
 						Iterator<Deployment> rdIter = pendingRedeployments.iterator();
 						while (rdIter.hasNext()) {
-							Deployment rd = (Deployment) rdIter.next();
+							Deployment rd = rdIter.next();
 							if (d.getTargetGuid().equals(rd.getTargetGuid())) {
 								d.setAction(CcsMetadataVORowImpl.Action.REDEPLOY.name());
 							}
@@ -974,7 +974,7 @@ public class DeploymentBean implements AdvConfirmationDlgListener
 			if (pendingDeployments.size() > 0) {
 				Iterator<Deployment> pdIter = pendingDeployments.iterator();
 				while (pdIter.hasNext()) {
-					d = (Deployment) pdIter.next();
+					d = pdIter.next();
 					ccsDeployments.addDeployment(d);
 				}
 			}

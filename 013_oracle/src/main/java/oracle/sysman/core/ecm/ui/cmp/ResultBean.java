@@ -133,7 +133,7 @@ public class ResultBean
         }
 
         // Consistency comparisons get their own page whatever their meClass.
-        if (((ICmpDef) cmpDef).getCmpType() == CmpType.CONSISTENCY)
+        if (cmpDef.getCmpType() == CmpType.CONSISTENCY)
         {
             return CONSISTENCY_OUTCOME;
         }

@@ -153,7 +153,7 @@ public class CompareSecondConfigBean
               cc.setSavedToRepos(((oracle.jbo.domain.Date)selectedRow.getAttribute("SavedTime")));
               cc.setOwner((String) selectedRow.getAttribute("Owner"));
             }
-            cc.setConfigGuid((Raw)cguid);
+            cc.setConfigGuid(cguid);
             cc.setTargetGuid((Raw) selectedRow.getAttribute("TargetGuid"));
             // A row with no collected time has no configuration, so it is not added and its name
             // goes into the warning instead.

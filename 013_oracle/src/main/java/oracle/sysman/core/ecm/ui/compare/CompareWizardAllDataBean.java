@@ -2158,7 +2158,7 @@ implements ITemplateDetailsState, ICompareWizardData
           Iterator<Row> rowIter = rowCollection.iterator();
           while (rowIter.hasNext())
           {
-            Row childRow = (Row)rowIter.next();
+            Row childRow = rowIter.next();
             // A failing remove stops the loop and is logged at debug level; the map is then not
             // cleared, but comparisonConfigs is cleared anyway.
             childRow.remove();

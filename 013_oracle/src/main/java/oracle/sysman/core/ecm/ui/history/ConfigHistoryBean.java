@@ -2334,13 +2334,13 @@ public class ConfigHistoryBean   {
 	public String getCccParamTargetGuid() {
 		Raw selectedTargetGuid = null;
 		if (this.showMemberTargetChanges){
-			SystemConfigHistoryVORowImpl selectedRow= (SystemConfigHistoryVORowImpl)((SystemConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getSystemConfigShowAllModetable().getSelectedRowData()).getRow());
+			SystemConfigHistoryVORowImpl selectedRow= ((SystemConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getSystemConfigShowAllModetable().getSelectedRowData()).getRow());
 			selectedTargetGuid = selectedRow.getTargetGuid();					
 			setCCStartAndEndTime(selectedRow.getTargetName(), selectedRow.getTargetType(), selectedRow.getDeltaTime());
 			String isCCS = (selectedRow.getIsCcs() == null) ? "0" : selectedRow.getIsCcs().toString();
 			setCCCEntityName(isCCS, selectedRow.getDescriptor());		
 			} else {
-			ConfigHistoryVORowImpl selectedRow= (ConfigHistoryVORowImpl)((ConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getShowAllModeTable().getSelectedRowData()).getRow());
+			ConfigHistoryVORowImpl selectedRow= ((ConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getShowAllModeTable().getSelectedRowData()).getRow());
 			selectedTargetGuid = selectedRow.getTargetGuid();			
 			setCCStartAndEndTime(selectedRow.getTargetName(), selectedRow.getTargetType(), selectedRow.getDeltaTime());
 			String isCCS = (selectedRow.getIsCcs() == null) ? "0" : selectedRow.getIsCcs().toString();
@@ -2361,7 +2361,7 @@ public class ConfigHistoryBean   {
 	//Show all mode, association changes
 	public String getCccParamTargetGuidAssoc() {
 		Raw selectedTargetGuid = null;
-			AssocHistoryVORowImpl selectedRow= (AssocHistoryVORowImpl)((AssocHistoryVORowImpl)((JUCtrlHierNodeBinding)getShowAllModeAssocTable().getSelectedRowData()).getRow());
+			AssocHistoryVORowImpl selectedRow= ((AssocHistoryVORowImpl)((JUCtrlHierNodeBinding)getShowAllModeAssocTable().getSelectedRowData()).getRow());
 			selectedTargetGuid = selectedRow.getTargetGuid();
 			setCCCStartAndEndTimeAssociation(selectedRow.getDeltaTime());
 			cccParamEntityName = "";
@@ -2466,9 +2466,9 @@ public class ConfigHistoryBean   {
 		 Object row = null;
 		 BaseConfigHistoryRowImpl selectedRow = null;
         if (showMemberTargetChanges){    		
-        	 row  =  (SystemConfigHistoryVORowImpl)((SystemConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getSystemConfigShowAllModetable().getSelectedRowData()).getRow());    	
+        	 row  =  ((SystemConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getSystemConfigShowAllModetable().getSelectedRowData()).getRow());    	
         } else {    		
-        	 row = (ConfigHistoryVORowImpl)((ConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getShowAllModeTable().getSelectedRowData()).getRow());        	
+        	 row = ((ConfigHistoryVORowImpl)((JUCtrlHierNodeBinding)getShowAllModeTable().getSelectedRowData()).getRow());        	
      	}        	
 			showDetailGuid = ((BaseConfigHistoryRowImpl)row).getDeltaEntryGuid();
 			detail_snapshotType = ((BaseConfigHistoryRowImpl)row).getSnapshotType();
@@ -2961,7 +2961,7 @@ public class ConfigHistoryBean   {
 		RowKeySet rowKeySet = richTable.getSelectedRowKeys();
 		if (rowKeySet.size()>0 && rowKeySet.size()==1)
 		{
-			BaseConfigHistoryRowInterface selectedRow  = (BaseConfigHistoryRowInterface)(BaseConfigHistoryRowInterface)((JUCtrlHierNodeBinding)richTable.getSelectedRowData()).getRow();
+			BaseConfigHistoryRowInterface selectedRow  = (BaseConfigHistoryRowInterface)((JUCtrlHierNodeBinding)richTable.getSelectedRowData()).getRow();
 		 	annotation = selectedRow.getAnnotation();
 		}
 		return annotation;

@@ -150,7 +150,7 @@ public class AdvancedSearchBean {
         if(StringUtils.isNotEmpty(i))
           index=NumberUtils.toInt(i.trim(), -1);
         if(index > -1){
-          prop=(ConfigurationProperty)searchData.getOrigProperties().get((Integer)searchData.getProperties().get(index));
+          prop=(ConfigurationProperty)searchData.getOrigProperties().get(searchData.getProperties().get(index));
         }
       }
       // The pending added property is always cleared afterwards, so it is used for at most one

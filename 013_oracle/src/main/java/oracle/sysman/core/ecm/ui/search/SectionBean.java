@@ -605,8 +605,8 @@ public class SectionBean
       while (filterTokenizer.hasMoreTokens()){
         HashMap <String,String> attibuteMap = new HashMap <String,String>();
         ft = new StringTokenizer(filterTokenizer.nextToken(), "=");
-        String propertyName =  (String)ft.nextToken();
-        String propertyValue =  (String)ft.nextToken();
+        String propertyName =  ft.nextToken();
+        String propertyValue =  ft.nextToken();
         attibuteMap.put("PROPERTY_VALUE", propertyValue);
         if (optionalFilterOptions != null){
           fot = new StringTokenizer(filteroptionTokenizer.nextToken(), ",");

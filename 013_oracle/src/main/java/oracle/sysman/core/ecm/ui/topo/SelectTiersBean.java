@@ -149,7 +149,7 @@ public class SelectTiersBean
     for (String targetType:targetTypes) {
       tier =  defaultTiersByType.get(targetType);
       // A tier number outside 0 to 16 would make get throw IndexOutOfBoundsException.
-      typesInTier = (HashSet<String>)m_defaultTiers.get(tier);
+      typesInTier = m_defaultTiers.get(tier);
       typesInTier.add(targetType);
     }
 
@@ -158,7 +158,7 @@ public class SelectTiersBean
     for (String targetType:targetTypes) {
       tier =  autoTiersByType.get(targetType);
       // Auto tiers fill the user list, so "specify tiers" starts from the model's current tiering.
-      typesInTier = (HashSet<String>)m_userTiers.get(tier);
+      typesInTier = m_userTiers.get(tier);
       typesInTier.add(targetType);
     }
   }

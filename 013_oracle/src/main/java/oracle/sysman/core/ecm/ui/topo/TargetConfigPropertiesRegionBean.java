@@ -196,8 +196,8 @@ public class TargetConfigPropertiesRegionBean
     // Fewer than two entries clears both the URL and the count to empty strings. A null list
     // throws NullPointerException.
     if (patchData.size() > 1) {
-      m_patchUrl = (String)patchData.get(0);
-      m_patchCount = (String)patchData.get(1);
+      m_patchUrl = patchData.get(0);
+      m_patchCount = patchData.get(1);
     } else {
       m_patchUrl = "";
       m_patchCount = "";
@@ -212,7 +212,7 @@ public class TargetConfigPropertiesRegionBean
   {
     // An empty list gives an empty score, not null.
     if (complianceData.size() > 0) {
-      m_complianceScore = (String)complianceData.get(0);
+      m_complianceScore = complianceData.get(0);
     } else {
       m_complianceScore = "";
     }

@@ -1947,7 +1947,7 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
             Iterator<String> iter = assocTypes.iterator();
             while (iter.hasNext())
             {
-                String assocType = (String)iter.next();
+                String assocType = iter.next();
                 AssocSourceDest assocSourceDest = new AssocSourceDest(assocType, sourceType, destType); 
                 removeAssocs.add(assocSourceDest);
             }

@@ -129,7 +129,7 @@ public class TrieList
 			{	
 				nextNode = new Node();
 				nextNode.setKey(ch);
-				currNode.getChildren().put(ch, (Node)nextNode);
+				currNode.getChildren().put(ch, nextNode);
 			} 
 
 			// Only the last character's node is marked as an end and holds the value; nodes on the
