@@ -638,7 +638,7 @@ public class RunbookSessionRepository extends AbstractRepository implements Runb
 		installRunbooksCallbacks(conn);
 
 		try {
-			return (String) createMappedObject(conn, runbookSession);
+			return createMappedObject(conn, runbookSession);
 		} catch (SQLException e) {
 			logger.error("Failed to create runbook session, errMsg={}", e.getMessage(), e);
 			if (e instanceof SQLTransientException) {
