@@ -91,12 +91,12 @@ public class GenericDriverDiscovery
 	
 		m_ddrmId                                =       (String)commandParameters.get( "ddrmId" );
 		m_targetGuid                            =       (String)commandParameters.get( "targetGuid" );
-		m_oracleHome                    =       (String)System.getProperty("ORACLE_HOME");
+		m_oracleHome                    =       System.getProperty("ORACLE_HOME");
 		m_admTestMode                   =       (String)commandParameters.get( "customParam3" );
 		// The job parameter takes precedence, and the ADM_TEST_MODE system property is used only
 		// when customParam3 is absent.
 		if(m_admTestMode == null)
-			m_admTestMode   =       (String)System.getProperty("ADM_TEST_MODE");
+			m_admTestMode   =       System.getProperty("ADM_TEST_MODE");
 		m_discoverNonDbRef  = (String)commandParameters.get("customParam4");
 		m_reposConn     = manager.getJobOwnerConnection();
 

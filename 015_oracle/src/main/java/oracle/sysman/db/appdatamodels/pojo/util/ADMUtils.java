@@ -5510,7 +5510,7 @@ public static String enquoteIdentifier (String iden) {
       // Rows 0 to 2 of the executeQuery result are skipped and the first data row is read at index
       // 3; with fewer than four entries the plugin home stays null.
       if (result.size () > 3) {
-        String[] row = ((String[]) (String[]) result.get (3));
+        String[] row = (String[]) result.get (3);
         if (row[0] != null) {
           pluginHome = (String) row[0];
         }
@@ -5539,7 +5539,7 @@ public static String enquoteIdentifier (String iden) {
 
       // Same layout as in retrieveDBPluginHome: the value is read from row index 3, column 0.
       if (result.size () > 3) {
-        String[] row = ((String[]) (String[]) result.get (3));
+        String[] row = (String[]) result.get (3);
         if (row[0] != null) {
           pluginVersion = (String) row[0];
         }
