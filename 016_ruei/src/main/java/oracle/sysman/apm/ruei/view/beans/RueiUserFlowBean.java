@@ -435,7 +435,7 @@ public abstract class RueiUserFlowBean {
 			int i = 0;
 			
 			for (String metricName : model.getUserFlowMetrics()) {
-				Metric metric = (Metric)model.getUserFlowMetricsMap().get(metricName);
+				Metric metric = model.getUserFlowMetricsMap().get(metricName);
 
 				Series series = new Series();
 				String color = metric.getColor();

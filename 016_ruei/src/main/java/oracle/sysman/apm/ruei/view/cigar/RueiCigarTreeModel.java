@@ -432,7 +432,7 @@ public class RueiCigarTreeModel
       ListIterator<HttpHeader> l = resHeaderList.listIterator();
       while (l.hasNext())
       {
-        HttpHeader h = (HttpHeader)l.next();
+        HttpHeader h = l.next();
         if (h.getName().compareToIgnoreCase("Content-Type") == 0)
         {
           resContentType = h.getValue();

@@ -85,7 +85,7 @@ public class RueiQueryImpl
 
     while (iter.hasNext())
     {
-      Map.Entry<String, List<RueiFilterDef>> entry = (Map.Entry<String, List<RueiFilterDef>>) iter.next();
+      Map.Entry<String, List<RueiFilterDef>> entry = iter.next();
 
       String grpName = entry.getKey()
                             .toString();
@@ -1009,7 +1009,7 @@ public class RueiQueryImpl
 
       // uiHints must hold a non-null "name" and a Boolean "default"; a missing one throws when
       // converted or unboxed.
-      String newName = (String) uiHints.get("name")
+      String newName = uiHints.get("name")
                                        .toString();
       String currentName = queryDesc.getName();
       boolean isSavedSearch = false;
@@ -1561,7 +1561,7 @@ public class RueiQueryImpl
         // GREATER_THAN for "data". Any other type has no operators, which leaves the operator
         // null, so isActiveFilter reports false.
         AttributeDescriptor.Operator defaultOperator = (AttributeDescriptor.Operator) ops[0];
-        this.operator = (AttributeDescriptor.Operator) defaultOperator;
+        this.operator = defaultOperator;
       }
     }
 

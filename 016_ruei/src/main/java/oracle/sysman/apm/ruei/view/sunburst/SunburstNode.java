@@ -128,7 +128,7 @@ public class SunburstNode {
 	         return;
 	      } else if("base-color".equals(sunburstSize)) { // ColorBy
 		         // store percentage value as a fraction on violationPerc
-		         setViolationPerc((float)value/100);
+		         setViolationPerc(value/100);
 		         // Unlike size and error, the colour value is overwritten rather than summed; a
 		         // value of 75 is stored as 0.75.
 		         return;
