@@ -1045,7 +1045,7 @@ s_suffix = "\\dmu\\dmu\\bin\\dmu64.conf";
 }
 //Logic for Ct_s_dmuConf ends here.
 
-          s_LocalVar = ((String)VAR_ORACLE_HOME.getValue())+((String)s_suffix);
+          s_LocalVar = ((String)VAR_ORACLE_HOME.getValue())+s_suffix;
 
 logger.exiting(this.getClass().getName(), methodName);
          return s_LocalVar;
@@ -1077,7 +1077,7 @@ s_suffix = "\\dmu\\dmu\\bin\\dmu64.conf.dbl";
 }
 //Logic for Ct_s_dmuConfDbl ends here.
 
-          s_LocalVar = ((String)VAR_ORACLE_HOME.getValue())+((String)s_suffix);
+          s_LocalVar = ((String)VAR_ORACLE_HOME.getValue())+s_suffix;
 
 logger.exiting(this.getClass().getName(), methodName);
          return s_LocalVar;
@@ -1110,7 +1110,7 @@ s_suffix = "\\dmu\\dmuW64.exe";
 }
 //Logic for Ct_s_dmuTarget ends here.
 
-          s_LocalVar = ((String)VAR_ORACLE_HOME.getValue())+((String)s_suffix);
+          s_LocalVar = ((String)VAR_ORACLE_HOME.getValue())+s_suffix;
 
 logger.exiting(this.getClass().getName(), methodName);
          return s_LocalVar;

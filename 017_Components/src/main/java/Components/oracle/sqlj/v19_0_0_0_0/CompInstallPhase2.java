@@ -222,12 +222,10 @@ public class CompInstallPhase2
     oInputArr.addElement(new OiilActionInputElement("source",
                                                     ((String) ORACLE_HOME.getValue() + "/bin/jpub"),
                                                     false,
-                                                    (String)
                                                     "%ORACLE_HOME%/bin/jpub"));
     oInputArr.addElement(new OiilActionInputElement("destination",
                                                     ((String) ORACLE_HOME.getValue() + "/bin/jpub"),
                                                     false,
-                                                    (String)
                                                     "%ORACLE_HOME%/bin/jpub"));
     oInputArr.addElement(new OiilActionInputElement("variables",
                                                     null));
@@ -318,12 +316,10 @@ public class CompInstallPhase2
     oInputArr.addElement(new OiilActionInputElement("source",
                                                     ((String) ORACLE_HOME.getValue() + "/bin/jpub"),
                                                     false,
-                                                    (String)
                                                     "%ORACLE_HOME%/bin/jpub"));
     // The permission string is octal 755: rwx for the owner, r-x for group and others.
     oInputArr.addElement(new OiilActionInputElement("permissions",
-                                                    "755", false, (String)
-                                                    "755"));
+                                                    "755", false, "755"));
 
     // Handlers cover a missing file and a failed chmod, each with retry and continue.
     aExceptionHandler = new OiilExceptionHandler[2];

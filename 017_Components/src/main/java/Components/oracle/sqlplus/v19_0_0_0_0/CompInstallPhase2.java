@@ -89,7 +89,7 @@ public class CompInstallPhase2
             else 
             {
                 // if current SQLPATH does not contain %ORACLE_HOME%/dbs
-                if(!OiixFunctionOps.strContains((String)s_currentSqlpath.getValue(),OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + (String)("/dbs")))) 
+                if(!OiixFunctionOps.strContains((String)s_currentSqlpath.getValue(),OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/dbs"))) 
                 {
                     // add %ORACLE_HOME%\dbs to current SQLPATH
                     doActionP3RegSetValue9();
@@ -135,7 +135,7 @@ public class CompInstallPhase2
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("value", "SQLPATH", false, "SQLPATH"));
         // The data is only ORACLE_HOME plus /dbs, passed through pathify; no existing SQLPATH is
         // kept in this branch.
-        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("data", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + (String)("/dbs")), false, null));
+        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("data", OiixFunctionOps.pathify((String)ORACLE_HOME.getValue() + "/dbs"), false, null));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("updateType", null));
 
         // ExceptionHandlers
@@ -207,7 +207,7 @@ public class CompInstallPhase2
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("value", "SQLPATH", false, "SQLPATH"));
         // The existing SQLPATH is kept and the dbs folder is appended after a semicolon. For
         // example "C:\a" becomes "C:\a;" plus ORACLE_HOME plus "\dbs" after pathify.
-        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("data", OiixFunctionOps.pathify((String)s_currentSqlpath.getValue() + (String)(";") + (String)ORACLE_HOME.getValue() + (String)("/dbs")), false, null));
+        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("data", OiixFunctionOps.pathify((String)s_currentSqlpath.getValue() + ";" + (String)ORACLE_HOME.getValue() + "/dbs"), false, null));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("updateType", null));
 
         // ExceptionHandlers
@@ -348,13 +348,13 @@ public class CompInstallPhase2
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("selectedNodes", null));
         // The group path is ORACLE_HOME_FOLDER and cs_shortcut_folder_sqlplus joined by a
         // backslash, and cs_shortcut_folder_sqlplus is read in initConstants.
-        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("groupName", (String)ORACLE_HOME_FOLDER.getValue() + (String)("\\") + (String)cs_shortcut_folder_sqlplus.getValue(), false, "%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_sqlplus%"));
+        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("groupName", (String)ORACLE_HOME_FOLDER.getValue() + "\\" + (String)cs_shortcut_folder_sqlplus.getValue(), false, "%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_sqlplus%"));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("itemName", (String)cs_shortcut_sqlplus.getValue(), false, "%cs_shortcut_sqlplus%"));
         // The target is ORACLE_HOME\BIN\SQLPLUS.EXE and the working folder is ORACLE_HOME\BIN,
         // both built with backslashes and not passed through pathify.
-        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("exeName", (String)ORACLE_HOME.getValue() + (String)("\\BIN\\SQLPLUS.EXE"), false, "%ORACLE_HOME%\\BIN\\SQLPLUS.EXE"));
+        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("exeName", (String)ORACLE_HOME.getValue() + "\\BIN\\SQLPLUS.EXE", false, "%ORACLE_HOME%\\BIN\\SQLPLUS.EXE"));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("paramName", null));
-        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("workingDir", (String)ORACLE_HOME.getValue() + (String)("\\BIN"), false, "%ORACLE_HOME%\\BIN"));
+        actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("workingDir", (String)ORACLE_HOME.getValue() + "\\BIN", false, "%ORACLE_HOME%\\BIN"));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("iconFileName", null));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("icon", null));
         actionInputs.addElement(new oracle.sysman.oii.oiil.OiilActionInputElement("cmdType", null));

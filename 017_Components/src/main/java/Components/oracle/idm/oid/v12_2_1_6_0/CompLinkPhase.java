@@ -578,7 +578,7 @@ public class CompLinkPhase
     // Runs the install target of ORACLE_HOME/ldap/lib/ins_ldap.mk.
     actionInputs.addElement(new OiilActionInputElement("installTarget", "install", false, "install"));
     // sl_makeargs must hold a String array. Any other value type throws ClassCastException here.
-    String[] makeArgs = (String[]) (String[]) sl_makeargs.getValue();
+    String[] makeArgs = (String[]) sl_makeargs.getValue();
     actionInputs.addElement(new OiilActionInputElement("installArguments", makeArgs, false, "%sl_makeargs%"));
     // No undo makefile, target or arguments are given, so registering this make provides no undo
     // step.
@@ -645,7 +645,7 @@ public class CompLinkPhase
     actionInputs.addElement(new OiilActionInputElement("installMakeFileName",  (String) ORACLE_HOME.getValue() + "/ldap/lib/ins_ldap.mk", false, "%ORACLE_HOME%/ldap/lib/ins_ldap.mk"));
     actionInputs.addElement(new OiilActionInputElement("installTarget", "install", false, "install"));
     // sl_makeargs must hold a String array here too, or the cast throws ClassCastException.
-    String[] makeArgs = (String[]) (String[]) sl_makeargs.getValue();
+    String[] makeArgs = (String[]) sl_makeargs.getValue();
     actionInputs.addElement(new OiilActionInputElement("installArguments", makeArgs, false, "%sl_makeargs%"));
     actionInputs.addElement(new OiilActionInputElement("undoMakeFileName", null));
     actionInputs.addElement(new OiilActionInputElement("undoTarget", null));

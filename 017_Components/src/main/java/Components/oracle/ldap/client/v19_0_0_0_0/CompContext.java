@@ -829,7 +829,7 @@ public class CompContext extends OiisCompContext {
 			libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), a_platIDsVector, new OiiiVersion("0.0"));
 			// Boolean.TRUE is the default handed to the query, and the result is cast straight to
 			// Boolean. A null returned here would fail when unboxed.
-			Boolean boolObj = (Boolean) (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", a_actionInputsVector, Boolean.TRUE, a_exceptionHandlers, true);
+			Boolean boolObj = (Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", a_actionInputsVector, Boolean.TRUE, a_exceptionHandlers, true);
 			boolean a_isCurrentPlatformInGroup = boolObj.booleanValue();
 			if ( a_isCurrentPlatformInGroup )
 				a_isCurrentPlatformInGroup = true;
@@ -999,7 +999,7 @@ public class CompContext extends OiisCompContext {
 			libID = new OiiiLibraryID("netQueries", new OiiiVersion("10.2.0.2.0"), a_platIDsVector, new OiiiVersion("0.0"));
 			// The host name query falls back to "" by default. An UnknownHostException brings up a
 			// dialog that allows both retry and continue, so the value can come back empty.
-			String strObj = (String) (String) m_oCompContext.doQuery(libID, "getFullHostName", a_actionInputsVector, "", a_exceptionHandlers, true);
+			String strObj = (String) m_oCompContext.doQuery(libID, "getFullHostName", a_actionInputsVector, "", a_exceptionHandlers, true);
 			String s_hostname = strObj;
 			logger.exiting(this.getClass().getName(), methodName);
 			return (s_hostname);
@@ -1159,7 +1159,7 @@ public class CompContext extends OiisCompContext {
 			// The JDK home is looked up first, and "" is the default handed to the query. Both
 			// InvalidInputException and ProductNotFoundException are given continue handlers, so a
 			// missing or rejected product does not stop the calculation.
-			String strObj = (String) (String) m_oCompContext.doQuery(libID, "getProductHome", a_actionInputsVector, "", a_exceptionHandlers, true);
+			String strObj = (String) m_oCompContext.doQuery(libID, "getProductHome", a_actionInputsVector, "", a_exceptionHandlers, true);
 			s_jreHome = strObj;
 		}
 		String s_jreLocation;
@@ -1187,7 +1187,7 @@ public class CompContext extends OiisCompContext {
 			libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), a_platIDsVector2, new OiiiVersion("0.0"));
 			// Unlike the JDK branch, the JRE product home is used exactly as returned, with no
 			// "jre" suffix added.
-			String strObj2 = (String) (String) m_oCompContext.doQuery(libID, "getProductHome", a_actionInputsVector2, "", a_exceptionHandlers2, true);
+			String strObj2 = (String) m_oCompContext.doQuery(libID, "getProductHome", a_actionInputsVector2, "", a_exceptionHandlers2, true);
 			s_jreLocation = strObj2;
 		}
 		// The logged expression names s_jreHome, but the test below checks s_jreLocation. That
@@ -1467,7 +1467,7 @@ public class CompContext extends OiisCompContext {
 			OiilExceptionHandler[] a_exceptionHandlers = {  };
 			libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), a_platIDsVector, new OiiiVersion("0.0"));
 			// "Unknown OS" is the default handed to the query, and it has no exception handlers.
-			String strObj = (String) (String) m_oCompContext.doQuery(libID, "getOSName", a_actionInputsVector, "Unknown OS", a_exceptionHandlers, true);
+			String strObj = (String) m_oCompContext.doQuery(libID, "getOSName", a_actionInputsVector, "Unknown OS", a_exceptionHandlers, true);
 			String a_getOSName = strObj;
 			logger.exiting(this.getClass().getName(), methodName);
 			return (a_getOSName);

@@ -162,7 +162,7 @@ public class CompLinkPhase
     // "ORACLE_HOME=/u01/home".
     undoMakArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
     
-    OiilActionInputElement hiddennamesStr1 = new OiilActionInputElement("undoArguments",(String [])undoMakArgs,false ,null);
+    OiilActionInputElement hiddennamesStr1 = new OiilActionInputElement("undoArguments",undoMakArgs,false ,null);
     makeInput.addElement(hiddennamesStr1);   
             
     OiilActionInputElement armtoolsaddomplat1 = new OiilActionInputElement("logFile" ,(String )ORACLE_HOME.getValue()+"/install/make.log" ,false ,"%ORACLE_HOME%/install/make.log");
@@ -182,7 +182,7 @@ public class CompLinkPhase
     // libID is a field and is overwritten by the second registration.
     libID=new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), libArray, new OiiiVersion("0.0"));
     // Called as interruptable true, undoLogged false, commit true.
-    m_oCompActions.doAction(libID,"registerForMake",(Vector) makeInput ,hiddennamesStr2,true ,false ,true);
+    m_oCompActions.doAction(libID,"registerForMake",makeInput ,hiddennamesStr2,true ,false ,true);
     
   }
 
@@ -244,7 +244,7 @@ public class CompLinkPhase
     // passed with no "%name%" form.
     installMakeArgs[0] = "ORACLE_HOME="+(String)ORACLE_HOME.getValue();
     
-    OiilActionInputElement hiddennamesStr2 = new OiilActionInputElement("installArguments",(String [])installMakeArgs,false ,null);
+    OiilActionInputElement hiddennamesStr2 = new OiilActionInputElement("installArguments",installMakeArgs,false ,null);
     makeInput.addElement(hiddennamesStr2);
 
     hiddennamesStr = new OiilActionInputElement("undoMakeFileName" ,(String )ORACLE_HOME.getValue()+"/ldap/lib/ins_ldap.mk" ,false ,"%ORACLE_HOME%/ldap/lib/ins_ldap.mk");
@@ -276,7 +276,7 @@ public class CompLinkPhase
     libID=new OiiiLibraryID("unixActions", new OiiiVersion("10.2.0.3.0"), libArray, new OiiiVersion("0.0"));
     // The flags are the reverse of the first call: interruptable false, undoLogged true, commit
     // false.
-    m_oCompActions.doAction(libID,"registerForMake",(Vector) makeInput ,hiddennamesStr2_,false ,true ,false);
+    m_oCompActions.doAction(libID,"registerForMake",makeInput ,hiddennamesStr2_,false ,true ,false);
     
   }
 

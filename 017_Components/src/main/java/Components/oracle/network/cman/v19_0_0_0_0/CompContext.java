@@ -915,7 +915,7 @@ public class CompContext extends OiisCompContext {
       // The result is ORACLE_HOME + "/install/", always with '/' separators and a trailing slash.
       // For "/u01/oh" it gives "/u01/oh/install/". String concatenation turns a null ORACLE_HOME
       // into "null/install/" rather than throwing.
-      return String.valueOf((String)(String)ORACLE_HOME.getValue() + '/' + "install/");
+      return String.valueOf((String)ORACLE_HOME.getValue() + '/' + "install/");
 
   } // End of getCalculatedValueObject_s_installLogDir
 
@@ -1037,14 +1037,14 @@ public class CompContext extends OiisCompContext {
           // in first and cmgw is then pushed in front of it. The final order is
           // [ORACLE_HOME/bin/cmgw, ORACLE_HOME/bin/cmadmin]; for an ORACLE_HOME of "/u01/oh" the
           // first entry is "/u01/oh/bin/cmgw".
-          retlist = OiixFunctionOps.insertElementAt(OiixFunctionOps.insertElementAt(retlist, ((String) ORACLE_HOME.getValue() + '/' + "bin/cmadmin"), new Integer ((int) 0)), ((String) ORACLE_HOME.getValue() + '/' + "bin/cmgw"), new Integer ((int) 0));
+          retlist = OiixFunctionOps.insertElementAt(OiixFunctionOps.insertElementAt(retlist, ((String) ORACLE_HOME.getValue() + '/' + "bin/cmadmin"), new Integer (0)), ((String) ORACLE_HOME.getValue() + '/' + "bin/cmgw"), new Integer (0));
         }
         else {
 
           // On other platforms the entries are ORACLE_HOME joined with pathify("/bin/CMGW.EXE")
           // and pathify("/bin/CMADMIN.EXE"); as in the UNIX branch, each is inserted at index 0,
           // so CMGW.EXE ends up first.
-          retlist = OiixFunctionOps.insertElementAt(OiixFunctionOps.insertElementAt(retlist, ((String) (String)String.valueOf((String)(String)String.valueOf((String)(String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMADMIN.EXE"))), new Integer ((int) 0)), ((String) (String)String.valueOf((String)(String)String.valueOf((String)(String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMGW.EXE"))), new Integer ((int) 0));
+          retlist = OiixFunctionOps.insertElementAt(OiixFunctionOps.insertElementAt(retlist, ((String) (String)String.valueOf((String)(String)String.valueOf((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMADMIN.EXE"))), new Integer (0)), ((String) (String)String.valueOf((String)(String)String.valueOf((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMGW.EXE"))), new Integer (0));
         }
         logger.exiting(this.getClass().getName(), methodName);
       return retlist;
@@ -1069,7 +1069,7 @@ public class CompContext extends OiisCompContext {
     OiisPreRequisiteVar prvPRE_REQUISITE = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
     // Whatever happens, this marks PRE_REQUISITE with failure ID 3 and the fixed error message,
     // then returns true. The cast assumes the PRE_REQUISITE variable is an OiisPreRequisiteVar.
-    prvPRE_REQUISITE.setFailureID(((int) 3));
+    prvPRE_REQUISITE.setFailureID(3);
     prvPRE_REQUISITE.setFailureMessage(s_errMsg);
 
 

@@ -1053,7 +1053,7 @@ public class CompContext extends OiisCompContext {
         // not passed through pathify. If ORACLE_HOME holds null, Java string concatenation yields
         // "null/oracle.oracore.rsf". A value of any type other than String fails the cast with a
         // ClassCastException.
-        _result_PROD_HOME =  ((String)vctx_oraclehome.getValue())+((String)"/oracle.oracore.rsf") ;
+        _result_PROD_HOME =  ((String)vctx_oraclehome.getValue())+"/oracle.oracore.rsf" ;
         return _result_PROD_HOME;
 }
 

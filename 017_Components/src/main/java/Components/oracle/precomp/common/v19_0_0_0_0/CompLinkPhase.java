@@ -152,7 +152,7 @@ public class CompLinkPhase {
         // where it came from, e.g. ORACLE_HOME "/u01/oh" gives
         // "/u01/oh/precomp/lib/ins_precomp.mk".
         inputValues.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/precomp/lib/ins_precomp.mk", false, "%ORACLE_HOME%/precomp/lib/ins_precomp.mk"));
-        inputValues.addElement(new OiilActionInputElement("installTarget", (String)"links", false, "links"));
+        inputValues.addElement(new OiilActionInputElement("installTarget", "links", false, "links"));
         String[] installArguments=new String[1];
         // The make argument repeats ORACLE_HOME, e.g. "ORACLE_HOME=/u01/oh".
         installArguments[0] = "ORACLE_HOME=" + (String)ORACLE_HOME.getValue();
@@ -161,7 +161,7 @@ public class CompLinkPhase {
         // Only this registration gives an undo target, rmlinks, from the same makefile, so undoing
         // it can remove what links created.
         inputValues.addElement(new OiilActionInputElement("undoMakeFileName", (String)ORACLE_HOME.getValue() + "/precomp/lib/ins_precomp.mk", false, "%ORACLE_HOME%/precomp/lib/ins_precomp.mk"));
-        inputValues.addElement(new OiilActionInputElement("undoTarget", (String)"rmlinks", false, "rmlinks"));
+        inputValues.addElement(new OiilActionInputElement("undoTarget", "rmlinks", false, "rmlinks"));
         String[] undoArguments=new String[1];
         undoArguments[0] = "ORACLE_HOME=" + (String)ORACLE_HOME.getValue();
 
@@ -239,7 +239,7 @@ public class CompLinkPhase {
 
         inputValues.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
         inputValues.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/precomp/lib/ins_precomp.mk", false, "%ORACLE_HOME%/precomp/lib/ins_precomp.mk"));
-        inputValues.addElement(new OiilActionInputElement("installTarget", (String)"proc", false, "proc"));
+        inputValues.addElement(new OiilActionInputElement("installTarget", "proc", false, "proc"));
         String[] installArguments=new String[1];
         installArguments[0] = "ORACLE_HOME=" + (String)ORACLE_HOME.getValue();
 
@@ -319,7 +319,7 @@ public class CompLinkPhase {
 
             inputValues.addElement(new OiilActionInputElement("installMakePath", (String)oracle_install_UnixMakePath.getValue(), false, "%oracle_install_UnixMakePath%"));
             inputValues.addElement(new OiilActionInputElement("installMakeFileName", (String)ORACLE_HOME.getValue() + "/precomp/lib/ins_precomp.mk", false, "%ORACLE_HOME%/precomp/lib/ins_precomp.mk"));
-            inputValues.addElement(new OiilActionInputElement("installTarget", (String)"gen_pcscfg", false, "gen_pcscfg"));
+            inputValues.addElement(new OiilActionInputElement("installTarget", "gen_pcscfg", false, "gen_pcscfg"));
             String[] installArguments=new String[1];
             installArguments[0] = "ORACLE_HOME=" + (String)ORACLE_HOME.getValue();
 

@@ -447,7 +447,7 @@ OiisVariable oracleHomeVar =
 m_oCompContext.getVariable("ORACLE_HOME");
 // NG_ORACLE_HOME is simply the current ORACLE_HOME value run through pathify. It is read at call
 // time, so it follows any later change to ORACLE_HOME instead of a value captured during init.
-returnObj = (String) (String) oracleHomeVar.getValue( );
+returnObj = (String) oracleHomeVar.getValue( );
 logger.exiting(getClass().getName(), methodSignature);
 return (Object)OiixFunctionOps.pathify((String) returnObj);  
 }
@@ -466,7 +466,7 @@ m_oCompContext.getVariable("ORACLE_HOME");
 // "/u01/fmw" yields "/u01/fmw/oracle_common", in the form pathify produces. If ORACLE_HOME has no
 // value yet, string concatenation turns the null into the text "null", so this result is only
 // meaningful after ORACLE_HOME is set.
-returnObj = (String) (String) oracleHomeVar.getValue( )+ "/oracle_common";
+returnObj = (String) oracleHomeVar.getValue( )+ "/oracle_common";
 logger.exiting(getClass().getName(), methodSignature);
 return (Object)OiixFunctionOps.pathify((String) returnObj);  
 }
@@ -506,9 +506,9 @@ m_oCompContext.getVariable("ORACLE_HOME");
 // PROD_HOME is ORACLE_HOME plus "/oracle.rcu.soainfra". For example, "/u01/fmw" becomes
 // "/u01/fmw/oracle.rcu.soainfra". Unlike NG_ORACLE_HOME and RCU_HOME, this value is returned
 // without passing through pathify, so its separators stay exactly as concatenated.
-returnObj = (String) (String) oracleHomeVar.getValue( )+ "/oracle.rcu.soainfra";
+returnObj = (String) oracleHomeVar.getValue( )+ "/oracle.rcu.soainfra";
 logger.exiting(getClass().getName(), methodSignature);
-return (Object)returnObj;  
+return returnObj;  
 }
 
 public void setPreRequisite(OiisPreRequisiteVar argTmp) { 

@@ -1502,7 +1502,7 @@ public class CompContext extends OiisCompContext
 
 		logger.exiting(this.getClass().getName ( ), methodName);
 		// The names below are fixed literals and do not depend on platform or home.
-		return((String)"jssl-1_1.jar");
+		return "jssl-1_1.jar";
 	}
 
 	public Object getCalculatedValueObject_s_ldapjclntName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1512,7 +1512,7 @@ public class CompContext extends OiisCompContext
 		logger.entering(this.getClass().getName ( ), methodName);
 
 		logger.exiting(this.getClass().getName ( ), methodName);
-		return((String)"ldapjclnt19.jar");
+		return "ldapjclnt19.jar";
 	}
 
 	public Object getCalculatedValueObject_s_libDir() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1534,7 +1534,7 @@ public class CompContext extends OiisCompContext
 		logger.entering(this.getClass().getName ( ), methodName);
 
 		logger.exiting(this.getClass().getName ( ), methodName);
-		return((String)"make.log");
+		return "make.log";
 	}
 
 	public Object getCalculatedValueObject_s_operatingSystem() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -1703,7 +1703,7 @@ public class CompContext extends OiisCompContext
 		logger.entering(this.getClass().getName ( ), methodName);
 
 		logger.exiting(this.getClass().getName ( ), methodName);
-		return((String)"verifier8.jar");
+		return "verifier8.jar";
 	}
 
 	public Object getCalculatedValueObject_sl_processList() throws OiifbCancelException, OiisVarSettingException, OiixRetryException

@@ -1377,7 +1377,7 @@ libID          = new OiiiLibraryID(
 
 // The double cast requires the query to return a Boolean. A null result would throw on
 // booleanValue.
-boolean backReferenceCalcVal = ((Boolean)((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",olib_inputs, false,olib_eh,true) )).booleanValue(); 
+boolean backReferenceCalcVal = ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",olib_inputs, false,olib_eh,true) ).booleanValue(); 
 
 
 
@@ -1478,7 +1478,7 @@ libID          = new OiiiLibraryID(
 									      logicalExp,
 									      new OiiiVersion("0.0") );
 
-boolean backReferenceCalcVal = ((Boolean)((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",olib_inputs, false,olib_eh,true) )).booleanValue(); 
+boolean backReferenceCalcVal = ((Boolean) m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup",olib_inputs, false,olib_eh,true) ).booleanValue(); 
 
 
 
@@ -1637,7 +1637,7 @@ libID          = new OiiiLibraryID(
 									      logicalExp,
 									      new OiiiVersion("0.0") );
 
-boolean backReferenceCalcVal = ((Boolean)((Boolean) m_oCompContext.doQuery(libID, "RegValueExists",olib_inputs, false,olib_eh,true) )).booleanValue(); 
+boolean backReferenceCalcVal = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists",olib_inputs, false,olib_eh,true) ).booleanValue(); 
 
 // The second query uses its own input vector and its own GetValue handler set. libID is
 // overwritten here, so the shared field always describes the most recent query only.
@@ -1853,7 +1853,7 @@ libID          = new OiiiLibraryID(
 									      logicalExp,
 									      new OiiiVersion("0.0") );
 
-boolean backReferenceCalcVal = ((Boolean)((Boolean) m_oCompContext.doQuery(libID, "RegValueExists",olib_inputs, false,olib_eh,true) )).booleanValue(); 
+boolean backReferenceCalcVal = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists",olib_inputs, false,olib_eh,true) ).booleanValue(); 
 
 if( backReferenceCalcVal) {
 Vector logicalExp_3 = null;
@@ -1969,7 +1969,7 @@ libID          = new OiiiLibraryID(
 									      logicalExp,
 									      new OiiiVersion("0.0") );
 
-boolean backReferenceCalcVal = ((Boolean)((Boolean) m_oCompContext.doQuery(libID, "RegValueExists",olib_inputs, false,olib_eh,true) )).booleanValue(); 
+boolean backReferenceCalcVal = ((Boolean) m_oCompContext.doQuery(libID, "RegValueExists",olib_inputs, false,olib_eh,true) ).booleanValue(); 
 
 if( backReferenceCalcVal) {
 Vector logicalExp_3 = null;
@@ -2332,7 +2332,7 @@ libID          = new OiiiLibraryID(
 									      logicalExp,
 									      new OiiiVersion("0.0") );
 
-backReferenceCalcVal = ((String)((String) m_oCompContext.doQuery(libID, "getProductHome",olib_inputs, "",olib_eh,true) )); 
+backReferenceCalcVal = ((String) m_oCompContext.doQuery(libID, "getProductHome",olib_inputs, "",olib_eh,true) ); 
 
 logger.finest("Expression: //condition:FLOW_OBJECT4if(  ! strEquals(s_jreHome,    \"\") ){");
 // A found JDK home gets the jre subfolder appended, so a JDK home of /u01/jdk becomes /u01/jdk
@@ -2416,7 +2416,7 @@ libID          = new OiiiLibraryID(
 									      logicalExp_3,
 									      new OiiiVersion("0.0") );
 
-backReferenceCalcVal = ((String)((String) m_oCompContext.doQuery(libID, "getProductHome",olib_inputs_2, "",olib_eh_3,true) )); 
+backReferenceCalcVal = ((String) m_oCompContext.doQuery(libID, "getProductHome",olib_inputs_2, "",olib_eh_3,true) ); 
 
 }
 logger.exiting(this.getClass().getName(), methodName);
@@ -2594,7 +2594,7 @@ libID          = new OiiiLibraryID(
 
 // "Unknown OS" is the value passed alongside the getOSName query. No exception handlers are
 // registered for this query.
-backReferenceCalcVal = ((String)((String) m_oCompContext.doQuery(libID, "getOSName",olib_inputs, "Unknown OS",olib_eh,true) )); 
+backReferenceCalcVal = ((String) m_oCompContext.doQuery(libID, "getOSName",olib_inputs, "Unknown OS",olib_eh,true) ); 
 
 
 logger.exiting(this.getClass().getName(), methodName);

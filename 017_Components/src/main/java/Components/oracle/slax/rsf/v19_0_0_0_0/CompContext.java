@@ -598,7 +598,7 @@ public class CompContext extends OiisCompContext
         logger.exiting(this.getClass().getName(), THIS_METHOD);
         
         // The cast of the string literal has no effect; the result is a plain concatenation.
-        return v_rrrf + (String) "/oracle.slax.rsf";
+        return v_rrrf + "/oracle.slax.rsf";
     }
 
     // Keeps the PRE_REQUISITE binding pointing at the variable just set.

@@ -1723,10 +1723,10 @@ public class CompContext extends OiisCompContext
     logger.finest("Expression: //condition:FLOW_OBJECT8if( b_isUNIX ){");
     if (((Boolean)v0.getValue()).booleanValue()){
     logger.exiting(getClass().getName(), methodName);
-      return (String)"";
+      return "";
     }
     logger.exiting(getClass().getName(), methodName);
-    return (String)"-Dsun.java2d.noddraw=true";
+    return "-Dsun.java2d.noddraw=true";
   }
 
   /**
@@ -2077,21 +2077,21 @@ public class CompContext extends OiisCompContext
     logger.finest("Expression: //condition:FLOW_OBJECT9if( isCloneMode() ){");
     if (OiixFunctionOps.isCloneMode()){
     logger.exiting(getClass().getName(), methodName);
-      return (String)"typical";
+      return "typical";
     }
     logger.finest("Expression: //condition:FLOW_OBJECT10if(  ! oracle_install_NoMigration &&  ! oracle_install_db_isHAOrCRSConfigured ){");
     // Both flags have to be Booleans, or the casts fail. Only the case where both are false leads
     // to "custom".
     if (!((Boolean)v0.getValue()).booleanValue() && !((Boolean)v1.getValue()).booleanValue()){
     logger.exiting(getClass().getName(), methodName);
-      return (String)"custom";
+      return "custom";
     }
     logger.finest("Expression: //condition:FLOW_OBJECT11if( strEqualsIgnoreCase(oracle_install_db_ConfigurationType,    cs_customName) ){");
     // Compares without regard to case against the cs_customName constant. That constant has to be
     // loaded by initConstants before this runs.
     if (OiixFunctionOps.strEqualsIgnoreCase((String)v2.getValue(), (String)cs_customName.getValue())){
     logger.exiting(getClass().getName(), methodName);
-      return (String)"custom";
+      return "custom";
     }
 
     Vector v7 = new Vector(43);
@@ -2828,10 +2828,10 @@ public class CompContext extends OiisCompContext
     logger.finest("Expression: //condition:FLOW_OBJECT8if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_X86\") || strEqualsIgnoreCase(s_operatingSystem,    \"NT_IA64\") || strEqualsIgnoreCase(s_operatingSystem,    \"NT_AMD64\") || strEqualsIgnoreCase(s_operatingSystem,    \"W95\") || strEqualsIgnoreCase(s_operatingSystem,    \"W98\") ){");
     if (!OiixFunctionOps.strEqualsIgnoreCase((String)v0.getValue(), "NT_X86") && !OiixFunctionOps.strEqualsIgnoreCase((String)v0.getValue(), "NT_IA64") && !OiixFunctionOps.strEqualsIgnoreCase((String)v0.getValue(), "NT_AMD64") && !OiixFunctionOps.strEqualsIgnoreCase((String)v0.getValue(), "W95") && !OiixFunctionOps.strEqualsIgnoreCase((String)v0.getValue(), "W98")){
     logger.exiting(getClass().getName(), methodName);
-      return (String)"-Duser.dir=" + (String)v2.getValue() + OiixFunctionOps.pathify("/jlib");
+      return "-Duser.dir=" + (String)v2.getValue() + OiixFunctionOps.pathify("/jlib");
     }
     logger.exiting(getClass().getName(), methodName);
-    return (String)"-Duser.dir=" + (String)v1.getValue() + OiixFunctionOps.pathify("/bin");
+    return "-Duser.dir=" + (String)v1.getValue() + OiixFunctionOps.pathify("/bin");
   }
 
   public Object getCalculatedValueObject_s_netcahelpLocation()
@@ -3151,10 +3151,10 @@ public class CompContext extends OiisCompContext
     logger.finest("Expression: //condition:FLOW_OBJECT8if( oracle_install_db_SkipHARegistration ){");
     if (((Boolean)v0.getValue()).booleanValue()){
     logger.exiting(getClass().getName(), methodName);
-      return (String)" /skipharegistration";
+      return " /skipharegistration";
     }
     logger.exiting(getClass().getName(), methodName);
-    return (String)"";
+    return "";
   }
 
   /**
@@ -3248,7 +3248,7 @@ public class CompContext extends OiisCompContext
       return (String)v1.getValue() + "\\cmd /c call ";
     }
     logger.exiting(getClass().getName(), methodName);
-    return (String)"";
+    return "";
   }
 
   public Object getCalculatedValueObject_s_xmlparservLoc()

@@ -715,7 +715,7 @@ public class CompContext extends OiisCompContext
     // "/u01/app/19.0.0/grid" gives "/u01/app/19.0.0/grid/oracle.has.db.cvu". The separator is
     // always "/", whatever the platform. If ORACLE_HOME has no value, string concatenation yields
     // "null/oracle.has.db.cvu" rather than throwing.
-    return (String)sTempComplete + "/" + "oracle.has.db.cvu";
+    return sTempComplete + "/" + "oracle.has.db.cvu";
   }
 
   @Override

@@ -119,7 +119,7 @@ public class CompInstallPhase2 {
 		inputArgs.addElement(tmpElement);
 		// The parameter list must be a String array; any other value type throws
 		// ClassCastException here.
-		String tmpVariable_String_1[] = (String[]) (String[]) sl_ParameterListForIcon
+		String tmpVariable_String_1[] = (String[]) sl_ParameterListForIcon
 				.getValue();
 		tmpElement = new OiilActionInputElement("multiparamName",
 				tmpVariable_String_1, false, "%sl_ParameterListForIcon%");

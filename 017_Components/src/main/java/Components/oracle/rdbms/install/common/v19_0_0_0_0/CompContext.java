@@ -775,7 +775,7 @@ public class CompContext extends OiisCompContext
         // "Solaris", "SunOS" and "Intel_Solaris". Any other OS name gives FALSE, including the
         // "Unknown OS" default that getOSName is given. This value depends on s_operatingSystem
         // already being resolvable.
-        return ((OiixFunctionOps.strEqualsIgnoreCase((String)(String)s_operatingSystem.getValue(), "Solaris").booleanValue()) || (OiixFunctionOps.strEqualsIgnoreCase((String)(String)s_operatingSystem.getValue(), "SunOS").booleanValue()) || (OiixFunctionOps.strEqualsIgnoreCase((String)(String)s_operatingSystem.getValue(), "Intel_Solaris").booleanValue())) ? Boolean.TRUE : Boolean.FALSE;
+        return ((OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "Solaris").booleanValue()) || (OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "SunOS").booleanValue()) || (OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(), "Intel_Solaris").booleanValue())) ? Boolean.TRUE : Boolean.FALSE;
     }
         
     //Method Name: validate_b_isSolaris
@@ -950,7 +950,7 @@ public class CompContext extends OiisCompContext
         logger.entering(this.getClass().getName(), sMethodName);
         logger.exiting(this.getClass().getName(), sMethodName); 
         // The default is the empty string. It is not computed from the cluster variables.
-        return ((String)"");
+        return "";
     }
         
     //Method Name: validate_s_OPSSelectedNodes
@@ -978,14 +978,14 @@ public class CompContext extends OiisCompContext
         if(!(Boolean)((Boolean)b_isWINDOWS.getValue()).booleanValue())
         {
             logger.finest("Expression: //condition:FLOW_OBJECT12if( strEqualsIgnoreCase(oracle_install_architecture,    \"64\") ){");
-            if(OiixFunctionOps.strEqualsIgnoreCase((String)(String)oracle_install_architecture.getValue(), "64").booleanValue())
+            if(OiixFunctionOps.strEqualsIgnoreCase((String)oracle_install_architecture.getValue(), "64").booleanValue())
             {
         logger.exiting(this.getClass().getName(), sMethodName); 
                 return "-d64";
             }
         }
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: getCalculatedValueObject_s_jreProductLocation
@@ -994,7 +994,7 @@ public class CompContext extends OiisCompContext
         String sMethodName = "getCalculatedValueObject_s_jreProductLocation";
         logger.entering(this.getClass().getName(), sMethodName);
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: getCalculatedValueObject_s_localnodeArg
@@ -1008,13 +1008,13 @@ public class CompContext extends OiisCompContext
         // The "localnode=" argument is produced only when CLUSTER_NODES is non-empty. For example,
         // LOCAL_NODE "n1" gives "localnode=n1". For a single-node install the result is the empty
         // string.
-        if(OiixFunctionOps.size((String[])(String[])CLUSTER_NODES.getValue()).intValue() != 0)
+        if(OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() != 0)
         {
         logger.exiting(this.getClass().getName(), sMethodName); 
             return "localnode=" + (String)LOCAL_NODE.getValue();
         }
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: validate_s_localnodeArg
@@ -1039,14 +1039,14 @@ public class CompContext extends OiisCompContext
         logger.finest("Expression: //condition:FLOW_OBJECT11if( size(CLUSTER_NODES) != 0 ){");
         // CLUSTER_NODES are joined with commas and no spaces. For example, {"n1","n2"} gives
         // "nodelist=n1,n2". An empty list gives the empty string, not "nodelist=".
-        if(OiixFunctionOps.size((String[])(String[])CLUSTER_NODES.getValue()).intValue() != 0)
+        if(OiixFunctionOps.size((String[])CLUSTER_NODES.getValue()).intValue() != 0)
         {
-            String as_joinStr[] = (String[])(String[])CLUSTER_NODES.getValue();
+            String as_joinStr[] = (String[])CLUSTER_NODES.getValue();
         logger.exiting(this.getClass().getName(), sMethodName); 
             return "nodelist=" + OiixFunctionOps.implodeList(as_joinStr, ",");
         }
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: validate_s_nodelistArg
@@ -1159,14 +1159,14 @@ public class CompContext extends OiisCompContext
         logger.finest("Expression: //condition:FLOW_OBJECT11if( size(REMOTE_NODES) != 0 ){");
         // REMOTE_NODES are joined like the node list. For example, {"n2","n3"} gives
         // "remotenodes=n2,n3". An empty list yields the empty string.
-        if(OiixFunctionOps.size((String[])(String[])REMOTE_NODES.getValue()).intValue() != 0)
+        if(OiixFunctionOps.size((String[])REMOTE_NODES.getValue()).intValue() != 0)
         {
-            String as_joinStr[] = (String[])(String[])REMOTE_NODES.getValue();
+            String as_joinStr[] = (String[])REMOTE_NODES.getValue();
         logger.exiting(this.getClass().getName(), sMethodName); 
             return "remotenodes=" + OiixFunctionOps.implodeList(as_joinStr, ",");
         }
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: validate_s_remotenodesArg
@@ -1187,7 +1187,7 @@ public class CompContext extends OiisCompContext
         String sMethodName = "getCalculatedValueObject_s_runInstallerSourceLoc";
         logger.entering(this.getClass().getName(), sMethodName);
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: validate_s_runInstallerSourceLoc
@@ -1216,7 +1216,7 @@ public class CompContext extends OiisCompContext
             return ".bat";
         }
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: getCalculatedValueObject_s_silent
@@ -1296,7 +1296,7 @@ public class CompContext extends OiisCompContext
             return (String)s_windowsSystemDirectory.getValue() + "\\cmd /c call ";
         }
         logger.exiting(this.getClass().getName(), sMethodName); 
-        return ((String)"");
+        return "";
     }
         
     //Method Name: getCalculatedValueObject_setInstallFlag
@@ -1306,7 +1306,7 @@ public class CompContext extends OiisCompContext
         logger.entering(this.getClass().getName(), sMethodName);
         logger.exiting(this.getClass().getName(), sMethodName); 
         // This is the String "true", not a Boolean. Consumers must compare it as text.
-        return ((String)"true");
+        return "true";
     }
         
     //Method Name: getCalculatedValueObject_PRE_REQUISITE
@@ -1336,7 +1336,7 @@ public class CompContext extends OiisCompContext
         // "/u01/app/db" becomes "/u01/app/db/oracle.rdbms.install.common". The separator is always
         // a forward slash, on every platform. If ORACLE_HOME's value is null, Java string
         // concatenation gives "null/oracle.rdbms.install.common".
-        return (String)((String)ORACLE_HOME.getValue()) + "/oracle.rdbms.install.common";
+        return ((String)ORACLE_HOME.getValue()) + "/oracle.rdbms.install.common";
     }
         
 

@@ -742,7 +742,7 @@ public class CompInstallPhase1
         Vector desArgs25 = new  Vector(4);
         // The link target is a bare file name such as "libocci" + SO_EXT + SO_VER. It is relative,
         // so it resolves inside the lib directory where the link is placed.
-        desArgs25.addElement(new OiilActionInputElement("source", (String )"libocci" + (String )SO_EXT.getValue() + (String )SO_VER.getValue() , false,"libocci%SO_EXT%%SO_VER%"));
+        desArgs25.addElement(new OiilActionInputElement("source", "libocci" + (String )SO_EXT.getValue() + (String )SO_VER.getValue() , false,"libocci%SO_EXT%%SO_VER%"));
         // The link itself has no version suffix; only SO_EXT is appended after
         // ORACLE_HOME/lib/libocci.
         desArgs25.addElement(new OiilActionInputElement("destination", (String )ORACLE_HOME.getValue() + "/lib/libocci" + (String )SO_EXT.getValue() , false,"%ORACLE_HOME%/lib/libocci%SO_EXT%"));
