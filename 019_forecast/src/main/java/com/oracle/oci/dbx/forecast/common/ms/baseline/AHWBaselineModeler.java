@@ -495,7 +495,7 @@ public class AHWBaselineModeler extends BaselineModeler {
 
             // PredictionModel holds intermediate state, like samples, that must be cut off
             pm = ahwDelegate.getModel();
-            TimeSeries residuals = (TimeSeries) ahwDelegate.getResiduals().get(0);
+            TimeSeries residuals = ahwDelegate.getResiduals().get(0);
             trainingResiduals = residuals;
 
             // a retrain from scratch yields residuals for the whole history, so the statistics restart
@@ -558,7 +558,7 @@ public class AHWBaselineModeler extends BaselineModeler {
                 ahwDelegate.runFunction();
 
                 pm = ahwDelegate.getModel();
-                TimeSeries residuals = (TimeSeries) ahwDelegate.getResiduals().get(0);
+                TimeSeries residuals = ahwDelegate.getResiduals().get(0);
                 trainingResiduals = residuals;
 
                 // A first training starts the residual statistics from zero count, mean and M2.

@@ -424,7 +424,7 @@ public class ClusterOnParamsAlg implements ConfigClusterAlg {
         Integer nonconvergentCount = kToCount.get(maxK);
         if (nonconvergentCount != null) {
             double nonconvergentCountAsDouble = nonconvergentCount;
-            nonconvergentFraction = (double)nonconvergentCountAsDouble / (double)numTrials;
+            nonconvergentFraction = nonconvergentCountAsDouble / (double)numTrials;
         }
         int k = maxK;
         // The most frequent k is used unless many trials hit maxK and there are few states. In

@@ -289,7 +289,7 @@ public class WhatIfTrainAlg {
         for (Long time : times) {
             boolean haveNull = false;
             double[] row = new double[p];
-            Double value = (Double) xForecastTrainAlg.getTrainForecasts().get(time);
+            Double value = xForecastTrainAlg.getTrainForecasts().get(time);
             if (value != null)
                 row[0] = value;
             Double yValue = ySamples.get(time);
@@ -377,7 +377,7 @@ public class WhatIfTrainAlg {
             boolean haveNull = false;
             double[] row = new double[p];
             for (int j = 0; j < p; ++j) {
-                Double value = (Double) demandForecastTrainAlgs.get(j).getTrainForecasts().get(time);
+                Double value = demandForecastTrainAlgs.get(j).getTrainForecasts().get(time);
                 if (value == null)
                     haveNull = true;
                 else
