@@ -23,8 +23,7 @@ public class ListWS {
 		if (data == null) {
 			return null;
 		}
-		String[] ret = data.split(",");
-		return ret;
+		return data.split(",");
 	} 
 	@GET
 	@Path("dataservice")

@@ -97,9 +97,7 @@ public class MultiTargetController extends PageHandler
     CacheManager cacheMgr = (CacheManager)ServiceUtil.getService(session.getServletContext(), CacheManager.class.getName());
 
     String key = getCredSegmentBeanKey(request);
-    EMCredsSegmentContainer lemcs = (EMCredsSegmentContainer)cacheMgr.getCachedObject(session, key);
-
-    return lemcs;
+    return (EMCredsSegmentContainer)cacheMgr.getCachedObject(session, key);
   }
 
   private String getCredSegmentBeanKey(HttpServletRequest request)

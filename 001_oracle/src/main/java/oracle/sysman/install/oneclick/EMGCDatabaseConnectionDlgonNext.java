@@ -2357,8 +2357,7 @@ private int checkAgentPatches(EMGCReturnType returnVal)
 	
 	String getTimeStamp()
 	{
-		String timeStamp = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss").format(new Date());
-		return timeStamp;
+		return new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss").format(new Date());
 	}
 	
 	/**

@@ -1214,10 +1214,9 @@ JButton m_installedProductsButton;
 	private WizardSequence2 createSeedWizardPages()
 	{
 		EMGCLoggingUtil.writeToLog("EMGC: createSeedWizardPages");
-		SequenceSeries2 seedsequence = new SequenceSeries2(
+		return new SequenceSeries2(
 				new WizardSequence2[] { (WizardSequence2) NullSequence
 						.getWizardSequence() });
-		return seedsequence;
 	}
 	
 	/**
@@ -1278,19 +1277,17 @@ JButton m_installedProductsButton;
 	private WizardSequence2 createAgentWizardPages()
 	{
 		EMGCLoggingUtil.writeToLog("EMGC: createAgentWizardPages");
-		SequenceSeries2 agentsequence = new SequenceSeries2(
+		return new SequenceSeries2(
 				new WizardSequence2[] { (WizardSequence2) NullSequence
 						.getWizardSequence() });
-		return agentsequence;
 	}
 
 	private WizardSequence2 createOMSWizardPages()
 	{
 		EMGCLoggingUtil.writeToLog("EMGC: createOMSWizardPages");
-		SequenceSeries2 omssequence = new SequenceSeries2(
+		return new SequenceSeries2(
 				new WizardSequence2[] { (WizardSequence2) NullSequence
 						.getWizardSequence() });
-		return omssequence;
 	}
 
   /**

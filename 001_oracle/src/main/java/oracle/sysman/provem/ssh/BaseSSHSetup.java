@@ -294,9 +294,7 @@ abstract public class BaseSSHSetup implements SSHEquivalence{
 
   protected String findRemoteHomes()throws SSHSetupException {
     RunCommand cmd = findRemoteHome();
-    String homeDir = cmd.getOutput().trim();
-
-    return homeDir;
+    return cmd.getOutput().trim();
   }
 
   protected int calculateLoopCount() {

@@ -795,8 +795,7 @@ public class SSHSetupUtil {
                     bfi.close();
                 } catch (IOException e) { } 
                 if (!file_c.isEmpty()) {
-                    String[] file = (String[])file_c.toArray(new String[0]);
-                    return file;
+                    return (String[])file_c.toArray(new String[0]);
                 } else {
                     return null;
                 }

@@ -48,8 +48,7 @@ public class CommandMetadataService extends AbstractMetadataService
 	CommandDefinitionParser commandParser = new CommandDefinitionParser( inputFile, plugin, instanceSdkLevel, logger );
     Map<String, String> registerList = commandParser.parse();
     // SLASH ends the PL/SQL block so it can run as a script statement.
-    String commandSQL = commandParser.getRegistrationSql( registerList ) + CommandDefinitionParser.SLASH;
-    return commandSQL;
+    return commandParser.getRegistrationSql( registerList ) + CommandDefinitionParser.SLASH;
   }
 
   /**

@@ -1788,8 +1788,7 @@ private void updateInput(HttpServletRequest request, SoapProxyGenerator soapProx
   protected PreparedStatement getStatement(Connection conn, HashMap params, IPTarget[] targets, String query)
       throws SQLException
   {
-    PreparedStatement stmt = ElemUtil.getStatementWithTargetBinding(conn, params, targets, query);
-    return stmt;
+    return ElemUtil.getStatementWithTargetBinding(conn, params, targets, query);
   }
   
 }

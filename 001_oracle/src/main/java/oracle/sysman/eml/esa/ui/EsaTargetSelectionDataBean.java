@@ -263,8 +263,7 @@ public class EsaTargetSelectionDataBean
 
     public String getOnClick()
     {
-        String strOnClick = "openWindow(window,'/em/console/esa/postBackWithEvent?eventParam=initializeTargetSelection','lovWindow', {width:750, height:550},true, 'dialog', '');";
-        return strOnClick;
+        return "openWindow(window,'/em/console/esa/postBackWithEvent?eventParam=initializeTargetSelection','lovWindow', {width:750, height:550},true, 'dialog', '');";
     }
 
     public void setParentTypesList(ArrayList parentTypesList)

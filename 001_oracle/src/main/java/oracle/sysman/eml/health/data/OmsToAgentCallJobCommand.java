@@ -651,9 +651,7 @@ public class OmsToAgentCallJobCommand implements CommandExecutor
         SimpleDateFormat sdf = new SimpleDateFormat(DATE_FORMAT);
         sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 
-        String utcTimeStr = sdf.format(new Date());
-
-        return utcTimeStr;
+        return sdf.format(new Date());
 
     }
 

@@ -229,11 +229,9 @@ public class NonMonitoringMetricsSegmentViewBean
 		
 		public String getIconClickBinding(String rowIndex) 
 		{  
-			    String iconClick = ("submitForm('" + m_formName + "', true, {'event':'"+ 
+			    return ("submitForm('" + m_formName + "', true, {'event':'"+ 
 			    			"gotoMarkForDeletePageEvent" 
-							+ "',source:"+rowIndex+"})" );
-			    
-			    return iconClick; 
+							+ "',source:"+rowIndex+"})" ); 
 			}
 		
 		public Boolean getShowIconColumn()

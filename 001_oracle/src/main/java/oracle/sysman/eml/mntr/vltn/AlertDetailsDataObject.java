@@ -680,8 +680,7 @@ public static EventResult getCA (BajaContext context,
       newDestination =  IntegrationManager.getPageURL(servletContext, request, "ALERT_CYCLE_DETAILS", keyEventMap);
     }
 
-    EventResult eventResult = new EventResult(RedirectUtils.getRedirectPage(context, newDestination));
-    return eventResult;
+    return new EventResult(RedirectUtils.getRedirectPage(context, newDestination));
   }
 
   /**
@@ -794,8 +793,7 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
   HashMap keyEventMap =  getHashMapOfPageProperties(page);
   String  destSelf  =  IntegrationManager.getPageURL(servletContext, request, "ALERT_CYCLE_DETAILS", keyEventMap);
 
-  EventResult eventResult = new EventResult(RedirectUtils.getRedirectPage(context, destSelf));
-  return eventResult;
+  return new EventResult(RedirectUtils.getRedirectPage(context, destSelf));
 }
 
   /**
@@ -3313,8 +3311,7 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
     messageEventMap.put("metric",metricName);
     messageEventMap.put("collName", collName);
 
-    String messagePageUrl = PageUtil.getDestination(METRIC_ERROR_PAGE, messageEventMap,null);
-    return  messagePageUrl;
+    return PageUtil.getDestination(METRIC_ERROR_PAGE, messageEventMap,null);
   }
 
   private static void logDebug(String msg)

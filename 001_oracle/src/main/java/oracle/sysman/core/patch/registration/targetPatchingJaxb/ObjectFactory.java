@@ -22,53 +22,43 @@ public  class ObjectFactory {
   public ObjectFactory() {}
 
   public ProductType createProductType() {
-    ProductType elem = (ProductType) new ProductTypeImpl(ownerDocument);
-    return elem;
+    return (ProductType) new ProductTypeImpl(ownerDocument);
   }
 
   public FilesetType createFilesetType() {
-    FilesetType elem = (FilesetType) new FilesetTypeImpl(ownerDocument);
-    return elem;
+    return (FilesetType) new FilesetTypeImpl(ownerDocument);
   }
 
   public Fileset createFileset() {
-    Fileset elem = (Fileset) new FilesetImpl(ownerDocument);
-    return elem;
+    return (Fileset) new FilesetImpl(ownerDocument);
   }
 
   public TargetType createTargetType() {
-    TargetType elem = (TargetType) new TargetTypeImpl(ownerDocument);
-    return elem;
+    return (TargetType) new TargetTypeImpl(ownerDocument);
   }
 
   public File createFile() {
-    File elem = (File) new FileImpl(ownerDocument);
-    return elem;
+    return (File) new FileImpl(ownerDocument);
   }
 
   public ProductTypeType createProductTypeType() {
-    ProductTypeType elem = (ProductTypeType) new ProductTypeTypeImpl(ownerDocument);
-    return elem;
+    return (ProductTypeType) new ProductTypeTypeImpl(ownerDocument);
   }
 
   public FileType createFileType() {
-    FileType elem = (FileType) new FileTypeImpl(ownerDocument);
-    return elem;
+    return (FileType) new FileTypeImpl(ownerDocument);
   }
 
   public TargetTypeType createTargetTypeType() {
-    TargetTypeType elem = (TargetTypeType) new TargetTypeTypeImpl(ownerDocument);
-    return elem;
+    return (TargetTypeType) new TargetTypeTypeImpl(ownerDocument);
   }
 
   public TargetPatching createTargetPatching() {
-    TargetPatching elem = (TargetPatching) new TargetPatchingImpl(ownerDocument);
-    return elem;
+    return (TargetPatching) new TargetPatchingImpl(ownerDocument);
   }
 
   public TargetPatchingType createTargetPatchingType() {
-    TargetPatchingType elem = (TargetPatchingType) new TargetPatchingTypeImpl(ownerDocument);
-    return elem;
+    return (TargetPatchingType) new TargetPatchingTypeImpl(ownerDocument);
   }
 
   /**

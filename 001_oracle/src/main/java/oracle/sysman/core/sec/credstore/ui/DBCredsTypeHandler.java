@@ -239,8 +239,7 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
    */
   public String getShowHostUserName()
   {
-    String showHostUserName =  Boolean.toString(isColumnNameVisible("DBUserName"));
-    return showHostUserName;
+    return Boolean.toString(isColumnNameVisible("DBUserName"));
   }
 
   /**
@@ -250,8 +249,7 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
    */
   public String getShowHostPassword()
   {
-    String showHostPassword = Boolean.toString(isColumnNameVisible("DBPassword"));
-    return showHostPassword;
+    return Boolean.toString(isColumnNameVisible("DBPassword"));
   }
 
   /**
@@ -261,8 +259,7 @@ public class DBCredsTypeHandler extends EMDefaultCredTypeHandler
    */
   public String getShowDBRole()
   {
-    String showDBRole = Boolean.toString(isColumnNameVisible("DBRole"));
-    return showDBRole;
+    return Boolean.toString(isColumnNameVisible("DBRole"));
   }
  
   public String getUser() {

@@ -734,9 +734,7 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
         // other slots.
         m_data[0].m_data = attributeVal.get(0);
 
-        String att = getAttribute(0);
-
-        return att;
+        return getAttribute(0);
     }
 
     public String getAtt1()

@@ -189,8 +189,7 @@ public class AgentControlOpThread implements Runnable
     private TMClient getTMClient(String pEmdUrl) throws Exception
     {
         EMDClient emdClient = EMDClient.createRemoteEMDClient(pEmdUrl);
-        TMClient tmClient = emdClient.getTMClient();
-        return tmClient;
+        return emdClient.getTMClient();
     }
 
     private TMSSHAuthScheme getAuthScheme(String pUserName, String pPwd)
@@ -737,14 +736,12 @@ public class AgentControlOpThread implements Runnable
     {
         // The resource string is expected to use {0} for the argument syntax and {1} for the flag
         // name "-wallet".
-        String msgStr =
-            MessageFormat.format(emdConfigMsgRB.getString("ADDITIONAL_ARGS_TIP"),
+        return MessageFormat.format(emdConfigMsgRB.getString("ADDITIONAL_ARGS_TIP"),
                                  new String[]
                                  {
                                      "[-emdWalletSrcUrl <url>] [-protocol <ssl|tls|tlsv1|tlsv1.1|tlsv1.2>] [-wallet <custom wallet location> | -force]",
                                      "-wallet"
                                  });
-        return msgStr;
     }
 
 }

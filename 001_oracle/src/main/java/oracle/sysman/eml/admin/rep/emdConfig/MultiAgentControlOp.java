@@ -478,9 +478,7 @@ public class MultiAgentControlOp
     EMDClient emdClient =
       EMDClient.createRemoteEMDClient(pEmdUrl);
 
-    TMClient tmClient = emdClient.getTMClient();
-
-    return tmClient;
+    return emdClient.getTMClient();
   }
 
   /**

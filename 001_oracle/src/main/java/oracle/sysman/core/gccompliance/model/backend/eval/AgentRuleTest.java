@@ -355,8 +355,7 @@ public class AgentRuleTest
       stmt.setString(2, targetName);
       rs = stmt.executeQuery();
       rs.next();
-      String s = rs.getString(1);
-      return s;
+      return rs.getString(1);
     } finally {
       if (rs != null) {
         rs.close();
@@ -374,8 +373,7 @@ public class AgentRuleTest
       stmt.setString(2, targetType);
       rs = (OracleResultSet) stmt.executeQuery();
       rs.next();
-      RAW r = rs.getRAW(1);
-      return r;
+      return rs.getRAW(1);
     } finally {
       if (rs != null) {
         rs.close();

@@ -117,8 +117,7 @@ public class NamedSQLMetadataService extends AbstractMetadataService {
   public EMMetadataInstance[] getDoc (File xmlFile, EMPlugin plugin,
                                       EMSDKLevel instanceSdkLevel, Logger logger, ProgressListener pl){
     //Nothing more to do here
-    EMMetadataInstance[] arr = new EMMetadataInstance[0];
-    return arr;
+    return new EMMetadataInstance[0];
   }
 
 
