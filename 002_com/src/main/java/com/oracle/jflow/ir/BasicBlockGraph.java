@@ -58,8 +58,7 @@ public class BasicBlockGraph {
 	public static class BasicBlockGraphBuilder {
 		public static BasicBlockGraph getGraph(MethodInfo methodInfo) {
 			HashMap<BasicBlock, BBParentsAndChildren> graph = constructBasicBlockGraph(methodInfo);
-			BasicBlockGraph graphObject = new BasicBlockGraph(graph);
-			return graphObject;
+			return new BasicBlockGraph(graph);
 		}
 				
 		/**

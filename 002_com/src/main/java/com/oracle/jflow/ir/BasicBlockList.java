@@ -295,8 +295,7 @@ public class BasicBlockList implements Opcodes {
     public ControlBlockList buildControlBlocks(OpStack opStack) {
         ArrayList<LoopBlock> loops = buildLoopBlocks(opStack);
         ArrayList<SyncBlock> syncBlocks = buildSyncBlocks(opStack);
-        ControlBlockList controlBlockList = new ControlBlockList(loops, syncBlocks);
-        return controlBlockList;
+        return new ControlBlockList(loops, syncBlocks);
     }
 
     private ArrayList<LoopBlock> buildLoopBlocks(OpStack opStack) {

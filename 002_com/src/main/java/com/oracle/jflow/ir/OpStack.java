@@ -166,8 +166,7 @@ public class OpStack implements Opcodes {
 			return null;
 		}
 
-		JavaVariable var = methodInfo.resolveAddr(addr, insnIdx);
-		return var;
+		return methodInfo.resolveAddr(addr, insnIdx);
 	}
 
 	public Addr getAddrForMethodCallArg(int insnIdx, int argNum) {
@@ -195,9 +194,7 @@ public class OpStack implements Opcodes {
 			return null;
 		}
 
-		JavaVariable var = methodInfo.resolveAddr(addr, insnIdx);
-
-		return var;
+		return methodInfo.resolveAddr(addr, insnIdx);
 	}
 
 	private Addr getReceiverAddrForMethodCall(int insnIdx) {
@@ -330,8 +327,7 @@ public class OpStack implements Opcodes {
 			return null;
 		}
 
-		JavaVariable var = methodInfo.resolveAddr(addr, callInsnIdx);
-		return var;
+		return methodInfo.resolveAddr(addr, callInsnIdx);
 	}
 
 	public Addr getAddrForMethodCallArg(int callInsnIdx, int argNum,
