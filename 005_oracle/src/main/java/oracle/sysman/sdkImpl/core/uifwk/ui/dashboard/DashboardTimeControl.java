@@ -981,8 +981,7 @@ public class DashboardTimeControl
     Date startDate = roundDateToHour(model.getStart());
     Date endDate = roundDateToHour(model.getEnd());   
     
-    String label = MessageFormat.format(m_rsc.getString("CUSTOM_TIME_PERIOD_DISPLAY"),  NLSUtil.getFormattedDate(locale, startDate, DateFormat.SHORT), NLSUtil.getFormattedDate(locale, endDate, DateFormat.SHORT));
-    return label;
+    return MessageFormat.format(m_rsc.getString("CUSTOM_TIME_PERIOD_DISPLAY"),  NLSUtil.getFormattedDate(locale, startDate, DateFormat.SHORT), NLSUtil.getFormattedDate(locale, endDate, DateFormat.SHORT));
   }
   
   /**
@@ -992,7 +991,6 @@ public class DashboardTimeControl
  {
    long datems = date.getTime();
    long newms = (Math.round(datems / (3600 * 1000D)));
-   Date roundedDate = new Date(newms * 3600 * 1000L);
-   return roundedDate;
+   return new Date(newms * 3600 * 1000L);
  }  
 }

@@ -220,8 +220,7 @@ public class FavoritesViewBean
     {
       queryStringBuilder.insert(0, "?");
     }
-    String url = uri + queryStringBuilder.toString();
-    return url;
+    return uri + queryStringBuilder.toString();
   }
 
   private void updateMenu(boolean refreshModel)
@@ -768,9 +767,7 @@ public class FavoritesViewBean
   private static ResourceBundle getUiFwkPublicUIBundle()
   {
     EMExecutionContext context = EMExecutionContext.getExecutionContext();
-    ResourceBundle bundle =
-      ResourceBundle.getBundle("oracle.sysman.sdkImpl.core.uifwk.ui.SdkcoreUifwkPublicUiMsg", context.getLocale());
-    return bundle;
+    return ResourceBundle.getBundle("oracle.sysman.sdkImpl.core.uifwk.ui.SdkcoreUifwkPublicUiMsg", context.getLocale());
   }
   
   public AWTKeyStroke getAddFavoriteAccelerator()
