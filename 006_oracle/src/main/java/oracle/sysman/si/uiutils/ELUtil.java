@@ -132,8 +132,7 @@ public final class ELUtil
             return null;
         }
         Format format = new DecimalFormat(pattern, DecimalFormatSymbols.getInstance(EMExecutionContext.getExecutionContext().getLocale()));
-        String formattedString = format.format(n);
-        return formattedString;
+        return format.format(n);
     }
 
     /**
