@@ -62,8 +62,7 @@ public class LoadBalancingAgent {
 
 	public String getTargetHome()
 	{
-		String targetHome = "goto_ai/odi/j2eeAgentHome";
-		return targetHome;
+		return "goto_ai/odi/j2eeAgentHome";
 	}
 
 	public LoadBalancingAgent()

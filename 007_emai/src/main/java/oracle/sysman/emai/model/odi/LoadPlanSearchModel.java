@@ -414,7 +414,7 @@ public class LoadPlanSearchModel extends EMASObject
     // The OpenType array is matched to ITEM_NAMES by position: sixteen entries, with "statuses"
     // and "keywords" as one-dimensional String arrays, the two dates as LONG, and the last four
     // items as INTEGER. Any change to ITEM_NAMES has to be mirrored here and in processQuery.
-    CompositeType ctSessionQuery = new CompositeType(TYPE_NAME,TYPE_NAME,
+    return new CompositeType(TYPE_NAME,TYPE_NAME,
                                ITEM_NAMES,
                                ITEM_NAMES,
                                new OpenType[]{SimpleType.STRING,SimpleType.STRING,SimpleType.STRING,
@@ -423,7 +423,6 @@ public class LoadPlanSearchModel extends EMASObject
                                               new ArrayType<String>(1, SimpleType.STRING),SimpleType.LONG, 
                                               SimpleType.LONG,SimpleType.STRING,SimpleType.STRING,SimpleType.INTEGER,
                                               SimpleType.INTEGER,SimpleType.INTEGER, SimpleType.INTEGER});
-    return ctSessionQuery;
 
   }
   

@@ -506,8 +506,7 @@ public class OdiRepositoryHelper extends EMASObject
 		{
 			// A failed fetch returns an empty summary instead of partial values.
 			sLog.log(Level.WARNING, e.getMessage());
-			RepositorySummary summary = new RepositorySummary();
-			return summary;
+			return new RepositorySummary();
 		}
 
 		String status = null;

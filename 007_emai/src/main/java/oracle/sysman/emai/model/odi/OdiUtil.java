@@ -136,8 +136,7 @@ public class OdiUtil {
     props.put("name", name);
     props.put("oditype", type);
     props.put("Location", server);
-    ObjectName confmbean = JMXUtil.queryObjectName(conn, domain, props);
-    return confmbean;
+    return JMXUtil.queryObjectName(conn, domain, props);
   }
   
   public static ObjectName getConfigMbean(MBeanServerConnection conn,
@@ -148,8 +147,7 @@ public class OdiUtil {
     props.put("name", name);
     props.put("type", type);
     props.put("Location", server);
-    ObjectName confmbean = JMXUtil.queryObjectName(conn, domain, props);
-    return confmbean;
+    return JMXUtil.queryObjectName(conn, domain, props);
   }
   
   public static String getTargetProperty(EMASObject emobj, String name) {
@@ -213,8 +211,7 @@ public class OdiUtil {
     // An unknown status is not guarded against, so it produces the path "/ai/odi/images/null". The
     // other *Img getters behave the same way.
     String imgName = sWorkRepStatusImgMap.get(status);
-    String imgPath = "/ai/odi/images/"+imgName;
-    return imgPath;
+    return "/ai/odi/images/"+imgName;
   }
   
   public static String getWorkRepStatusDesc(String status) {
@@ -245,8 +242,7 @@ public class OdiUtil {
   
   public static String getEventSeverityImg(String status) {
     String imgName = sEventSeverityImgMap.get(status);
-    String imgPath = "/ai/odi/images/"+imgName;
-    return imgPath;
+    return "/ai/odi/images/"+imgName;
   }
   
   public static String getEventSeverityDesc(String status) {
@@ -284,8 +280,7 @@ public class OdiUtil {
   
   public static String getSessionStatusImg(String status) {
     String imgName = sSessionStatusImgMap.get(status);
-    String imgPath = "/ai/odi/images/"+imgName;
-    return imgPath;
+    return "/ai/odi/images/"+imgName;
   }
   
   public static String getSessionStatusDesc(String status) {
@@ -295,8 +290,7 @@ public class OdiUtil {
  
   public static String getLoadPlanStatusImg(String status) {
     String imgName = sLoadPlanStatusImgMap.get(status);
-    String imgPath = "/ai/odi/images/" + imgName;
-    return imgPath;
+    return "/ai/odi/images/" + imgName;
   }
 
   public static String getLoadPlanStatusDesc(String status) {
@@ -386,8 +380,7 @@ public class OdiUtil {
         // A new formatter is created on every call, which keeps this overload free of shared
         // DateFormat state. The static sMediumDateFormat is not used here.
         DateFormat formatter = getStdDateFormat(NLSUtil.getClientLocale());
-        String dateStr = getFormattedDateStr(timeMSec, formatter);
-        return dateStr;
+        return getFormattedDateStr(timeMSec, formatter);
     }
 
     
@@ -526,8 +519,7 @@ public class OdiUtil {
             } 
             }
             
-            String returnString = String.valueOf(retvalue);  
-            return returnString;
+            return String.valueOf(retvalue);
         } 
 
   public static Map getIncidents(String type, List<TargetInstance> trgtsList) {

@@ -361,14 +361,13 @@ public class SessionSearchModel extends EMASObject {
    */
   public static CompositeType getSessionQueryCompositeType ()
             throws OpenDataException {
-        CompositeType ctSessionQuery = new CompositeType(TYPE_NAME, TYPE_NAME, ITEM_NAMES, 
+        return new CompositeType(TYPE_NAME, TYPE_NAME, ITEM_NAMES, 
                                                    ITEM_NAMES, new OpenType[] {
                 SimpleType.STRING, SimpleType.STRING, SimpleType.STRING, SimpleType.STRING,
                 SimpleType.STRING, new ArrayType(1, SimpleType.STRING), SimpleType.STRING,
                 new ArrayType(1, SimpleType.STRING), SimpleType.LONG, SimpleType.LONG,
                 SimpleType.STRING, SimpleType.STRING, SimpleType.INTEGER, 
                 SimpleType.INTEGER, SimpleType.INTEGER });
-        return ctSessionQuery;
     }
   
   /**

@@ -106,10 +106,8 @@ public class AgentSearchModel implements IODISearchModel {
   }
 
   public String retrieveMastRepNameSelItemFromTgtInst(TargetInstance targetInstance) {
-    String masterRepName =
-      targetInstance.getProperty("masterRepoName") + " ( " +
+    return targetInstance.getProperty("masterRepoName") + " ( " +
       targetInstance.getProperty("masterRepoId") + " )";
-    return masterRepName;
   }
 
   /**

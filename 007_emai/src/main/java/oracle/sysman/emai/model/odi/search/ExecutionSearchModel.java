@@ -209,8 +209,7 @@ public class ExecutionSearchModel implements IODISearchModel {
 
 	public String retrieveMastRepNameSelItemFromTgtInst(TargetInstance targetInstance) {
 		// Builds the label as "name ( id )"; a missing property shows as the text "null".
-		String masterRepName =  targetInstance.getProperty("masterRepoName")+" ( "+targetInstance.getProperty("masterRepoId")+" )";				
-		return masterRepName;
+		return targetInstance.getProperty("masterRepoName")+" ( "+targetInstance.getProperty("masterRepoId")+" )";
 	}
 
 	/**
