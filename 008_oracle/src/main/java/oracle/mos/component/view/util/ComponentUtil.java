@@ -29,8 +29,7 @@ public class ComponentUtil {
 		} else if (lovSelectionType == LovSelectionType.MultiSelect2) {
 			mosLovModelExpr = "msl2component.mosLovModel";
 		}
-		MosLovModel lovModel = (MosLovModel)JSFUtils.getManagedBeanValue(mosLovModelExpr);
-		return lovModel;
+		return (MosLovModel)JSFUtils.getManagedBeanValue(mosLovModelExpr);
 	}
 	
 	/**

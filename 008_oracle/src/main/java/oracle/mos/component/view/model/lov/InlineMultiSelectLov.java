@@ -177,7 +177,6 @@ public class InlineMultiSelectLov extends MultiSelectLov {
     }
 
     public String getAllItemsAsString() {
-        String desc =getSelectedValueAsString(true);
-        return desc;
+        return getSelectedValueAsString(true);
     }
 }

@@ -123,8 +123,7 @@ public class SingleSelectLov extends MosLovBase {
 	 */
 	private MosLovItem getEmptyItem(MosLovItem item) {
 		try {
-			MosLovItem empty=(MosLovItem)(item.getClass().newInstance());
-			return empty;
+			return (MosLovItem)(item.getClass().newInstance());
 		} catch (Exception e) {
 			e.printStackTrace();
 		} 
@@ -150,8 +149,7 @@ public class SingleSelectLov extends MosLovBase {
     }
 
     public MosLovItem getValue() {
-       MosLovItem value = (MosLovItem)this.getAttribute("value");
-        return value;
+       return (MosLovItem)this.getAttribute("value");
     }
 
     public void setRiLov(RichInputComboboxListOfValues riLov) {

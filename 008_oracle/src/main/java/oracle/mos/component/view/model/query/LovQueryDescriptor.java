@@ -265,9 +265,7 @@ public class LovQueryDescriptor
       {
         return false;
       }
-      boolean isEqual = attrDesc.getName().equals(this.attrDesc.getName());
-  
-      return isEqual;
+      return attrDesc.getName().equals(this.attrDesc.getName());
     }
 
     public String toString()
@@ -333,9 +331,7 @@ public class LovQueryDescriptor
         
       AttributeDescriptor attrDesc = (AttributeDescriptor)obj;
 
-      boolean isEqual = (attrDesc.getName().equals(this.attrDef.getName())) && (attrDesc.getLabel().equals(this.attrDef.getLabel()));
-
-      return isEqual;
+      return (attrDesc.getName().equals(this.attrDef.getName())) && (attrDesc.getLabel().equals(this.attrDef.getLabel()));
     }
 
     /**

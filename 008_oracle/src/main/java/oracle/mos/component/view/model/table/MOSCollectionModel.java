@@ -208,8 +208,7 @@ public class MOSCollectionModel extends CollectionModel implements Serializable{
         if (totalRows <= 0)
             return -1;
         int pageSize = dataProvider.getPageSize();
-        int pageNum = rowNum / pageSize;
-        return pageNum;
+        return rowNum / pageSize;
     }
 
     /**
