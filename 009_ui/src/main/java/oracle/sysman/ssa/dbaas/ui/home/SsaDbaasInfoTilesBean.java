@@ -550,26 +550,22 @@ public class SsaDbaasInfoTilesBean extends EMObject
 
 	private SSADbHomePageView getSidbHomeViewBean()
 	{
-		SSADbHomePageView sidbHomeViewBean = (SSADbHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_db_home_view");
-		return sidbHomeViewBean;
+		return (SSADbHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_db_home_view");
 	}
 
 	private SSARacHomePageView getRacHomeViewBean()
 	{
-		SSARacHomePageView racHomeViewBean = (SSARacHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_rac_home_view");
-		return racHomeViewBean;
+		return (SSARacHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_rac_home_view");
 	}
 
 	private SSAPdbHomePageView getPdbHomeViewBean()
 	{
-		SSAPdbHomePageView pdbHomeViewBean = (SSAPdbHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_pdb_homepageview");
-		return pdbHomeViewBean;
+		return (SSAPdbHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_pdb_homepageview");
 	}
 
 	private SSASchSvcHomePageView getSchemaSvcHomeViewBean()
 	{
-		SSASchSvcHomePageView schmSvcHomeViewBean = (SSASchSvcHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_schsvc_homepageview");
-		return schmSvcHomeViewBean;
+		return (SSASchSvcHomePageView)AdfUtil.resolveVariable("viewScope.ssa_dbaas_schsvc_homepageview");
 	}
 
 	/**

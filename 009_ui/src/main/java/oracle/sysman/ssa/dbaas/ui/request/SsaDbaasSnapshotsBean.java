@@ -96,9 +96,7 @@ public class SsaDbaasSnapshotsBean
       // set to 2 hours before the first backup date in the list
       calStart.add(Calendar.HOUR, -2);
 
-      Date newStartTime = calStart.getTime();
-
-      return newStartTime;
+      return calStart.getTime();
    }
 
    /**
@@ -127,9 +125,7 @@ public class SsaDbaasSnapshotsBean
       // set to 2 hours after the last backup date in the list
       calEnd.add(Calendar.HOUR, 2);
 
-      Date newEndTime = calEnd.getTime();
-
-      return newEndTime;
+      return calEnd.getTime();
    }
 
    /**

@@ -496,9 +496,7 @@ public class ServiceTemplatesSummaryView extends BaseSummaryView
     //ToDo -> Need to remove all the references of SdkssaServiceTemplates1(App module instance name) and place it somewhere as a const
     private ViewObject getObjectVO()
     {
-        ViewObject vo = 
-            Utils.getServiceTemplateAppModule().findViewObject("SdkssaServiceTemplates1");
-        return vo;
+        return Utils.getServiceTemplateAppModule().findViewObject("SdkssaServiceTemplates1");
     }
     
     /**

@@ -43,9 +43,8 @@ public class DbaasPoolMembersView {
     public DbaasPoolMembersPagemodel getTargetNavData() {
         // Resolved on every call, so each caller sees the current page flow's page model; no value
         // is cached here.
-        DbaasPoolMembersPagemodel ctn = (DbaasPoolMembersPagemodel)
+        return (DbaasPoolMembersPagemodel)
             AdfUtil.resolveVariable("pageFlowScope.ssa_dbaas_pool_members_pagemodel");
-        return ctn;
     }
 
     /**

@@ -15,9 +15,8 @@ public class DbaasPoolStandbyView {
      */
     public DbaasPoolStandbyPagemodel getTargetNavData() {
         // Resolved again on each call, with no caching.
-        DbaasPoolStandbyPagemodel ctn = (DbaasPoolStandbyPagemodel)
+        return (DbaasPoolStandbyPagemodel)
             AdfUtil.resolveVariable("pageFlowScope.ssa_dbaas_pool_standby_pagemodel");
-        return ctn;
     }
     
     /**

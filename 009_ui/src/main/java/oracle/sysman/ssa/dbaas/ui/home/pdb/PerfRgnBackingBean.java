@@ -154,8 +154,7 @@ public class PerfRgnBackingBean
   @SuppressWarnings("unchecked")
   public static PerfRgnModel getModelBean()
   {
-    PerfRgnModel bean = (PerfRgnModel)AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, PerfRgnModel.class); 
-    return bean;
+    return (PerfRgnModel)AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, PerfRgnModel.class);
   }
   
 

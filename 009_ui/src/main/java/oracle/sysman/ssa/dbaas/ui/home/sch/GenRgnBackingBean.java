@@ -233,8 +233,7 @@ public class GenRgnBackingBean implements EMWork {
   
     public static GenRgnModel getModelBean() {
         // Resolves the model from pageFlowScope. It must be run inside an active faces request.
-        GenRgnModel bean = (GenRgnModel)AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, GenRgnModel.class) ;
-        return bean ;
+        return (GenRgnModel)AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, GenRgnModel.class);
     }
 
 }

@@ -585,8 +585,7 @@ public class MyDatabasesView
         }
         
         // The three counts fill the message in the order database, schema, PDB.
-        String progressStatus = DbaasUiUtil.getResourceString("SSA_DBAAS_USERHOME_INSTANCE_PROGRESS_STATUS",dbProgressCount,schProgressCount,pdbProgressCount);        
-        return progressStatus;
+        return DbaasUiUtil.getResourceString("SSA_DBAAS_USERHOME_INSTANCE_PROGRESS_STATUS",dbProgressCount,schProgressCount,pdbProgressCount);
     }    
     
     /**

@@ -74,8 +74,7 @@ public class SSADbHomePageActions extends EMObject {
 	 */
 	public SSADbHomePageView getViewBean() 
 	{
-		SSADbHomePageView viewBean = (SSADbHomePageView) SSADbHomePageUiUtil.getEMObject("viewScope.ssa_dbaas_db_home_view", false);
-		return viewBean;		
+		return (SSADbHomePageView) SSADbHomePageUiUtil.getEMObject("viewScope.ssa_dbaas_db_home_view", false);		
 		
 	}
 	

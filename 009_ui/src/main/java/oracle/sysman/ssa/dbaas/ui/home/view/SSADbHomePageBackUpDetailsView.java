@@ -284,9 +284,7 @@ public class SSADbHomePageBackUpDetailsView
 
         df = get4YearFormat((SimpleDateFormat) df);
 
-        String pattern = ((SimpleDateFormat) df).toPattern();
-
-        return pattern;
+        return ((SimpleDateFormat) df).toPattern();
     }
 
     /**

@@ -2480,10 +2480,8 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 		// Update availability is checked on the parent cluster database for RAC nodes.
 		final String tgtName = isRacNode()?sourceTargetName:targetName;
 		final String tgtType = isRacNode()?sourceTargetType:targetType;
-		final boolean isUpdateAvailable = SsaDbLifecycleOperationHelper
+		return SsaDbLifecycleOperationHelper
 				.isUpdateAvailable(tgtName, tgtType);
-
-		return isUpdateAvailable;
 	}
 	
 	   public void handleUpdateDatabase(DialogEvent de) {

@@ -539,10 +539,8 @@ public class SSARacHomePageView extends EMObject {
 
   public String getTitle()
   {
-    String title =
-      racNode.getTargetDisplayName() + " (" +
+    return racNode.getTargetDisplayName() + " (" +
       rb.getString("CLUSTER_DATABASE_TITLE") + ")";
-    return title;
   }
 
   public RowKeySet getSelectedRowKeySet()

@@ -55,8 +55,7 @@ public class SsaDbaasCloudMaintainImageViewBean
 
     }
     // With no selected image, the URL is built with no parameters.
-    String url = URLUtil.getURL("manageImage", returnUrlParamsMap, new HashMap(),true);
-    return url;
+    return URLUtil.getURL("manageImage", returnUrlParamsMap, new HashMap(),true);
   }
 
   public void launchimagePage(ActionEvent actionEvent) {

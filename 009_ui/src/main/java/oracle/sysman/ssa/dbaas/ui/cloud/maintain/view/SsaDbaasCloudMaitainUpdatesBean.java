@@ -2607,11 +2607,8 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
             !isDeployAndActivateCompleted(updateBean))
         {
 
-            String status =
-                nonMaintMembers != null && nonMaintMembers.size() > 0 ? "PENDING" :
+            return nonMaintMembers != null && nonMaintMembers.size() > 0 ? "PENDING" :
                 getOverAllUpdateTargetActivityStatus(updatTargetActivities);
-
-            return status;
 
         }
         else

@@ -279,10 +279,8 @@ public class StandbyConfigViewBean
 
 		final String targetType = genState.getTargetType();
 
-		final boolean isRACOne = "rac_one_node_database"
+		return "rac_one_node_database"
 				.equals(targetType) ? true : false;
-
-		return isRACOne;
 	}
 	
 	public String getRacOneDatabaseType()

@@ -51,13 +51,11 @@ public class PoolConstraintsView {
     public String getConstrainLabel() {
         // Container database pools (the PDB pool target type) get a label that speaks of CDBs;
         // every other pool type shares the generic text.
-        final String label =
-                state.getPoolType()
+        return state.getPoolType()
                      .getTargetType()
                      .equals(SsaDbTargetTypes.PDBAAS_POOL_TARGET_TYPE.getTargetType()) ?
                         m_rb.getString("SSA_DBAAS_POOL_CREATION_GENERAL_CDB_CONSTRAINT_EACH") :
                         m_rb.getString("SSA_DBAAS_POOL_CREATION_GENERAL_CONSTRAINT_EACH");
-        return label;
     }
 
     public String getCpuAllocationString() {
