@@ -166,7 +166,6 @@ public class DiagUploadState
 
 		// Multiplying before dividing keeps precision, for example 512 of 2048 bytes gives 25. A
 		// zero package size throws ArithmeticException.
-		int pctcomplete = (int) ((m_progress * 100) / m_packageSize);
-		return pctcomplete;
+		return (int) ((m_progress * 100) / m_packageSize);
     }
 }
