@@ -161,8 +161,7 @@ public class ServiceImpl extends TargetImpl implements Service, DBStructable
 		    Object[] structObjInst = new Object[2];
 		    structObjInst[0]=this.getName();
 		    structObjInst[1]=this.getType();
-		    STRUCT tgtData = new STRUCT(structDescInst, conn, structObjInst);
-		    return tgtData;
+		    return new STRUCT(structDescInst, conn, structObjInst);
 		}
 		return null;
 	}

@@ -626,8 +626,7 @@ public class ServiceLibraryEntityHandler
     try
     {
       StorageManager smgr = getStorageManager();
-      WriteableFileSet wfs = smgr.newDefaultWriteableFileSet();
-      return wfs;
+      return smgr.newDefaultWriteableFileSet();
     }
 
     catch (StorageException e)

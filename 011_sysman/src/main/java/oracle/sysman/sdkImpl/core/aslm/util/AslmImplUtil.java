@@ -308,8 +308,7 @@ public class AslmImplUtil
       }
     }
 
-    String[] keyBeaconArr = keyBeaconArrList.toArray(new String[keyBeaconArrList.size()]);
-    return keyBeaconArr;
+    return keyBeaconArrList.toArray(new String[keyBeaconArrList.size()]);
   }
 
   /**
@@ -352,8 +351,7 @@ public class AslmImplUtil
     }
 
     // Now create an ARRAY from the output and return it
-    ARRAY outputParmArray = new ARRAY(arrayDesc, conn, output.toArray());
-    return outputParmArray;
+    return new ARRAY(arrayDesc, conn, output.toArray());
 
   }
 

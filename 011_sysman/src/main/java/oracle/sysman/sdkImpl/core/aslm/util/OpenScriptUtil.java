@@ -178,8 +178,7 @@ public class OpenScriptUtil {
 			Properties props = new Properties();
 			props.load(is);
 			// Get the version
-			String version = props.getProperty("version");
-			return version;
+			return props.getProperty("version");
 		} catch (Exception e) {
 			AslmImplUtil.logSevereException(m_log, "Error occurred while parsing the version from version", e);
 			throw new AslmException("Error occurred while parsing the version from version", e);
@@ -200,8 +199,7 @@ public class OpenScriptUtil {
 			Properties props = new Properties();
 			props.load(is);
 			// Get the version
-			String version = props.getProperty("saved_marketing_version");
-			return version;
+			return props.getProperty("saved_marketing_version");
 		} catch (Exception e) {
 			AslmImplUtil.logSevereException(m_log, "Error occurred while parsing the version from script", e);
 			throw new AslmException("Error occurred while parsing the version from script", e);			
