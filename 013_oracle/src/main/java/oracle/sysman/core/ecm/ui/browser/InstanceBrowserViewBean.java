@@ -1281,9 +1281,8 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			HttpServletRequest request) {
 
 		JobResultsURLCreator jobURLCreator = new JobResultsURLCreator(jobExecId);
-		String jobExecURL = jobURLCreator.createJobsRunPageURL(request
+		return jobURLCreator.createJobsRunPageURL(request
 				.getSession().getServletContext());
-		return jobExecURL;
 	}
 
 	/* returns the error message if any error */

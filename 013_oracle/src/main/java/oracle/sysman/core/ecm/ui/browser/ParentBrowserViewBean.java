@@ -57,9 +57,7 @@ public class ParentBrowserViewBean extends EMObject
   
   public static BrowserAMImpl getBrowserAmInstance()
   {
-    BrowserAMImpl am =
-        (BrowserAMImpl) EcmUtil.getAppModuleByName(S_BROWSER_DC_NAME);
-    return am;
+    return (BrowserAMImpl) EcmUtil.getAppModuleByName(S_BROWSER_DC_NAME);
   }
   
   /**

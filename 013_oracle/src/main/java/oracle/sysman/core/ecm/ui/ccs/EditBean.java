@@ -1304,9 +1304,7 @@ public class EditBean implements AdvConfirmationDlgListener {
    */
   public int getNumFCExprsSelected()
   {
-    int num = Utility.getNumRowsSelected(fileCommandExpressionTable);
-
-    return num;
+    return Utility.getNumRowsSelected(fileCommandExpressionTable);
   }
 
   /**
@@ -1314,9 +1312,7 @@ public class EditBean implements AdvConfirmationDlgListener {
    */
   public int getNumDbExprsSelected()
   {
-    int num = Utility.getNumRowsSelected(dbExpressionTable);
-    
-    return num;
+    return Utility.getNumRowsSelected(dbExpressionTable);
   }
 
   /**
@@ -1931,9 +1927,7 @@ public class EditBean implements AdvConfirmationDlgListener {
   public String getSelectedScriptName()
   {
     final Script script = getSelectedScript();
-    final String scriptName = (script != null) ? script.getScriptName() : null; 
-    
-    return scriptName;
+    return (script != null) ? script.getScriptName() : null;
   }
   
   public void setSelectedScriptName(String name) 
@@ -1949,9 +1943,7 @@ public class EditBean implements AdvConfirmationDlgListener {
   public String getSelectedScriptContents() 
   {
     final Script script = getSelectedScript();
-    final String scriptContent = (script != null) ? script.getScriptContents() : null;
-
-    return scriptContent;
+    return (script != null) ? script.getScriptContents() : null;
   }
 
   public void setSelectedScriptContents(String contents) 

@@ -991,10 +991,8 @@ public class FileSyncBean implements ConfirmationDlgListener{
 		}
 
 		// The reverse transform will be done for the modified on-disk file in target host.
-		String renderedFile = CCSParsedDataLoader.updateFile(diffData, this.comparedTargetSnapId.stringValue(),
+		return CCSParsedDataLoader.updateFile(diffData, this.comparedTargetSnapId.stringValue(),
 				dataSourceName, srcSnapshotId.stringValue(), parserId, false, connection);
-
-		return renderedFile;
 	}
 
 	/**

@@ -784,8 +784,7 @@ public class LibraryBean implements ConfirmationDlgListener
 
   public int getNumSelected()
   {
-    int num = Utility.getNumRowsSelected(metadataTable);
-    return num;
+    return Utility.getNumRowsSelected(metadataTable);
   }
 
   public boolean getSynchDisabled()
@@ -1236,8 +1235,7 @@ public class LibraryBean implements ConfirmationDlgListener
     RowSetIterator iter = vo.getRowSetIterator();
     // Assumes the lookup returns at least one row for the selected type.
     TargetTypeVORowImpl row = (TargetTypeVORowImpl)iter.next();
-    String targetTypeDisplayName = (String)row.getAttribute("TypeDisplayName");
-    return targetTypeDisplayName;
+    return (String)row.getAttribute("TypeDisplayName");
   }
 
 

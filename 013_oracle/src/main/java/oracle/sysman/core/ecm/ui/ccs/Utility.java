@@ -132,9 +132,7 @@ public class Utility
     {
         final Locale locale = FacesContext.getCurrentInstance().getViewRoot().getLocale();
 		ResourceBundle bundle = ResourceBundle.getBundle(Utility.BUNDLE, locale);
-		String message = (bundle.containsKey(key)) ? bundle.getString(key) : key;
-	
-		return message;
+		return (bundle.containsKey(key)) ? bundle.getString(key) : key;
     }
 
     /**
@@ -153,9 +151,7 @@ public class Utility
         final String pattern = bundle.getString(patternKey);
               
         formatter.applyPattern(pattern);
-        final String message = formatter.format(args); 
-        
-        return message;
+        return formatter.format(args);
     } 
     
     /**
@@ -174,9 +170,7 @@ public class Utility
         vo.executeQuery();
         
         SnapshotVORowImpl row = (SnapshotVORowImpl) vo.next();
-        Raw snapshotGuid = (row != null) ? row.getSnapshotGuid() : null;        
-        
-        return snapshotGuid;
+        return (row != null) ? row.getSnapshotGuid() : null;
     }
     
     /**

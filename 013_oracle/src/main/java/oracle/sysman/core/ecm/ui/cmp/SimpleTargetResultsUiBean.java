@@ -2303,9 +2303,7 @@ public class SimpleTargetResultsUiBean implements RefreshListener, Serializable 
     }
 
     public RichPoll getResultPoll() {
-        RichPoll resultPoll =
-            resultPollRef == null ? null : (RichPoll)resultPollRef.getComponent();
-        return resultPoll;
+        return resultPollRef == null ? null : (RichPoll)resultPollRef.getComponent();
     }
 
     public void forceRefreshPage(ValueChangeEvent valueChangeEvent) {

@@ -1535,8 +1535,7 @@ public class SystemTargetResultsUiBean implements RefreshListener, Serializable
     }
 
     public RichPoll getResultPoll() {
-        RichPoll resultPoll = resultPollRef == null ? null : (RichPoll)resultPollRef.getComponent();
-        return resultPoll;
+        return resultPollRef == null ? null : (RichPoll)resultPollRef.getComponent();
     }
 
     //called implicitly

@@ -381,9 +381,7 @@ public class CcsConfigSyncHandler
   
   private ComparisonResultAMImpl getComparisonResultAM()
   {
-    ComparisonResultAMImpl am = ((ComparisonResultAMImpl)EcmUtil.getAppModuleByName(S_COMPARE_RESULT_DC_NAME));
-    
-    return am;
+    return ((ComparisonResultAMImpl)EcmUtil.getAppModuleByName(S_COMPARE_RESULT_DC_NAME));
   }
 
   /**
@@ -628,10 +626,9 @@ public class CcsConfigSyncHandler
    */
   public String getSyncConfigToUpdateLabel()
   {
-    String label = (isUpdatingLeftConfig()) ?
+    return (isUpdatingLeftConfig()) ?
                    resourceBundle.getString("CCS_SYNC_FIRST")+" ("+m_lhsTargetName+")" :
-                   resourceBundle.getString("CCS_SYNC_SECOND")+" ("+m_rhsTargetName+")" ;
-    return label;
+                   resourceBundle.getString("CCS_SYNC_SECOND")+" ("+m_rhsTargetName+")";
   }
 
   /**
@@ -1025,10 +1022,9 @@ public class CcsConfigSyncHandler
     RAW snapshotId = (RAW)snapshotInfo[0];
 
     // The false flag passed here is forwarded unchanged to updateFile.
-    String renderedFile = CCSParsedDataLoader.updateFile(diffData, snapshotId.stringValue(), 
+    return CCSParsedDataLoader.updateFile(diffData, snapshotId.stringValue(), 
                                                          configName, srcSnapshotId.stringValue(), 
                                                          parserId, false, connection);
-    return renderedFile;
   }
 
   /**
@@ -1039,8 +1035,7 @@ public class CcsConfigSyncHandler
    */
   private Raw getTargetGuid()
   {
-    Raw targetGuid = (isUpdatingLeftConfig()) ? m_lhsTargetGuid : m_rhsTargetGuid;
-    return targetGuid;
+    return (isUpdatingLeftConfig()) ? m_lhsTargetGuid : m_rhsTargetGuid;
   }
  
   /**
@@ -1051,8 +1046,7 @@ public class CcsConfigSyncHandler
    */
   private Raw getSourceGuid()
   {
-    Raw targetGuid = (isUpdatingLeftConfig()) ? m_rhsTargetGuid : m_lhsTargetGuid;
-    return targetGuid;
+    return (isUpdatingLeftConfig()) ? m_rhsTargetGuid : m_lhsTargetGuid;
   }
 
   /**
@@ -1063,8 +1057,7 @@ public class CcsConfigSyncHandler
    */
   private String getTargetHostName()
   {
-    String hostName = (isUpdatingLeftConfig()) ? m_lhsTargetHostName : m_rhsTargetHostName;
-    return hostName;
+    return (isUpdatingLeftConfig()) ? m_lhsTargetHostName : m_rhsTargetHostName;
   }
 
   /**
@@ -1074,8 +1067,7 @@ public class CcsConfigSyncHandler
    */
   private String getCredsGuid()
   {
-    String credGuid = (isUpdatingLeftConfig()) ? m_lhsCredsGuid : m_rhsCredsGuid;
-    return credGuid;
+    return (isUpdatingLeftConfig()) ? m_lhsCredsGuid : m_rhsCredsGuid;
   }
 
   /**
@@ -1553,8 +1545,7 @@ public class CcsConfigSyncHandler
    */
   public String getSyncDestinationDirectory()
   {
-    String dir = (isUpdatingLeftConfig()) ? m_lhsTargetDir : m_rhsTargetDir;
-    return dir;
+    return (isUpdatingLeftConfig()) ? m_lhsTargetDir : m_rhsTargetDir;
   }
 
   /**
@@ -1581,8 +1572,7 @@ public class CcsConfigSyncHandler
    */
   public String getSyncBackupDirectory()
   {
-    String dir = (isUpdatingLeftConfig()) ? m_lhsBackupDir : m_rhsBackupDir;
-    return dir;
+    return (isUpdatingLeftConfig()) ? m_lhsBackupDir : m_rhsBackupDir;
   }
 
   /**
@@ -1624,8 +1614,7 @@ public class CcsConfigSyncHandler
    */
   public String getSyncSnapshotName()
   {
-    String name = (isUpdatingLeftConfig()) ? m_lhsSnapshotName : m_rhsSnapshotName;
-    return name;
+    return (isUpdatingLeftConfig()) ? m_lhsSnapshotName : m_rhsSnapshotName;
   }
 
   /**

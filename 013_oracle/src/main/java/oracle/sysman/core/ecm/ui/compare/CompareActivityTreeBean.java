@@ -149,8 +149,7 @@ public class CompareActivityTreeBean implements RefreshListener
 	
 	private JobAMImpl getJobAMImpl()
 	{
-		JobAMImpl am = (JobAMImpl)EcmUtil.getAppModuleByName(S_JOB_DC_NAME);
-		return am;
+		return (JobAMImpl)EcmUtil.getAppModuleByName(S_JOB_DC_NAME);
 	}
 	
 	public void handleSelection(SelectionEvent event)

@@ -101,9 +101,7 @@ public class CompareFirstConfigBean
         // when the wizard task flow has not stored it, and most callers here do not check for
         // that.
         Map pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
-        CompareWizardAllDataBean cwadb = (CompareWizardAllDataBean)pageFlowScope.get("trainBean");
-
-        return cwadb;
+        return (CompareWizardAllDataBean)pageFlowScope.get("trainBean");
     } // end getCompareFlowWizBean
 
     /**

@@ -917,9 +917,7 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
 
   public ComparisonResultAMImpl getComparisonResultAM()
   {
-    ComparisonResultAMImpl am =
-      (ComparisonResultAMImpl) EcmUtil.getAppModuleByName(S_COMPARE_RESULT_DC_NAME);
-    return am;
+    return (ComparisonResultAMImpl) EcmUtil.getAppModuleByName(S_COMPARE_RESULT_DC_NAME);
   }
 
   public boolean isNoConfigDataDisplay()
@@ -1575,8 +1573,7 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
   {
     ComparisonResultAMImpl am = getComparisonResultAM();
     ComparisonConfigResultSummaryVOImpl vo = am.getComparisonConfigResultSummary1();
-    Row row = vo.getCurrentRow();
-    return row;
+    return vo.getCurrentRow();
   }
 
   public boolean isSaveModeSameAndDiff()
@@ -1648,9 +1645,7 @@ public class CompareResultBean implements ConfirmationDlgListener, IConfigSyncCo
     HashMap<String, CompareResTableCellBean> rowData =
       (HashMap<String, CompareResTableCellBean>) getCompKeyResTbl().getRowData();
     String compDeltaEntryId = rowData.get(S_COMP_DELTA_ENTRY_KEY).getValue();
-    String[][] unparsedContent =
-      getComparisonResultAM().getUnparsedCCSContent(Integer.valueOf(compDeltaEntryId).longValue());
-    return unparsedContent;
+    return getComparisonResultAM().getUnparsedCCSContent(Integer.valueOf(compDeltaEntryId).longValue());
   }
 
   /**

@@ -75,9 +75,7 @@ public class CompareScheduleNotifyBean
     private CompareWizardAllDataBean getCompareFlowWizBean()
     {
         Map pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
-        CompareWizardAllDataBean compWizAllBean =  (CompareWizardAllDataBean)pageFlowScope.get("trainBean");
-
-        return compWizAllBean;
+        return (CompareWizardAllDataBean)pageFlowScope.get("trainBean");
     } // end getCompareFlowWizBean
 
     /*

@@ -69,8 +69,7 @@ public class CompareSecondConfigBean
   private CompareWizardAllDataBean getCompareFlowWizBean() 
   {
     Map pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
-    CompareWizardAllDataBean cwadb = (CompareWizardAllDataBean)pageFlowScope.get("trainBean");    
-    return cwadb;
+    return (CompareWizardAllDataBean)pageFlowScope.get("trainBean");
 
   }
 

@@ -2065,8 +2065,7 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
            if (currentRowKey != null){
              clickRowKey = (oracle.jbo.Key)currentRowKey.get(0);
          }
-        boolean isSame = currselRowKey.equals(clickRowKey);
-        return isSame;
+        return currselRowKey.equals(clickRowKey);
     }
 
     @Override

@@ -246,8 +246,7 @@ public class CompareWizardMappingHandler
   {
     oracle.jbo.domain.Number compareId = compWizDataRef.getComparisonId();
     oracle.jbo.domain.Number compConfigId = secondSystemCfg.getComparisonConfigId();
-    String ftosKey = "" + compareId + ":" + compConfigId;
-    return ftosKey;
+    return "" + compareId + ":" + compConfigId;
   }
   
   public void resetFilteredMapOverviewTreeModel(){

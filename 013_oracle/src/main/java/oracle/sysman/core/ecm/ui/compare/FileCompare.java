@@ -490,8 +490,7 @@ public class FileCompare
 
 	private String[] getCellsForRow(String cell1, String cell2, String cell3, String cell4)
 	{
-		String[] cells = new String[] { cell1, cell2, cell3, cell4 };
-		return cells;
+		return new String[] { cell1, cell2, cell3, cell4 };
 	}
 
 }

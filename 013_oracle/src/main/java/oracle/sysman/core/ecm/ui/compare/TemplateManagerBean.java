@@ -301,8 +301,7 @@ public class TemplateManagerBean
 
     public RichTable getComparisonTemplateTable()
     {
-      RichTable templateTable = (RichTable)AdfUtil.findComponent(TEMPLATE_TABLE);
-      return templateTable;
+      return (RichTable)AdfUtil.findComponent(TEMPLATE_TABLE);
     }
     
     /**
@@ -1004,7 +1003,6 @@ public class TemplateManagerBean
     }
 
     public RichTable getCfgtbl() {
-        RichTable cfgtbl = cfgtblRef == null ? null : (RichTable) cfgtblRef.getComponent();
-        return cfgtbl;
+        return cfgtblRef == null ? null : (RichTable) cfgtblRef.getComponent();
     }
 }

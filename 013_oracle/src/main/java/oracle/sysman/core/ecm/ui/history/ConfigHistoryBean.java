@@ -833,7 +833,7 @@ public class ConfigHistoryBean   {
 	 * type, so a swap still compiles.
 	 */
 	private ConfigHistorySearchObject getSearchObject() {
-		  ConfigHistorySearchObject searchObject = new ConfigHistorySearchObject(targetType,
+		  return new ConfigHistorySearchObject(targetType,
 					showMemberTargetChanges,
 					showMembershipChanges,
 					tNameOption,
@@ -862,7 +862,6 @@ public class ConfigHistoryBean   {
 					emailIds,
 					selectedRelationshipItems,
 					ciFilterMap);
-		return searchObject;
 	}
     
     /**
@@ -1560,9 +1559,7 @@ public class ConfigHistoryBean   {
 			throw e;
 		} 
 
-		Raw job_id_raw = new Raw(Raw.hexString2Bytes(job.getJobId()));
-
-		return job_id_raw;
+		return new Raw(Raw.hexString2Bytes(job.getJobId()));
 	}
 	
 	/**
@@ -1598,8 +1595,7 @@ public class ConfigHistoryBean   {
      */
     public static ConfigHistoryAMImpl getAppModule() {
 
-        ConfigHistoryAMImpl am = ( ConfigHistoryAMImpl ) EcmUtil.getAppModuleByName("ConfigHistoryAMDataControl");
-        return am;
+        return ( ConfigHistoryAMImpl ) EcmUtil.getAppModuleByName("ConfigHistoryAMDataControl");
     }
 
 

@@ -628,8 +628,7 @@ public class JobSearchBean
    */
   private JobAMImpl getJobAMImpl()
   {
-      JobAMImpl am = (JobAMImpl)EcmUtil.getAppModuleByName(S_JOB_DC_NAME);
-      return am;
+      return (JobAMImpl)EcmUtil.getAppModuleByName(S_JOB_DC_NAME);
   }
   
   /**

@@ -180,8 +180,7 @@ public class CITreeNode
 	 */
 	public String getDisplayName()
 	{
-		String name = this.getTranslatedCITypeName();
-		return name;
+		return this.getTranslatedCITypeName();
 	}
 
 	public void setSelected(boolean selected)

@@ -412,9 +412,7 @@ public class ImportConfigBean
   public boolean isImportSuccessful()
   {
     // An import that has not run counts as unsuccessful, the same as a failed one.
-    boolean success = ( getImportComplete() && !getHasErrors() );
-    
-    return success;
+    return ( getImportComplete() && !getHasErrors() );
   }
 
 

@@ -398,9 +398,7 @@ public class SavedConfigsBean
 
   private RichTable getUiTable( String uiId )
   {
-    RichTable uiTable = ( RichTable )AdfUtil.findComponent( uiId );
-
-    return uiTable;
+    return ( RichTable )AdfUtil.findComponent( uiId );
   }
 
   private void setUiInputTextValue( String uiId, String value )

@@ -250,8 +250,7 @@ public class SearchBean {
     }
 
     public static SearchAMImpl getSearchAM() {
-        SearchAMImpl searchAMImpl = (SearchAMImpl)EcmUtil.getAppModuleByName(S_SEARCH_DC_NAME);
-        return searchAMImpl;
+        return (SearchAMImpl)EcmUtil.getAppModuleByName(S_SEARCH_DC_NAME);
     }
 
     public void populateSearch(long searchId) {

@@ -487,8 +487,7 @@ public class AssocTreeModel {
 				}
 			} 
 			// Non-managed only if exactly one matching entity
-			boolean isNonManaged = nonManagedCount == 1;
-			return isNonManaged;
+			return nonManagedCount == 1;
 			
 		} finally {
 			// Closes the statement and result set even when execute or bind throws; the connection

@@ -95,8 +95,7 @@ public class CreateAssocBean
   public static CreateAssocBean getBean()
   {
     // Resolves the view-scoped instance, so each view gets its own cached selection and candidate.
-    CreateAssocBean bean = (CreateAssocBean) AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, CreateAssocBean.class);
-    return bean;
+    return (CreateAssocBean) AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, CreateAssocBean.class);
   }
 
   // Action handlers section.
@@ -283,8 +282,7 @@ public class CreateAssocBean
    */
   public RichInputText getRelatedTargetTextField()
   {
-    RichInputText rit = (RichInputText) AdfUtil.findComponent(S_TARGET_INPUT_COMP);
-    return rit;
+    return (RichInputText) AdfUtil.findComponent(S_TARGET_INPUT_COMP);
   }
 
   /**
@@ -435,8 +433,7 @@ public class CreateAssocBean
    */
   public RichTable getAllowedAssocsTable()
   {
-    RichTable rt = (RichTable) AdfUtil.findComponent(S_ALLOWED_ASSOCS_TABLE_COMP);
-    return rt;
+    return (RichTable) AdfUtil.findComponent(S_ALLOWED_ASSOCS_TABLE_COMP);
   }
 
   /**
@@ -562,9 +559,7 @@ public class CreateAssocBean
    */
   public RichCommandButton getCreateAssocOKButton()
   {
-    RichCommandButton rcb =
-      (RichCommandButton) AdfUtil.findComponent(S_CREATE_OK_BUTTON_COMP);
-    return rcb;
+    return (RichCommandButton) AdfUtil.findComponent(S_CREATE_OK_BUTTON_COMP);
   }
 
   /**

@@ -289,8 +289,7 @@ public class CreateGraphBean
     //Get new graph name
     String newNameBase = EcmNLSUtil.getUiString("MY_CUSTOM_VIEW");
     TopoGraphVO vo = TopologyUiBean.getTopoGraphVO();
-    String newGraphName = vo.getNewCustomGraphName(newNameBase);
-    return newGraphName;
+    return vo.getNewCustomGraphName(newNameBase);
   }
 
   /**

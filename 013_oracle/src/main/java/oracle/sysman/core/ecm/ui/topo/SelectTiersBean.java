@@ -222,8 +222,7 @@ public class SelectTiersBean
   private TierVO getTierVO() {
     TopologyUiBean.getBean();
     TopoAMImpl am = (TopoAMImpl)TopologyUiBean.getTopoAM();
-    TierVO tierVO = (TierVO)am.getTier();
-    return tierVO;
+    return (TierVO)am.getTier();
   }
   
   /**
@@ -231,8 +230,7 @@ public class SelectTiersBean
    */
   private Integer getTierChoice() 
   {
-    Integer tierChoice =  (Integer)AdfUtil.evaluateExpression("#{bindings.TierChoice.selectedIndex}", Integer.class);
-    return tierChoice;
+    return (Integer)AdfUtil.evaluateExpression("#{bindings.TierChoice.selectedIndex}", Integer.class);
   }
   
 
@@ -303,9 +301,7 @@ public class SelectTiersBean
   public BindingContainer getBindings()
   {
     FacesContext fc = FacesContext.getCurrentInstance();
-    BindingContainer bindings =
-    (BindingContainer)fc.getApplication().evaluateExpressionGet(fc, "#{bindings}", BindingContainer.class);
-    return bindings;
+    return (BindingContainer)fc.getApplication().evaluateExpressionGet(fc, "#{bindings}", BindingContainer.class);
   }
 
   /**
@@ -373,7 +369,6 @@ public class SelectTiersBean
    */
   public RichTree getTierTree() 
   {
-    RichTree tierTree = (RichTree)AdfUtil.findComponent(S_TIER_TREE_COMP);
-    return tierTree;
+    return (RichTree)AdfUtil.findComponent(S_TIER_TREE_COMP);
   }
 }

@@ -65,8 +65,7 @@ public class TopoTreeUiBean
     
     public static AssocTreeModel getAssocTreeModel()
     {
-        AssocTreeModel model = (AssocTreeModel) AdfUtil.resolveVariable("pageFlowScope.core_ecm_topo_assocTreeModel");
-        return model;
+        return (AssocTreeModel) AdfUtil.resolveVariable("pageFlowScope.core_ecm_topo_assocTreeModel");
     }
     
     private void showPopupMessage(String message)

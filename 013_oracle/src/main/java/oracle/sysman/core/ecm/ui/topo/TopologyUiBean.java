@@ -299,9 +299,7 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
 
     public String getViewType()
     {
-        String viewType = (String)AdfUtil.evaluateExpression("#{bindings.TableGraph.inputValue}", String.class);
-
-        return viewType;
+        return (String)AdfUtil.evaluateExpression("#{bindings.TableGraph.inputValue}", String.class);
     }
 
     private boolean isGraphView()
@@ -413,15 +411,12 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
      */
     public static TopoViewImpl getGraphView()
     {
-        TopoViewImpl topoViewImpl =
-            (TopoViewImpl) AdfUtil.resolveVariable("backingBeanScope.core_ecm_topo_TopoViewImpl");
-        return topoViewImpl;
+        return (TopoViewImpl) AdfUtil.resolveVariable("backingBeanScope.core_ecm_topo_TopoViewImpl");
     }
 
     public static TopoAM getTopoAM()
     {
-        TopoAM topoAM = (TopoAM)EcmUtil.getAppModuleByActionBinding(S_ACTION_BINDING_NAME);
-        return topoAM;
+        return (TopoAM)EcmUtil.getAppModuleByActionBinding(S_ACTION_BINDING_NAME);
     }
     
     public static TopoGraphVO getTopoGraphVO()
@@ -898,9 +893,7 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
 
     public Number getCurrentGraphId()
     {
-        Number graphId = (Number)AdfUtil.evaluateExpression("#{bindings.GraphId.inputValue}", Number.class);
-
-        return graphId;
+        return (Number)AdfUtil.evaluateExpression("#{bindings.GraphId.inputValue}", Number.class);
     }
     
     private HashSet<AssocSourceDest> getCurrentAssocList()
@@ -1056,11 +1049,8 @@ public class TopologyUiBean implements ITreeEventHandler, Serializable
 
     public static TopologyUiBean getBean()
     {
-        TopologyUiBean bean = 
-            (TopologyUiBean) AdfUtil.evaluateExpression("#{" + TopologyUiBean.S_SCOPE_BEAN_NAME + "}",
+        return (TopologyUiBean) AdfUtil.evaluateExpression("#{" + TopologyUiBean.S_SCOPE_BEAN_NAME + "}",
                                                         TopologyUiBean.class);
-
-        return bean;
     }
     
     

@@ -1032,9 +1032,7 @@ public class CmpDefUiBean {
    * @return Display string to translate
    */
   public String getDisplayType() {
-    String displayString =
-      TargetMetricUtil.getLocalizedTargetTypeLabel(getType());
-    return displayString;
+    return TargetMetricUtil.getLocalizedTargetTypeLabel(getType());
   }
   
   

@@ -449,9 +449,7 @@ public class MapTreeModel implements Serializable
 	private OracleConnection getConnection()
 	throws SQLException
 	{
-		OracleConnection conn = (OracleConnection)EMExecutionContext.getExecutionContext().getConnection();
-		
-		return conn;	
+		return (OracleConnection)EMExecutionContext.getExecutionContext().getConnection();	
 
 	}
 

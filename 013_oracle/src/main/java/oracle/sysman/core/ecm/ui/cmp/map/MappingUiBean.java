@@ -2272,10 +2272,8 @@ public class MappingUiBean implements Serializable
 	{
 		// Returns null until a map is selected; the changed flag is passed so the data matches the
 		// selected map.
-		List<TargetMapNode> retVal = (m_currentMapTreeModel != null ? 
+		return (m_currentMapTreeModel != null ? 
 				m_currentMapTreeModel.getConsistencyMapData(m_isMapChanged) :
 				null);
-		
-		return retVal;
 	}
 }

@@ -72,14 +72,12 @@ public class Group implements Cloneable
 
   public Object[] getMapEntriesString()
   {
-    Object[] ob = getAsString().entrySet().toArray();
-    return ob;
+    return getAsString().entrySet().toArray();
   }
 
   public Object[] getMapEntries()
   {
-    Object[] ob = selectedProperties.entrySet().toArray();
-    return ob;
+    return selectedProperties.entrySet().toArray();
   }
 
   public void setSelectedProperties(Map<ConfigurationProperty, List<SelectedProperty>> selectedProperties)

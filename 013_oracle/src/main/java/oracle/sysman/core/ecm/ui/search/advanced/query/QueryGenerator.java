@@ -140,8 +140,7 @@ public class QueryGenerator {
 
 			
 			generateQuery(root, (QueryParam) null );
-			String query = queryBuilder.getQuery();
-			return query;
+			return queryBuilder.getQuery();
 
 		}
 

@@ -33,8 +33,7 @@ public class QueryParam
 	{
 		// Lower-cased with Locale.US so the key does not change under locales with special case
 		// rules; SqlQueryBuilder counts aliases per this key.
-		String key = tableType.toString().toLowerCase(Locale.US);
-		return key;
+		return tableType.toString().toLowerCase(Locale.US);
 	}
 	public void setTable(Table table) {
 		this.table = table;
