@@ -1224,8 +1224,7 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
         }, new RowMapper<String>() {
              @Override
              public String mapRow(ResultSet rs, int rowNumber) throws Exception {
-                 String owner = rs.getString(1);
-                 return owner;
+                 return rs.getString(1);
              }
         });
 
@@ -1249,8 +1248,7 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
         }, new RowMapper<String>() {
              @Override
              public String mapRow(ResultSet rs, int rowNumber) throws Exception {
-                 String owner = rs.getString(1);
-                 return owner;
+                 return rs.getString(1);
              }
         });
 
@@ -1273,8 +1271,7 @@ public class RunbookRepository extends AbstractRepository implements RunbooksMsg
         }, new RowMapper<Integer>() {
             @Override
             public Integer mapRow(ResultSet rs, int i) throws Exception {
-                int cnt = rs.getInt(1);
-                return cnt;
+                return rs.getInt(1);
             }
         });
 

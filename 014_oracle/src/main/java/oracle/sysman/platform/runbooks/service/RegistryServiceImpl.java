@@ -133,8 +133,7 @@ public class RegistryServiceImpl implements RegistryService
 
 		log.debug ( "Deserialize context type json: {}", contextTypeJson );
 		// The JSON is mapped onto ContextProviderMetadata; its type field is the registry key.
-		ContextProviderMetadata contextProviderMetadata = StringUtil.getPojoFromJson ( contextTypeJson, ContextProviderMetadata.class );
-		return contextProviderMetadata;
+		return StringUtil.getPojoFromJson ( contextTypeJson, ContextProviderMetadata.class );
 	}
 
 	/* initialize / load the registry */

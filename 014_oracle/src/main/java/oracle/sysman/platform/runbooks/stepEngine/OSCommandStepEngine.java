@@ -202,9 +202,7 @@ public class OSCommandStepEngine extends DefaultStepEngine implements RunbooksMs
 
         boolean truncated = checkAndTruncateOutput(output, maxOutputSize);
 
-        StepOutput stepOutput = prepareResponse(output, truncated);
-
-        return stepOutput;
+        return prepareResponse(output, truncated);
     }
 
     private Map<String, Object> executeCommand(final OSCommandInput osCommandInput, final long maxTimeAllowedMillis,
