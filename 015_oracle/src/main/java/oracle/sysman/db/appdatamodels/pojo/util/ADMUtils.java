@@ -494,8 +494,7 @@ public class ADMUtils
     String sqlStmt               =
       "select " + sequenceName + ".NEXTVAL from dual";
     // Returns null if the sequence query yields no row.
-    String nextVal = ADMUtils.executeQueryGetSingleResult(conn, sqlStmt, null);
-    return nextVal;
+    return ADMUtils.executeQueryGetSingleResult(conn, sqlStmt, null);
   }
 
   /**
@@ -4251,9 +4250,7 @@ public static String enquoteIdentifier (String iden) {
      */
     public static String getSensitiveTypeId(Connection conn, String typeName) throws SQLException, InterruptedException {
         String sqlStmt = "SELECT TYPE_ID FROM DB_DDRM_SENSITIVE_TYPES WHERE NAME = ?";
-        String typeId = executeQueryGetSingleResult(conn, sqlStmt, new String[] {typeName});
-
-        return typeId;
+        return executeQueryGetSingleResult(conn, sqlStmt, new String[] {typeName});
     }
     
     /**
@@ -4741,9 +4738,7 @@ public static String enquoteIdentifier (String iden) {
         String sqlCheckStat = "SELECT STATUS FROM DB_DDRM_SENSITIVE_INFO WHERE COLUMN_ID =  ?";
        
         String[] bindVars = {colId}; 
-        String sensStatus = executeQueryGetSingleResult(conn, sqlCheckStat, bindVars);
-        
-        return sensStatus;
+        return executeQueryGetSingleResult(conn, sqlCheckStat, bindVars);
     }
     
     
