@@ -317,10 +317,8 @@ public abstract class RueiRegionBaseModel {
     }
 
     public RueiRegionBaseDataFetcher getRueiRegionBaseDataFetcher() {
-        RueiRegionBaseDataFetcher dataFetcher =
-            (RueiRegionBaseDataFetcher)AdfUtil.resolveVariable("pageFlowScope." +
+        return (RueiRegionBaseDataFetcher)AdfUtil.resolveVariable("pageFlowScope." +
                                                                "apm_ruei_view_datafetcher_RueiRegionDataFetcher");
-        return dataFetcher;
     }
 
     public void setTargetIDs(List<String> targetIDs) {

@@ -1201,8 +1201,7 @@ public class RueiThematicMapBean {
      */
     public String getIsolatedRowValue() {
         Map<String, Object> m = AdfFacesContext.getCurrentInstance().getPageFlowScope();
-        String value = (String)m.get("isolatedRowValue");
-        return value;
+        return (String)m.get("isolatedRowValue");
     }
 
     public void resetIsolatedRowValue() {

@@ -101,9 +101,7 @@ public class RueiCigarTreeNode implements Comparable<RueiCigarTreeNode> {
     }
 
     public static RueiCigarTreeNode createPageTreeNode(Object nodeData, final String rueiId) {
-        RueiCigarTreeNode pageTreeNode = new RueiCigarTreeNode(nodeData, NodeType.PAGE, rueiId);
-
-        return pageTreeNode;
+        return new RueiCigarTreeNode(nodeData, NodeType.PAGE, rueiId);
     }
 
     public static RueiCigarTreeNode createHitTreeNode(Object nodeData, Date baseTime, final String rueiId) {
@@ -114,9 +112,7 @@ public class RueiCigarTreeNode implements Comparable<RueiCigarTreeNode> {
     }
 
     public static RueiCigarTreeNode createServiceTreeNode(Object nodeData, final String rueiId) {
-        RueiCigarTreeNode serviceTreeNode = new RueiCigarTreeNode(nodeData, NodeType.SERVICE, rueiId);
-
-        return serviceTreeNode;
+        return new RueiCigarTreeNode(nodeData, NodeType.SERVICE, rueiId);
     }
 
     public void setCigarData(StackedCigar cigarData) {
@@ -861,8 +857,7 @@ public class RueiCigarTreeNode implements Comparable<RueiCigarTreeNode> {
         // The window is widened by a tenth of the end-to-end time on each side; for time T and 250
         // ms, the start is T-25 and the end T+275, in epoch milliseconds.
         int margin = getEndToEndTime() / 10;
-        String epoch = (getTime().getTime()-margin) + "";
-        return epoch;
+        return (getTime().getTime()-margin) + "";
     }
 
     public String getJvmdEndTime() {

@@ -33,8 +33,7 @@ public class RueiDataConverter implements Converter {
 			 Date date = ((XMLGregorianCalendar) data).toGregorianCalendar().getTime();
 			 // A time of epoch zero is shown as the localized current time text.
 			 if (0 == date.getTime()) {
-		        String now = RueiUtil.getBundleMessage("SESDIAG_CURRENT_TIME");
-		        return now;
+		        return RueiUtil.getBundleMessage("SESDIAG_CURRENT_TIME");
 		      } else {
 			 return NLSUtil.getFormattedDate(NLSUtil.getClientLocale(),date, 3);
 		      }

@@ -107,12 +107,10 @@ public class RueiKpiRegionModel extends RueiRegionBaseModel {
     public String getShortDesc() {
         // The row template comes from the current row expression, so this is only meaningful while
         // a table row is being rendered.
-        String s =
-                RueiUtil.getBundleMessage("KPI_HISTORY_FOR_METRIC",
+        return RueiUtil.getBundleMessage("KPI_HISTORY_FOR_METRIC",
                         RueiTimeUtil.getFormattedPeriodAsString("MM/dd HH:mm", getPeriodFrom()),
                         RueiTimeUtil.getFormattedPeriodAsString("MM/dd HH:mm", getPeriodTo()), AdfUtil.evaluateExpression("#{row.template}",
                                 String.class));
-        return s;
     }
 
     @Override

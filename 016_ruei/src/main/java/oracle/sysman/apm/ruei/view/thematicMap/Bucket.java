@@ -61,8 +61,7 @@ public final class Bucket {
       // A single-value bucket, as getBuckets makes when all data are nearly equal, shows only one
       // number.
       if (min == max) {
-         String minDisplay = NLSUtil.formatNumber(NLSUtil.getClientLocale(), min, decimals, decimals);
-         return minDisplay;
+         return NLSUtil.formatNumber(NLSUtil.getClientLocale(), min, decimals, decimals);
       }
       String minDisplay = NLSUtil.formatNumber(NLSUtil.getClientLocale(), min, decimals, decimals);
       String maxDisplay = NLSUtil.formatNumber(NLSUtil.getClientLocale(), max, decimals, decimals);
