@@ -351,8 +351,7 @@ public class CompContext extends OiisCompContext
     public int getNextDialog(String condName)
     {
         // Returning -1 means there is no dialog for any condition.
-        int iResult = -1;
-        return iResult;
+        return -1;
     }
 
 

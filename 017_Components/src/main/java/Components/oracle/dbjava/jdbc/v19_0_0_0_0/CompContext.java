@@ -296,8 +296,7 @@ public class CompContext extends OiisCompContext
 	{
 
 		// This always returns -1, whatever the current dialog name is.
-		int nDialogCode = -1;
-		return nDialogCode;
+		return -1;
 	}
 
 	/**
@@ -346,9 +345,7 @@ public class CompContext extends OiisCompContext
 	{
 
 		// This always returns -1, regardless of the registered condition.
-		int nDialogToBranch = -1;
-
-		return nDialogToBranch;
+		return -1;
 	}
 
 	/***

@@ -677,15 +677,13 @@ public class CompContext extends OiisCompContext
             // after this value, so removing the space would join the interpreter and the script
             // into one word. For example, a home of /u01/oh gives "/u01/oh/perl/bin/perl " before
             // pathify adjusts the separators.
-            String unixPerl = OiixFunctionOps.pathify((String)oracleHomeVar.getValue() + "/perl/bin/perl ");
-            return unixPerl;
+            return OiixFunctionOps.pathify((String)oracleHomeVar.getValue() + "/perl/bin/perl ");
         } else
         {
             logger.exiting(getClass().getName(), methodName);
             // This is the Windows form of the same path. It also ends in a space so that s_plcmd
             // can append the script path directly after it.
-            String windowsPerl = OiixFunctionOps.pathify((String)oracleHomeVar.getValue() + "/perl/bin/perl.exe ");
-            return windowsPerl;
+            return OiixFunctionOps.pathify((String)oracleHomeVar.getValue() + "/perl/bin/perl.exe ");
         }
     }
     public Object getCalculatedValueObject_s_plcmd()

@@ -526,9 +526,7 @@ public class CompContext extends OiisCompContext {
      */
     public int getNextCondition(String sCurrentFlowItem)
     {
-        int iNextFlow = -1;
-
-        return iNextFlow;
+        return -1;
     }
 
     /**

@@ -258,8 +258,7 @@ public class CompContext extends OiisCompContext {
      */
     public int getNextDialog(String ai_sCurDialog)
     {
-      int v_iVal = -1;
-     return v_iVal;
+      return -1;
     }
 
     /**
@@ -294,8 +293,7 @@ public class CompContext extends OiisCompContext {
      */
     public int getNextCondition(String ai_sCondItem)
     {
-      int v_iVal = -1;
- return v_iVal;
+      return -1;
     }
 
   /**

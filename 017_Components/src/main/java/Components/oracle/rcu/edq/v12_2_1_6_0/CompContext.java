@@ -282,8 +282,7 @@ public class CompContext extends OiisCompContext
     public int getNextDialog(String dialog_name)
     {
         // The dialog name is ignored; every dialog gets -1.
-        int iCondition=-1;
-        return iCondition;
+        return -1;
     }
     
     /**
@@ -317,8 +316,7 @@ public class CompContext extends OiisCompContext
 	public int getNextCondition(String va_name)
 	{
         // The variable name is ignored; every condition evaluates to -1.
-        int iCondition=-1;
-        return iCondition;
+        return -1;
 	}
 	
     

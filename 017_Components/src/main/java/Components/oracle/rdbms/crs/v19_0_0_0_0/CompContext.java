@@ -266,8 +266,7 @@ public class CompContext extends OiisCompContext
 	public int getNextDialog(
 											java.lang.String s
 	) {
-		int nextDialog = -1;
-		return nextDialog;
+		return -1;
 	}
 
 	/**
@@ -307,8 +306,7 @@ public class CompContext extends OiisCompContext
 	public int getNextCondition(
 	  java.lang.String nextFlowItem
 	){
-		int next = -1;
-		return next;
+		return -1;
 	}
 
 	/**

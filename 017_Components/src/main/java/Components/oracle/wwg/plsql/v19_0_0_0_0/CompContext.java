@@ -105,9 +105,7 @@ public class CompContext extends OiisCompContext {
 
 	public int getNextCondition(String next) {
 		// No condition is evaluated, so the result is -1 for every input, including null.
-		int retVal=-1;
-		
-		return retVal;
+		return -1;
 	}
 	
 	public void initVariables() {

@@ -422,9 +422,7 @@ public class CompContext extends OiisCompContext
    public int getNextDialog(String currentDialogFlow)
    {
       // -1 is returned for every input; no dialog index is ever computed here.
-      int returnIndex = -1;
-
-      return returnIndex;
+      return -1;
    }
 
    public void initChainElements()
@@ -445,9 +443,7 @@ public class CompContext extends OiisCompContext
    public int getNextCondition(String currentFlow)
    {
       // -1 is returned for every flow name, and getWCCNext passes that result straight through.
-      int returnIndex = -1;
-
-      return returnIndex;
+      return -1;
    }
 
    /**

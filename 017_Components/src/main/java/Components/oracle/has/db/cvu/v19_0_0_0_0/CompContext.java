@@ -412,9 +412,7 @@ public class CompContext extends OiisCompContext
    */
   public int getNextDialog(String sNextItem)
   {
-    int next = -1;
-
-    return next;
+    return -1;
   }
 
   /**
@@ -443,9 +441,7 @@ public class CompContext extends OiisCompContext
    * Always returns -1 for any condition name.
    */
   public int getNextCondition(String sConditionName) {
-    int nextCond = -1;
-
-    return nextCond;
+    return -1;
   }
 
   /**

@@ -867,9 +867,7 @@ public class CompContext extends OiisCompContext
 		// Appends a fixed suffix with a forward slash; for example, an ORACLE_HOME of /u01/app/oh
 		// gives /u01/app/oh/oracle.ldap.rsf.ic. A null home value gives "null/oracle.ldap.rsf.ic",
 		// and a value that is not a String throws ClassCastException.
-		String localCalculatedValue = (String)ORACLE_HOME.getValue() + "/oracle.ldap.rsf.ic";
-
-		return localCalculatedValue;
+		return (String)ORACLE_HOME.getValue() + "/oracle.ldap.rsf.ic";
 	}
 
 	/**

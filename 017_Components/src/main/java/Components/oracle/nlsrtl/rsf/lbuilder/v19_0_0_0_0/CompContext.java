@@ -158,9 +158,7 @@ public void addChainElement(OiifbCondWizOperation oElement)
  public int getNextDialog(String sCurrentWizPageName)
  {
 	// Always -1, whatever page name is passed in.
-	int nRetVal = -1 ;
-
-	return nRetVal ;
+	return -1;
  }
 
 
@@ -181,9 +179,7 @@ public void initChainElements()
  public int getNextCondition(String sCurrentWizPageName)
  {
 	// Always -1; getWCCNext returns this value unchanged.
-	int nRetVal = -1 ;
-
-	return nRetVal ;
+	return -1;
  }
 
 
