@@ -347,8 +347,7 @@ public class AdditiveHWPredictor {
             // startDist % (mult * period) equals startDist - mult * period because the quotient is
             // exactly 1, so the key is the minute offset within the period. Example: period 1440,
             // startDist 3000 gives mult 2 and key 120.
-            long offset = startDist % (mult * period);
-            return offset;
+            return startDist % (mult * period);
         }
         // Times in the first period, and times before startTime, map to their offset within the
         // period as well.
@@ -580,8 +579,7 @@ public class AdditiveHWPredictor {
         // This maps grid predictions back to the caller's original timestamps, looking within five
         // intervals.
         DataAligner unaligner = new NearestNeighborDataAligner(convertLongToDouble(t), interval * ALIGNMENT_INTERVAL_RADIUS * MIN_MILLISEC);
-        double[] predictions = unaligner.alignValues(alignedTimes, alignedPredictions);
-        return predictions;
+        return unaligner.alignValues(alignedTimes, alignedPredictions);
     }
 
     public double[] forecast(long[] t) {
@@ -620,8 +618,7 @@ public class AdditiveHWPredictor {
         }
 
         DataAligner unaligner = new NearestNeighborDataAligner(convertLongToDouble(t), interval * ALIGNMENT_INTERVAL_RADIUS * MIN_MILLISEC);
-        double[] predictions = unaligner.alignValues(alignedTimes, alignedForecasts);
-        return predictions;
+        return unaligner.alignValues(alignedTimes, alignedForecasts);
     }
 
     private DataAligner createAligner(long[] t) {

@@ -157,8 +157,7 @@ public class CommonUtilities {
 			}
 		}
 		// A constant series gives a zero total sum of squares, so the result is -Infinity or NaN.
-		double r2 = 1.0 - (ssResidual / ssTotal);
-		return r2;
+		return 1.0 - (ssResidual / ssTotal);
 	}
 	
 	/**
@@ -191,8 +190,7 @@ public class CommonUtilities {
 				ssResidual += (term * term);
 			}
 		}
-		double r2 = 1.0 - (ssResidual / ssTotal);
-		return r2;
+		return 1.0 - (ssResidual / ssTotal);
 	}
 	
 	/**
@@ -218,8 +216,7 @@ public class CommonUtilities {
 		double lambda2 = ((n-1.0)*r2)/chi2;
 		double lambda = Math.sqrt(lambda2);
 		double s = sd(x);
-		double uncertainty = lambda * s;
-		return uncertainty;
+		return lambda * s;
 	}
 	
 	/**
@@ -241,8 +238,7 @@ public class CommonUtilities {
 		double chi2 = distribution.inverseCumulativeProbability(confidence);
 		double lambda2 = ((n-1.0)*r2)/chi2;
 		double lambda = Math.sqrt(lambda2);
-		double uncertainty = lambda * s;
-		return uncertainty;
+		return lambda * s;
 	}
 	
 	/**
@@ -295,8 +291,7 @@ public class CommonUtilities {
 			x1[i] = x1List.get(i);
 			x2[i] = x2List.get(i);
 		}
-		double coef = cor(x1, x2);
-		return coef;
+		return cor(x1, x2);
 	}
 	
 	/**
@@ -309,8 +304,7 @@ public class CommonUtilities {
 		if(numSamples<2) {
 			return Double.NaN;
 		}
-		double coef = cov(x, y) / (sd(x) * sd(y));
-		return coef;
+		return cov(x, y) / (sd(x) * sd(y));
 	}
 	
 	/**
@@ -335,8 +329,7 @@ public class CommonUtilities {
 				}
 			}
 		}
-		double coef = cov(x,y, ignoreNaNs) / (sd(x, ignoreNaNs) * sd(y, ignoreNaNs));
-		return coef;
+		return cov(x,y, ignoreNaNs) / (sd(x, ignoreNaNs) * sd(y, ignoreNaNs));
 	}
 	
 	/**
@@ -357,8 +350,7 @@ public class CommonUtilities {
 			double deltaY = y[i] - yMean;
 			sumOfProducts += (deltaX * deltaY);
 		}
-		double cov = sumOfProducts / (n-1);
-		return cov;
+		return sumOfProducts / (n-1);
 	}
 	
 	/**
@@ -406,8 +398,7 @@ public class CommonUtilities {
 				sumOfProducts += (deltaX * deltaY);
 			}
 		}
-		double cov = sumOfProducts / (validN-1);
-		return cov;
+		return sumOfProducts / (validN-1);
 	}
 	
 	/**
@@ -418,8 +409,7 @@ public class CommonUtilities {
 		double hours = days*24.0;
 		double minutes = hours*60.0;
 		double seconds = minutes*60.0;
-		double millis = seconds*1000.0;
-		return millis;
+		return seconds*1000.0;
 	}
 	
 	/**
@@ -458,8 +448,7 @@ public class CommonUtilities {
 	 * @return each element of x divided by y
 	 */
 	public static double[] divide(double[] x, double y) {
-		double[] z = multiply(x, 1.0/y);
-		return z;
+		return multiply(x, 1.0/y);
 	}
 	
 	/**
@@ -703,8 +692,7 @@ public class CommonUtilities {
 	public static double hoursToMillis(double hours) {
 		double minutes = hours*60.0;
 		double seconds = minutes*60.0;
-		double millis = seconds*1000.0;
-		return millis;
+		return seconds*1000.0;
 	}
 	
 	/**
@@ -1027,12 +1015,10 @@ public class CommonUtilities {
 	public static double max(double[] x, boolean ignoreNaNs) {
 		if(ignoreNaNs) {
 			x = filterNaNs(x);
-			double max = max(x);
-			return max;
+			return max(x);
 		}
 		else {
-			double max = max(x);
-			return max;
+			return max(x);
 		}
 	}
 	
@@ -1116,12 +1102,10 @@ public class CommonUtilities {
 	public static double mean(double[] x, boolean ignoreNaNs) {
 		if(ignoreNaNs) {
 			x = filterNaNs(x);
-			double mean = mean(x);
-			return mean;
+			return mean(x);
 		}
 		else {
-			double mean = mean(x);
-			return mean;
+			return mean(x);
 		}
 	}
 
@@ -1132,8 +1116,7 @@ public class CommonUtilities {
 	public static double mean(double[] x) {
 		double sum = sum(x);
 		double n = x.length;
-		double mean = sum / n;
-		return mean;
+		return sum / n;
 	}
 	
 	/**
@@ -1146,8 +1129,7 @@ public class CommonUtilities {
 			sum += value;
 		}
 		double n = x.size();
-		double result = sum / n;
-		return result;
+		return sum / n;
 	}
 	
 	/**
@@ -1277,8 +1259,7 @@ public class CommonUtilities {
 			return x[0];
 		}
 		else {
-		    double result = quantile(x, 0.5);
-		    return result;
+		    return quantile(x, 0.5);
 		}
 	}
 	
@@ -1397,8 +1378,7 @@ public class CommonUtilities {
 		double seconds = millis/1000.0;
 		double minutes = seconds/60.0;
 		double hours = minutes/60.0;
-		double days = hours/24.0;
-		return days;
+		return hours/24.0;
 	}
 	
 	/**
@@ -1408,8 +1388,7 @@ public class CommonUtilities {
 	public static double millisToHours(double millis) {
 		double seconds = millis/1000.0;
 		double minutes = seconds/60.0;
-		double hours = minutes/60.0;
-		return hours;
+		return minutes/60.0;
 	}
 	
 	/**
@@ -1418,8 +1397,7 @@ public class CommonUtilities {
 	 */
 	public static double millisToMinutes(double millis) {
 		double seconds = millis/1000.0;
-		double minutes = seconds/60.0;
-		return minutes;
+		return seconds/60.0;
 	}
 	
 	/**
@@ -1430,12 +1408,10 @@ public class CommonUtilities {
 	public static double min(double[] x, boolean ignoreNaNs) {
 		if(ignoreNaNs) {
 			x = filterNaNs(x);
-			double min = min(x);
-			return min;
+			return min(x);
 		}
 		else {
-			double min = min(x);
-			return min;
+			return min(x);
 		}
 	}
 	
@@ -1513,8 +1489,7 @@ public class CommonUtilities {
 	 */
 	public static double minutesToMillis(double minutes) {
 		double seconds = minutes*60.0;
-		double millis = seconds*1000.0;
-		return millis;
+		return seconds*1000.0;
 	}
     
 	/**
@@ -1624,8 +1599,7 @@ public class CommonUtilities {
 		double multiplier = 1.0 / (Math.sqrt(2.0*Math.PI*sigma*sigma));
 		double delta = (x-mu);
 		double exponent = -1.0*(delta*delta)/(2.0*sigma*sigma);
-		double prob = multiplier * Math.exp(exponent);
-		return prob;
+		return multiplier * Math.exp(exponent);
 	}
 	
 	/**
@@ -1780,8 +1754,7 @@ public class CommonUtilities {
 			double x1 = sortedX[0];
 			double x2 = sortedX[1];
 			double slope = (q2 - q1) / (x2 - x1);
-			double result = x1 - (q1 - q) / slope;
-			return result;
+			return x1 - (q1 - q) / slope;
 		}
 		// Quantile positions are (i+1)/n, so the smallest value sits at 1/n rather than 0. With n
 		// = 4, q = 0.5 lands exactly on the second sorted value, not on the midpoint of the middle
@@ -1801,8 +1774,7 @@ public class CommonUtilities {
 				// Two equal neighbouring values give an infinite slope, so the interpolation term
 				// becomes zero and x1 is returned.
 				double slope = (q2 - q1) / (x2 - x1);
-				double result = x1 + (q - q1) / slope;
-				return result;
+				return x1 + (q - q1) / slope;
 			}
 		}
 		// NaN is returned when q lies above the last grid point. It is also returned when n is 1
@@ -1826,8 +1798,7 @@ public class CommonUtilities {
 			double x1 = sortedX[0];
 			double x2 = sortedX[1];
 			double slope = (q2 - q1) / (x2 - x1);
-			double result = x1 - (q1 - q) / slope;
-			return result;
+			return x1 - (q1 - q) / slope;
 		}
 		for(int i=0; (i<numX-1); i++) {
 			double q1 = ((i+1) * qIncrement);
@@ -1842,8 +1813,7 @@ public class CommonUtilities {
 				double x1 = sortedX[i];
 				double x2 = sortedX[i+1];
 				double slope = (q2 - q1) / (x2 - x1);
-				double result = x1 + (q - q1) / slope;
-				return result;
+				return x1 + (q - q1) / slope;
 			}
 		}
 		return Double.NaN;
@@ -1980,8 +1950,7 @@ public class CommonUtilities {
 		}
 		// For example, x = 3.14159 and n = 2 gives round(314.159) / 100 = 3.14. A very large x or
 		// n overflows the long used by Math.round.
-		double y = (Math.round(x*Math.pow(10, n))) / (Math.pow(10, n));
-		return y;
+		return (Math.round(x*Math.pow(10, n))) / (Math.pow(10, n));
 	}
 	
 	/**
@@ -1990,8 +1959,7 @@ public class CommonUtilities {
 	 */
 	public static double sd(double[] x) {
 		double var = var(x);
-		double sd = Math.sqrt(var);
-		return sd;
+		return Math.sqrt(var);
 	}
 	
 	/**
@@ -2002,12 +1970,10 @@ public class CommonUtilities {
 	public static double sd(double[] x, boolean ignoreNaNs) {
 		if(ignoreNaNs) {
 			double var = var(x, ignoreNaNs);
-			double sd = Math.sqrt(var);
-			return sd;
+			return Math.sqrt(var);
 		}
 		else {
-			double sd = sd(x);
-			return sd;
+			return sd(x);
 		}
 	}
 	
@@ -2043,8 +2009,7 @@ public class CommonUtilities {
 	 */
 	public static double sd(List<Double> x) {
 		double var = var(x);
-		double sd = Math.sqrt(var);
-		return sd;
+		return Math.sqrt(var);
 	}
 	
 	/**
@@ -2054,8 +2019,7 @@ public class CommonUtilities {
 	 * @return hypotheses at each time step
 	 */
 	public static int[] cusum(AbstractDistribution negativeDistribution, AbstractDistribution positiveDistribution, double[] x) {
-		int[] hypotheses = cusum(negativeDistribution, positiveDistribution, null, null, x, null);
-		return hypotheses;
+		return cusum(negativeDistribution, positiveDistribution, null, null, x, null);
 	}
 	
 	/**
@@ -2069,8 +2033,7 @@ public class CommonUtilities {
 	 */
 	public static int[] cusum(AbstractDistribution allNegativeDistribution, AbstractDistribution allPositiveDistribution, AbstractDistribution highNegativeDistribution, AbstractDistribution highPositiveDistribution, double[] x, boolean[] highSeasons) {
 		double threshold = 10.0;
-		int[] hypotheses = cusum(allNegativeDistribution, allPositiveDistribution, highNegativeDistribution, highPositiveDistribution, x, highSeasons, threshold);
-		return hypotheses;
+		return cusum(allNegativeDistribution, allPositiveDistribution, highNegativeDistribution, highPositiveDistribution, x, highSeasons, threshold);
 	}
 	
 	/**
@@ -2123,8 +2086,7 @@ public class CommonUtilities {
 	 * @return calculation of sequential probability ratio test calculations
 	 */
 	public static SprtResult sprt(AbstractDistribution negativeDistribution, AbstractDistribution positiveDistribution, double[] x, double previousCumsum) {
-		SprtResult result = sprt(negativeDistribution, positiveDistribution, null, null, x, null, previousCumsum);
-		return result;
+		return sprt(negativeDistribution, positiveDistribution, null, null, x, null, previousCumsum);
 	}
 	
 	/**
@@ -2140,8 +2102,7 @@ public class CommonUtilities {
 	public static SprtResult sprt(AbstractDistribution allNegativeDistribution, AbstractDistribution allPositiveDistribution, AbstractDistribution highNegativeDistribution, AbstractDistribution highPositiveDistribution, double[] x, boolean[] highSeasons, double previousCumsum) {
 		double probFP = 0.001;
 		double probFN = 0.001;
-		SprtResult result = sprt(allNegativeDistribution, allPositiveDistribution, highNegativeDistribution, highPositiveDistribution, x, highSeasons, probFP, probFN, previousCumsum);
-		return result;
+		return sprt(allNegativeDistribution, allPositiveDistribution, highNegativeDistribution, highPositiveDistribution, x, highSeasons, probFP, probFN, previousCumsum);
 	}
 	
 	
@@ -2261,8 +2222,7 @@ public class CommonUtilities {
 	 * @return x - y
 	 */
 	public static double[] subtract(double[] x, double y) {
-		double[] z = add(x, -1.0*y);
-		return z;
+		return add(x, -1.0*y);
 	}
 	
 	/**
@@ -2339,8 +2299,7 @@ public class CommonUtilities {
 				buffer.append(",");
 			}
 		}
-		String result = buffer.toString();
-		return result;
+		return buffer.toString();
 	}
 	
 	/**
@@ -2360,8 +2319,7 @@ public class CommonUtilities {
 				buffer.append(",");
 			}
 		}
-		String result = buffer.toString();
-		return result;
+		return buffer.toString();
 	}
 	
 	/**
@@ -2381,8 +2339,7 @@ public class CommonUtilities {
 				buffer.append(",");
 			}
 		}
-		String result = buffer.toString();
-		return result;
+		return buffer.toString();
 	}
 	
 	/**
@@ -2402,8 +2359,7 @@ public class CommonUtilities {
 				buffer.append(",");
 			}
 		}
-		String result = buffer.toString();
-		return result;
+		return buffer.toString();
 	}
 	
 	/**
@@ -2480,8 +2436,7 @@ public class CommonUtilities {
 			double delta = (x[i] - mean);
 			sumOfSquares += (delta * delta);
 		}
-		double variance = sumOfSquares / (n-1);
-		return variance;
+		return sumOfSquares / (n-1);
 	}
 	
 	/**
@@ -2492,12 +2447,10 @@ public class CommonUtilities {
 	public static double var(double[] x, boolean ignoreNaNs) {
 		if(ignoreNaNs) {
 			x = filterNaNs(x);
-			double var = var(x);
-			return var;
+			return var(x);
 		}
 		else {
-			double var = var(x);
-			return var;
+			return var(x);
 		}
 	}
 	
@@ -2516,8 +2469,7 @@ public class CommonUtilities {
 			double delta = (x.get(i) - mean);
 			sumOfSquares += (delta * delta);
 		}
-		double variance = sumOfSquares / (n-1);
-		return variance;
+		return sumOfSquares / (n-1);
 	}
 	
 	/**
@@ -2660,9 +2612,7 @@ public class CommonUtilities {
 		
 		// This is the single-measure intraclass correlation: (MSr - MSw) / (MSr + (k-1) * MSw)
 		// with k = 2 signals.
-		double coeff = (MSr - MSw) / (MSr + (numSignals - 1) * MSw);
-
-		return coeff;
+		return (MSr - MSw) / (MSr + (numSignals - 1) * MSw);
 	}
 	
 	/**
@@ -2721,8 +2671,7 @@ public class CommonUtilities {
 			// Double.compare orders NaN after every other value and -0.0 before 0.0.
 			double value1 = array[index1];
 			double value2 = array[index2];
-			int result = Double.compare(value1, value2);
-			return result;
+			return Double.compare(value1, value2);
 		}
 		
 		public Integer[] createIndices() {

@@ -244,9 +244,7 @@ public class DataFrame
         // IllegalArgumentException.
         int colIndex = this.colNameToIndex.get(colName).intValue();
 
-        double value = this.get(rowIndex, colIndex);
-
-        return value;
+        return this.get(rowIndex, colIndex);
     }
 
     /**
@@ -261,9 +259,7 @@ public class DataFrame
     {
         double[] row = this.rows.get(rowIndex);
 
-        double value = row[colIndex];
-
-        return value;
+        return row[colIndex];
     }
 
     /**

@@ -534,8 +534,7 @@ public class KR {
         /*
          * Build and return the best predictor.
          */
-        KR predictor = new KR(inputs,outputs,numExemplars,bandwidth,selectionMethod);
-        return predictor;
+        return new KR(inputs,outputs,numExemplars,bandwidth,selectionMethod);
 
     }
 
@@ -545,9 +544,8 @@ public class KR {
         String[] selectionMethodCandidates,
         double testFraction) {
 
-        KR kr = optimize(inputs,inputs,numExemplarsCandidates,
+        return optimize(inputs,inputs,numExemplarsCandidates,
             bandwidthCandidates,selectionMethodCandidates,testFraction);
-        return kr;
 
     }
 
@@ -620,8 +618,7 @@ public class KR {
          */
         if (weightTotal < MIN_WEIGHT_SUM) {
 
-            double[] estimates = CommonUtilities.mean(this.exemplarOutputs);
-            return estimates;
+            return CommonUtilities.mean(this.exemplarOutputs);
 
         }
 
@@ -718,8 +715,7 @@ public class KR {
             }
         }
 
-        double distance = Math.sqrt(sum);
-        return distance;
+        return Math.sqrt(sum);
 
     }
 
@@ -1128,8 +1124,7 @@ public class KR {
         public int compare(Integer firstIndex, Integer secondIndex) {
             double firstValue = this.list.get(firstIndex);
             double secondValue = this.list.get(secondIndex);
-            int result = Double.compare(firstValue, secondValue);
-            return result;
+            return Double.compare(firstValue, secondValue);
         }
 
         public Integer[] createIndices() {

@@ -36,8 +36,7 @@ public class WeightedPercentile {
                 double p2 = ps[i + 1];
                 // Equal neighbouring ps, from a zero weight, make this 0/0 = NaN.
                 double dxdp = (x2 - x1) / (p2 - p1);
-                double x = x1 + (dxdp * (p - p1));
-                return x;
+                return x1 + (dxdp * (p - p1));
             }
         }
         // Reached when p is above 1 or NaN, or when there is only one value.
@@ -94,8 +93,7 @@ public class WeightedPercentile {
 		public int compare(Integer index1, Integer index2) {
 			Double value1 = array[index1];
 			Double value2 = array[index2];
-			int result = value1.compareTo(value2);
-			return result;
+			return value1.compareTo(value2);
 		}
 	}
 }

@@ -156,8 +156,7 @@ public class ITAServiceException extends Exception
 		try
 		{
 			ObjectMapper mapper = new ObjectMapper();
-			String json = mapper.writeValueAsString(jsonError);
-			return json;
+			return mapper.writeValueAsString(jsonError);
 		}
 		catch (JsonProcessingException jpe)
 		{

@@ -118,8 +118,7 @@ public class MasUtils {
 				timestamps.add(new Date(p.getTimeStamp().getTime() + timeZoneOffSet));
 			}
 		}
-		TimeSeries ts = new TimeSeries(timestamps, values);
-		return ts;
+		return new TimeSeries(timestamps, values);
 	}
 
 	private static Map<String, Object> createParamMap(ForecastParameter params, ForecastModel model,

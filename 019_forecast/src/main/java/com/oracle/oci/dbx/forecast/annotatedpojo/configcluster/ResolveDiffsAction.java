@@ -60,9 +60,8 @@ public class ResolveDiffsAction
         // equal.
         if (object instanceof ResolveDiffsAction) {
             ResolveDiffsAction action = (ResolveDiffsAction)object;
-            boolean result = Objects.equals(type, action.getType()) && Objects.equals(param, action.getParam()) &&
+            return Objects.equals(type, action.getType()) && Objects.equals(param, action.getParam()) &&
                              Objects.equals(value, action.getValue());
-            return result;
         }
         else {
             return false;

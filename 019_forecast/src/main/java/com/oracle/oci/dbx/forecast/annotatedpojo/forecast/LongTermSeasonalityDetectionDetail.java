@@ -301,7 +301,7 @@ public class LongTermSeasonalityDetectionDetail  extends SeasonalityDetectionDet
 
         // String.format prints a null argument as the word "null", so any unset list or threshold
         // shows up that way in the text.
-        String rval = String.format(rubricTemplate,
+        return String.format(rubricTemplate,
                 rubricLine1,
                 ins2,
                 ins3,
@@ -311,7 +311,6 @@ public class LongTermSeasonalityDetectionDetail  extends SeasonalityDetectionDet
                 ins3,
                 ins7,
                 ins8);
-        return rval;
     }
 
     /**
@@ -341,8 +340,7 @@ public class LongTermSeasonalityDetectionDetail  extends SeasonalityDetectionDet
                 sb.append(", ");
             }
         }
-        String rval = sb.toString();
-        return rval;
+        return sb.toString();
     }
 
     /**
@@ -367,8 +365,7 @@ public class LongTermSeasonalityDetectionDetail  extends SeasonalityDetectionDet
                 sb.append(", ");
             }
         }
-        String rval = sb.toString();
-        return rval;
+        return sb.toString();
     }
 
     /**
@@ -385,7 +382,6 @@ public class LongTermSeasonalityDetectionDetail  extends SeasonalityDetectionDet
             tmp *= multiplier;
             value = (double) Math.round(tmp) / multiplier;
         }
-        String rval = value.toString();
-        return rval;
+        return value.toString();
     }
 }

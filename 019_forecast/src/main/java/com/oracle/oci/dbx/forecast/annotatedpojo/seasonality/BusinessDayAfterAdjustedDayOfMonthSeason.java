@@ -187,8 +187,7 @@ public class BusinessDayAfterAdjustedDayOfMonthSeason implements AmbiguousSeason
       days.add( day );
     }
     
-    BusinessDayAfterAdjustedDayOfMonthSeason season = new BusinessDayAfterAdjustedDayOfMonthSeason( numMonths, days );
-    return season;
+    return new BusinessDayAfterAdjustedDayOfMonthSeason( numMonths, days );
   }
 
   @Override
@@ -265,7 +264,6 @@ public class BusinessDayAfterAdjustedDayOfMonthSeason implements AmbiguousSeason
   @Override
   public long getPeriod() {
     // 2628000000 ms is an average month of 30.4166 days; 3 months give 7884000000 ms.
-    long period = this.numMonths * 2628000000L;
-    return period;
+    return this.numMonths * 2628000000L;
   }
 }

@@ -185,8 +185,7 @@ public class BusinessDayBeforeAdjustedDayOfMonthSeason implements AmbiguousSeaso
       days.add( day );
     }
 
-    BusinessDayBeforeAdjustedDayOfMonthSeason season = new BusinessDayBeforeAdjustedDayOfMonthSeason( numMonths, days );
-    return season;
+    return new BusinessDayBeforeAdjustedDayOfMonthSeason( numMonths, days );
   }
 
   
@@ -264,7 +263,6 @@ public class BusinessDayBeforeAdjustedDayOfMonthSeason implements AmbiguousSeaso
   @Override
   public long getPeriod() {
     // 2628000000 ms is an average month of 30.4166 days; 3 months give 7884000000 ms.
-    long period = this.numMonths * 2628000000L;
-    return period;
+    return this.numMonths * 2628000000L;
   }
 }

@@ -167,8 +167,7 @@ public class BusinessDayCountSeason implements Season {
       days.add( count );
     }
 
-    BusinessDayCountSeason season = new BusinessDayCountSeason( numMonths, monthOffset, days );
-    return season;
+    return new BusinessDayCountSeason( numMonths, monthOffset, days );
   }
 
 
@@ -182,9 +181,7 @@ public class BusinessDayCountSeason implements Season {
       Date start = SeasonalityPojoUtils.getStart( numMonths, monthOffset, timestamp, calendar );
       int count = count( start, timestamp, calendar );
 
-      String encoding = SeasonalityPojoUtils.encodingForDay( count );
-
-      return encoding;
+      return SeasonalityPojoUtils.encodingForDay( count );
     }
     else {
       // Weekend days all share this encoding, which getAllEncodings never lists.
@@ -212,8 +209,7 @@ public class BusinessDayCountSeason implements Season {
 
   @Override
   public long getPeriod() {
-    long period = this.numMonths * 2628000000L;
-    return period;
+    return this.numMonths * 2628000000L;
   }
 
   /**

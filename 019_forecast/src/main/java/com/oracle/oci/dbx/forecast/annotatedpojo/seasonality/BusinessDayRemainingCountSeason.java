@@ -164,8 +164,7 @@ public class BusinessDayRemainingCountSeason implements Season {
       days.add( count );
     }
 
-    BusinessDayRemainingCountSeason season = new BusinessDayRemainingCountSeason( numMonths, monthOffset, days );
-    return season;
+    return new BusinessDayRemainingCountSeason( numMonths, monthOffset, days );
   }
 
 
@@ -177,9 +176,7 @@ public class BusinessDayRemainingCountSeason implements Season {
     if (SeasonalityPojoUtils.isBusinessDay( dow )) {
       int count = count( timestamp, calendar );
 
-      String encoding = SeasonalityPojoUtils.encodingForDay( count );
-
-      return encoding;
+      return SeasonalityPojoUtils.encodingForDay( count );
     }
     else {
       // Weekend days all share this encoding, which getAllEncodings never lists.
@@ -207,8 +204,7 @@ public class BusinessDayRemainingCountSeason implements Season {
 
   @Override
   public long getPeriod() {
-    long period = this.numMonths * 2628000000L;
-    return period;
+    return this.numMonths * 2628000000L;
   }
 
   /**

@@ -141,8 +141,7 @@ public class DayOfMonthSeason implements Season
             days.add( day );
         }
 
-        DayOfMonthSeason season = new DayOfMonthSeason( numMonths, days );
-        return season;
+        return new DayOfMonthSeason( numMonths, days );
     }
 
     @Override
@@ -157,8 +156,7 @@ public class DayOfMonthSeason implements Season
 
         int dom = calendar.get( Calendar.DAY_OF_MONTH );
 
-        String encoding = SeasonalityPojoUtils.encodingForMonthAndDay( month, dom );
-        return encoding;
+        return SeasonalityPojoUtils.encodingForMonthAndDay( month, dom );
     }
 
     @Override
@@ -204,8 +202,7 @@ public class DayOfMonthSeason implements Season
     {
         // Uses one fixed length of 2628000000 ms for every month, whatever its real length. For
         // numMonths 12 this gives 31536000000.
-        long period = this.numMonths * 2628000000L;
-        return period;
+        return this.numMonths * 2628000000L;
     }
 
 }

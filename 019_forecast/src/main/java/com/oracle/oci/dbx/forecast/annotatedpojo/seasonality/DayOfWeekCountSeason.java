@@ -168,8 +168,7 @@ public class DayOfWeekCountSeason implements Season
             days.add( dow );
         }
 
-        DayOfWeekCountSeason season = new DayOfWeekCountSeason( numMonths, monthOffset, days );
-        return season;
+        return new DayOfWeekCountSeason( numMonths, monthOffset, days );
     }
 
     @Override
@@ -198,8 +197,7 @@ public class DayOfWeekCountSeason implements Season
 
             calendar.set(Calendar.DAY_OF_MONTH, calendar.get( Calendar.DAY_OF_MONTH) + 1);
         }
-        String encoding = SeasonalityPojoUtils.encodingForDayCount( dow, count );
-        return encoding;
+        return SeasonalityPojoUtils.encodingForDayCount( dow, count );
     }
 
     @Override
@@ -241,8 +239,7 @@ public class DayOfWeekCountSeason implements Season
     public long getPeriod()
     {
         // Uses a fixed length of 2628000000 ms per month.
-        long period = this.numMonths * 2628000000L;
-        return period;
+        return this.numMonths * 2628000000L;
     }
 
 }

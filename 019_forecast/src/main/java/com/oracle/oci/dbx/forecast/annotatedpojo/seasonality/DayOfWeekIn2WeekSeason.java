@@ -116,8 +116,7 @@ public class DayOfWeekIn2WeekSeason implements Season
             days.add( day );
         }
 
-        DayOfWeekIn2WeekSeason season = new DayOfWeekIn2WeekSeason( days );
-        return season;
+        return new DayOfWeekIn2WeekSeason( days );
     }
 
     @Override
@@ -135,8 +134,7 @@ public class DayOfWeekIn2WeekSeason implements Season
         if  ( evenWeek )
             day += 7;
 
-        String encoding = SeasonalityPojoUtils.encodingForDay( day );
-        return encoding;
+        return SeasonalityPojoUtils.encodingForDay( day );
     }
 
     @Override

@@ -149,9 +149,8 @@ public class DayOfWeekInWeekCountSeason implements Season
             days.add(dow);
         }
 
-        DayOfWeekInWeekCountSeason season = new DayOfWeekInWeekCountSeason( numMonths, monthOffset
+        return new DayOfWeekInWeekCountSeason( numMonths, monthOffset
                 , days );
-        return season;
     }
 
     @Override
@@ -163,8 +162,7 @@ public class DayOfWeekInWeekCountSeason implements Season
         Date start = SeasonalityPojoUtils.getStart( numMonths, monthOffset, timestamp, calendar );
         int count = count( start, timestamp, calendar );
 
-        String encoding = SeasonalityPojoUtils.encodingForWeekAndDay( count, dow );
-        return encoding;
+        return SeasonalityPojoUtils.encodingForWeekAndDay( count, dow );
     }
 
     /**
@@ -211,8 +209,7 @@ public class DayOfWeekInWeekCountSeason implements Season
     public long getPeriod()
     {
         // Uses a fixed length of 2628000000 ms per month.
-        long period = this.numMonths * 2628000000L;
-        return period;
+        return this.numMonths * 2628000000L;
     }
 
     /**

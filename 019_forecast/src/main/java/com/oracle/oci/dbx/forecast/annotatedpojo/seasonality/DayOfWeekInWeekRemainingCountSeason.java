@@ -149,10 +149,9 @@ public class DayOfWeekInWeekRemainingCountSeason implements Season
             days.add(dow);
         }
 
-        DayOfWeekInWeekRemainingCountSeason season = new DayOfWeekInWeekRemainingCountSeason(
+        return new DayOfWeekInWeekRemainingCountSeason(
                 numMonths, monthOffset
                 , days );
-        return season;
     }
 
     @Override
@@ -163,8 +162,7 @@ public class DayOfWeekInWeekRemainingCountSeason implements Season
         int dow = calendar.get( Calendar.DAY_OF_WEEK );
         int count = count( timestamp, calendar );
 
-        String encoding = SeasonalityPojoUtils.encodingForWeekAndDay( count, dow );
-        return encoding;
+        return SeasonalityPojoUtils.encodingForWeekAndDay( count, dow );
     }
 
     /**
@@ -211,8 +209,7 @@ public class DayOfWeekInWeekRemainingCountSeason implements Season
     public long getPeriod()
     {
         // Uses a fixed length of 2628000000 ms per month.
-        long period = this.numMonths * 2628000000L;
-        return period;
+        return this.numMonths * 2628000000L;
     }
 
     /**

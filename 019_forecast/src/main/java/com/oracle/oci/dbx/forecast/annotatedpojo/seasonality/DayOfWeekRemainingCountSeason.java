@@ -162,8 +162,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 			days.add(dow);
 		}
 		//instantiate season
-		DayOfWeekRemainingCountSeason season = new DayOfWeekRemainingCountSeason(numMonths.intValue(), monthOffset.intValue(), days);
-		return season;
+		return new DayOfWeekRemainingCountSeason(numMonths.intValue(), monthOffset.intValue(), days);
 	}
 
 	@Override
@@ -193,8 +192,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 		}
 		// The count includes the timestamp's own day, so the last such weekday in the period has
 		// count 1.
-		String encoding = SeasonalityPojoUtils.encodingForDayCount(dow,count);
-		return encoding;
+		return SeasonalityPojoUtils.encodingForDayCount(dow,count);
 	}
 
 	@Override
@@ -234,8 +232,7 @@ public class DayOfWeekRemainingCountSeason implements Season {
 	@Override
 	public long getPeriod() {
 		// One month is taken as 2628000000 ms, i.e. 365/12 days; two months give 5256000000.
-		long period = numMonths * 2628000000L;//num months * average month length (365/12 days) in msec
-		return period;
+		return numMonths * 2628000000L;//num months * average month length (365/12 days) in msec
 	}
 
 }

@@ -98,16 +98,14 @@ public class DayOfWeekSeason implements Season{
 			int day = Integer.parseInt(dayAsString);
 			days.add(day);
 		}
-		DayOfWeekSeason season = new DayOfWeekSeason(days);
-		return season;
+		return new DayOfWeekSeason(days);
 	}
 
 	@Override
 	public String getEncoding(Date timestamp, GregorianCalendar calendar) {
 		calendar.setTime(timestamp);
 		int day = calendar.get(Calendar.DAY_OF_WEEK);
-		String encoding = SeasonalityPojoUtils.encodingForDay(day);
-		return encoding;
+		return SeasonalityPojoUtils.encodingForDay(day);
 	}
 
 	@Override
@@ -140,8 +138,7 @@ public class DayOfWeekSeason implements Season{
 	public long getPeriod() {
 		// Evaluated in long because of the L suffix; 31536000000 / 52 gives 606461538 ms, a little
 		// over seven days.
-		long period = 365 * 24 * 60 * 60 * 1000L / 52;//a 365-day year in msec divided by 52 weeks
-		return period;
+		return 365 * 24 * 60 * 60 * 1000L / 52;//a 365-day year in msec divided by 52 weeks
 	}
 
 }

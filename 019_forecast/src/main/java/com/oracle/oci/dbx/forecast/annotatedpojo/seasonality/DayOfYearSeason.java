@@ -98,16 +98,14 @@ public class DayOfYearSeason implements Season{
 			int day = Integer.parseInt(dayAsString);
 			days.add(day);
 		}
-		DayOfYearSeason season = new DayOfYearSeason(days);
-		return season;
+		return new DayOfYearSeason(days);
 	}
 
 	@Override
 	public String getEncoding(Date timestamp, GregorianCalendar calendar) {
 		calendar.setTime(timestamp);
 		int day = calendar.get(Calendar.DAY_OF_YEAR);
-		String encoding = SeasonalityPojoUtils.encodingForDay(day);
-		return encoding;
+		return SeasonalityPojoUtils.encodingForDay(day);
 	}
 
 	@Override

@@ -145,8 +145,7 @@ public class DayRemainingCountSeason implements Season {
 			days.add(day);
 		}
 		//instantiate season
-		DayRemainingCountSeason season = new DayRemainingCountSeason(numMonths.intValue(), monthOffset.intValue(), days);
-		return season;
+		return new DayRemainingCountSeason(numMonths.intValue(), monthOffset.intValue(), days);
 	}
 
 	@Override
@@ -169,8 +168,7 @@ public class DayRemainingCountSeason implements Season {
 				keepCounting = false;
 			}
 		}
-		String encoding = SeasonalityPojoUtils.encodingForDay(count);
-		return encoding;
+		return SeasonalityPojoUtils.encodingForDay(count);
 	}
 
 	@Override
@@ -205,7 +203,6 @@ public class DayRemainingCountSeason implements Season {
 	@Override
 	public long getPeriod() {
 		// Two months give 2 * 2628000000 = 5256000000 ms.
-		long period = numMonths * 2628000000L;//num months * average month length (365/12 days) in msec
-		return period;
+		return numMonths * 2628000000L;//num months * average month length (365/12 days) in msec
 	}
 }

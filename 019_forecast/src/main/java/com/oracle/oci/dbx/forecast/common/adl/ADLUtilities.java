@@ -40,8 +40,7 @@ public class ADLUtilities {
 		// This is never zero, because addCodes always adds at least one code, even for an empty
 		// tree.
 		final double numCodes = codes.size();
-		final double avgCodeLength = numChars / numCodes;
-		return avgCodeLength;
+		return numChars / numCodes;
 	}
 	
 	/**

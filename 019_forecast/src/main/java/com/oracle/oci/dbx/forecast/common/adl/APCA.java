@@ -54,8 +54,7 @@ public class APCA extends IncrementallyFitAbstraction {
         }
 
         double[] params = { mean };
-        LocalFit fit = new LocalFit(start, end, params, sse, n, s);
-        return fit;
+        return new LocalFit(start, end, params, sse, n, s);
     }
 
     @Override
@@ -87,7 +86,6 @@ public class APCA extends IncrementallyFitAbstraction {
         }
 
         double[] params = { mean };
-        LocalFit fit = new LocalFit(start, end, params, sse, n, ySum);
-        return fit;
+        return new LocalFit(start, end, params, sse, n, ySum);
     }
 }

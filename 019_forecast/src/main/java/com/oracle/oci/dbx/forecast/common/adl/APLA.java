@@ -72,8 +72,7 @@ public class APLA extends IncrementallyFitAbstraction {
         }
 
         double[] params = { intercept, slope };
-        LocalFit fit = new LocalFit(start, end, params, sse, n, xSum, ySum, xySum, x2Sum);
-        return fit;
+        return new LocalFit(start, end, params, sse, n, xSum, ySum, xySum, x2Sum);
     }
 
     @Override
@@ -111,7 +110,6 @@ public class APLA extends IncrementallyFitAbstraction {
         }
 
         double[] params = { intercept, slope };
-        LocalFit fit = new LocalFit(start, end, params, sse, n, xSum, ySum, xySum, x2Sum);
-        return fit;
+        return new LocalFit(start, end, params, sse, n, xSum, ySum, xySum, x2Sum);
     }
 }

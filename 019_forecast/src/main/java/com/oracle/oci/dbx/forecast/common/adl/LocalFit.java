@@ -89,8 +89,6 @@ public class LocalFit {
             System.arraycopy(params, 0, paramsClone, 0, params.length);
         }
 
-        LocalFit clone = new LocalFit(start, end, paramsClone, sse, n, xSum, ySum, xySum, x2Sum);
-
-        return clone;
+        return new LocalFit(start, end, paramsClone, sse, n, xSum, ySum, xySum, x2Sum);
     }
 }

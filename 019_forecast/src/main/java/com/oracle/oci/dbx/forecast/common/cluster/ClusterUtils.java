@@ -26,9 +26,7 @@ public class ClusterUtils {
 
     double num = (double) intersection.size();
     double denom = (double) union.size();
-    double index = num / denom;
-
-    return index;
+    return num / denom;
   }
   
   /**

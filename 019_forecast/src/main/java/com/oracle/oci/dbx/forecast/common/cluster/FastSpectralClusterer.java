@@ -83,9 +83,7 @@ public class FastSpectralClusterer {
     }
     
     // Fill assignments
-    List<List<Integer>> results = fillResults(assignments, clusterAssignments);
-    
-    return results;
+    return fillResults(assignments, clusterAssignments);
   }
   
   /**

@@ -59,9 +59,7 @@ public class FeatureClusterer {
     }
     
     // Fill assignments
-    List<List<Integer>> results = fillResults(clusterAssignments);
-    
-    return results;
+    return fillResults(clusterAssignments);
   }
   
   private DenseDoubleMatrix2D fillMatrix(List<List<Double>> features) {

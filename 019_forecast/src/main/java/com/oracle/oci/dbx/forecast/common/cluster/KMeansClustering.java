@@ -307,9 +307,7 @@ public class KMeansClustering implements Clustering {
       sumOfSquares += delta * delta;
     }
 
-    double d = Math.sqrt(sumOfSquares);
-
-    return d;
+    return Math.sqrt(sumOfSquares);
   }
 
   private double distance(double[] x, double[] y, double[] weights) {
@@ -323,9 +321,7 @@ public class KMeansClustering implements Clustering {
       sumOfSquares += weights[i] * delta * delta;
     }
 
-    double d = Math.sqrt(sumOfSquares);
-
-    return d;
+    return Math.sqrt(sumOfSquares);
   }
 
   /**
@@ -446,8 +442,7 @@ public class KMeansClustering implements Clustering {
     public int compare(Integer firstIndex, Integer secondIndex) {
       double firstValue = array[firstIndex];
       double secondValue =  array[secondIndex];
-      int result = Double.compare(firstValue, secondValue);
-      return result;
+      return Double.compare(firstValue, secondValue);
     }
 
     /**

@@ -250,8 +250,7 @@ public class KMeansClusteringFeatureAndKOptimizer {
       iteration++;
     }
 
-    double lambda = (lambda1 + lambda2) / 2.0;
-    return lambda;
+    return (lambda1 + lambda2) / 2.0;
   }
   
   /**

@@ -284,9 +284,7 @@ public class SpectralClusterer {
 	ArrayList<IntArrayList> joinSimilarClusters(DoubleMatrix2D W, ArrayList<IntArrayList> splitClusters) {
 		ArrayList<int[]> uniqueSimilarPairs = maximallySimilarPairs(W,splitClusters);
 		ArrayList<IntArrayList> joinedClusters = joinClusters(uniqueSimilarPairs, splitClusters);
-		ArrayList<IntArrayList> combinedClusters = combineClusters(splitClusters, joinedClusters);
-		
-		return combinedClusters;
+		return combineClusters(splitClusters, joinedClusters);
 	}
 
 	/**
@@ -294,8 +292,7 @@ public class SpectralClusterer {
 	 */
 	public ArrayList<IntArrayList> cluster(final DoubleMatrix2D W) {
 		ArrayList<IntArrayList> splitClusters = splitClusters(W);
-		ArrayList<IntArrayList> joinedClusters = joinSimilarClusters(W, splitClusters);
-		return joinedClusters;
+		return joinSimilarClusters(W, splitClusters);
 	}
 
 }

@@ -28,8 +28,7 @@ public class TPC {
     for (int i = 0; i < features.length; i++) {
       weights[i] = 1.0;
     }
-    double[][] matrix = calcMatrix(features, weights);
-    return matrix;
+    return calcMatrix(features, weights);
   }
   
   /**

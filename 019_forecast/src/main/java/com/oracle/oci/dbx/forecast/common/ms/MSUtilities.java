@@ -307,9 +307,7 @@ public class MSUtilities {
 
     public static GregorianCalendar getCalendarForTimeStampConversions() {
         TimeZone        tz = TimeZone.getTimeZone("UTC");
-        GregorianCalendar gc = new GregorianCalendar(tz);
-
-        return gc;
+        return new GregorianCalendar(tz);
     }
 
     /** Removes timestamp and value from TS where value is NaN (or null).
@@ -574,10 +572,7 @@ public class MSUtilities {
         gc.set(year, month, date, hourOfDay, minute, second);
         gc.set(Calendar.MILLISECOND, milliseconds);
 
-        Date d = gc.getTime();
-
-
-        return d;
+        return gc.getTime();
     }
 
 

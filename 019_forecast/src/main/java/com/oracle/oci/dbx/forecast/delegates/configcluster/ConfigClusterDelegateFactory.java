@@ -49,10 +49,9 @@ public class ConfigClusterDelegateFactory {
                 caseSensitive, stemValues, paramExclusions, paramToDistanceMeasure, maxK, numTrials, maxWeightDelta,
                 maxFeatureSelectionIterations, maxParamCount, buildGraph, rebaseSparse, sparseCount
         );
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(
+        return new ConfigClusterDelegate(
                 alg.getClusterParams(), alg.getClusters(), alg.getGraph()
         );
-        return delegate;
     }
 
     /**
@@ -78,10 +77,9 @@ public class ConfigClusterDelegateFactory {
                 caseSensitive, stemValues, paramExclusions, null, maxK, numTrials, maxWeightDelta,
                 maxFeatureSelectionIterations, maxParamCount, buildGraph, rebaseSparse, sparseCount
         );
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(
+        return new ConfigClusterDelegate(
                 alg.getClusterParams(), alg.getClusters(), alg.getGraph()
         );
-        return delegate;
     }
 
     /**
@@ -102,8 +100,7 @@ public class ConfigClusterDelegateFactory {
                 caseSensitive, stemValues, buildGraph, rebaseSparse, sparseCount
         );
         // The two-argument constructor is used, so the result carries no cluster parameters.
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
-        return delegate;
+        return new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
     }
 
     /**
@@ -125,8 +122,7 @@ public class ConfigClusterDelegateFactory {
                 goldConfig, configs, entities, entityInclusions, entityExclusions, diffParamExclusions,
                 diffParamValueExclusions, caseSensitive, stemValues, buildGraph, rebaseSparse, sparseCount
         );
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
-        return delegate;
+        return new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
     }
 
     /**
@@ -150,8 +146,7 @@ public class ConfigClusterDelegateFactory {
                 diffParamValueExclusions, caseSensitive, stemValues, clusterParams, distanceMeasures,
                 maxK, numTrials, minNonconvergentFractionForSingletons, maxStatesForSingletons, buildGraph, rebaseSparse,
                 sparseCount);
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
-        return delegate;
+        return new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
     }
 
     /**
@@ -179,8 +174,7 @@ public class ConfigClusterDelegateFactory {
                 diffParamValueExclusions, caseSensitive, stemValues, clusterParams, distanceMeasures,
                 maxK, numTrials, minNonconvergentFractionForSingletons, maxStatesForSingletons, buildGraph, rebaseSparse,
                 sparseCount);
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
-        return delegate;
+        return new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
     }
 
     /**
@@ -205,8 +199,7 @@ public class ConfigClusterDelegateFactory {
                 caseSensitive, stemValues, clusterParams, paramExclusions, maxCardinality, buildGraph, rebaseSparse,
                 sparseCount
         );
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
-        return delegate;
+        return new ConfigClusterDelegate(alg.getClusters(), alg.getGraph());
     }
 
     /**
@@ -217,7 +210,6 @@ public class ConfigClusterDelegateFactory {
 
         ResolveDiffsRecommendationAlg alg = new ResolveDiffsRecommendationAlg(cluster, caseSensitive);
 
-        ConfigClusterDelegate delegate = new ConfigClusterDelegate(alg.getSteps());
-        return delegate;
+        return new ConfigClusterDelegate(alg.getSteps());
     }
 }

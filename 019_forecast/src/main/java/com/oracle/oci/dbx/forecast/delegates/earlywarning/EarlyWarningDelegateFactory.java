@@ -19,9 +19,8 @@ public class EarlyWarningDelegateFactory {
                                                      String curvePosition, Double conf, Long minDurationMillis)
     throws Exception {
 
-        OnDemandShortTermDelegate delegate = new OnDemandShortTermDelegate(inputTimeSeries,periodLengthMillis,
+        return new OnDemandShortTermDelegate(inputTimeSeries,periodLengthMillis,
                 forecastStartDate,horizonLengthMillis,limit,curvePosition, conf, null, minDurationMillis);
-        return delegate;
     }
     //Variant with minLeadTime as one of the inputs
     public ShortTermDelegate createShortTermDelegate(TimeSeries inputTimeSeries, Long periodLengthMillis,
@@ -31,8 +30,7 @@ public class EarlyWarningDelegateFactory {
 
         // Argument order matters: minLeadTime comes before minDurationMillis, and both are Long,
         // so swapping them still compiles.
-        OnDemandShortTermDelegate delegate = new OnDemandShortTermDelegate(inputTimeSeries,periodLengthMillis,
+        return new OnDemandShortTermDelegate(inputTimeSeries,periodLengthMillis,
                 forecastStartDate,horizonLengthMillis,limit,curvePosition, conf, minLeadTime, minDurationMillis);
-        return delegate;
     }
 }

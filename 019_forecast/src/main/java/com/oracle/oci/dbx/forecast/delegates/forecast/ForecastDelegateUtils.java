@@ -65,7 +65,7 @@ public class ForecastDelegateUtils {
 	public static String createRubric(final WeeklySeasonalityDetectionDetail detail) {
 		// Null list fields format as "null" through %s, because toString returns null for a null
 		// list.
-		final String rubric = String.format(
+		return String.format(
 					rubricWeeklySeasonalityDetectionDetail,
 					detail.getSignificantWeekToWeekCorrelationFraction(),
 					detail.getMinSignificantCorrelationFractionForWeekly(),
@@ -76,7 +76,6 @@ public class ForecastDelegateUtils {
 					detail.getMaxDominantPeriodInHoursForWeekly(),
 					detail.getSuppressionReason()
 				);
-		return rubric;
 	}
 
 	/**

@@ -105,8 +105,7 @@ public class ForecastTrainDelegateForDaily implements ForecastTrainDelegate {
 	public String getWeeklySeasonalityDetectionDetailRubric() {
 		for (SeasonalityDetectionDetail detail : getSeasonalityDetectionDetails()) {
 			if (detail instanceof WeeklySeasonalityDetectionDetail) {
-				final String rubric = ForecastDelegateUtils.createRubric((WeeklySeasonalityDetectionDetail) detail);
-				return rubric;
+				return ForecastDelegateUtils.createRubric((WeeklySeasonalityDetectionDetail) detail);
 			}
 		}
 		return null;

@@ -84,8 +84,7 @@ public class ForecastTrainDelegateForHourly implements ForecastTrainDelegate{
         // weekly detail found is used, and null comes back when none is present.
         for(SeasonalityDetectionDetail detail: getSeasonalityDetectionDetails()) {
             if(detail instanceof WeeklySeasonalityDetectionDetail) {
-                String rubric = ForecastDelegateUtils.createRubric((WeeklySeasonalityDetectionDetail) detail);
-                return rubric;
+                return ForecastDelegateUtils.createRubric((WeeklySeasonalityDetectionDetail) detail);
             }
         }
 

@@ -89,8 +89,7 @@ public class ForecastTrainDelegateImpl implements ForecastTrainDelegate{
        // Throws NullPointerException if the details list is null; the first weekly detail wins.
        for(SeasonalityDetectionDetail detail: getSeasonalityDetectionDetails()) {
            if(detail instanceof WeeklySeasonalityDetectionDetail) {
-               String rubric = ForecastDelegateUtils.createRubric((WeeklySeasonalityDetectionDetail) detail);
-               return rubric;
+               return ForecastDelegateUtils.createRubric((WeeklySeasonalityDetectionDetail) detail);
            }
        }
        return null;

@@ -156,8 +156,7 @@ public class BaseLineUtils {
 		long startDist = (t - startTime) / (60 * 1000);
 		long mult = (startDist) / period;
 		if (mult != 0) {
-			long offset = startDist % (mult * period);
-			return offset;
+			return startDist % (mult * period);
 		} else {
 			return 0;
 		}

@@ -77,8 +77,7 @@ public abstract class BaselineModeler {
     }
 
     protected double determinePadAmount(double currentWidth) {
-        double pad = Double.NaN;
-        return pad;
+        return Double.NaN;
     }
 
     public StringBuffer getVerboseLog() {

@@ -57,8 +57,7 @@ public class DailyBaselineModeler {
 	}
 	
 	public BaseLineResult eval(TimeSeries historyTimeSeries, AHWBaseLineModel abl, Map<String, Object> state) {
-		BaseLineResult bl = abm.eval(historyTimeSeries, abl, state);
-		return bl;
+		return abm.eval(historyTimeSeries, abl, state);
 	}
 
 	public TimeSeries getTrainingResiduals() {

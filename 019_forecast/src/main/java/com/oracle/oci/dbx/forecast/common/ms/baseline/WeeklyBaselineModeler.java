@@ -47,8 +47,7 @@ public class WeeklyBaselineModeler {
 	}
 	
 	public BaseLineResult eval(TimeSeries historyTimeSeries, AHWBaseLineModel abl,  Map<String, Object> state) {
-		BaseLineResult bl = abb.eval(historyTimeSeries, abl, state);
-		return bl;
+		return abb.eval(historyTimeSeries, abl, state);
 	}
 
 	/**

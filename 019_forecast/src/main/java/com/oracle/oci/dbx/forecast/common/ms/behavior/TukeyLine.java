@@ -194,9 +194,7 @@ public class TukeyLine
     // distance between the line and the point is:
     // d = abs ((mx0 - y0 + b)/sqrt(m^2 + 1))
     
-    double dist = Math.abs((slope*pointX - 1*pointY + intercept) / Math.sqrt(slope*slope + 1));
-    
-    return dist;
+    return Math.abs((slope*pointX - 1*pointY + intercept) / Math.sqrt(slope*slope + 1));
   }
   
 }

@@ -428,8 +428,7 @@ public class ConfigClusterUtils
             }
         }
 
-        double d = Math.sqrt(sumOfSquares);
-        return d;
+        return Math.sqrt(sumOfSquares);
     }
 
     /**
@@ -467,8 +466,7 @@ public class ConfigClusterUtils
             }
         }
 
-        double d = Math.sqrt(sumOfSquares);
-        return d;
+        return Math.sqrt(sumOfSquares);
     }
 
 
@@ -714,9 +712,7 @@ public class ConfigClusterUtils
         double residualVar = CommonUtilities.var(residuals);
 
         // get icc
-        double icc = effectVar/(effectVar + residualVar);
-
-        return icc;
+        return effectVar/(effectVar + residualVar);
     }
 
     /**

@@ -507,8 +507,7 @@ public class KModesClustering {
         public int compare(Integer firstIndex, Integer secondIndex) {
             double firstValue = array[firstIndex];
             double secondValue = array[secondIndex];
-            int result = Double.compare(firstValue, secondValue);
-            return result;
+            return Double.compare(firstValue, secondValue);
         }
 
         /**

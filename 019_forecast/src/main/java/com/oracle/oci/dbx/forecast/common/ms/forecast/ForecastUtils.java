@@ -150,8 +150,7 @@ public class ForecastUtils {
 	   		        sum += value.doubleValue();
 	   		    }
 	   		}
-	   		double mean = sum/n;
-	   		return mean;
+	   		return sum/n;
 		}
 
 	    // create a list of intercepts

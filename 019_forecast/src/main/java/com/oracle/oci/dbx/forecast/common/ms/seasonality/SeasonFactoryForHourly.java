@@ -745,9 +745,7 @@ public class SeasonFactoryForHourly implements SeasonFactory {
         double duration2 = season2.getDuration();
         double maxDuration = Math.max(duration1, duration2);
 
-        double similarity = count / maxDuration;
-
-        return similarity;
+        return count / maxDuration;
     }
 
     /**
@@ -789,9 +787,7 @@ public class SeasonFactoryForHourly implements SeasonFactory {
         double num2 = sequence2.size();
         double maxLength = Math.max(num1, num2);
 
-        double similarity = numOverlap / maxLength;
-
-        return similarity;
+        return numOverlap / maxLength;
     }
 
     /**

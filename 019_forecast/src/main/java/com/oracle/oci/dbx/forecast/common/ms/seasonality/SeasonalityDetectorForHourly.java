@@ -265,8 +265,7 @@ public class SeasonalityDetectorForHourly implements SeasonalityDetector {
 		public int compare(Integer index1, Integer index2) {
 			Double value1 = this.array[index1];
 			Double value2 = this.array[index2];
-			int result = value1.compareTo(value2);
-			return result;
+			return value1.compareTo(value2);
 		}
 	}
 	

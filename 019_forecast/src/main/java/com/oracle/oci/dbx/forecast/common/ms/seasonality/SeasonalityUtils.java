@@ -181,8 +181,7 @@ public class SeasonalityUtils {
         int day = calendar.get(Calendar.DAY_OF_WEEK);
         // DAY_OF_WEEK runs from 1 (Sunday) to 7, so Sunday 00:00 maps to 0 and Saturday 23:00 maps
         // to 6*24+23=167, no matter what first day of week the calendar uses.
-        int hour =  (day - 1) * 24 + hourInDay;
-        return hour;
+        return (day - 1) * 24 + hourInDay;
     }
 
     /**

@@ -678,9 +678,7 @@ public class WeeklySeasonFactoryForHourly implements WeeklySeasonFactory {
 		double maxDuration = Math.max(duration1, duration2);
 		// For example, 9-12 and 10-13 on two shared days give 3 hours per day, so the count is 6.
 		// That count is divided by the longer duration reported by WeeklySeason.
-		double similarity = count / maxDuration;
-
-		return similarity;
+		return count / maxDuration;
 	}
 
 	private double similarity(
@@ -724,9 +722,7 @@ public class WeeklySeasonFactoryForHourly implements WeeklySeasonFactory {
 		double maxLength = Math.max(num1, num2);
 		// When start is at most end, both sequences hold at least one value, so maxLength is never
 		// zero.
-		double similarity = numOverlap / maxLength;
-
-		return similarity;
+		return numOverlap / maxLength;
 	}
 
 	// selection sort

@@ -139,14 +139,12 @@ public class WhatIfUtils {
             highs.add(high);
         }
 
-        BoundedTimeSeries bts = new BoundedTimeSeries(
+        return new BoundedTimeSeries(
                 timestamps,
                 values,
                 lows,
                 highs
         );
-
-        return bts;
 
     }
 
