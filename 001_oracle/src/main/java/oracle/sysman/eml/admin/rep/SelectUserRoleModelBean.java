@@ -1,6 +1,7 @@
 package oracle.sysman.eml.admin.rep;
 
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.ResourceBundle;
@@ -130,13 +131,12 @@ public class SelectUserRoleModelBean {
 			stmt.setString(3, showSA);
 			stmt.setString(4, searchType);
 
-			// Type code 2003 is java.sql.Types.ARRAY. All five out arrays are read by the same
-			// index, so they must come back the same length.
-			stmt.registerOutParameter(5, 2003, "VARCHAR2_TABLE");
-			stmt.registerOutParameter(6, 2003, "VARCHAR2_TABLE");
-			stmt.registerOutParameter(7, 2003, "VARCHAR2_TABLE");
-			stmt.registerOutParameter(8, 2003, "VARCHAR2_TABLE");
-			stmt.registerOutParameter(9, 2003, "VARCHAR2_TABLE");
+			// All five out arrays are read by the same index, so they must come back the same length.
+			stmt.registerOutParameter(5, Types.ARRAY, "VARCHAR2_TABLE");
+			stmt.registerOutParameter(6, Types.ARRAY, "VARCHAR2_TABLE");
+			stmt.registerOutParameter(7, Types.ARRAY, "VARCHAR2_TABLE");
+			stmt.registerOutParameter(8, Types.ARRAY, "VARCHAR2_TABLE");
+			stmt.registerOutParameter(9, Types.ARRAY, "VARCHAR2_TABLE");
 
 			stmt.execute();
 

@@ -16,6 +16,7 @@ import java.util.ResourceBundle;
 import oracle.jdbc.OracleCallableStatement;
 import oracle.jdbc.OracleConnection;
 import oracle.jdbc.OraclePreparedStatement;
+import oracle.jdbc.OracleTypes;
 import oracle.sysman.core.pbs.receiver.OMSHandshake;
 import oracle.sysman.emSDK.agent.CommandResult;
 import oracle.sysman.emSDK.agent.auth.TMSSHAuthScheme;
@@ -202,7 +203,7 @@ public class MultiAgentControlOp
         stmt.setString(1, agentName);
 
         //REF_CURSOR Param
-        stmt.registerOutParameter(2, -10);
+        stmt.registerOutParameter(2, OracleTypes.CURSOR);
 
         stmt.execute();
 
