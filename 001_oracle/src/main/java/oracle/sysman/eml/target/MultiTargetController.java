@@ -995,7 +995,7 @@ public class MultiTargetController extends PageHandler
         if (conn != null) {
           conn.close();
         }
-      } catch (Exception localException1) {
+      } catch (Exception ignored) {
       }
     }
     return super.handleEvent(pageInfo);
@@ -1069,7 +1069,7 @@ public class MultiTargetController extends PageHandler
         if (conn != null) {
           conn.close();
         }
-      } catch (Exception localException1) {
+      } catch (Exception ignored) {
       }
     }
     return (super.handleEvent(pageInfo));
@@ -1145,7 +1145,7 @@ public class MultiTargetController extends PageHandler
         if (conn != null) {
           conn.close();
         }
-      } catch (Exception localException1) {
+      } catch (Exception ignored) {
       }
     }
     pageInfo.setFileName("target/multiTargetProcessing");
@@ -1544,7 +1544,7 @@ public class MultiTargetController extends PageHandler
     {
       handler.setCharacterEncoding("UTF-8");
     }
-    catch (UnsupportedEncodingException localUnsupportedEncodingException)
+    catch (UnsupportedEncodingException ignored)
     {
     }
 
@@ -1609,7 +1609,7 @@ public class MultiTargetController extends PageHandler
             {
               os.close();
             }
-            catch (IOException localIOException1)
+            catch (IOException ignored)
             {
             }
           }
@@ -2194,7 +2194,7 @@ public class MultiTargetController extends PageHandler
         if (reader != null) {
           reader.close();
         }
-      } catch (Exception localException1) {
+      } catch (Exception ignored) {
       }
     }
     return null;
