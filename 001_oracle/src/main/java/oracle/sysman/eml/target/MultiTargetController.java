@@ -2152,14 +2152,12 @@ public class MultiTargetController extends PageHandler
       if (fileTooBig) {
         errors.put(mtrb.getString("HOST_FILE"), mtrb.getString("FILE_TOO_LARGE2"));
 
-        String str1 = null;
-        return str1;
+        return null;
       }if (buf.toString().trim().length() == 0)
       {
         errors.put(mtrb.getString("HOST_FILE"), mtrb.getString("FILE_EMPTY"));
 
-        String str2 = null;
-        return str2;
+        return null;
       }
 
       return buf.toString(); } catch (IOException ioExc) {
