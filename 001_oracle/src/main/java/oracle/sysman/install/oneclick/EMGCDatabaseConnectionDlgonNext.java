@@ -2086,25 +2086,25 @@ private int checkAgentPatches(EMGCReturnType returnVal)
 		
 		
 		
-		EMGCDbPrereqObj obj = new EMGCDbPrereqObj();
-		obj.setPrereqName(prereqName);
+		EMGCDbPrereqObj prereq = new EMGCDbPrereqObj();
+		prereq.setPrereqName(prereqName);
 		if(null != prereqRecommendation && prereqRecommendation.trim().length() !=0){
-			obj.setPrereqRecommendation(prereqRecommendation);
+			prereq.setPrereqRecommendation(prereqRecommendation);
 		}
 		else {
-			obj.setPrereqRecommendation("NA");
+			prereq.setPrereqRecommendation("NA");
 		}
-		obj.setPrereqStatus(prereqStatus);
-		obj.setPrereqType(prereqType);
-		getSecondPrereqList().add(obj);
+		prereq.setPrereqStatus(prereqStatus);
+		prereq.setPrereqType(prereqType);
+		getSecondPrereqList().add(prereq);
 		
 	}
 	public void printPrereqArrayList(List <EMGCDbPrereqObj> prereqList){
-		for(EMGCDbPrereqObj obj:prereqList){
+		for(EMGCDbPrereqObj prereq:prereqList){
 							
 		EMGCLoggingUtil.writeToLog("size"+prereqList.size()+ "   "
-				+obj.getPrereqName()+ "   "+obj.getPrereqRecommendation()+ "   "
-				+obj.getPrereqStatus()+" "+obj.getPrereqType());
+				+prereq.getPrereqName()+ "   "+prereq.getPrereqRecommendation()+ "   "
+				+prereq.getPrereqStatus()+" "+prereq.getPrereqType());
 		}
 		
 	}
@@ -2158,11 +2158,11 @@ private int checkAgentPatches(EMGCReturnType returnVal)
 		EMGCLoggingUtil.writeToLog("prereqLst array length after first list copied "+prereqLst.length);		
 		
 		for(int i=0; i<InstallerPrereqListLength; i++){
-			EMGCDbPrereqObj obj= installerPrereqList.get(i);
-			prereqLst[emPrereqListLength+i][0] = obj.getPrereqName();
-			prereqLst[emPrereqListLength+i][1] = obj.getPrereqRecommendation();
-			prereqLst[emPrereqListLength+i][2] = obj.getPrereqStatus();
-			prereqLst[emPrereqListLength+i][3] = obj.getPrereqType();
+			EMGCDbPrereqObj prereq= installerPrereqList.get(i);
+			prereqLst[emPrereqListLength+i][0] = prereq.getPrereqName();
+			prereqLst[emPrereqListLength+i][1] = prereq.getPrereqRecommendation();
+			prereqLst[emPrereqListLength+i][2] = prereq.getPrereqStatus();
+			prereqLst[emPrereqListLength+i][3] = prereq.getPrereqType();
 			prereqLst[emPrereqListLength+i][4] = "" ;
 			prereqLst[emPrereqListLength+i][5] = "INSTALLPREREQ";
 		}

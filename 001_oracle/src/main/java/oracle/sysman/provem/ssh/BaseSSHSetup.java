@@ -159,12 +159,12 @@ abstract public class BaseSSHSetup implements SSHEquivalence{
   public void setupConnectivity() throws SSHSetupException, ClusterException, FatalException{
   // Non-advanced mode sets up SSH only from the local node. Advanced mode sets up node-to-node
   // connectivity. Permissions are fixed in both cases.
-  boolean flag = false;
+  boolean fromLocalOnly = false;
   if(!info.isAdvanced())
   {
-		    flag = true;
+		    fromLocalOnly = true;
   }
-   if(!flag)
+   if(!fromLocalOnly)
    setupN2NConnectivity();
    else
     setUpSSHFromLocal();

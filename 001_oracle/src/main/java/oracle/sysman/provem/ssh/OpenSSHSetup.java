@@ -219,8 +219,8 @@ public abstract class OpenSSHSetup extends BaseSSHSetup {
 
 				// If mkdirs reports failure, createLocalDir is tried as a second way to create the
 				// directory.
-				final boolean flag = fSshLocalDir.mkdirs();
-				if (!flag) {
+				final boolean dirCreated = fSshLocalDir.mkdirs();
+				if (!dirCreated) {
 					createLocalDir(localDirStd);
 				}
 

@@ -419,11 +419,11 @@ public class OmsToAgentCallJobCommand implements CommandExecutor
                 // never called again.
                 failedPingDataObjList.clear();
                 countOfAgentsFailed = 0;
-                for (OmsToAgentCallData obj: pingDataObjsToConsider)
+                for (OmsToAgentCallData pingData: pingDataObjsToConsider)
                 {
-                    if (obj.getPingStatusCode() == 2)
+                    if (pingData.getPingStatusCode() == 2)
                     {
-                        failedPingDataObjList.add(obj);
+                        failedPingDataObjList.add(pingData);
                         countOfAgentsFailed += 1;
                     }
                 }
@@ -584,12 +584,12 @@ public class OmsToAgentCallJobCommand implements CommandExecutor
         boolean committed = false;
 
         /* making the data as a list to set to array*/
-        for (OmsToAgentCallData obj: dataList)
+        for (OmsToAgentCallData pingData: dataList)
         {
-            guidList.add(obj.getAgentGuid());
-            callTimeList.add(obj.getPingTimeUtc());
-            msgList.add(obj.getPingStatusMsg());
-            codeList.add(obj.getPingStatusCode());
+            guidList.add(pingData.getAgentGuid());
+            callTimeList.add(pingData.getPingTimeUtc());
+            msgList.add(pingData.getPingStatusMsg());
+            codeList.add(pingData.getPingStatusCode());
         }
 
         try

@@ -1889,10 +1889,10 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
               if (onDemandDetails != null)
               {
                   canReevalStr = getValue(MetricCollection.CAN_SUPPORT_ONDEMAND_COLLECTION, onDemandDetails);
-                  Object obj = onDemandDetails.get("metricType");
-                   if (obj != null)
+                  Object collTypeValue = onDemandDetails.get("metricType");
+                   if (collTypeValue != null)
                    {
-                      String strCollType = obj.toString();
+                      String strCollType = collTypeValue.toString();
                       collType = Integer.parseInt(strCollType);
                     }
                 }

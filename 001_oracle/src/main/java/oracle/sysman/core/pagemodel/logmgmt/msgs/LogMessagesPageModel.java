@@ -3734,23 +3734,23 @@ private boolean m_isArchiveErrorsAlreadyDisplayed = false;
   
   public boolean isRenderSearchModeChoices() 
   {
-    boolean flag = false;
+    boolean archiveSupported = false;
     if ( !EMServletUtil.isEMRepositoryless() )
     {  
 	    for ( TargetInstance inst : m_model.getSelectedTargets() )
 	    {
 	      if ( LogViewerUtil.isArchiveSupportEnabled(inst.getType()) )
 	      {
-	        flag = true;
+	        archiveSupported = true;
 	        break;
 	      }
 	    }
     }
       
     // Without archive support on any target, the mode is forced to online only.
-    if ( ! flag ) setSearchMode(SearchMode.ONLINE_LOGS_SEARCH.name());
+    if ( ! archiveSupported ) setSearchMode(SearchMode.ONLINE_LOGS_SEARCH.name());
     
-    return flag;
+    return archiveSupported;
   }
   
   
