@@ -421,7 +421,7 @@ public class UnzipAgentImage implements CommandExecutor
 
                 // A failed push is only noted in the output; the loop continues with the remaining
                 // files.
-                if (status != true)
+                if (!status)
                   debugStr = debugStr + "\nThe file push failed";
                 else
                   debugStr = debugStr + "\nThe file is pushed successfully";

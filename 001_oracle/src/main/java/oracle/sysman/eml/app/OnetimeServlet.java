@@ -65,7 +65,7 @@ public class OnetimeServlet extends EMServlet
 					boolean auth = EMLoginServiceImpl.verifyOnetime(servletCx, req, token); 
 					// On a failed token check a 404 is sent first and the exception is thrown
 					// after; the catch below rethrows it as a new ServletException.
-					if (auth == false) {
+					if (!auth) {
 						log.error("Onetime servlet page failed auth");
 						ResourceBundle srb = NLSUtil.getBundle(SDKUIMsg.class.getName(), req);
 						String msg = srb.getString("GENERIC_EXCEPTION_MSG");

@@ -1042,7 +1042,7 @@ public class EMGCDatabaseConnectionDlgonNext implements EMGCActionOnClickOfNext
 			if(!add_oms_upg){
 				// The prereq kit runs here only for a config-only fresh install. A software-only
 				// run with no config just records where the kit results are expected to be.
-				if((EMGCInstaller.b_install != true && EMGCInstaller.b_onlyConfig != true) || EMGCInstaller.b_installPlugin_inSW)
+				if((!EMGCInstaller.b_install && !EMGCInstaller.b_onlyConfig) || EMGCInstaller.b_installPlugin_inSW)
 				{
 					if(EMGCInstaller.b_onlyConfig && !EMGCInstallStaticVariables.B_UPGRADE)
 					{

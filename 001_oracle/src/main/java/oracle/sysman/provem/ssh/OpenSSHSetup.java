@@ -1273,7 +1273,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup {
 				} else {
 					// The first kept line overwrites the temp file, which clears anything left
 					// from an earlier run. Later lines are appended.
-					if (firstline == true) {
+					if (firstline) {
 						SSHSetupUtil.writeStringToFile(r_authkeys_tmp_path,
 								authkeys_file[i], false);
 						firstline = false;
@@ -1339,7 +1339,7 @@ public abstract class OpenSSHSetup extends BaseSSHSetup {
 
 				if(!found)
 				{
-					if (firstline == true)
+					if (firstline)
 					{
 						SSHSetupUtil.writeStringToFile(known_hosts_tmp, file[i], false);
 						firstline = false;

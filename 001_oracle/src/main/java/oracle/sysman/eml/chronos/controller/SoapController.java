@@ -708,17 +708,17 @@ private PageForward handleSOAP_WADL_PARAM_CHANGE(PageInfo pageInfo) throws Servl
         // Realm, username and password are each forced to "" when they are blank or when HTTP
         // authentication is not the selected security option. This keeps stale credentials from an
         // earlier selection out of the saved properties.
-        if (realm == null || realm.trim().length() == 0 || soapViewBean.isHttpauth() == false)
+        if (realm == null || realm.trim().length() == 0 || !soapViewBean.isHttpauth())
         {
           realm = "";
         }
         
-        if (username == null || username.trim().length() == 0 || soapViewBean.isHttpauth() == false)
+        if (username == null || username.trim().length() == 0 || !soapViewBean.isHttpauth())
         {
           username = "";
         }
         
-        if (password == null || password.trim().length() == 0 || soapViewBean.isHttpauth() == false)
+        if (password == null || password.trim().length() == 0 || !soapViewBean.isHttpauth())
         {
           password = "";
         }
@@ -744,7 +744,7 @@ private PageForward handleSOAP_WADL_PARAM_CHANGE(PageInfo pageInfo) throws Servl
           soapAction = "";
         }
 
-        if (soapViewBean.isHttpauth() == true)
+        if (soapViewBean.isHttpauth())
         {
           request.setAttribute("httpauthusername", request.getParameter("username"));
           request.setAttribute("httpauthpassword", request.getParameter("password"));

@@ -346,7 +346,7 @@ public class NonMonitoringMetricsSegmentViewBean
 	                          }
 	                      }
                     }
-	               if(showMarkForDeleteIcon== true){                       
+	               if(showMarkForDeleteIcon){                       
 	                   return Boolean.TRUE;		                    
 	              }
 				

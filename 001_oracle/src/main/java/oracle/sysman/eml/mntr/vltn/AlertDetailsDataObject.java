@@ -2274,7 +2274,7 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
 
     // handle chart
     
-   if(hasDataErrors == false  && metricType == 0 && isAvailAlert == false)
+   if(!hasDataErrors  && metricType == 0 && !isAvailAlert)
     {
     data.put("showMetricChart","true"); 
     if(metric!= null && metric.trim().length() > 0 && metricColumn!= null && metricColumn.trim().length() > 0)

@@ -118,7 +118,7 @@ public class JSONUtils extends com.sun.hss.domain.util.json.JSONUtils {
                 } else if (subo != null) {
                     // The recursive call's getJSONObject throws if orig holds a non-object value
                     // under this key, and that surfaces as the merge failure below.
-                    if (orig.has(key) != false && orig.get(key) != JSONObject.NULL) {
+                    if (orig.has(key) && orig.get(key) != JSONObject.NULL) {
                         //both orig and new JSONObject - recurse
                         merge.put(key, mergeObjects(orig.getJSONObject(key), subo));
                     } else {
@@ -129,7 +129,7 @@ public class JSONUtils extends com.sun.hss.domain.util.json.JSONUtils {
                     //new value is a JSON array - replace
                     replace = true;
                 }
-                if (replace == true) {
+                if (replace) {
                     merge.put(key, vals.get(key));
                 }
             }

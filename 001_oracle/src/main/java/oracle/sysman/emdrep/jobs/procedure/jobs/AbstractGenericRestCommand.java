@@ -159,7 +159,7 @@ public abstract class AbstractGenericRestCommand extends AbstractJobCommand
     String authType = (String)commandParameters.get("AUTH_TYPE");
     // The flag is inverted here: a synchronous command writes ASYNC_CALL:FALSE. The string is
     // never empty, so ASYNC_CALL is always emitted.
-    String asyncCall = (executeSynchronous == true) ? "FALSE" : "TRUE";
+    String asyncCall = executeSynchronous ? "FALSE" : "TRUE";
     String jobStatusParameter = (String)commandParameters.get("JOB_STATUS_PARAMETER");
     String jobUrl = (String)commandParameters.get("JOB_URL");
     String jobTerminalStatusValues = (String)commandParameters.get("JOB_TERMINAL_STATUS_VALUES");

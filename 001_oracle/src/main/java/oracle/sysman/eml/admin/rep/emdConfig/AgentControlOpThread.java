@@ -361,7 +361,7 @@ public class AgentControlOpThread implements Runnable
                             }
                         }
 
-                        if (addExtaPdpProps == true)
+                        if (addExtaPdpProps)
                         {
                             // Target specific settings for pbrun or sudo is set in repository. so we need to add other settings
                             // got from mgmt_parameters table

@@ -38,7 +38,7 @@ public class  ObjectMapperFactory {
     public static ObjectMapper getObjectMapper(ConfigType config) {
         // The check and the read are outside the lock, so two threads may both build a mapper for
         // the same type; the later put wins and either instance behaves the same.
-        if (objMapperCache.containsKey(config) == false) {
+        if (!objMapperCache.containsKey(config)) {
             updateObjMapperCache(config);
         }
         return objMapperCache.get(config);
