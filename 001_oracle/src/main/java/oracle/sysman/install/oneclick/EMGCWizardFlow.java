@@ -467,7 +467,7 @@ JButton m_installedProductsButton;
     {
         EMGCWizardFlowInstance  = new EMGCWizardFlow();
 
-        return(EMGCWizardFlowInstance);
+        return EMGCWizardFlowInstance;
     }
     else
 // otherwise return the existing instance.
@@ -874,7 +874,7 @@ JButton m_installedProductsButton;
      */
     protected WizardSequence2 chooseSequence()
     {
-      return(_sequence[_currentSelection]);
+      return _sequence[_currentSelection];
     }
 
     private int _currentSelection = 0;

@@ -2591,7 +2591,7 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
             JDBCUtil.close(conn, stmt);
       }
 
-      return(agentVer);
+      return agentVer;
   }
 
     /**
@@ -2617,7 +2617,7 @@ public static EventResult acknowledgeAlert(BajaContext context, Page page, PageE
             m_log.error(e.getMessage(), e);
         }
 
-        return(intNumOccurrences);
+        return intNumOccurrences;
     }
 
 
