@@ -77,7 +77,7 @@ public class ObjectFactory {
 
 
   public Object getProperty(String name) {
-    return ((Object) null);
+    return (null);
   }
 
 
