@@ -349,7 +349,6 @@ public class SSHSetupUtil {
             _logger.info("Logfile Location : "+ OUILogManagerFactory.getInstance().getLogPath(false)
                              .getAbsolutePath());
         } catch (LoggingException e) {
-          ;
         } 
     }
     /**
