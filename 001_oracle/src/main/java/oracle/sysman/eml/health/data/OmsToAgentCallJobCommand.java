@@ -421,7 +421,7 @@ public class OmsToAgentCallJobCommand implements CommandExecutor
                 countOfAgentsFailed = 0;
                 for (OmsToAgentCallData pingData: pingDataObjsToConsider)
                 {
-                    if (pingData.getPingStatusCode() == 2)
+                    if (pingData.getPingStatusCode() == OMS_TO_AGENT_CALL_STATUS_FAILURE)
                     {
                         failedPingDataObjList.add(pingData);
                         countOfAgentsFailed += 1;
