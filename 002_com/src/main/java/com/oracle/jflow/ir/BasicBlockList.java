@@ -21,7 +21,7 @@ public class BasicBlockList implements Opcodes {
     }
 
     public BasicBlock getBlock(int idx) {
-        return(list.get(idx));
+        return list.get(idx);
     }
 
     /**
@@ -64,20 +64,20 @@ public class BasicBlockList implements Opcodes {
     public BasicBlock getPreviousBlock(BasicBlock block) {
         int bbIndex = block.getIdx()-1;
         if (bbIndex >= 0) {
-            return(list.get(bbIndex));
+            return list.get(bbIndex);
         }
         else {
-            return(null);
+            return null;
         }
     }
 
     public BasicBlock getNextBlock(BasicBlock block) {
         int bbIndex = block.getIdx()+1;
         if (bbIndex < list.size()) {
-            return(list.get(bbIndex));
+            return list.get(bbIndex);
         }
         else {
-            return(null);
+            return null;
         }
     }
 
@@ -357,7 +357,7 @@ public class BasicBlockList implements Opcodes {
             bodyStartIdx = loopStartBB.getStartIdx();
             bodyEndIdx = headerStartIdx - 1;
         }
-        return(new LoopBlock(headerStartIdx, headerEndIdx, bodyStartIdx, bodyEndIdx));
+        return new LoopBlock(headerStartIdx, headerEndIdx, bodyStartIdx, bodyEndIdx);
     }
 
     private ArrayList<SyncBlock> buildSyncBlocks(OpStack opStack) {
@@ -406,7 +406,7 @@ public class BasicBlockList implements Opcodes {
 
     BasicBlockList complete() {
         list.trimToSize();
-        return(this);
+        return this;
     }
 
     public String toString() {
@@ -415,7 +415,7 @@ public class BasicBlockList implements Opcodes {
             sb.append(block.toString());
             sb.append('\n');
         }
-        return(sb.toString());
+        return sb.toString();
     }
 
     /**
