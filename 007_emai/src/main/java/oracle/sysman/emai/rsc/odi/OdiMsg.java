@@ -18,7 +18,7 @@ public class OdiMsg extends ListResourceBundle
   public Object[][] getContents()
   {
     // Returns the shared static array itself, not a copy.
-    return(contents);
+    return contents;
   }
 
   static final Object[][] contents =
