@@ -2464,7 +2464,7 @@ public class SsaRequestViewBean extends EMObject
         objBean.setAlwaysSaveNewCred(true);
 
         listTargets.add(objBean);
-        return(listTargets);
+        return listTargets;
     }
     public void setDefaultHost(String defaultHost)
     {

@@ -115,7 +115,7 @@ public class DBContentViewBean
    */
   public String getSelectionType()  
   {
-    return("single");
+    return "single";
   }
 
   /**
@@ -124,7 +124,7 @@ public class DBContentViewBean
    */
   public String getDisplayType()  
   {
-    return("RFS_DIRS");
+    return "RFS_DIRS";
   }
 
   /**

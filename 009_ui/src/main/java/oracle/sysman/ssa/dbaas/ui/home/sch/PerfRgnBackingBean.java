@@ -115,7 +115,7 @@ public class PerfRgnBackingBean {
     public static PerfRgnModel getModelBean()
     {
         PerfRgnModel bean = (PerfRgnModel)AdfUtil.evaluateExpression(S_SCOPE_BEAN_NAME, PerfRgnModel.class);
-        return(bean);
+        return bean;
     }
 
 
@@ -149,11 +149,11 @@ public class PerfRgnBackingBean {
 
             // Navigation outcome for the page flow. Any exception gives "failure" and is logged
             // only at FINER level.
-            return("beansuccess");  // returns "beansuccess" or "failure".
+            return "beansuccess";  // returns "beansuccess" or "failure".
 
         } catch (Exception e) {
             s_log.finer("Error in initPerfRgnBeanData "+e.toString(), e);
-            return("failure");
+            return "failure";
         }
     }
 
@@ -300,7 +300,7 @@ public class PerfRgnBackingBean {
             totalSessionsStr = df.format(model.getTotalActiveSessions());
         }
 
-        return(totalSessionsStr);
+        return totalSessionsStr;
     }
 
     public void onGraphClick(ClickEvent event) {
