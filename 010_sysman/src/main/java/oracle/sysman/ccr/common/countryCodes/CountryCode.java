@@ -33,22 +33,22 @@ public class CountryCode
 	// Accessors
 	public int getValue()
 	{
-		return(m_nCCValue);
+		return m_nCCValue;
 	}
 
 	public String getLongName()
 	{
-		return(m_strCCLongName);
+		return m_strCCLongName;
 	}
 
 	public String getRegion()
 	{
-		return(m_strCCRegion);
+		return m_strCCRegion;
 	}
 
 	public String getShortName()
 	{
-		return(m_strCCShortName);
+		return m_strCCShortName;
 	}
 
 	////////////////////////////////////////////////////////////////////////

@@ -254,7 +254,7 @@ public class CountryCodeMap
 		{
 			aCC[i++] = (CountryCode) iter.next();
 		}
-		return(aCC);
+		return aCC;
 	}
 
 	////////////////////////////////////////////////////////////////////////

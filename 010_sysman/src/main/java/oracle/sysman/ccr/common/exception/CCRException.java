@@ -37,7 +37,7 @@ public class CCRException
 	 */
 	public Throwable getCause()
 	{
-		return(m_root);
+		return m_root;
 	}
 
 	/**
