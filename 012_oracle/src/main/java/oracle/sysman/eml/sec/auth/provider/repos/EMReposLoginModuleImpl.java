@@ -481,7 +481,7 @@ public class EMReposLoginModuleImpl implements LoginModule
         logger.log(Level.FINEST, "getSysmanConnection -End; returning conn obj. Is conn null?"+(conn==null));
         // Callers must handle a null return; each lookup method treats it as "not valid / not
         // privileged".
-        return(conn);
+        return conn;
     }
 
     private static boolean isUserValid(String userName)
@@ -708,7 +708,7 @@ public class EMReposLoginModuleImpl implements LoginModule
           closeSQLObjs(conn, cstmt, null);
         }
         logger.log(Level.FINEST, "userIsSuperUser - End; return code="+ superUser);
-        return(superUser);
+        return superUser;
     }
 
     private static boolean isEnterpriseUser(String userName)
@@ -754,7 +754,7 @@ public class EMReposLoginModuleImpl implements LoginModule
           closeSQLObjs(conn, pstmt, null);
         }
         logger.log(Level.FINEST, "isEnterpriseUser - End; return code="+ enterpriseUser);
-        return(enterpriseUser);
+        return enterpriseUser;
     }
     /**
      * The exception is rethrown so that getSysmanConnection logs it; the statement is closed
