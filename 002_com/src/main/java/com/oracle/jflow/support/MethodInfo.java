@@ -188,8 +188,6 @@ public class MethodInfo extends JFlowClassNode.JFlowMethodNode {
         return controlBlocks;
     }
 
-    ;
-
     /** Get the OpStack for this method. */
     public OpStack getOpStack() {
         if (opStack == null) {
