@@ -1174,7 +1174,7 @@ public class OdiHealthHelper implements Serializable
         j2eeTargets = OdiUtil.getAllTargetsOfType("oracle_odi_j2eeagent");
       }
       catch(TargetException e){
-          sLog.log(Level.INFO, e.getClass().getName() + e.getMessage());;
+          sLog.log(Level.INFO, e.getClass().getName() + e.getMessage());
       }
 
       try{

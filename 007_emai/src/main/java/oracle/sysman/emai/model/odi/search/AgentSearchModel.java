@@ -37,7 +37,7 @@ public class AgentSearchModel implements IODISearchModel {
   private String currentAgentStatus;
   private List<AgentRuntimeInfo> execAgents = new ArrayList<AgentRuntimeInfo>();
   private Map<String, TargetInstance> masterRepTargetInstsMap =
-          new HashMap<String, TargetInstance>(); ;
+          new HashMap<String, TargetInstance>();
 
   private List<TargetInstance> agentTargetInstances = new ArrayList<TargetInstance>();
 
