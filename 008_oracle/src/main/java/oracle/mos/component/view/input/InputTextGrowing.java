@@ -105,7 +105,7 @@ public class InputTextGrowing extends RichDeclarativeComponent
         Object maxHeight = (this.getAttribute("maxHeight")==null)?400:(Integer)this.getAttribute("maxHeight");
         input.getAttributes().put("maxHeight", maxHeight);
         // Listing these names makes the values reach the client-side handlers.
-        attributes.add("maximumLength"); attributes.add("localId");attributes.add("counterStart");;
+        attributes.add("maximumLength"); attributes.add("localId");attributes.add("counterStart");
         attributes.add("inputId");
         attributes.add("maxHeight");
         map.put("clientAttributes",attributes);
