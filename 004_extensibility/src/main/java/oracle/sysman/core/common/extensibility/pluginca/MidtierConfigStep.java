@@ -481,7 +481,7 @@ public class MidtierConfigStep extends PluginCARunnable
 			 	 
 				
 				}
-		        else if (exitCode !=  PluginCAError.NO_ERROR.getInt() && m_forceConfig == true) {
+		        else if (exitCode !=  PluginCAError.NO_ERROR.getInt() && m_forceConfig) {
 		        	throw new RecoveryFailedException("Error while attempting to deploy plug-in templates to EM domain. WLST command exited with exit code: "+exitCode);
 		        }
 			}
