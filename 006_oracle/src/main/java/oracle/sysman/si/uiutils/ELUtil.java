@@ -364,7 +364,7 @@ public final class ELUtil
             for (int i = 0; i < rangeCount; i++) {
                 // reverseOrder only changes the order in which items are emitted. The group label,
                 // value and min/max stay tied to the real range index.
-                int index = reverseOrder == true ? rangeCount - 1 - i : i;
+                int index = reverseOrder ? rangeCount - 1 - i : i;
                 ChartDataItem cd = new ChartDataItem(serie, groups[index], data[index]);
                 // Example: ranges 25,50,75,100 and index 1 give min=25, max=50, avg=37.5.
                 double rmin = index == 0 ? 0 : ranges[index - 1];
