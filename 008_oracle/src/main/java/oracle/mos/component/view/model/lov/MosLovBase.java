@@ -619,7 +619,7 @@ public abstract class MosLovBase extends RichDeclarativeComponent{
     
     public boolean isShowTreeViewOnly() {
         Boolean showTreeViewOnly = (Boolean)this.getAttribute("showTreeViewOnly");
-        return showTreeViewOnly!=null && showTreeViewOnly.booleanValue()==true; 
+        return showTreeViewOnly!=null && showTreeViewOnly.booleanValue(); 
     }
     public void popupOpened(ClientEvent clientEvent) {
         this.resetTree();
