@@ -466,15 +466,15 @@ public class CreateQuotaView extends EMObject
     {
       // On failure every pending deletion is restored in both the field and the model, so the form
       // shows the original values again.
-      if (isDbQuotaDeleted() == true) {
+      if (isDbQuotaDeleted()) {
         getDbQuota().setValue(getOldDbQuota()); // undo the deletion if validation is invalid
         getModelBean().setDbQuota(getOldDbQuota());
       }
-      if (isSchQuotaDeleted() == true) {   
+      if (isSchQuotaDeleted()) {   
         getSchQuota().setValue(getOldSchQuota());     
         getModelBean().setSchQuota(getOldSchQuota());
       }
-      if (isPdbQuotaDeleted() == true) {   
+      if (isPdbQuotaDeleted()) {   
         getPdbQuota().setValue(getOldPdbQuota());     
         getModelBean().setPdbQuota(getOldPdbQuota());
       }
@@ -484,7 +484,7 @@ public class CreateQuotaView extends EMObject
     
     // Each deleted quota has its role grants checked, in order db, schema, pdb; the first failing
     // check stops the save.
-    if (isDbQuotaDeleted() == true) {
+    if (isDbQuotaDeleted()) {
       // If the database quota is removed (set to 0 or 0.0), validate the role grants on the zones.
      
       try {
@@ -502,7 +502,7 @@ public class CreateQuotaView extends EMObject
       }
     }
     
-    if (isSchQuotaDeleted() == true)  {         
+    if (isSchQuotaDeleted())  {         
       try {
         getModelBean().validateRoleGrants("schaas_pool");   
       } 
@@ -516,7 +516,7 @@ public class CreateQuotaView extends EMObject
       }
     }
     
-    if (isPdbQuotaDeleted() == true) {    
+    if (isPdbQuotaDeleted()) {    
       try {
         getModelBean().validateRoleGrants("pdbaas_pool");   
       } 

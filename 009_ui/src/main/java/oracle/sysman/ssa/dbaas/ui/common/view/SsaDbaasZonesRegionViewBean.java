@@ -290,7 +290,7 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
           AdfUtil.showMessageDialog(AdfUtil.MESSAGE_TYPE.ERROR, mText,null);
           m_logger.severe("SQL Error : Unable to check whether the selected Pool is associated with any Running Service Instance or Scheduled Request", new Object[]{e.getMessage()});
         }
-        if(errorFlag == true)
+        if(errorFlag)
         {
          for(Map.Entry<String, String> me :si_error.entrySet())
          {

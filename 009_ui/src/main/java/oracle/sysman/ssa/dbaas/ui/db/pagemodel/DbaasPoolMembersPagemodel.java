@@ -519,7 +519,7 @@ public class DbaasPoolMembersPagemodel {
 
             // Skip the search if the searching targetType is not
             // contained by current target.
-            if (isContained(currentTarget.getTargetType(), targetType) == true) {
+            if (isContained(currentTarget.getTargetType(), targetType)) {
                 // search the child target if the search target type is
                 // under a certain target
                 List<DbaasPoolMemberTargetBean> childTargets = currentTarget
