@@ -200,7 +200,7 @@ public class OCMJarUtil {
         byte []          buffer      = null;
         int              count       = 0;
         // Verbose output is chosen from the option string alone, for "-xvf" or "xvf".
-        boolean          verbose     = ((jarFileOption.equals("-xvf") || jarFileOption.equals("xvf")) == true) ? true : false;
+        boolean          verbose     = (jarFileOption.equals("-xvf") || jarFileOption.equals("xvf")) ? true : false;
 
         try
         {
