@@ -121,7 +121,7 @@ public class AggregateServicesDAO extends ServiceDAO {
 				// Both branches bind the system name and type. They differ only in slot 10: null
 				// when the system's own availability is used, otherwise the system's key
 				// components.
-				if (true == aggrsvc.getSystem().isSystemAvailIncluded()) {
+				if (aggrsvc.getSystem().isSystemAvailIncluded()) {
 					stmt.setString(index++, aggrsvc.getSystem().getName());
 					stmt.setString(index++, aggrsvc.getSystem().getType());
 					stmt.setNull(index, OracleTypes.ARRAY, "SMP_EMD_NVPAIR_ARRAY");
@@ -377,7 +377,7 @@ public class AggregateServicesDAO extends ServiceDAO {
 			}
 
 			// The boolean is passed as the number 1 or 0 in the sixth slot.
-			if (mode == true) {
+			if (mode) {
 				stmt.setInt(6, 1);
 			} else {
 				stmt.setInt(6, 0);
