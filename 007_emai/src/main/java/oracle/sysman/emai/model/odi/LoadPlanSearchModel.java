@@ -88,8 +88,8 @@ public class LoadPlanSearchModel extends EMASObject
       initSearchSessionIdFScope();
       // Zero in the int and long slots means no filter on that field, and null in the object slots
       // does the same for those criteria.
-      processQuery((String) null, (String) null, (String) null, (String) null, (String[]) null, (String) null, 
-                   (String[]) null, (long) 0, (long) 0,  (String) null, curWorkRep, 0,
+      processQuery(null, null, null, null, null, null, 
+                   null, 0, 0,  null, curWorkRep, 0,
                    loadPlanExecId, attemptNo);
     }
     else if (agent != null) {
@@ -99,9 +99,9 @@ public class LoadPlanSearchModel extends EMASObject
       if (curStatusList != null) {
         lStatusList = curStatusList.toArray(new String[curStatusList.size()]);
       }
-      processQuery(curExecAgent, (String) null, (String) null, (String) null, 
-                   lStatusList, (String) null, 
-                   (String[]) null, (long) 0, (long) 0,  (String) null, curWorkRep, 0,
+      processQuery(curExecAgent, null, null, null, 
+                   lStatusList, null, 
+                   null, 0, 0,  null, curWorkRep, 0,
                    0, 0);
     }
     else if (workrepository != null) {
@@ -111,9 +111,9 @@ public class LoadPlanSearchModel extends EMASObject
       if (curStatusList != null) {
         lStatusList = curStatusList.toArray(new String[curStatusList.size()]);
       }
-      processQuery(curExecAgent, (String) null, (String) null, (String) null, 
-                   lStatusList, (String) null, 
-                   (String[]) null, (long) 0, (long) 0,  (String) null, curWorkRep, 0,
+      processQuery(curExecAgent, null, null, null, 
+                   lStatusList, null, 
+                   null, 0, 0,  null, curWorkRep, 0,
                    0, 0);
     }
     else  {
