@@ -438,8 +438,8 @@ public class DatabaseSizeBean extends CollectionModel
 		{
 			for(int i = 0; i < list.size(); i++)
 			{
-				list.get(i).setGreyed( (boolean) false);
-				list.get(i).setDefaultSize( (boolean) false);
+				list.get(i).setGreyed( false);
+				list.get(i).setDefaultSize( false);
 			}
 			selectDefault = true;
 			return;
@@ -577,7 +577,7 @@ public class DatabaseSizeBean extends CollectionModel
 			for (int i = 0; i < displaySizes.size (); i++)
 			{
 				temp = displaySizes.get (i);
-				temp.setDefaultSize ( (boolean) false);
+				temp.setDefaultSize ( false);
 				defaultDatabaseSize = null;
 			}
 			temp = null;

@@ -462,8 +462,8 @@ public class SSASchSvcHomePageView extends EMObject
     {
           // convert to days
         long hrs = hrsInt.longValue();
-        long days = hrs/(long)24;
-        long hours = hrs%(long)24;
+        long days = hrs/24;
+        long hours = hrs%24;
       
           return new StringBuffer(Long.toString(days)).append(" ").append(rb.getString("DAYS"))
                 .append(", ").append(Long.toString(hours)).append(" ").append(rb.getString("HOURS")).toString();
