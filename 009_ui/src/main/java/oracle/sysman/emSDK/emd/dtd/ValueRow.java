@@ -11,8 +11,8 @@ public class ValueRow {
     }
 
     /** The value of the column; 0 when the row has none. */
-    public float getNumValue(String str) {
-        Float value = m_values.get(str);
+    public float getNumValue(String column) {
+        Float value = m_values.get(column);
         return value == null ? 0f : value;
     }
 }

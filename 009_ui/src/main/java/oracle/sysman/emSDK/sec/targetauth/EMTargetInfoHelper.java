@@ -16,11 +16,11 @@ public class EMTargetInfoHelper {
      * The target of the name and type with its properties, read from the repository on the connection given (which
      * stays open); null when there is no such target.
      */
-    public static EMTargetInfo getTargetInfo(String str, String str2, Connection conn) throws SQLException {
+    public static EMTargetInfo getTargetInfo(String targetName, String targetType, Connection conn) throws SQLException {
         Map<String, String> properties = null;
         try (PreparedStatement stmt = conn.prepareStatement(TARGET_PROPERTIES_SQL)) {
-            stmt.setString(1, str);
-            stmt.setString(2, str2);
+            stmt.setString(1, targetName);
+            stmt.setString(2, targetType);
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next()) {
                     if (properties == null)

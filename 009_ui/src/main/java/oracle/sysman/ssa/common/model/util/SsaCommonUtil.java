@@ -69,11 +69,11 @@ public class SsaCommonUtil {
         }
     }
     /** The non-empty entries of the text between its separators, each trimmed; none for no text. */
-    public static List<String> explodeString(String str, String str2) {
+    public static List<String> explodeString(String text, String separator) {
         List<String> entries = new ArrayList<String>();
-        if (str == null)
+        if (text == null)
             return entries;
-        for (String entry : str.split(Pattern.quote(str2))) {
+        for (String entry : text.split(Pattern.quote(separator))) {
             if (!entry.trim().isEmpty())
                 entries.add(entry.trim());
         }
@@ -85,16 +85,16 @@ public class SsaCommonUtil {
     /** A named credential is shown by its name. */
     public static String getCredDisplayValue(EMCredentialInfo emCredentialInfo) { return emCredentialInfo.getCredName(); }
     /** The stored named credential of the GUID; null when there is none or it cannot be read. */
-    public static CredReference getCredReference(String str) {
+    public static CredReference getCredReference(String credGuid) {
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT cred_name FROM em_nc_creds WHERE cred_guid = ?")) {
-            stmt.setString(1, str);
+            stmt.setString(1, credGuid);
             try (ResultSet rs = stmt.executeQuery()) {
-                return rs.next() ? new CredReference(new EMCredentialInfo(str, rs.getString(1))) : null;
+                return rs.next() ? new CredReference(new EMCredentialInfo(credGuid, rs.getString(1))) : null;
             }
         }
         catch (SQLException e) {
-            s_logger.severe("Unable to read the credential " + str + ". " + e.getMessage(), e);
+            s_logger.severe("Unable to read the credential " + credGuid + ". " + e.getMessage(), e);
             return null;
         }
     }
@@ -168,11 +168,11 @@ public class SsaCommonUtil {
         return new ResourceProvider(characteristics);
     }
     /** The roles the service template of the GUID is offered to. */
-    public static List<String> getSTRoles(Object obj) throws SQLException {
+    public static List<String> getSTRoles(Object templateGuid) throws SQLException {
         List<String> roles = new ArrayList<String>();
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection();
              PreparedStatement stmt = conn.prepareStatement("SELECT role_name FROM ssa_service_template_roles WHERE template_guid = ?")) {
-            stmt.setString(1, obj == null ? null : obj.toString());
+            stmt.setString(1, templateGuid == null ? null : templateGuid.toString());
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next())
                     roles.add(rs.getString(1));
@@ -236,12 +236,12 @@ public class SsaCommonUtil {
         return String.join(separator, list);
     }
     /** Whether the database target's data is encrypted: its TDEEnabled property is true. */
-    public static boolean isDbTargetTdeEnabled(Connection conn, String str, String str2) throws SQLException {
+    public static boolean isDbTargetTdeEnabled(Connection conn, String targetName, String targetType) throws SQLException {
         try (PreparedStatement stmt = conn.prepareStatement(
                  "SELECT p.property_value FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
                  + "WHERE t.target_name = ? AND t.target_type = ? AND p.property_name = 'TDEEnabled'")) {
-            stmt.setString(1, str);
-            stmt.setString(2, str2);
+            stmt.setString(1, targetName);
+            stmt.setString(2, targetType);
             try (ResultSet rs = stmt.executeQuery()) {
                 return rs.next() && Boolean.parseBoolean(rs.getString(1));
             }

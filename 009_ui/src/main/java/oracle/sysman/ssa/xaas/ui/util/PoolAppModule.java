@@ -59,8 +59,8 @@ public class PoolAppModule extends ApplicationModuleImpl {
     }
 
     /** The handler of the pool type's service type. */
-    public HandlerProxy getPoolHandlerProxy(String str, String str2) {
-        SsaDbTargetTypes type = SsaDbTargetTypes.getPoolTypeFromTargetType(str);
+    public HandlerProxy getPoolHandlerProxy(String targetType, String str2) {
+        SsaDbTargetTypes type = SsaDbTargetTypes.getPoolTypeFromTargetType(targetType);
         if (type == null)
             return null;
         SortedSet<HandlerProxy> handlers = HandlerManager.getHandlerProxies(HandlerType.POOL, new String[] { "DBAAS", type.getServiceType() });
@@ -83,18 +83,18 @@ public class PoolAppModule extends ApplicationModuleImpl {
     }
 
     /** Refuses the deletion of a pool that service templates place their services on or requests were made on. */
-    public void validatePoolDelete(String str) throws SSADataValidationException {
+    public void validatePoolDelete(String poolGuid) throws SSADataValidationException {
         List<LocalizableString> messages = new ArrayList<LocalizableString>();
         try (Connection conn = getConnection();
              PreparedStatement templates = conn.prepareStatement("SELECT DISTINCT t.template_name FROM SSA_XAAS_TMPLT_POOL_PURPOSES u "
                  + "JOIN ssa_service_templates t ON t.template_guid = u.service_template_guid WHERE u.pool_guid = ? ORDER BY 1");
              PreparedStatement requests = conn.prepareStatement("SELECT COUNT(*) FROM ssa_requests WHERE pool_guid = ?")) {
-            templates.setString(1, str);
+            templates.setString(1, poolGuid);
             try (ResultSet rs = templates.executeQuery()) {
                 while (rs.next())
                     messages.add(new LocalizableString("The service template " + rs.getString(1) + " places its services on the pool. "));
             }
-            requests.setString(1, str);
+            requests.setString(1, poolGuid);
             try (ResultSet rs = requests.executeQuery()) {
                 if (rs.next() && rs.getInt(1) > 0)
                     messages.add(new LocalizableString("Requests were made on the pool. "));

@@ -6,7 +6,7 @@ public class InfoTile {
     private String m_type;
 
     public InfoTile() {}
-    public InfoTile(String str, String str2) { m_title = str; m_type = str2; }
+    public InfoTile(String title, String type) { m_title = title; m_type = type; }
     public String getTitle() { return m_title; }
     public String getType() { return m_type; }
 }

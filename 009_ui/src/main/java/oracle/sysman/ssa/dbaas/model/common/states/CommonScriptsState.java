@@ -55,18 +55,18 @@ public class CommonScriptsState extends State {
     public List<ComponentSummary> getSwlibEntities() { return m_swlibEntities; }
 
     /** Takes the first entity chosen as the script run before (or else after) a service is created. */
-    public void populateFromComp(EntitySelParam entitySelParam, boolean flag) throws ComponentException, SQLException {
-        choose(entitySelParam, flag ? PRE_SCRIPT : POST_SCRIPT);
+    public void populateFromComp(EntitySelParam entitySelParam, boolean before) throws ComponentException, SQLException {
+        choose(entitySelParam, before ? PRE_SCRIPT : POST_SCRIPT);
     }
 
     /** Takes the first entity chosen as the script run before (or else after) a service is deleted. */
-    public void populateFromCompForDelete(EntitySelParam entitySelParam, boolean flag) throws ComponentException, SQLException {
-        choose(entitySelParam, flag ? PRE_DELETE_SCRIPT : POST_DELETE_SCRIPT);
+    public void populateFromCompForDelete(EntitySelParam entitySelParam, boolean before) throws ComponentException, SQLException {
+        choose(entitySelParam, before ? PRE_DELETE_SCRIPT : POST_DELETE_SCRIPT);
     }
 
     /** Takes the first entity chosen as the script run before (or else after) a standby database is created. */
-    public void populateStandbyScriptFromComp(EntitySelParam entitySelParam, boolean flag) throws ComponentException, SQLException {
-        choose(entitySelParam, flag ? STANDBY_PRE_SCRIPT : STANDBY_POST_SCRIPT);
+    public void populateStandbyScriptFromComp(EntitySelParam entitySelParam, boolean before) throws ComponentException, SQLException {
+        choose(entitySelParam, before ? STANDBY_PRE_SCRIPT : STANDBY_POST_SCRIPT);
     }
 
     /** A selection with no entity leaves the script as it was. */

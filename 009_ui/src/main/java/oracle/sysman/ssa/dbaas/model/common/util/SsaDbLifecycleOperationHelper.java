@@ -36,14 +36,14 @@ public class SsaDbLifecycleOperationHelper {
         }
     }
     /** The container database that contains the pluggable database; null when none does. */
-    public static TargetInstance getCDBTarget(String str, String str2) throws SQLException {
+    public static TargetInstance getCDBTarget(String pdbName, String pdbType) throws SQLException {
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement(
                  "SELECT c.target_name, c.target_type FROM mgmt_targets p, GC$ASSOC_INSTANCES a, mgmt_targets c"
                  + " WHERE p.target_name = ? AND p.target_type = ? AND a.dest_me_guid = p.target_guid"
                  + " AND a.assoc_type = 'contains' AND c.target_guid = a.source_me_guid")) {
-            stmt.setString(1, str);
-            stmt.setString(2, str2);
+            stmt.setString(1, pdbName);
+            stmt.setString(2, pdbType);
             try (ResultSet rs = stmt.executeQuery()) {
                 return rs.next() ? new TargetInstance(rs.getString(2), rs.getString(1)) : null;
             }
@@ -56,14 +56,14 @@ public class SsaDbLifecycleOperationHelper {
      * The properties of a pool target by name (such as ORACLE.SYSMAN.SSA.CONFIGURATION, the type of
      * its member databases); empty when the pool has none.
      */
-    public static Map<String,String> getPoolData(String str, Object obj) throws SQLException {
+    public static Map<String,String> getPoolData(String poolName, Object poolType) throws SQLException {
         Map<String, String> poolData = new HashMap<String, String>();
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement(
                  "SELECT p.property_name, p.property_value FROM mgmt_targets t, mgmt_target_properties p"
                  + " WHERE t.target_guid = p.target_guid AND t.target_name = ? AND t.target_type = ?")) {
-            stmt.setString(1, str);
-            stmt.setString(2, String.valueOf(obj));
+            stmt.setString(1, poolName);
+            stmt.setString(2, String.valueOf(poolType));
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next())
                     poolData.put(rs.getString(1), rs.getString(2));
@@ -148,14 +148,14 @@ public class SsaDbLifecycleOperationHelper {
      * The standby databases made for the database of the name: the databases whose PrimaryDatabase property names it,
      * by name.
      */
-    public static List<String> getStandbyDatabases(String str, String str2, Connection conn) throws SQLException {
+    public static List<String> getStandbyDatabases(String primaryName, String str2, Connection conn) throws SQLException {
         List<String> standbys = new ArrayList<String>();
         try (Connection repository = Repository.getConnection();
              PreparedStatement stmt = repository.prepareStatement(
                  "SELECT t.target_name FROM mgmt_targets t JOIN mgmt_target_properties p ON p.target_guid = t.target_guid "
                  + "WHERE p.property_name = 'PrimaryDatabase' AND p.property_value = ? "
                  + "AND t.target_type IN ('oracle_database', 'rac_database') ORDER BY t.target_name")) {
-            stmt.setString(1, str);
+            stmt.setString(1, primaryName);
             try (ResultSet rs = stmt.executeQuery()) {
                 while (rs.next())
                     standbys.add(rs.getString(1));

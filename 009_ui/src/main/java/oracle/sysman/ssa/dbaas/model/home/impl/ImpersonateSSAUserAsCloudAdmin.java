@@ -52,17 +52,17 @@ public class ImpersonateSSAUserAsCloudAdmin implements EMWork {
         + "WHERE p.parameter_name = ? AND UPPER(p.scalar_value) = UPPER(?)";
 
     public ImpersonateSSAUserAsCloudAdmin() {}
-    public ImpersonateSSAUserAsCloudAdmin(String str, String str2, String str3, String str4, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {
-        m_sourceTargetName = str;
-        m_sourceTargetType = str2;
-        m_targetName = str3;
-        m_targetType = str4;
-        m_operation = arg;
+    public ImpersonateSSAUserAsCloudAdmin(String sourceTargetName, String sourceTargetType, String targetName, String targetType, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE operation) {
+        m_sourceTargetName = sourceTargetName;
+        m_sourceTargetType = sourceTargetType;
+        m_targetName = targetName;
+        m_targetType = targetType;
+        m_operation = operation;
     }
-    public ImpersonateSSAUserAsCloudAdmin(String str, String str2, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE arg) {
-        m_targetName = str;
-        m_targetType = str2;
-        m_operation = arg;
+    public ImpersonateSSAUserAsCloudAdmin(String targetName, String targetType, ImpersonateSSAUserAsCloudAdmin.OPERATION_TYPE operation) {
+        m_targetName = targetName;
+        m_targetType = targetType;
+        m_operation = operation;
     }
     public void doWork() throws Exception {
         if (m_operation == OPERATION_TYPE.GET_SI_DB_DETAILS || m_operation == OPERATION_TYPE.GET_RAC_DB_DETAILS

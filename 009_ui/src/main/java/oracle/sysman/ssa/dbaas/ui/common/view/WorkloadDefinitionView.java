@@ -51,22 +51,22 @@ public class WorkloadDefinitionView
 	 */
 	public void handleChangeAction(ValueChangeEvent vce)
 	{
-		String str1 = (String)vce.getOldValue();
-		String str2 = "".equals(vce.getNewValue()) ? null : (String)vce.getNewValue();
+		String oldName = (String)vce.getOldValue();
+		String newName = "".equals(vce.getNewValue()) ? null : (String)vce.getNewValue();
 		
-		if ((str1 == null) && (str2 != null))
+		if ((oldName == null) && (newName != null))
 		{
 			m_saveButtonEnabled = true;
 		}
-		else if ((str1 == null) && (str2 == null))
+		else if ((oldName == null) && (newName == null))
 		{
 			m_saveButtonEnabled = false;
 		}
-		else if ((str1 != null) && (str2 == null))
+		else if ((oldName != null) && (newName == null))
 		{
 			m_saveButtonEnabled = false;
 		}
-		else if (str1.equalsIgnoreCase(str2))
+		else if (oldName.equalsIgnoreCase(newName))
 		{
 			m_saveButtonEnabled = false;
 		}

@@ -31,12 +31,12 @@ public class SsaDbaasSnapshotsDataBean {
     private BackupData m_selectedBackup;
 
     /** The versions of the profile after the position given (those a database made from that position can take). */
-    public static SsaDbaasSnapshotsDataBean createConfigWithShowHigherVersionsOption(String str, String str2) throws InvalidEntityException {
+    public static SsaDbaasSnapshotsDataBean createConfigWithShowHigherVersionsOption(String profile, String afterPosition) throws InvalidEntityException {
         SsaDbaasSnapshotsDataBean bean = new SsaDbaasSnapshotsDataBean();
         try {
-            int after = Integer.parseInt(str2.trim());
+            int after = Integer.parseInt(afterPosition.trim());
             ComponentManager manager = ComponentManagerFactory.getInstance().getComponentManager();
-            URN profileUrn = URN.fromString(str);
+            URN profileUrn = URN.fromString(profile);
             BackupType type = new BackupType(entityProperty(manager.getComponent(profileUrn), DATA_CONTENT_MODE));
             List<Component> versions = new ArrayList<Component>();
             for (Component component : manager.getComponents())
@@ -55,7 +55,7 @@ public class SsaDbaasSnapshotsDataBean {
             }
         }
         catch (Exception e) {
-            throw new InvalidEntityException("Unable to read the versions of the profile " + str + ". " + e.getMessage(), e);
+            throw new InvalidEntityException("Unable to read the versions of the profile " + profile + ". " + e.getMessage(), e);
         }
         return bean;
     }
