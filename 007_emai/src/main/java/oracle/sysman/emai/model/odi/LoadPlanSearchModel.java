@@ -140,12 +140,12 @@ public class LoadPlanSearchModel extends EMASObject
         // and initSearchCombosMbeans fall back to the same value.
         wlsServer="odi_server1";
       }
-      ObjectName obj=OdiUtil.getConfigMbean(conn,"oracle.odi.re",
+      ObjectName mbean=OdiUtil.getConfigMbean(conn,"oracle.odi.re",
                                                  "repexconfig",
                                                  "ODIConfigMBeans",
                                                  wlsServer);
       //Check if Ess is Enabled from config               
-      odiEssEnabled=(Boolean)JMXUtil.getAttributeValue(conn,obj, "Essenabled");         
+      odiEssEnabled=(Boolean)JMXUtil.getAttributeValue(conn,mbean, "Essenabled");         
     }catch(EMSystemException e) {
       sLog.severe(OdiUtil.getString("ERROR_INITIALIZEDATA_ODI_CONFIG"),e);
       throw e;      
@@ -229,7 +229,7 @@ public class LoadPlanSearchModel extends EMASObject
     if (wlsServer==null){
       wlsServer="odi_server1";
     }
-    ObjectName obj = OdiUtil.getMbean(conn, "oracle.odi.re", "LoadPlanExecutionSearch", "ODIRuntimeMBeans", wlsServer);
+    ObjectName mbean = OdiUtil.getMbean(conn, "oracle.odi.re", "LoadPlanExecutionSearch", "ODIRuntimeMBeans", wlsServer);
       
     /*   @param jndiurl master/work Jndi datasource
      *   @return CompositeData containing
@@ -240,7 +240,7 @@ public class LoadPlanSearchModel extends EMASObject
      *     A null return value leaves the combos empty.
      */
     String jndiName=OdiUtil.getTargetProperty(this,"jndiName");        
-    CompositeData cd =(CompositeData)JMXUtil.invokeOperation(conn,obj,"initSearchPage",new Object[]{jndiName},new String[]{OdiConstants.STRING_CLASS_NAME});
+    CompositeData cd =(CompositeData)JMXUtil.invokeOperation(conn,mbean,"initSearchPage",new Object[]{jndiName},new String[]{OdiConstants.STRING_CLASS_NAME});
     
     if (cd == null) {
       return;
@@ -333,7 +333,7 @@ public class LoadPlanSearchModel extends EMASObject
     if (wlsServer==null){
       wlsServer="odi_server1";
     }
-    ObjectName obj = OdiUtil.getMbean(conn, "oracle.odi.re", "LoadPlanExecutionSearch", "ODIRuntimeMBeans", wlsServer);
+    ObjectName mbean = OdiUtil.getMbean(conn, "oracle.odi.re", "LoadPlanExecutionSearch", "ODIRuntimeMBeans", wlsServer);
     CompositeData  cdSessionQuery =null;
     
     String jndiName=OdiUtil.getTargetProperty(this,"jndiName");
@@ -357,7 +357,7 @@ public class LoadPlanSearchModel extends EMASObject
       return;
     }
     
-    CompositeData[] cdar =(CompositeData[])JMXUtil.invokeOperation(conn,obj,"doSearch",
+    CompositeData[] cdar =(CompositeData[])JMXUtil.invokeOperation(conn,mbean,"doSearch",
                                                                    new Object[]{cdSessionQuery},
                                                                    new String[]{"javax.management.openmbean.CompositeData"});
         

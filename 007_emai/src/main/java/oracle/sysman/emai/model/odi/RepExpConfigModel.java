@@ -53,12 +53,12 @@ public class RepExpConfigModel extends EMASObject {
             // A target with no WlsServerName property is treated as running on odi_server1;
             // doApply uses the same fallback so both touch the same MBean.
             wlsServer = (wlsServer == null) ? "odi_server1" : wlsServer;
-            ObjectName obj = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", "ODIConfigMBeans", wlsServer);
-            mReAppHost = (String) JMXUtil.getAttributeValue(conn, obj, "Host");
-            mReAppPort = (Integer) JMXUtil.getAttributeValue(conn, obj, "Port");
-            mReContextRoot = (String) JMXUtil.getAttributeValue(conn, obj, "ContextRoot");
-            reProtocol = (String) JMXUtil.getAttributeValue(conn, obj, "Protocol");
-            odiEssEnabled  =  (Boolean) JMXUtil.getAttributeValue(conn, obj, "Essenabled");
+            ObjectName mbean = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", "ODIConfigMBeans", wlsServer);
+            mReAppHost = (String) JMXUtil.getAttributeValue(conn, mbean, "Host");
+            mReAppPort = (Integer) JMXUtil.getAttributeValue(conn, mbean, "Port");
+            mReContextRoot = (String) JMXUtil.getAttributeValue(conn, mbean, "ContextRoot");
+            reProtocol = (String) JMXUtil.getAttributeValue(conn, mbean, "Protocol");
+            odiEssEnabled  =  (Boolean) JMXUtil.getAttributeValue(conn, mbean, "Essenabled");
 
         } catch (EMSystemException e) {
             // EM exceptions are logged and rethrown unchanged so callers keep their original
@@ -96,15 +96,15 @@ public class RepExpConfigModel extends EMASObject {
             // Set values in MBeanServer
             String wlsServer = OdiUtil.getTargetProperty(this, "WlsServerName");
             wlsServer = (wlsServer == null) ? "odi_server1" : wlsServer;
-            ObjectName obj = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", "ODIConfigMBeans", wlsServer);
+            ObjectName mbean = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", "ODIConfigMBeans", wlsServer);
             // Host and context root are trimmed before writing, so " myhost " is stored as
             // "myhost"; a null value here throws and is wrapped as ACTION_FAILED.
-            JMXUtil.setAttributeValue(conn, obj, "Host", mReAppHost.trim());
+            JMXUtil.setAttributeValue(conn, mbean, "Host", mReAppHost.trim());
             // Port, protocol and the ESS flag are written as given, null included.
-            JMXUtil.setAttributeValue(conn, obj, "Port", mReAppPort);
-            JMXUtil.setAttributeValue(conn, obj, "ContextRoot", mReContextRoot.trim());
-            JMXUtil.setAttributeValue(conn, obj, "Protocol", reProtocol);
-            JMXUtil.setAttributeValue(conn, obj, "Essenabled", odiEssEnabled);
+            JMXUtil.setAttributeValue(conn, mbean, "Port", mReAppPort);
+            JMXUtil.setAttributeValue(conn, mbean, "ContextRoot", mReContextRoot.trim());
+            JMXUtil.setAttributeValue(conn, mbean, "Protocol", reProtocol);
+            JMXUtil.setAttributeValue(conn, mbean, "Essenabled", odiEssEnabled);
 
         } catch (EMSystemException e) {
             sLog.severe(OdiUtil.getString("ERROR_SAVE_CONFIG_FAILED"), e);

@@ -27,13 +27,13 @@ public class RepExpWebAppHomeModel extends EMASObject {
         String wlsServer = OdiUtil.getTargetProperty(this, "WlsServerName");
         // Same odi_server1 fallback as the config model, so both read one MBean.
         wlsServer = (wlsServer == null) ? "odi_server1" : wlsServer;
-        ObjectName obj = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", "ODIConfigMBeans", wlsServer);
-        String reAppHost = (String) JMXUtil.getAttributeValue(conn, obj, "Host");
-        Integer port =  (Integer) JMXUtil.getAttributeValue(conn, obj, "Port");
+        ObjectName mbean = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", "ODIConfigMBeans", wlsServer);
+        String reAppHost = (String) JMXUtil.getAttributeValue(conn, mbean, "Host");
+        Integer port =  (Integer) JMXUtil.getAttributeValue(conn, mbean, "Port");
         // A null Port attribute throws here; nothing in this method catches it.
         String reAppPort = port.toString();
-        String reContextRoot = (String) JMXUtil.getAttributeValue(conn, obj, "ContextRoot");
-        String reProtocol = (String) JMXUtil.getAttributeValue(conn, obj, "Protocol");
+        String reContextRoot = (String) JMXUtil.getAttributeValue(conn, mbean, "ContextRoot");
+        String reProtocol = (String) JMXUtil.getAttributeValue(conn, mbean, "Protocol");
         reAppUrl = reProtocol + "://" + reAppHost + ":" + reAppPort + "/" + reContextRoot + "/";
     }
     

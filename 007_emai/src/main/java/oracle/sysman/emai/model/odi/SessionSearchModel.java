@@ -135,16 +135,16 @@ public class SessionSearchModel extends EMASObject {
       try {
           MBeanServerConnection conn = getMasConn();
           String wlsServer;
-          ObjectName obj;
+          ObjectName mbean;
           // read the Essenabled attribute of the ODI config MBean
           wlsServer = OdiUtil.getTargetProperty(this, "WlsServerName");
           // When the target has no WlsServerName property, the default server name is used; the
           // same fallback is repeated in each MBean lookup.
           if (wlsServer == null)
               wlsServer = "odi_server1";
-          obj = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", 
+          mbean = OdiUtil.getConfigMbean(conn, "oracle.odi.re", "repexconfig", 
                                        "ODIConfigMBeans", wlsServer);
-          odiEssEnabled = (Boolean) JMXUtil.getAttributeValue(conn, obj, "Essenabled");
+          odiEssEnabled = (Boolean) JMXUtil.getAttributeValue(conn, mbean, "Essenabled");
       } catch(EMSystemException ex) {
           sLog.severe(OdiUtil.getString("ERROR_INITIALIZEDATA_ODI_CONFIG"), ex);
           throw ex;
@@ -220,9 +220,9 @@ public class SessionSearchModel extends EMASObject {
         String wlsServer = OdiUtil.getTargetProperty(this, "WlsServerName");
         if (wlsServer == null)
             wlsServer = "odi_server1";
-        ObjectName obj = OdiUtil.getMbean(conn, "oracle.odi.re", "SessionSearch", "ODIRuntimeMBeans", wlsServer);
+        ObjectName mbean = OdiUtil.getMbean(conn, "oracle.odi.re", "SessionSearch", "ODIRuntimeMBeans", wlsServer);
         String jndiName = OdiUtil.getTargetProperty(this, "jndiName");
-        CompositeData cd = (CompositeData)JMXUtil.invokeOperation(conn, obj, "initSearchPage", 
+        CompositeData cd = (CompositeData)JMXUtil.invokeOperation(conn, mbean, "initSearchPage", 
                                                                   new Object[] {jndiName}, new String[] {OdiConstants.STRING_CLASS_NAME});
         if (cd == null)
             return;
@@ -293,7 +293,7 @@ public class SessionSearchModel extends EMASObject {
         String wlsServer = OdiUtil.getTargetProperty(this, "WlsServerName");
         if (wlsServer == null)
             wlsServer = "odi_server1";
-        ObjectName obj = OdiUtil.getMbean(conn, "oracle.odi.re", "SessionSearch", "ODIRuntimeMBeans", wlsServer);
+        ObjectName mbean = OdiUtil.getMbean(conn, "oracle.odi.re", "SessionSearch", "ODIRuntimeMBeans", wlsServer);
         String jndiName = OdiUtil.getTargetProperty(this, "jndiName");
         
         // create SessionQueryCriteria
@@ -310,7 +310,7 @@ public class SessionSearchModel extends EMASObject {
             sLog.log(Level.SEVERE, OdiUtil.getString("ERROR_CREATING_DATA_TYPES"));
             return;
         }
-        CompositeData[] cdar = (CompositeData[])JMXUtil.invokeOperation(conn, obj, "doSearch",
+        CompositeData[] cdar = (CompositeData[])JMXUtil.invokeOperation(conn, mbean, "doSearch",
                                                                         new Object[] {cdSessionQuery}, new String[] {CompositeData.class.getName()});
         if (cdar == null || cdar.length == 0)
             return;
