@@ -871,14 +871,14 @@ public final class ELUtil
         List<Object[]> listObject = new ArrayList<Object[]>();
         // Each row is label, group, value. Usage and total rows are always present, even when
         // their values are null.
-        Object obj1[] = { "Physical Usage", "Physical Usage", usedSize };
-        Object obj2[] = { "Physical Size", "Physical Size", totalSize };
-        listObject.add(obj1);
-        listObject.add(obj2);
+        Object usageRow[] = { "Physical Usage", "Physical Usage", usedSize };
+        Object sizeRow[] = { "Physical Size", "Physical Size", totalSize };
+        listObject.add(usageRow);
+        listObject.add(sizeRow);
         //allocatedSize is optional - it can be null
         if (allocatedSize != null) {
-            Object obj3[] = { "Logical Allocation", "Logical Allocation", allocatedSize };
-            listObject.add(obj3);
+            Object allocationRow[] = { "Logical Allocation", "Logical Allocation", allocatedSize };
+            listObject.add(allocationRow);
         }
         return listObject;
 
