@@ -73,13 +73,13 @@ public class WindowsACL {
     }
 
 	private static boolean isOSWindows () {
-		String str = null;
+		String osName = null;
 		boolean bWindows = false ;
 
-		str = System.getProperty("os.name");
+		osName = System.getProperty("os.name");
 
 		// is OS Windows?
-		if (str != null && str.startsWith ("Windows")) {
+		if (osName != null && osName.startsWith ("Windows")) {
 			bWindows = true ;
 		}
 

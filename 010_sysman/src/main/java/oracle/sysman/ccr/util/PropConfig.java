@@ -24,15 +24,15 @@ public class PropConfig extends Config
     
     // The "oracle.home" property wins when both are set; "ORACLE_HOME" is only consulted when it
     // is absent.
-    String str = System.getProperty(oracleHome);
-    if(str == null) str = System.getProperty(oracleHomeEnv); 
-    if(str != null)
+    String homeDir = System.getProperty(oracleHome);
+    if(homeDir == null) homeDir = System.getProperty(oracleHomeEnv); 
+    if(homeDir != null)
     {
-      str = str.trim();
+      homeDir = homeDir.trim();
       // A blank or all-whitespace home leaves CONFIGDIR_PATH null, as does a missing one.
-      if(str.length() != 0)
+      if(homeDir.length() != 0)
       {
-        CONFIGDIR_PATH = FileSpec.catfile(new String[] { str, SYSMAN_PATH, CONFIG_PATH });
+        CONFIGDIR_PATH = FileSpec.catfile(new String[] { homeDir, SYSMAN_PATH, CONFIG_PATH });
       }
     }   
   }
