@@ -812,16 +812,16 @@ public class EMReposLoginModuleImpl implements LoginModule
               logger.log(Level.FINEST, "GET_ALL_MGMT_CREATED_USERS returned non-null ResultSet. Dumping it");
               while (rset.next())
               {
-                 StringBuffer str = new StringBuffer();
+                 StringBuffer logLine = new StringBuffer();
                  String user_name = rset.getString(1);
-                 str.append("*** User_Name=("+user_name+")");
-                 str.append("; System_user=" + rset.getInt(2));
-                 str.append("; Deleting=" +   rset.getInt(3)); 
+                 logLine.append("*** User_Name=("+user_name+")");
+                 logLine.append("; System_user=" + rset.getInt(2));
+                 logLine.append("; Deleting=" +   rset.getInt(3)); 
                  // getDate keeps only the date part of the timestamp column in this log line.
-                 str.append("; LAST_AUTHENTICATED_TS="+ rset.getDate(4));
-                 str.append("; Mapped_User_Name="+ rset.getString(5));
+                 logLine.append("; LAST_AUTHENTICATED_TS="+ rset.getDate(4));
+                 logLine.append("; Mapped_User_Name="+ rset.getString(5));
 
-                 logger.log(Level.FINEST, str.toString());
+                 logger.log(Level.FINEST, logLine.toString());
                  // found is only logged at the end and does not change what the caller sees.
                  if (user_name.equalsIgnoreCase(userName))
                    found = true;
