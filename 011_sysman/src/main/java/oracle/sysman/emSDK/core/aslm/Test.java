@@ -38,8 +38,8 @@ public interface Test
      * Codes run 0 to 6 in declaration order starting with DOWN, so DOWN is 0 and UP is 1, unlike
      * the order in Availability.STATUS.
      */
-    private STATUS (int str) {
-        code = str;
+    private STATUS (int statusCode) {
+        code = statusCode;
     }
     private int code;
 
