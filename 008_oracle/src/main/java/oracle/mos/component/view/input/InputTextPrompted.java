@@ -266,12 +266,12 @@ public class InputTextPrompted extends RichDeclarativeComponent {
         if(input instanceof RichInputText) {
             ri = (RichInputText)input;
           styleClass = ri.getStyleClass();
-          value =(Object) ri.getValue();
+          value = ri.getValue();
         }
         else if(input instanceof RichInputComboboxListOfValues) {
             rc = (RichInputComboboxListOfValues)input;
             styleClass = rc.getStyleClass();
-            value =(Object) rc.getValue();
+            value = rc.getValue();
         }
         if (!ObjectUtil.isEmpty(styleClass)) {
             styleClassString.append(styleClass + " ");
