@@ -205,7 +205,7 @@ public class DatabaseSizeBean extends CollectionModel
 		AdfFacesContext context = AdfFacesContext.getCurrentInstance();
 		/** To push the selected database size from UI into Map for further use in flow */
 		Object argumentObject =
-			(Object) context.getPageFlowScope().get (ARG_FROM_INIT_PARAM);
+			context.getPageFlowScope().get (ARG_FROM_INIT_PARAM);
 		argumentFromInitParam = (Map<String, List<String>>) argumentObject;
 		reviewMode = ( (String)context.getPageFlowScope().get (REVIEW_MODE));
 
@@ -356,7 +356,7 @@ public class DatabaseSizeBean extends CollectionModel
 				{
 					List<String> sizes = argumentFromInitParam.get (DATABASE_SIZES);
 					List<String> defaultSize =
-						argumentFromInitParam.get ( (Object) DEFAULT_DATABASE_SIZE);
+						argumentFromInitParam.get ( DEFAULT_DATABASE_SIZE);
 					String defaultSizeName = null;
 
 					if (defaultSize != null)
