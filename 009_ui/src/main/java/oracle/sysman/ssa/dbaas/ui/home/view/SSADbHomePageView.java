@@ -92,6 +92,7 @@ import oracle.sysman.ssa.dbaas.model.home.impl.ImpersonateSSAUserAsCloudAdmin;
 import oracle.sysman.ssa.dbaas.model.testmaster.TestMasterManager;
 import oracle.sysman.ssa.dbaas.model.testmaster.types.EnumPropertyTypes;
 import oracle.sysman.ssa.dbaas.model.testmaster.types.TMTargetProperty;
+import oracle.sysman.ssa.dbaas.ui.home.SSADbHomePageConstants;
 import oracle.sysman.ssa.dbaas.ui.home.util.SSADbHomePageUiUtil;
 import oracle.sysman.ssa.dbaas.ui.request.SsaRequestUtil;
 import oracle.sysman.ssa.dbaas.ui.util.DbaasUiUtil;
@@ -1420,15 +1421,15 @@ public class SSADbHomePageView extends EMObject implements ConfirmationDlgListen
 	private void buildPollingFrequency() {
 		pollingIntervalList = new ArrayList<SelectItem>();
 
-		SelectItem item = new SelectItem(Integer.valueOf(-1),
+		SelectItem item = new SelectItem(Integer.valueOf(SSADbHomePageConstants.AUTO_REFRESH_OFF),
 				rb.getString("AUTO_REFRESH_OFF"));
 		pollingIntervalList.add(item);
 
-		item = new SelectItem(Integer.valueOf(30000), 
+		item = new SelectItem(Integer.valueOf(SSADbHomePageConstants.AUTO_REFRESH_30_SECS), 
 				"30 " + rb.getString("AUTO_REFRESH_SECS"));
 		pollingIntervalList.add(item);
 
-		item = new SelectItem(Integer.valueOf(60000), 
+		item = new SelectItem(Integer.valueOf(SSADbHomePageConstants.AUTO_REFRESH_1_MIN), 
 				   "1 " + rb.getString("AUTO_REFRESH_MIN"));
 		pollingIntervalList.add(item);
 	}
