@@ -34,8 +34,8 @@ public class CompActions extends OiisCompActions
   /**
    * Passes straight to the superclass; CompInstallPhase1 calls this to run library actions.
    */
-  public void doAction(OiiiLibraryID paramOiiiLibraryID, String paramString, Vector paramVector, OiilExceptionHandler[] paramArrayOfOiilExceptionHandler, boolean paramBoolean1, boolean paramBoolean2, boolean paramBoolean3) throws OiifbCancelException, OiilActionException
+  public void doAction(OiiiLibraryID libID, String actionName, Vector actionsInputs, OiilExceptionHandler[] exceptions, boolean isObserveExit, boolean isRunActionIfNotInstalled, boolean isObservePause) throws OiifbCancelException, OiilActionException
   {
-    super.doAction(paramOiiiLibraryID, paramString, paramVector, paramArrayOfOiilExceptionHandler, paramBoolean1, paramBoolean2, paramBoolean3);
+    super.doAction(libID, actionName, actionsInputs, exceptions, isObserveExit, isRunActionIfNotInstalled, isObservePause);
   }
 }
