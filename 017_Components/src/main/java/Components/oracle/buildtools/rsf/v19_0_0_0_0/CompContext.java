@@ -237,10 +237,10 @@ public class CompContext
    * The base init must run first so that getVariable and getCompConstants resolve against this
    * session. Variables are bound before constants, and the flow count is set last.
    */
-  public void init(OiiiCompInstallID oiiiCompInstallID, OiicPullSession paramOiicPullSession) {
+  public void init(OiiiCompInstallID oiiiCompInstallID, OiicPullSession session) {
     String methodName = "init";
     logger.entering(this.getClass().getName(), methodName, new Object[] {});
-    super.init(oiiiCompInstallID,paramOiicPullSession);
+    super.init(oiiiCompInstallID,session);
     initVariables();
     initConstants();
     initActionsPerPhase();
@@ -280,23 +280,23 @@ public class CompContext
     setIP1FlowCount(4);
   }
 
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation) {
-    super.addChainElement(paramOiifbCondWizOperation);
+  public void addChainElement(OiifbCondWizOperation operation) {
+    super.addChainElement(operation);
   }
 
   /**
    * Logs the flow item and delegates; because getNextCondition always returns -1 here, so does
    * this.
    */
-  public int getWCCNext(String paramString) {
+  public int getWCCNext(String flowItem) {
     String methodName = "getWCCNext";
     logger.entering(this.getClass().getName(),methodName);
-    logger.finest("Next Flow Item: " + paramString);
+    logger.finest("Next Flow Item: " + flowItem);
     logger.exiting(this.getClass().getName(),methodName);
-    return getNextCondition(paramString);
+    return getNextCondition(flowItem);
   }
 
-  public int getNextDialog(String paramString) {
+  public int getNextDialog(String dialogName) {
     // Always -1; no dialog transition is defined by this component.
     return -1;
   }
@@ -306,12 +306,12 @@ public class CompContext
     Object localChain2 = null;
   }
 
-  public void initializeDialog(String paramString) throws OiifbCancelException, OiisDialogLoadingException {}
+  public void initializeDialog(String dialogName) throws OiifbCancelException, OiisDialogLoadingException {}
 
-  public void doCalculation(String paramString) throws OiifbCancelException, OiisVarSettingException {
+  public void doCalculation(String calculationName) throws OiifbCancelException, OiisVarSettingException {
   }
 
-  public int getNextCondition(String paramString) {
+  public int getNextCondition(String flowItem) {
     return -1;
   }
 
@@ -511,42 +511,42 @@ public class CompContext
    * Dispatches by exact, case-sensitive variable name. Any name not listed returns null, so a new
    * calculated variable needs its own branch here.
    */
-  public Object getCalculatedValueObject(String paramString) throws OiisVarSettingException,OiifbCancelException, OiixRetryException {
-    Object obj = null;
-    if (paramString.equals("OwnerGroup")) {
-      obj = getCalculatedValueObject_OwnerGroup();
-    } else if (paramString.equals("OwnerId")) {
-      obj = getCalculatedValueObject_OwnerId();
-    } else if (paramString.equals("b_isSolaris")) {
-      obj = getCalculatedValueObject_b_isSolaris();
-    } else if (paramString.equals("b_isUNIX")) {
-      obj = getCalculatedValueObject_b_isUNIX();
-    } else if (paramString.equals("b_isWINDOWS")) {
-      obj = getCalculatedValueObject_b_isWINDOWS();
-    } else if (paramString.equals("b_stdout")) {
-      obj = getCalculatedValueObject_b_stdout();
-    } else if (paramString.equals("s_OPSSelectedNodes")) {
-      obj = getCalculatedValueObject_s_OPSSelectedNodes();
-    } else if (paramString.equals("s_operatingSystem")) {
-      obj = getCalculatedValueObject_s_operatingSystem();
-    } else if (paramString.equals("s_oracleHome")) {
-      obj = getCalculatedValueObject_s_oracleHome();
-    } else if (paramString.equals("s_oratabloc")) {
-      obj = getCalculatedValueObject_s_oratabloc();
-    } else if (paramString.equals("s_progOra")) {
-      obj = getCalculatedValueObject_s_progOra();
-    } else if (paramString.equals("s_silent")) {
-      obj = getCalculatedValueObject_s_silent();
-    } else if (paramString.equals("s_systemDirectory")) {
-      obj = getCalculatedValueObject_s_systemDirectory();
-    } else if (paramString.equals("PRE_REQUISITE")) {
-      obj = getCalculatedValueObject_PRE_REQUISITE();
-    } else if (paramString.equals("PROD_HOME")) {
-      obj = getCalculatedValueObject_PROD_HOME();
+  public Object getCalculatedValueObject(String varName) throws OiisVarSettingException,OiifbCancelException, OiixRetryException {
+    Object value = null;
+    if (varName.equals("OwnerGroup")) {
+      value = getCalculatedValueObject_OwnerGroup();
+    } else if (varName.equals("OwnerId")) {
+      value = getCalculatedValueObject_OwnerId();
+    } else if (varName.equals("b_isSolaris")) {
+      value = getCalculatedValueObject_b_isSolaris();
+    } else if (varName.equals("b_isUNIX")) {
+      value = getCalculatedValueObject_b_isUNIX();
+    } else if (varName.equals("b_isWINDOWS")) {
+      value = getCalculatedValueObject_b_isWINDOWS();
+    } else if (varName.equals("b_stdout")) {
+      value = getCalculatedValueObject_b_stdout();
+    } else if (varName.equals("s_OPSSelectedNodes")) {
+      value = getCalculatedValueObject_s_OPSSelectedNodes();
+    } else if (varName.equals("s_operatingSystem")) {
+      value = getCalculatedValueObject_s_operatingSystem();
+    } else if (varName.equals("s_oracleHome")) {
+      value = getCalculatedValueObject_s_oracleHome();
+    } else if (varName.equals("s_oratabloc")) {
+      value = getCalculatedValueObject_s_oratabloc();
+    } else if (varName.equals("s_progOra")) {
+      value = getCalculatedValueObject_s_progOra();
+    } else if (varName.equals("s_silent")) {
+      value = getCalculatedValueObject_s_silent();
+    } else if (varName.equals("s_systemDirectory")) {
+      value = getCalculatedValueObject_s_systemDirectory();
+    } else if (varName.equals("PRE_REQUISITE")) {
+      value = getCalculatedValueObject_PRE_REQUISITE();
+    } else if (varName.equals("PROD_HOME")) {
+      value = getCalculatedValueObject_PROD_HOME();
     } else {
-      obj = null;
+      value = null;
     }
-    return obj;
+    return value;
   }
 
 
@@ -554,36 +554,36 @@ public class CompContext
    * Only b_isSolaris, s_OPSSelectedNodes, s_oratabloc and s_progOra reach a validator; every other
    * name, including unknown ones, is accepted without checks.
    */
-  public void validate(String paramString, Object paramObject)  throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-    if (paramString.equals("OwnerGroup")) {
+  public void validate(String varName, Object value)  throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+    if (varName.equals("OwnerGroup")) {
       // nothing to validate
-    } else if (paramString.equals("OwnerId")) {
+    } else if (varName.equals("OwnerId")) {
       // nothing to validate
-    } else if (paramString.equals("b_isSolaris")) {
-      validate_b_isSolaris(paramObject);
-    } else if (paramString.equals("b_isUNIX")) {
+    } else if (varName.equals("b_isSolaris")) {
+      validate_b_isSolaris(value);
+    } else if (varName.equals("b_isUNIX")) {
       // nothing to validate
-    } else if (paramString.equals("b_isWINDOWS")) {
+    } else if (varName.equals("b_isWINDOWS")) {
       // nothing to validate
-    } else if (paramString.equals("b_stdout")) {
+    } else if (varName.equals("b_stdout")) {
       // nothing to validate
-    } else if (paramString.equals("s_OPSSelectedNodes")) {
-      validate_s_OPSSelectedNodes(paramObject);
-    } else if (paramString.equals("s_operatingSystem")) {
+    } else if (varName.equals("s_OPSSelectedNodes")) {
+      validate_s_OPSSelectedNodes(value);
+    } else if (varName.equals("s_operatingSystem")) {
       // nothing to validate
-    } else if (paramString.equals("s_oracleHome")) {
+    } else if (varName.equals("s_oracleHome")) {
       // nothing to validate
-    } else if (paramString.equals("s_oratabloc")) {
-      validate_s_oratabloc(paramObject);
-    } else if (paramString.equals("s_progOra")) {
-      validate_s_progOra(paramObject);
-    } else if (paramString.equals("s_silent")) {
+    } else if (varName.equals("s_oratabloc")) {
+      validate_s_oratabloc(value);
+    } else if (varName.equals("s_progOra")) {
+      validate_s_progOra(value);
+    } else if (varName.equals("s_silent")) {
       // nothing to validate
-    } else if (paramString.equals("s_systemDirectory")) {
+    } else if (varName.equals("s_systemDirectory")) {
       // nothing to validate
-    } else if (paramString.equals("PRE_REQUISITE")) {
+    } else if (varName.equals("PRE_REQUISITE")) {
       // pre-requisite
-    } else if (paramString.equals("PROD_HOME")) {
+    } else if (varName.equals("PROD_HOME")) {
       // nothing to validate
     } else {
     }
@@ -714,11 +714,11 @@ public class CompContext
 s_operatingSystems_value.getValue(),"Intel_Solaris").booleanValue())?Boolean.TRUE:Boolean.FALSE;
   }
 
-  public void validate_b_isSolaris(Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+  public void validate_b_isSolaris(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     String methodName = "validate_b_isSolaris";
     logger.entering(this.getClass().getName(), methodName);
     OiisVariable s_operatingSystems_value = m_oCompContext.getVariable("s_operatingSystem");
-    Boolean variableValue = (Boolean)paramObject;
+    Boolean variableValue = (Boolean)value;
     logger.exiting(this.getClass().getName(), methodName);
   }
 
@@ -878,10 +878,10 @@ s_operatingSystems_value.getValue(),"Intel_Solaris").booleanValue())?Boolean.TRU
     return s_OPSSelectedNodes;
   }
 
-  public void validate_s_OPSSelectedNodes(Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+  public void validate_s_OPSSelectedNodes(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     String methodName = "validate_s_OPSSelectedNodes";
     logger.entering(this.getClass().getName(), methodName);
-    String variableValue = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression: string s_errMsg = \"Error setting variable\";");
     String s_errMsg ="Error setting variable";
 
@@ -986,11 +986,11 @@ s_operatingSystems_value.getValue(),"Intel_Solaris").booleanValue())?Boolean.TRU
     return s_oratabloc;
   }
 
-  public void validate_s_oratabloc(Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+  public void validate_s_oratabloc(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     String methodName = "validate_s_oratabloc";
     logger.entering(this.getClass().getName(), methodName);
     OiisVariable b_isSolaris_value = m_oCompContext.getVariable("b_isSolaris");
-    String variableValue = (String)paramObject;
+    String variableValue = (String)value;
     logger.exiting(this.getClass().getName(), methodName);
   }
 
@@ -1052,10 +1052,10 @@ s_operatingSystems_value.getValue(),"Intel_Solaris").booleanValue())?Boolean.TRU
     return s_progOra;
   }
 
-  public void validate_s_progOra(Object paramObject) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
+  public void validate_s_progOra(Object value) throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
     String methodName = "validate_s_progOra";
     logger.entering(this.getClass().getName(), methodName);
-    String variableValue = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     String s_errMsg ="Error setting variable";
 
