@@ -382,17 +382,17 @@ public class CompContext extends OiisCompContext
    * can resolve names. After that the fields are bound, then the constants, then the flow count.
    */
   @Override
-  public void init(OiiiCompInstallID paramOiiiCompInstallID, OiicPullSession paramOiicPullSession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
-    String str = "init";
-    logger.entering(getClass().getName(), str, new Object[0]);
-    super.init(paramOiiiCompInstallID, paramOiicPullSession);
+    String methodName = "init";
+    logger.entering(getClass().getName(), methodName, new Object[0]);
+    super.init(compInstallID, session);
     initVariables();
     initConstants();
     initActionsPerPhase();
     // super.getClass() returns the runtime class just like getClass(), so the entering and exiting
     // log records carry the same class name.
-    logger.exiting(super.getClass().getName(), str);
+    logger.exiting(super.getClass().getName(), methodName);
   }
   
   /**
@@ -401,12 +401,12 @@ public class CompContext extends OiisCompContext
    */
   public void initConstants()
   {
-    String str = "initConstants";
-    logger.entering(getClass().getName(), str);
-    OiisCompConstants localOiisCompConstants = m_oCompContext.getCompConstants();
-    this.b_isUnix_DESC = localOiisCompConstants.getConstant("b_isUnix_DESC");
-    this.b_isWindows_DESC = localOiisCompConstants.getConstant("b_isWindows_DESC");
-    logger.exiting(getClass().getName(), str);
+    String methodName = "initConstants";
+    logger.entering(getClass().getName(), methodName);
+    OiisCompConstants compConstants = m_oCompContext.getCompConstants();
+    this.b_isUnix_DESC = compConstants.getConstant("b_isUnix_DESC");
+    this.b_isWindows_DESC = compConstants.getConstant("b_isWindows_DESC");
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public void initActionsPerPhase()
@@ -419,28 +419,28 @@ public class CompContext extends OiisCompContext
    * Overridden only to pass the element on to the superclass unchanged.
    */
   @Override
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation)
+  public void addChainElement(OiifbCondWizOperation operation)
   {
-    super.addChainElement(paramOiifbCondWizOperation);
+    super.addChainElement(operation);
   }
   
   /**
    * Logs the flow item name and returns the result of getNextCondition, which is always -1 in this
    * class.
    */
-  public int getWCCNext(String paramString)
+  public int getWCCNext(String flowItem)
   {
-    String str = "getWCCNext";
-    logger.entering(getClass().getName(), str);
-    logger.finest("Next Flow Item: " + paramString);
-    logger.exiting(getClass().getName(), str);
-    return getNextCondition(paramString);
+    String methodName = "getWCCNext";
+    logger.entering(getClass().getName(), methodName);
+    logger.finest("Next Flow Item: " + flowItem);
+    logger.exiting(getClass().getName(), methodName);
+    return getNextCondition(flowItem);
   }
   
   /**
    * No dialogs are chained, so every name gives -1.
    */
-  public int getNextDialog(String paramString)
+  public int getNextDialog(String dialogName)
   {
     return -1;
   }
@@ -458,7 +458,7 @@ public class CompContext extends OiisCompContext
   /**
    * No dialogs need setting up, so this is deliberately empty.
    */
-  public void initializeDialog(String paramString)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {
   }
@@ -466,7 +466,7 @@ public class CompContext extends OiisCompContext
   /**
    * No calculations are run per dialog, so this is deliberately empty.
    */
-  public void doCalculation(String paramString)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException
   {
   }
@@ -474,7 +474,7 @@ public class CompContext extends OiisCompContext
   /**
    * Always -1, whatever name is passed in.
    */
-  public int getNextCondition(String paramString)
+  public int getNextCondition(String flowItem)
   {
     return -1;
   }
@@ -485,8 +485,8 @@ public class CompContext extends OiisCompContext
    */
   public void initVariables()
   {
-    String str = "initVariables";
-    logger.entering(getClass().getName(), str);
+    String methodName = "initVariables";
+    logger.entering(getClass().getName(), methodName);
     this.ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
     this.ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
     this.ADDL_UTIL_CONFIG_TOOL_NAME = getVariable("ADDL_UTIL_CONFIG_TOOL_NAME");
@@ -650,7 +650,7 @@ public class CompContext extends OiisCompContext
     this.s_windowsSystemDirectory = getVariable("s_windowsSystemDirectory");
     this.b_isWindows = getVariable("b_isWindows");
     this.b_isUnix = getVariable("b_isUnix");
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
   }
   
   /**
@@ -658,9 +658,9 @@ public class CompContext extends OiisCompContext
    * variable object.
    */
   @Override
-  public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
+  public void setProdHome(OiisProdHomeVar prodHomeVar)
   {
-    super.setProdHome(paramOiisProdHomeVar);
+    super.setProdHome(prodHomeVar);
     this.PROD_HOME = getVariable("PROD_HOME");
   }
   
@@ -668,18 +668,18 @@ public class CompContext extends OiisCompContext
    * Calculated values are provided for exactly four names, and the comparison is case-sensitive.
    * Any other name returns null. A null name throws NullPointerException.
    */
-  public Object getCalculatedValueObject(String paramString)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException {
-      if (paramString.equals("b_isUnix")) {
+      if (varName.equals("b_isUnix")) {
         return getCalculatedValueObject_b_isUnix();
       }
-      if (paramString.equals("b_isWindows")) {
+      if (varName.equals("b_isWindows")) {
         return getCalculatedValueObject_b_isWindows();
       }
-      if (paramString.equals("PRE_REQUISITE")) {
+      if (varName.equals("PRE_REQUISITE")) {
         return getCalculatedValueObject_PRE_REQUISITE();
       }
-      if (paramString.equals("PROD_HOME")) {
+      if (varName.equals("PROD_HOME")) {
         return getCalculatedValueObject_PROD_HOME();
       }
 
@@ -691,20 +691,20 @@ public class CompContext extends OiisCompContext
      * Only the two platform flags go through a validator. PRE_REQUISITE and PROD_HOME are accepted
      * without checks, and unknown names are ignored.
      */
-    public void validate(String paramString, Object paramObject)
+    public void validate(String varName, Object value)
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-      if (paramString.equals("b_isUnix"))
+      if (varName.equals("b_isUnix"))
       {
-        validate_b_isUnix(paramObject);
+        validate_b_isUnix(value);
      
-      }else if (paramString.equals("b_isWindows"))
+      }else if (varName.equals("b_isWindows"))
       {
-        validate_b_isWindows(paramObject);
+        validate_b_isWindows(value);
      
-      }else if (paramString.equals("PRE_REQUISITE")){
+      }else if (varName.equals("PRE_REQUISITE")){
      
-      }else if (paramString.equals("PROD_HOME")){
+      }else if (varName.equals("PROD_HOME")){
    
       }
     }
@@ -716,82 +716,82 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_b_isUnix()
       throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-      String str = "getCalculatedValueObject_b_isUnix";
-      logger.entering(getClass().getName(), str);
-      int k = 1;
+      String methodName = "getCalculatedValueObject_b_isUnix";
+      logger.entering(getClass().getName(), methodName);
+      int adaptorOption = 1;
       // This list of 43 integers is passed as-is in the library ID. It must stay identical to the
       // list in getCalculatedValueObject_b_isWindows, because both query the same library.
-      Vector localVector = new Vector(43);
-      localVector.addElement(new Integer(2000));
-      localVector.addElement(new Integer(912));
-      localVector.addElement(new Integer(208));
-      localVector.addElement(new Integer(233));
-      localVector.addElement(new Integer(615));
-      localVector.addElement(new Integer(50));
-      localVector.addElement(new Integer(46));
-      localVector.addElement(new Integer(226));
-      localVector.addElement(new Integer(211));
-      localVector.addElement(new Integer(209));
-      localVector.addElement(new Integer(227));
-      localVector.addElement(new Integer(249));
-      localVector.addElement(new Integer(278));
-      localVector.addElement(new Integer(197));
+      Vector platforms = new Vector(43);
+      platforms.addElement(new Integer(2000));
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(226));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(209));
+      platforms.addElement(new Integer(227));
+      platforms.addElement(new Integer(249));
+      platforms.addElement(new Integer(278));
+      platforms.addElement(new Integer(197));
       
-      localVector.addElement(new Integer(421));
-      localVector.addElement(new Integer(293));
-      localVector.addElement(new Integer(522));
-      localVector.addElement(new Integer(110));
-      localVector.addElement(new Integer(214));
-      localVector.addElement(new Integer(453));
-      localVector.addElement(new Integer(525));
-      localVector.addElement(new Integer(23));
-      localVector.addElement(new Integer(601));
-      localVector.addElement(new Integer(267));
-      localVector.addElement(new Integer(173));
-      localVector.addElement(new Integer(467));
-      localVector.addElement(new Integer(295));
-      localVector.addElement(new Integer(87));
-      localVector.addElement(new Integer(610));
-      localVector.addElement(new Integer(212));
-      localVector.addElement(new Integer(198));
-      localVector.addElement(new Integer(918));
-      localVector.addElement(new Integer(913));
-      localVector.addElement(new Integer(162));
-      localVector.addElement(new Integer(2));
-      localVector.addElement(new Integer(59));
-      localVector.addElement(new Integer(30));
-      localVector.addElement(new Integer(21));
-      localVector.addElement(new Integer(10021));
-      localVector.addElement(new Integer(111));
-      localVector.addElement(new Integer(90));
-      localVector.addElement(new Integer(168));
-      localVector.addElement(new Integer(888));
-      Vector localVector1 = new Vector(1);
-      localVector1.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
-      OiilExceptionHandler[] localObject1 = new OiilExceptionHandler[0];
+      platforms.addElement(new Integer(421));
+      platforms.addElement(new Integer(293));
+      platforms.addElement(new Integer(522));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(214));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(525));
+      platforms.addElement(new Integer(23));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(267));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(212));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(59));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
+      Vector queryInputs = new Vector(1);
+      queryInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+      OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
       // Stored in the shared libID field. This replaces whatever the Windows query left there.
-      this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector, new OiiiVersion("0.0"));
+      this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platforms, new OiiiVersion("0.0"));
       // Boolean.FALSE is passed as the default result. The cast expects the query to return a
       // Boolean.
-      boolean bool = ((Boolean)m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", localVector1, Boolean.FALSE, localObject1, true)).booleanValue();
-      logger.exiting(getClass().getName(), str);
+      boolean inGroup = ((Boolean)m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", queryInputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
+      logger.exiting(getClass().getName(), methodName);
       // Returns the canonical Boolean constants rather than a new Boolean instance.
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      return inGroup ? Boolean.TRUE : Boolean.FALSE;
     }
   
     /**
      * The cast throws ClassCastException for any non-Boolean value. A null value passes the cast.
      */
-    public void validate_b_isUnix(Object paramObject)
+    public void validate_b_isUnix(Object value)
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-      String str1 = "validate_b_isUnix";
-      logger.entering(getClass().getName(), str1);
-      Boolean localBoolean = (Boolean)paramObject;
-      String str2 = null;
+      String methodName = "validate_b_isUnix";
+      logger.entering(getClass().getName(), methodName);
+      Boolean variableValue = (Boolean)value;
+      String s_errMsg = null;
       logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
-      str2 = "Error setting variable";
-      logger.exiting(getClass().getName(), str1);
+      s_errMsg = "Error setting variable";
+      logger.exiting(getClass().getName(), methodName);
     }
   
     /**
@@ -801,78 +801,78 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_b_isWindows()
       throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-      String str = "getCalculatedValueObject_b_isWindows";
-      logger.entering(getClass().getName(), str);
-      int k = 1;
+      String methodName = "getCalculatedValueObject_b_isWindows";
+      logger.entering(getClass().getName(), methodName);
+      int adaptorOption = 1;
       // Must match the list in getCalculatedValueObject_b_isUnix item for item.
-      Vector localVector = new Vector(43);
-      localVector.addElement(new Integer(2000));
-      localVector.addElement(new Integer(912));
-      localVector.addElement(new Integer(208));
-      localVector.addElement(new Integer(233));
-      localVector.addElement(new Integer(615));
-      localVector.addElement(new Integer(50));
-      localVector.addElement(new Integer(46));
-      localVector.addElement(new Integer(226));
-      localVector.addElement(new Integer(211));
-      localVector.addElement(new Integer(209));
-      localVector.addElement(new Integer(227));
-      localVector.addElement(new Integer(249));
-      localVector.addElement(new Integer(278));
-      localVector.addElement(new Integer(197));
+      Vector platforms = new Vector(43);
+      platforms.addElement(new Integer(2000));
+      platforms.addElement(new Integer(912));
+      platforms.addElement(new Integer(208));
+      platforms.addElement(new Integer(233));
+      platforms.addElement(new Integer(615));
+      platforms.addElement(new Integer(50));
+      platforms.addElement(new Integer(46));
+      platforms.addElement(new Integer(226));
+      platforms.addElement(new Integer(211));
+      platforms.addElement(new Integer(209));
+      platforms.addElement(new Integer(227));
+      platforms.addElement(new Integer(249));
+      platforms.addElement(new Integer(278));
+      platforms.addElement(new Integer(197));
       
-      localVector.addElement(new Integer(421));
-      localVector.addElement(new Integer(293));
-      localVector.addElement(new Integer(522));
-      localVector.addElement(new Integer(110));
-      localVector.addElement(new Integer(214));
-      localVector.addElement(new Integer(453));
-      localVector.addElement(new Integer(525));
-      localVector.addElement(new Integer(23));
-      localVector.addElement(new Integer(601));
-      localVector.addElement(new Integer(267));
-      localVector.addElement(new Integer(173));
-      localVector.addElement(new Integer(467));
-      localVector.addElement(new Integer(295));
-      localVector.addElement(new Integer(87));
-      localVector.addElement(new Integer(610));
-      localVector.addElement(new Integer(212));
-      localVector.addElement(new Integer(198));
-      localVector.addElement(new Integer(918));
-      localVector.addElement(new Integer(913));
-      localVector.addElement(new Integer(162));
-      localVector.addElement(new Integer(2));
-      localVector.addElement(new Integer(59));
-      localVector.addElement(new Integer(30));
-      localVector.addElement(new Integer(21));
-      localVector.addElement(new Integer(10021));
-      localVector.addElement(new Integer(111));
-      localVector.addElement(new Integer(90));
-      localVector.addElement(new Integer(168));
-      localVector.addElement(new Integer(888));
-      Vector localVector1 = new Vector(1);
-      localVector1.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
-      OiilExceptionHandler[] localObject1 = new OiilExceptionHandler[0];
+      platforms.addElement(new Integer(421));
+      platforms.addElement(new Integer(293));
+      platforms.addElement(new Integer(522));
+      platforms.addElement(new Integer(110));
+      platforms.addElement(new Integer(214));
+      platforms.addElement(new Integer(453));
+      platforms.addElement(new Integer(525));
+      platforms.addElement(new Integer(23));
+      platforms.addElement(new Integer(601));
+      platforms.addElement(new Integer(267));
+      platforms.addElement(new Integer(173));
+      platforms.addElement(new Integer(467));
+      platforms.addElement(new Integer(295));
+      platforms.addElement(new Integer(87));
+      platforms.addElement(new Integer(610));
+      platforms.addElement(new Integer(212));
+      platforms.addElement(new Integer(198));
+      platforms.addElement(new Integer(918));
+      platforms.addElement(new Integer(913));
+      platforms.addElement(new Integer(162));
+      platforms.addElement(new Integer(2));
+      platforms.addElement(new Integer(59));
+      platforms.addElement(new Integer(30));
+      platforms.addElement(new Integer(21));
+      platforms.addElement(new Integer(10021));
+      platforms.addElement(new Integer(111));
+      platforms.addElement(new Integer(90));
+      platforms.addElement(new Integer(168));
+      platforms.addElement(new Integer(888));
+      Vector queryInputs = new Vector(1);
+      queryInputs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
+      OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
       // Stored in the shared libID field. This replaces whatever the UNIX query left there.
-      this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector, new OiiiVersion("0.0"));
-      boolean bool = ((Boolean)m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", localVector1, Boolean.FALSE, localObject1, true)).booleanValue();
-      logger.exiting(getClass().getName(), str);
-      return bool ? Boolean.TRUE : Boolean.FALSE;
+      this.libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platforms, new OiiiVersion("0.0"));
+      boolean inGroup = ((Boolean)m_oCompContext.doQuery(this.libID, "isCurrentPlatformInGroup", queryInputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
+      logger.exiting(getClass().getName(), methodName);
+      return inGroup ? Boolean.TRUE : Boolean.FALSE;
     }
   
     /**
      * The cast throws ClassCastException for any non-Boolean value. A null value passes the cast.
      */
-    public void validate_b_isWindows(Object paramObject)
+    public void validate_b_isWindows(Object value)
       throws OiisVarSettingException, OiifbCancelException, OiixRetryException
     {
-      String str1 = "validate_b_isWindows";
-      logger.entering(getClass().getName(), str1);
-      Boolean localBoolean = (Boolean)paramObject;
-      String str2 = null;
+      String methodName = "validate_b_isWindows";
+      logger.entering(getClass().getName(), methodName);
+      Boolean variableValue = (Boolean)value;
+      String s_errMsg = null;
       logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
-      str2 = "Error setting variable";
-      logger.exiting(getClass().getName(), str1);
+      s_errMsg = "Error setting variable";
+      logger.exiting(getClass().getName(), methodName);
     }
   
     /**
@@ -882,18 +882,18 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PRE_REQUISITE()
       throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-      String str = "getCalculatedValueObject_PRE_REQUISITE";
-      logger.entering(getClass().getName(), str);
+      String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+      logger.entering(getClass().getName(), methodName);
       String s_errMsg = null;
       logger.finest("Expression: String s_errMsg = \"Error during pre-requisite calculation.\";");
     
       s_errMsg = "Error during pre-requisite calculation.";
       // The cast requires the context to hold PRE_REQUISITE as an OiisPreRequisiteVar, which
       // setPreRequisite keeps in place.
-      OiisPreRequisiteVar localOiisPreRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
-      localOiisPreRequisiteVar.setFailureID(2);
-      localOiisPreRequisiteVar.setFailureMessage(s_errMsg);
-      logger.exiting(getClass().getName(), str);
+      OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+      preRequisite.setFailureID(2);
+      preRequisite.setFailureMessage(s_errMsg);
+      logger.exiting(getClass().getName(), methodName);
       return Boolean.TRUE;
     }
   
@@ -904,16 +904,16 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_PROD_HOME()
       throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-      String str = "getCalculatedValueObject_PROD_HOME";
-      logger.entering(getClass().getName(), str);
-      OiisVariable localOiisVariable = null;
+      String methodName = "getCalculatedValueObject_PROD_HOME";
+      logger.entering(getClass().getName(), methodName);
+      OiisVariable oracleHome = null;
  
  
-        localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
-        logger.exiting(getClass().getName(), str);
+        oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
+        logger.exiting(getClass().getName(), methodName);
         // The separator is always "/" whatever the platform. If ORACLE_HOME has a null value,
         // string concatenation makes the result begin with "null/".
-        return (String)localOiisVariable.getValue() + "/" + "oracle.has.common.cvu";
+        return (String)oracleHome.getValue() + "/" + "oracle.has.common.cvu";
       
      
     }
@@ -922,9 +922,9 @@ public class CompContext extends OiisCompContext
      * Keeps the PRE_REQUISITE field pointing at the variable object passed to the superclass.
      */
     @Override
-    public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar) {
-    super.setPreRequisite(paramOiisPreRequisiteVar);
-    this.PRE_REQUISITE = paramOiisPreRequisiteVar;
+    public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar) {
+    super.setPreRequisite(preRequisiteVar);
+    this.PRE_REQUISITE = preRequisiteVar;
   }
   static
   {
