@@ -941,10 +941,10 @@ public class CompContext extends OiisCompContext
     // ORACLE_HOME_FOLDER is fetched from the context on each call rather than taken from the
     // cached field, so the current value is used. For example, a folder value of C:\Menu\Oracle
     // gives C:\Menu\Oracle\Network Administration.
-    OiisVariable var0 = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
+    OiisVariable oracleHomeFolder = m_oCompContext.getVariable("ORACLE_HOME_FOLDER");
     logger.exiting(this.getClass().getName(), sMethod) ;      
 
-    return (String) var0.getValue() + "\\" + "Network Administration";
+    return (String) oracleHomeFolder.getValue() + "\\" + "Network Administration";
   }
   
 
@@ -964,14 +964,14 @@ public class CompContext extends OiisCompContext
     String sMethod = "getCalculatedValueObject_s_odbcKey";
 
     logger.entering(this.getClass().getName(), sMethod) ;      
-    OiisVariable var0 = m_oCompContext.getVariable("ORACLE_HOME_NAME");
+    OiisVariable oracleHomeName = m_oCompContext.getVariable("ORACLE_HOME_NAME");
     logger.exiting(this.getClass().getName(), sMethod) ;      
 
     // This reads cs_driverName, which is only set by initConstants, so it depends on init having
     // run first. For driver name "Drv" and home name "Home1" the result is
     // software\odbc\odbcinst.ini\Drv Home1. The single space is the only separator between the
     // driver name and the home name.
-    return "software" + "\\" + "odbc" + "\\" + "odbcinst.ini" + "\\" + (String) cs_driverName.getValue() + " " + (String) var0.getValue();
+    return "software" + "\\" + "odbc" + "\\" + "odbcinst.ini" + "\\" + (String) cs_driverName.getValue() + " " + (String) oracleHomeName.getValue();
   }
   
 
@@ -993,10 +993,10 @@ public class CompContext extends OiisCompContext
     logger.entering(this.getClass().getName(), sMethod) ;      
     // ORACLE_HOME is read at each call. For example, a home of C:\app\client gives
     // C:\app\client\ODBC.
-    OiisVariable var0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     logger.exiting(this.getClass().getName(), sMethod) ;      
 
-    return (String) var0.getValue() + "\\" + "ODBC";
+    return (String) oracleHome.getValue() + "\\" + "ODBC";
   }
   
 
@@ -1020,28 +1020,28 @@ public class CompContext extends OiisCompContext
     String sMethod = "getCalculatedValueObject_s_oracleBin";
 
     logger.entering(this.getClass().getName(), sMethod) ;      
-    OiisVariable var0 = m_oCompContext.getVariable("oracle_install_client_internalInstallType");
-    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable installType = m_oCompContext.getVariable("oracle_install_client_internalInstallType");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
 
     logger.finest("Expression: //condition:FLOW_OBJECT4if(  ! strEqualsIgnoreCase(oracle_install_client_internalInstallType,    \"InstantClient\") ){");
     // The comparison ignores case, so "InstantClient", "instantclient" and "INSTANTCLIENT" all
     // select the bare home. Any other value selects the BIN subfolder. For example, with
     // ORACLE_HOME C:\app\client and type "Custom" the result is C:\app\client\BIN, and with type
     // "instantclient" it is C:\app\client.
-    if(! OiixFunctionOps.strEqualsIgnoreCase((String) var0.getValue(), "InstantClient") )
+    if(! OiixFunctionOps.strEqualsIgnoreCase((String) installType.getValue(), "InstantClient") )
     {
       logger.exiting(this.getClass().getName(), sMethod) ;      
 
       // The folder name here is upper case "BIN", while PROD_HOME below appends lower case "bin".
       // Both variables are computed separately, so changing the case in one does not change the
       // other.
-      return (String) var1.getValue() + "\\" + "BIN";
+      return (String) oracleHome.getValue() + "\\" + "BIN";
     }
     else
     {
       logger.exiting(this.getClass().getName(), sMethod) ;      
 
-      return (String) var1.getValue();
+      return (String) oracleHome.getValue();
     }
   }
   
@@ -1212,12 +1212,12 @@ public class CompContext extends OiisCompContext
     String sMethod = "getCalculatedValueObject_PROD_HOME";
 
     logger.entering(this.getClass().getName(), sMethod) ;      
-    OiisVariable var0 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     logger.exiting(this.getClass().getName(), sMethod) ;      
 
     // For ORACLE_HOME C:\app\client this yields C:\app\client\bin. A null home value would be
     // concatenated as the text "null" by Java string rules, giving null\bin.
-    return (String) var0.getValue() + "\\bin";
+    return (String) oracleHome.getValue() + "\\bin";
   }
 
   /**
