@@ -252,57 +252,57 @@ public class CompContext
     super(185, 0, 34);
   }
   
-  public void init(OiiiCompInstallID paramCompInstallID, OiicPullSession paramPullSession)
+  public void init(OiiiCompInstallID compInstallID, OiicPullSession session)
   {
-    String str = "init";
-    logger.entering(getClass().getName(), str, new Object[0]);
+    String methodName = "init";
+    logger.entering(getClass().getName(), methodName, new Object[0]);
     // The base init runs first, so that the getVariable and getConstant lookups that follow work
     // against the component it has just set up.
-    super.init(paramCompInstallID, paramPullSession);
+    super.init(compInstallID, session);
     
     // Variables are bound before constants and before the flow count is set. None of the three
     // depends on the others' results here.
     initVariables();
     initConstants();
     initActionsPerPhase();
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public void initConstants()
   {
-    String str = "initConstants";
-    logger.entering(getClass().getName(), str);
+    String methodName = "initConstants";
+    logger.entering(getClass().getName(), methodName);
     
     // Constants come from the context's own constant table. Each key is the variable name followed
     // by "_DESC".
-    OiisCompConstants localOiisCompConstants = m_oCompContext.getCompConstants();
+    OiisCompConstants compConstants = m_oCompContext.getCompConstants();
     
-    b_isUNIX_DESC = localOiisCompConstants.getConstant("b_isUNIX_DESC");
-    b_isWINDOWS_DESC = localOiisCompConstants.getConstant("b_isWINDOWS_DESC");
-    cs_baliShareName_DESC = localOiisCompConstants.getConstant("cs_baliShareName_DESC");
-    cs_ewtName_DESC = localOiisCompConstants.getConstant("cs_ewtName_DESC");
-    cs_ewtcompatName_DESC = localOiisCompConstants.getConstant("cs_ewtcompatName_DESC");
-    cs_iceBrowserName_DESC = localOiisCompConstants.getConstant("cs_iceBrowserName_DESC");
-    cs_jewtName_DESC = localOiisCompConstants.getConstant("cs_jewtName_DESC");
-    cs_kodiakName_DESC = localOiisCompConstants.getConstant("cs_kodiakName_DESC");
-    cs_komodoName_DESC = localOiisCompConstants.getConstant("cs_komodoName_DESC");
-    cs_swingName_DESC = localOiisCompConstants.getConstant("cs_swingName_DESC");
-    s_accLocation_DESC = localOiisCompConstants.getConstant("s_accLocation_DESC");
-    s_ewtLocation_DESC = localOiisCompConstants.getConstant("s_ewtLocation_DESC");
-    s_jnlsLocation_DESC = localOiisCompConstants.getConstant("s_jnlsLocation_DESC");
-    s_jreLocation_DESC = localOiisCompConstants.getConstant("s_jreLocation_DESC");
-    s_jreProductLocation_DESC = localOiisCompConstants.getConstant("s_jreProductLocation_DESC");
-    s_komodoLocation_DESC = localOiisCompConstants.getConstant("s_komodoLocation_DESC");
-    s_maxJreVersion_DESC = localOiisCompConstants.getConstant("s_maxJreVersion_DESC");
-    s_minJreVersion_DESC = localOiisCompConstants.getConstant("s_minJreVersion_DESC");
-    s_operatingSystem_DESC = localOiisCompConstants.getConstant("s_operatingSystem_DESC");
-    s_opsmLocation_DESC = localOiisCompConstants.getConstant("s_opsmLocation_DESC");
-    s_ouiJlibLocation_DESC = localOiisCompConstants.getConstant("s_ouiJlibLocation_DESC");
-    s_rconfigInstLaunchFile_DESC = localOiisCompConstants.getConstant("s_rconfigInstLaunchFile_DESC");
-    s_rconfigLaunchFile_DESC = localOiisCompConstants.getConstant("s_rconfigLaunchFile_DESC");
-    s_xmlparservLoc_DESC = localOiisCompConstants.getConstant("s_xmlparservLoc_DESC");
+    b_isUNIX_DESC = compConstants.getConstant("b_isUNIX_DESC");
+    b_isWINDOWS_DESC = compConstants.getConstant("b_isWINDOWS_DESC");
+    cs_baliShareName_DESC = compConstants.getConstant("cs_baliShareName_DESC");
+    cs_ewtName_DESC = compConstants.getConstant("cs_ewtName_DESC");
+    cs_ewtcompatName_DESC = compConstants.getConstant("cs_ewtcompatName_DESC");
+    cs_iceBrowserName_DESC = compConstants.getConstant("cs_iceBrowserName_DESC");
+    cs_jewtName_DESC = compConstants.getConstant("cs_jewtName_DESC");
+    cs_kodiakName_DESC = compConstants.getConstant("cs_kodiakName_DESC");
+    cs_komodoName_DESC = compConstants.getConstant("cs_komodoName_DESC");
+    cs_swingName_DESC = compConstants.getConstant("cs_swingName_DESC");
+    s_accLocation_DESC = compConstants.getConstant("s_accLocation_DESC");
+    s_ewtLocation_DESC = compConstants.getConstant("s_ewtLocation_DESC");
+    s_jnlsLocation_DESC = compConstants.getConstant("s_jnlsLocation_DESC");
+    s_jreLocation_DESC = compConstants.getConstant("s_jreLocation_DESC");
+    s_jreProductLocation_DESC = compConstants.getConstant("s_jreProductLocation_DESC");
+    s_komodoLocation_DESC = compConstants.getConstant("s_komodoLocation_DESC");
+    s_maxJreVersion_DESC = compConstants.getConstant("s_maxJreVersion_DESC");
+    s_minJreVersion_DESC = compConstants.getConstant("s_minJreVersion_DESC");
+    s_operatingSystem_DESC = compConstants.getConstant("s_operatingSystem_DESC");
+    s_opsmLocation_DESC = compConstants.getConstant("s_opsmLocation_DESC");
+    s_ouiJlibLocation_DESC = compConstants.getConstant("s_ouiJlibLocation_DESC");
+    s_rconfigInstLaunchFile_DESC = compConstants.getConstant("s_rconfigInstLaunchFile_DESC");
+    s_rconfigLaunchFile_DESC = compConstants.getConstant("s_rconfigLaunchFile_DESC");
+    s_xmlparservLoc_DESC = compConstants.getConstant("s_xmlparservLoc_DESC");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public void initActionsPerPhase()
@@ -310,24 +310,24 @@ public class CompContext
     setIP1FlowCount(7);
   }
   
-  public void addChainElement(OiifbCondWizOperation paramOiifbCondWizOperation)
+  public void addChainElement(OiifbCondWizOperation operation)
   {
     // This only forwards to the base class. Overriding it keeps the hook in place without changing
     // behaviour.
-    super.addChainElement(paramOiifbCondWizOperation);
+    super.addChainElement(operation);
   }
   
-  public int getWCCNext(String paramString)
+  public int getWCCNext(String flowItem)
   {
-    String str = "getWCCNext";
-    logger.entering(getClass().getName(), str);
-    logger.finest("Next Flow Item: " + paramString);
-    logger.exiting(getClass().getName(), str);
+    String methodName = "getWCCNext";
+    logger.entering(getClass().getName(), methodName);
+    logger.finest("Next Flow Item: " + flowItem);
+    logger.exiting(getClass().getName(), methodName);
     // The flow result comes entirely from getNextCondition, which returns -1 in this class.
-    return getNextCondition(paramString);
+    return getNextCondition(flowItem);
   }
   
-  public int getNextDialog(String paramString)
+  public int getNextDialog(String dialogName)
   {
     // This method always returns -1, whatever name is passed.
     return -1;
@@ -339,15 +339,15 @@ public class CompContext
     Object localObject2 = null;
   }
   
-  public void initializeDialog(String paramString)
+  public void initializeDialog(String dialogName)
     throws OiifbCancelException, OiisDialogLoadingException
   {}
   
-  public void doCalculation(String paramString)
+  public void doCalculation(String calculationName)
     throws OiifbCancelException, OiisVarSettingException
   {}
   
-  public int getNextCondition(String paramString)
+  public int getNextCondition(String flowItem)
   {
     // This method always returns -1, so getWCCNext does too.
     return -1;
@@ -355,8 +355,8 @@ public class CompContext
   
   public void initVariables()
   {
-    String str = "initVariables";
-    logger.entering(getClass().getName(), str);
+    String methodName = "initVariables";
+    logger.entering(getClass().getName(), methodName);
     
     ACCEPT_LICENSE_AGREEMENT = getVariable("ACCEPT_LICENSE_AGREEMENT");
     ADDL_UTIL_CONFIG_TOOL_LOC = getVariable("ADDL_UTIL_CONFIG_TOOL_LOC");
@@ -544,99 +544,99 @@ public class CompContext
     s_accLocation = getVariable("s_accLocation");
     s_rconfigLaunchFile = getVariable("s_rconfigLaunchFile");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
   }
   
-  public void setProdHome(OiisProdHomeVar paramOiisProdHomeVar)
+  public void setProdHome(OiisProdHomeVar prodHomeVar)
   {
-    super.setProdHome(paramOiisProdHomeVar);
+    super.setProdHome(prodHomeVar);
     // The base class replaces the PROD_HOME variable, so the field is re-fetched here. Otherwise
     // it would keep pointing at the old object.
     PROD_HOME = getVariable("PROD_HOME");
   }
   
-  public Object getCalculatedValueObject(String paramString)
+  public Object getCalculatedValueObject(String varName)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     // This dispatches a variable name to its calculator. The name must be non-null, because equals
     // is called on it.
-    if (paramString.equals("b_isUNIX")) {
+    if (varName.equals("b_isUNIX")) {
       return getCalculatedValueObject_b_isUNIX();
     }
-    if (paramString.equals("b_isWINDOWS")) {
+    if (varName.equals("b_isWINDOWS")) {
       return getCalculatedValueObject_b_isWINDOWS();
     }
-    if (paramString.equals("cs_baliShareName")) {
+    if (varName.equals("cs_baliShareName")) {
       return getCalculatedValueObject_cs_baliShareName();
     }
-    if (paramString.equals("cs_ewtName")) {
+    if (varName.equals("cs_ewtName")) {
       return getCalculatedValueObject_cs_ewtName();
     }
-    if (paramString.equals("cs_ewtcompatName")) {
+    if (varName.equals("cs_ewtcompatName")) {
       return getCalculatedValueObject_cs_ewtcompatName();
     }
-    if (paramString.equals("cs_iceBrowserName")) {
+    if (varName.equals("cs_iceBrowserName")) {
       return getCalculatedValueObject_cs_iceBrowserName();
     }
-    if (paramString.equals("cs_jewtName")) {
+    if (varName.equals("cs_jewtName")) {
       return getCalculatedValueObject_cs_jewtName();
     }
-    if (paramString.equals("cs_kodiakName")) {
+    if (varName.equals("cs_kodiakName")) {
       return getCalculatedValueObject_cs_kodiakName();
     }
-    if (paramString.equals("cs_komodoName")) {
+    if (varName.equals("cs_komodoName")) {
       return getCalculatedValueObject_cs_komodoName();
     }
-    if (paramString.equals("cs_swingName")) {
+    if (varName.equals("cs_swingName")) {
       return getCalculatedValueObject_cs_swingName();
     }
-    if (paramString.equals("s_accLocation")) {
+    if (varName.equals("s_accLocation")) {
       return getCalculatedValueObject_s_accLocation();
     }
-    if (paramString.equals("s_ewtLocation")) {
+    if (varName.equals("s_ewtLocation")) {
       return getCalculatedValueObject_s_ewtLocation();
     }
-    if (paramString.equals("s_jnlsLocation")) {
+    if (varName.equals("s_jnlsLocation")) {
       return getCalculatedValueObject_s_jnlsLocation();
     }
-    if (paramString.equals("s_jreLocation")) {
+    if (varName.equals("s_jreLocation")) {
       return getCalculatedValueObject_s_jreLocation();
     }
-    if (paramString.equals("s_jreProductLocation")) {
+    if (varName.equals("s_jreProductLocation")) {
       return getCalculatedValueObject_s_jreProductLocation();
     }
-    if (paramString.equals("s_komodoLocation")) {
+    if (varName.equals("s_komodoLocation")) {
       return getCalculatedValueObject_s_komodoLocation();
     }
-    if (paramString.equals("s_maxJreVersion")) {
+    if (varName.equals("s_maxJreVersion")) {
       return getCalculatedValueObject_s_maxJreVersion();
     }
-    if (paramString.equals("s_minJreVersion")) {
+    if (varName.equals("s_minJreVersion")) {
       return getCalculatedValueObject_s_minJreVersion();
     }
-    if (paramString.equals("s_operatingSystem")) {
+    if (varName.equals("s_operatingSystem")) {
       return getCalculatedValueObject_s_operatingSystem();
     }
-    if (paramString.equals("s_opsmLocation")) {
+    if (varName.equals("s_opsmLocation")) {
       return getCalculatedValueObject_s_opsmLocation();
     }
-    if (paramString.equals("s_ouiJlibLocation")) {
+    if (varName.equals("s_ouiJlibLocation")) {
       return getCalculatedValueObject_s_ouiJlibLocation();
     }
-    if (paramString.equals("s_rconfigInstLaunchFile")) {
+    if (varName.equals("s_rconfigInstLaunchFile")) {
       return getCalculatedValueObject_s_rconfigInstLaunchFile();
     }
-    if (paramString.equals("s_rconfigLaunchFile")) {
+    if (varName.equals("s_rconfigLaunchFile")) {
       return getCalculatedValueObject_s_rconfigLaunchFile();
     }
-    if (paramString.equals("s_xmlparservLoc")) {
+    if (varName.equals("s_xmlparservLoc")) {
       return getCalculatedValueObject_s_xmlparservLoc();
     }
-    if (paramString.equals("PRE_REQUISITE")) {
+    if (varName.equals("PRE_REQUISITE")) {
       return getCalculatedValueObject_PRE_REQUISITE();
     }
     // PROD_HOME always calculates to "".
-    if (paramString.equals("PROD_HOME")) {
+    if (varName.equals("PROD_HOME")) {
       return "";
     }
     // Any variable not listed above has no calculated value here, and null is returned.
@@ -647,96 +647,96 @@ public class CompContext
    * This dispatches a variable name to its validator. Names listed with a bare return, and names
    * not listed at all, are accepted without any check.
    */
-  public void validate(String paramString, Object paramObject)
+  public void validate(String varName, Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
     // The name must be non-null, because equals is called on it.
-    if (paramString.equals("b_isUNIX")) {
-      validate_b_isUNIX(paramObject);
+    if (varName.equals("b_isUNIX")) {
+      validate_b_isUNIX(value);
       return;
     }
-    if (paramString.equals("b_isWINDOWS")) {
-      validate_b_isWINDOWS(paramObject);
+    if (varName.equals("b_isWINDOWS")) {
+      validate_b_isWINDOWS(value);
       return;
     }
-    if (paramString.equals("cs_baliShareName")) {
-      validate_cs_baliShareName(paramObject);
+    if (varName.equals("cs_baliShareName")) {
+      validate_cs_baliShareName(value);
       return;
     }
-    if (paramString.equals("cs_ewtName")) {
-      validate_cs_ewtName(paramObject);
+    if (varName.equals("cs_ewtName")) {
+      validate_cs_ewtName(value);
       return;
     }
-    if (paramString.equals("cs_ewtcompatName")) {
+    if (varName.equals("cs_ewtcompatName")) {
       return;
     }
-    if (paramString.equals("cs_iceBrowserName")) {
-      validate_cs_iceBrowserName(paramObject);
+    if (varName.equals("cs_iceBrowserName")) {
+      validate_cs_iceBrowserName(value);
       return;
     }
-    if (paramString.equals("cs_jewtName")) {
-      validate_cs_jewtName(paramObject);
+    if (varName.equals("cs_jewtName")) {
+      validate_cs_jewtName(value);
       return;
     }
-    if (paramString.equals("cs_kodiakName")) {
-      validate_cs_kodiakName(paramObject);
+    if (varName.equals("cs_kodiakName")) {
+      validate_cs_kodiakName(value);
       return;
     }
-    if (paramString.equals("cs_komodoName")) {
-      validate_cs_komodoName(paramObject);
+    if (varName.equals("cs_komodoName")) {
+      validate_cs_komodoName(value);
       return;
     }
-    if (paramString.equals("cs_swingName")) {
-      validate_cs_swingName(paramObject);
+    if (varName.equals("cs_swingName")) {
+      validate_cs_swingName(value);
       return;
     }
-    if (paramString.equals("s_accLocation")) {
+    if (varName.equals("s_accLocation")) {
       return;
     }
-    if (paramString.equals("s_ewtLocation")) {
+    if (varName.equals("s_ewtLocation")) {
       return;
     }
-    if (paramString.equals("s_jnlsLocation")) {
+    if (varName.equals("s_jnlsLocation")) {
       return;
     }
-    if (paramString.equals("s_jreLocation")) {
+    if (varName.equals("s_jreLocation")) {
       return;
     }
-    if (paramString.equals("s_jreProductLocation")) {
+    if (varName.equals("s_jreProductLocation")) {
       return;
     }
-    if (paramString.equals("s_komodoLocation")) {
+    if (varName.equals("s_komodoLocation")) {
       return;
     }
-    if (paramString.equals("s_maxJreVersion")) {
+    if (varName.equals("s_maxJreVersion")) {
       return;
     }
-    if (paramString.equals("s_minJreVersion")) {
+    if (varName.equals("s_minJreVersion")) {
       return;
     }
-    if (paramString.equals("s_operatingSystem")) {
+    if (varName.equals("s_operatingSystem")) {
       return;
     }
-    if (paramString.equals("s_opsmLocation")) {
+    if (varName.equals("s_opsmLocation")) {
       return;
     }
-    if (paramString.equals("s_ouiJlibLocation")) {
-      validate_s_ouiJlibLocation(paramObject);
+    if (varName.equals("s_ouiJlibLocation")) {
+      validate_s_ouiJlibLocation(value);
       return;
     }
-    if (paramString.equals("s_rconfigInstLaunchFile")) {
+    if (varName.equals("s_rconfigInstLaunchFile")) {
       return;
     }
-    if (paramString.equals("s_rconfigLaunchFile")) {
+    if (varName.equals("s_rconfigLaunchFile")) {
       return;
     }
-    if (paramString.equals("s_xmlparservLoc")) {
+    if (varName.equals("s_xmlparservLoc")) {
       return;
     }
-    if (paramString.equals("PRE_REQUISITE")) {
+    if (varName.equals("PRE_REQUISITE")) {
       return;
     }
-    if (paramString.equals("PROD_HOME")) {
+    if (varName.equals("PROD_HOME")) {
       return;
     }
   }
@@ -744,228 +744,228 @@ public class CompContext
   public Object getCalculatedValueObject_b_isUNIX()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_b_isUNIX";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_b_isUNIX";
+    logger.entering(getClass().getName(), methodName);
     
-    int i = 1;
+    int adaptorOption = 1;
     // This 43-entry Integer list is passed unchanged to every library query in this class. Keep
     // every copy identical when editing one.
-    Vector localVector1 = new Vector(43);
+    Vector platforms = new Vector(43);
     
-    localVector1.addElement(new Integer(2000));
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(209));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(278));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(293));
-    localVector1.addElement(new Integer(522));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(525));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(267));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
+    platforms.addElement(new Integer(2000));
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(226));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(209));
+    platforms.addElement(new Integer(227));
+    platforms.addElement(new Integer(249));
+    platforms.addElement(new Integer(278));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(421));
+    platforms.addElement(new Integer(293));
+    platforms.addElement(new Integer(522));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(214));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(525));
+    platforms.addElement(new Integer(23));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(267));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(212));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(59));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
     
-    Vector localVector2 = new Vector(1);
+    Vector queryInputs = new Vector(1);
     
-    localVector2.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
+    queryInputs.addElement(new OiilActionInputElement("platGroup", "UNIX", false));
     
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
     
     // libID is a shared field, overwritten by every query method. It only ever holds the ID of the
     // most recent query, so nothing should rely on it between calls.
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platforms, new OiiiVersion("0.0"));
     
     // The query defaults to Boolean.FALSE and has no exception handlers. The cast assumes the
     // result is a Boolean.
-    boolean bool = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", localVector2, Boolean.FALSE, arrayOfOiilExceptionHandler, true)).booleanValue();
+    boolean inGroup = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", queryInputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     
     // The result is normalized to the shared Boolean.TRUE or Boolean.FALSE constants.
-    return bool ? Boolean.TRUE : Boolean.FALSE;
+    return inGroup ? Boolean.TRUE : Boolean.FALSE;
   }
   
-  public void validate_b_isUNIX(Object paramObject)
+  public void validate_b_isUNIX(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_b_isUNIX";
-    logger.entering(getClass().getName(), str);
+    String methodName = "validate_b_isUNIX";
+    logger.entering(getClass().getName(), methodName);
     
-    Boolean localBoolean = (Boolean)paramObject;
+    Boolean variableValue = (Boolean)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str1 = "Error setting variable";
-    logger.exiting(getClass().getName(), str);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_b_isWINDOWS()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_b_isWINDOWS";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_b_isWINDOWS";
+    logger.entering(getClass().getName(), methodName);
     
-    int i = 1;
-    Vector localVector1 = new Vector(43);
+    int adaptorOption = 1;
+    Vector platforms = new Vector(43);
     
-    localVector1.addElement(new Integer(2000));
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(209));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(278));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(293));
-    localVector1.addElement(new Integer(522));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(525));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(267));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
+    platforms.addElement(new Integer(2000));
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(226));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(209));
+    platforms.addElement(new Integer(227));
+    platforms.addElement(new Integer(249));
+    platforms.addElement(new Integer(278));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(421));
+    platforms.addElement(new Integer(293));
+    platforms.addElement(new Integer(522));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(214));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(525));
+    platforms.addElement(new Integer(23));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(267));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(212));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(59));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
     
-    Vector localVector2 = new Vector(1);
+    Vector queryInputs = new Vector(1);
     
     // This is the same platform-group query as b_isUNIX with a different group name. Both flags
     // can be false at once, and s_rconfigLaunchFile allows for that.
-    localVector2.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
+    queryInputs.addElement(new OiilActionInputElement("platGroup", "WINDOWS", false));
     
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
     
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platforms, new OiiiVersion("0.0"));
     
-    boolean bool = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", localVector2, Boolean.FALSE, arrayOfOiilExceptionHandler, true)).booleanValue();
+    boolean inGroup = ((Boolean)m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", queryInputs, Boolean.FALSE, exceptionHandlers, true)).booleanValue();
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     
-    return bool ? Boolean.TRUE : Boolean.FALSE;
+    return inGroup ? Boolean.TRUE : Boolean.FALSE;
   }
   
-  public void validate_b_isWINDOWS(Object paramObject)
+  public void validate_b_isWINDOWS(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str = "validate_b_isWINDOWS";
-    logger.entering(getClass().getName(), str);
+    String methodName = "validate_b_isWINDOWS";
+    logger.entering(getClass().getName(), methodName);
     
-    Boolean localBoolean = (Boolean)paramObject;
+    Boolean variableValue = (Boolean)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str1 = "Error setting variable";
-    logger.exiting(getClass().getName(), str);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_baliShareName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_baliShareName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_baliShareName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // This is a fixed jar file name, independent of platform and home.
     return "share.jar";
   }
   
-  public void validate_cs_baliShareName(Object paramObject)
+  public void validate_cs_baliShareName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_baliShareName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_baliShareName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_ewtName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_ewtName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_ewtName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     return "ewt3.jar";
   }
   
-  public void validate_cs_ewtName(Object paramObject)
+  public void validate_cs_ewtName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_ewtName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_ewtName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_ewtcompatName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_ewtcompatName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_ewtcompatName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // This is a fixed jar file name. cs_ewtcompatName has no validator in the dispatch above.
     return "ewtcompat-3_3_15.jar";
   }
@@ -973,502 +973,502 @@ public class CompContext
   public Object getCalculatedValueObject_cs_iceBrowserName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_iceBrowserName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_iceBrowserName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     return "oracle_ice5.jar";
   }
   
-  public void validate_cs_iceBrowserName(Object paramObject)
+  public void validate_cs_iceBrowserName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_iceBrowserName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_iceBrowserName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_jewtName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_jewtName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_jewtName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     return "jewt4.jar";
   }
   
-  public void validate_cs_jewtName(Object paramObject)
+  public void validate_cs_jewtName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_jewtName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_jewtName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_kodiakName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_kodiakName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_kodiakName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     return "kodiak.jar";
   }
   
-  public void validate_cs_kodiakName(Object paramObject)
+  public void validate_cs_kodiakName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_kodiakName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_kodiakName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_komodoName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_komodoName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_komodoName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // cs_komodoName resolves to "help4.jar".
     return "help4.jar";
   }
   
-  public void validate_cs_komodoName(Object paramObject)
+  public void validate_cs_komodoName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_komodoName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_komodoName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_cs_swingName()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_cs_swingName";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_cs_swingName";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     return "swingall-1_1_1.jar";
   }
   
-  public void validate_cs_swingName(Object paramObject)
+  public void validate_cs_swingName(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_cs_swingName";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_cs_swingName";
+    logger.entering(getClass().getName(), methodName);
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_s_accLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_accLocation";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_accLocation";
+    logger.entering(getClass().getName(), methodName);
     
     // ORACLE_HOME is read at calculation time and cast to String. Its value must be set before any
     // location variable is calculated.
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // s_accLocation and s_jnlsLocation compute the identical path, ORACLE_HOME +
     // "/assistants/jlib". Changing one does not change the other.
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/assistants/jlib");
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/assistants/jlib");
   }
   
   public Object getCalculatedValueObject_s_ewtLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_ewtLocation";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_ewtLocation";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/jlib");
+    logger.exiting(getClass().getName(), methodName);
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/jlib");
   }
   
   public Object getCalculatedValueObject_s_jnlsLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_jnlsLocation";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_jnlsLocation";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/assistants/jlib");
+    logger.exiting(getClass().getName(), methodName);
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/assistants/jlib");
   }
   
   public Object getCalculatedValueObject_s_jreLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str1 = "getCalculatedValueObject_s_jreLocation";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "getCalculatedValueObject_s_jreLocation";
+    logger.entering(getClass().getName(), methodName);
     
     logger.finest("Expression:       string s_jreHome = \"\";");
-    String str2 = "";
+    String s_jreHome = "";
     
-    Vector localVector1 = new Vector(43);
+    Vector jdkPlatforms = new Vector(43);
     
-    localVector1.addElement(new Integer(2000));
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(209));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(278));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(293));
-    localVector1.addElement(new Integer(522));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(525));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(267));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
+    jdkPlatforms.addElement(new Integer(2000));
+    jdkPlatforms.addElement(new Integer(912));
+    jdkPlatforms.addElement(new Integer(208));
+    jdkPlatforms.addElement(new Integer(233));
+    jdkPlatforms.addElement(new Integer(615));
+    jdkPlatforms.addElement(new Integer(50));
+    jdkPlatforms.addElement(new Integer(46));
+    jdkPlatforms.addElement(new Integer(226));
+    jdkPlatforms.addElement(new Integer(211));
+    jdkPlatforms.addElement(new Integer(209));
+    jdkPlatforms.addElement(new Integer(227));
+    jdkPlatforms.addElement(new Integer(249));
+    jdkPlatforms.addElement(new Integer(278));
+    jdkPlatforms.addElement(new Integer(197));
+    jdkPlatforms.addElement(new Integer(421));
+    jdkPlatforms.addElement(new Integer(293));
+    jdkPlatforms.addElement(new Integer(522));
+    jdkPlatforms.addElement(new Integer(110));
+    jdkPlatforms.addElement(new Integer(214));
+    jdkPlatforms.addElement(new Integer(453));
+    jdkPlatforms.addElement(new Integer(525));
+    jdkPlatforms.addElement(new Integer(23));
+    jdkPlatforms.addElement(new Integer(601));
+    jdkPlatforms.addElement(new Integer(267));
+    jdkPlatforms.addElement(new Integer(173));
+    jdkPlatforms.addElement(new Integer(467));
+    jdkPlatforms.addElement(new Integer(295));
+    jdkPlatforms.addElement(new Integer(87));
+    jdkPlatforms.addElement(new Integer(610));
+    jdkPlatforms.addElement(new Integer(212));
+    jdkPlatforms.addElement(new Integer(198));
+    jdkPlatforms.addElement(new Integer(918));
+    jdkPlatforms.addElement(new Integer(913));
+    jdkPlatforms.addElement(new Integer(162));
+    jdkPlatforms.addElement(new Integer(2));
+    jdkPlatforms.addElement(new Integer(59));
+    jdkPlatforms.addElement(new Integer(30));
+    jdkPlatforms.addElement(new Integer(21));
+    jdkPlatforms.addElement(new Integer(10021));
+    jdkPlatforms.addElement(new Integer(111));
+    jdkPlatforms.addElement(new Integer(90));
+    jdkPlatforms.addElement(new Integer(168));
+    jdkPlatforms.addElement(new Integer(888));
     
-    Vector localVector2 = new Vector(5);
+    Vector jdkQueryInputs = new Vector(5);
     
-    localVector2.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
+    jdkQueryInputs.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
     // The accepted JDK range runs from 1.6.0.0.0 to 9.9.9.9.9. The fallback JRE lookup starts
     // lower, at 1.5.0.0.0.
-    localVector2.addElement(new OiilActionInputElement("startVersion", "1.6.0.0.0", false));
-    localVector2.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
-    localVector2.addElement(new OiilActionInputElement("acceptCompatible", null));
-    localVector2.addElement(new OiilActionInputElement("installSession"));
+    jdkQueryInputs.addElement(new OiilActionInputElement("startVersion", "1.6.0.0.0", false));
+    jdkQueryInputs.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
+    jdkQueryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+    jdkQueryInputs.addElement(new OiilActionInputElement("installSession"));
     
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler1 = new OiilExceptionHandler[2];
+    OiilExceptionHandler[] jdkExceptionHandlers = new OiilExceptionHandler[2];
     
-    arrayOfOiilExceptionHandler1[0] = new OiilExceptionContinue("InvalidInputException");
-    arrayOfOiilExceptionHandler1[1] = new OiilExceptionContinue("ProductNotFoundException");
+    jdkExceptionHandlers[0] = new OiilExceptionContinue("InvalidInputException");
+    jdkExceptionHandlers[1] = new OiilExceptionContinue("ProductNotFoundException");
     
-    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jdkPlatforms, new OiiiVersion("0.0"));
     
     // The query's default value is "" and both exception handlers only continue. So a missing or
     // rejected JDK lookup comes back as "", and the empty result is what selects the fallback
     // branch below.
-    str2 = (String)m_oCompContext.doQuery(libID, "getProductHome", localVector2, "", arrayOfOiilExceptionHandler1, true);
+    s_jreHome = (String)m_oCompContext.doQuery(libID, "getProductHome", jdkQueryInputs, "", jdkExceptionHandlers, true);
     
     logger.finest("Expression: //condition:FLOW_OBJECT5if(  ! strEquals(s_jreHome,    \"\") ){");
-    Object localObject;
+    Object location;
     // An empty JDK home means no JDK in the 1.6.0.0.0 to 9.9.9.9.9 range was found. In that case
     // the older JRE product is queried instead.
-    if (!OiixFunctionOps.strEquals(str2, ""))
+    if (!OiixFunctionOps.strEquals(s_jreHome, ""))
     {
-      // The JDK home was found, so "/jre" is appended to it. The same string goes to both str2 and
-      // localObject. Only this branch adds the suffix; the fallback result below is returned as
+      // The JDK home was found, so "/jre" is appended to it. The same string goes to both s_jreHome and
+      // location. Only this branch adds the suffix; the fallback result below is returned as
       // is.
-      localObject = str2 += OiixFunctionOps.pathify("/jre");
+      location = s_jreHome += OiixFunctionOps.pathify("/jre");
     }
     else
     {
-      Vector localVector3 = new Vector(43);
+      Vector jrePlatforms = new Vector(43);
       
-      localVector3.addElement(new Integer(2000));
-      localVector3.addElement(new Integer(912));
-      localVector3.addElement(new Integer(208));
-      localVector3.addElement(new Integer(233));
-      localVector3.addElement(new Integer(615));
-      localVector3.addElement(new Integer(50));
-      localVector3.addElement(new Integer(46));
-      localVector3.addElement(new Integer(226));
-      localVector3.addElement(new Integer(211));
-      localVector3.addElement(new Integer(209));
-      localVector3.addElement(new Integer(227));
-      localVector3.addElement(new Integer(249));
-      localVector3.addElement(new Integer(278));
-      localVector3.addElement(new Integer(197));
-      localVector3.addElement(new Integer(421));
-      localVector3.addElement(new Integer(293));
-      localVector3.addElement(new Integer(522));
-      localVector3.addElement(new Integer(110));
-      localVector3.addElement(new Integer(214));
-      localVector3.addElement(new Integer(453));
-      localVector3.addElement(new Integer(525));
-      localVector3.addElement(new Integer(23));
-      localVector3.addElement(new Integer(601));
-      localVector3.addElement(new Integer(267));
-      localVector3.addElement(new Integer(173));
-      localVector3.addElement(new Integer(467));
-      localVector3.addElement(new Integer(295));
-      localVector3.addElement(new Integer(87));
-      localVector3.addElement(new Integer(610));
-      localVector3.addElement(new Integer(212));
-      localVector3.addElement(new Integer(198));
-      localVector3.addElement(new Integer(918));
-      localVector3.addElement(new Integer(913));
-      localVector3.addElement(new Integer(162));
-      localVector3.addElement(new Integer(2));
-      localVector3.addElement(new Integer(59));
-      localVector3.addElement(new Integer(30));
-      localVector3.addElement(new Integer(21));
-      localVector3.addElement(new Integer(10021));
-      localVector3.addElement(new Integer(111));
-      localVector3.addElement(new Integer(90));
-      localVector3.addElement(new Integer(168));
-      localVector3.addElement(new Integer(888));
+      jrePlatforms.addElement(new Integer(2000));
+      jrePlatforms.addElement(new Integer(912));
+      jrePlatforms.addElement(new Integer(208));
+      jrePlatforms.addElement(new Integer(233));
+      jrePlatforms.addElement(new Integer(615));
+      jrePlatforms.addElement(new Integer(50));
+      jrePlatforms.addElement(new Integer(46));
+      jrePlatforms.addElement(new Integer(226));
+      jrePlatforms.addElement(new Integer(211));
+      jrePlatforms.addElement(new Integer(209));
+      jrePlatforms.addElement(new Integer(227));
+      jrePlatforms.addElement(new Integer(249));
+      jrePlatforms.addElement(new Integer(278));
+      jrePlatforms.addElement(new Integer(197));
+      jrePlatforms.addElement(new Integer(421));
+      jrePlatforms.addElement(new Integer(293));
+      jrePlatforms.addElement(new Integer(522));
+      jrePlatforms.addElement(new Integer(110));
+      jrePlatforms.addElement(new Integer(214));
+      jrePlatforms.addElement(new Integer(453));
+      jrePlatforms.addElement(new Integer(525));
+      jrePlatforms.addElement(new Integer(23));
+      jrePlatforms.addElement(new Integer(601));
+      jrePlatforms.addElement(new Integer(267));
+      jrePlatforms.addElement(new Integer(173));
+      jrePlatforms.addElement(new Integer(467));
+      jrePlatforms.addElement(new Integer(295));
+      jrePlatforms.addElement(new Integer(87));
+      jrePlatforms.addElement(new Integer(610));
+      jrePlatforms.addElement(new Integer(212));
+      jrePlatforms.addElement(new Integer(198));
+      jrePlatforms.addElement(new Integer(918));
+      jrePlatforms.addElement(new Integer(913));
+      jrePlatforms.addElement(new Integer(162));
+      jrePlatforms.addElement(new Integer(2));
+      jrePlatforms.addElement(new Integer(59));
+      jrePlatforms.addElement(new Integer(30));
+      jrePlatforms.addElement(new Integer(21));
+      jrePlatforms.addElement(new Integer(10021));
+      jrePlatforms.addElement(new Integer(111));
+      jrePlatforms.addElement(new Integer(90));
+      jrePlatforms.addElement(new Integer(168));
+      jrePlatforms.addElement(new Integer(888));
       
-      Vector localVector4 = new Vector(5);
+      Vector jreQueryInputs = new Vector(5);
       
-      localVector4.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
-      localVector4.addElement(new OiilActionInputElement("startVersion", "1.5.0.0.0", false));
-      localVector4.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
-      localVector4.addElement(new OiilActionInputElement("acceptCompatible", null));
-      localVector4.addElement(new OiilActionInputElement("installSession"));
+      jreQueryInputs.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
+      jreQueryInputs.addElement(new OiilActionInputElement("startVersion", "1.5.0.0.0", false));
+      jreQueryInputs.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
+      jreQueryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+      jreQueryInputs.addElement(new OiilActionInputElement("installSession"));
       
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler2 = new OiilExceptionHandler[2];
+      OiilExceptionHandler[] jreExceptionHandlers = new OiilExceptionHandler[2];
       
       // Unlike the first lookup, failures here raise a dialog that allows both retry and continue.
       // The user can fix the problem and retry, or carry on. If they carry on, the "" default
       // comes back as the location.
-      arrayOfOiilExceptionHandler2[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setContinue(true);
-      arrayOfOiilExceptionHandler2[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[1]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[1]).setContinue(true);
+      jreExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)jreExceptionHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)jreExceptionHandlers[0]).setContinue(true);
+      jreExceptionHandlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+      ((OiilExceptionDlg)jreExceptionHandlers[1]).setRetry(true);
+      ((OiilExceptionDlg)jreExceptionHandlers[1]).setContinue(true);
       
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector3, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jrePlatforms, new OiiiVersion("0.0"));
       
       // This result is not given a "/jre" suffix, unlike the JDK branch. It may also be "" when
       // the user continues past a failure.
-      localObject = (String)m_oCompContext.doQuery(libID, "getProductHome", localVector4, "", arrayOfOiilExceptionHandler2, true);
+      location = (String)m_oCompContext.doQuery(libID, "getProductHome", jreQueryInputs, "", jreExceptionHandlers, true);
     }
-    logger.exiting(getClass().getName(), str1);
-    return localObject;
+    logger.exiting(getClass().getName(), methodName);
+    return location;
   }
   
   public Object getCalculatedValueObject_s_jreProductLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str1 = "getCalculatedValueObject_s_jreProductLocation";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "getCalculatedValueObject_s_jreProductLocation";
+    logger.entering(getClass().getName(), methodName);
     
     logger.finest("Expression:       string s_jreHome = \"\";");
-    String str2 = "";
+    String s_jreHome = "";
     
-    Vector localVector1 = new Vector(43);
+    Vector jdkPlatforms = new Vector(43);
     
-    localVector1.addElement(new Integer(2000));
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(209));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(278));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(293));
-    localVector1.addElement(new Integer(522));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(525));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(267));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
+    jdkPlatforms.addElement(new Integer(2000));
+    jdkPlatforms.addElement(new Integer(912));
+    jdkPlatforms.addElement(new Integer(208));
+    jdkPlatforms.addElement(new Integer(233));
+    jdkPlatforms.addElement(new Integer(615));
+    jdkPlatforms.addElement(new Integer(50));
+    jdkPlatforms.addElement(new Integer(46));
+    jdkPlatforms.addElement(new Integer(226));
+    jdkPlatforms.addElement(new Integer(211));
+    jdkPlatforms.addElement(new Integer(209));
+    jdkPlatforms.addElement(new Integer(227));
+    jdkPlatforms.addElement(new Integer(249));
+    jdkPlatforms.addElement(new Integer(278));
+    jdkPlatforms.addElement(new Integer(197));
+    jdkPlatforms.addElement(new Integer(421));
+    jdkPlatforms.addElement(new Integer(293));
+    jdkPlatforms.addElement(new Integer(522));
+    jdkPlatforms.addElement(new Integer(110));
+    jdkPlatforms.addElement(new Integer(214));
+    jdkPlatforms.addElement(new Integer(453));
+    jdkPlatforms.addElement(new Integer(525));
+    jdkPlatforms.addElement(new Integer(23));
+    jdkPlatforms.addElement(new Integer(601));
+    jdkPlatforms.addElement(new Integer(267));
+    jdkPlatforms.addElement(new Integer(173));
+    jdkPlatforms.addElement(new Integer(467));
+    jdkPlatforms.addElement(new Integer(295));
+    jdkPlatforms.addElement(new Integer(87));
+    jdkPlatforms.addElement(new Integer(610));
+    jdkPlatforms.addElement(new Integer(212));
+    jdkPlatforms.addElement(new Integer(198));
+    jdkPlatforms.addElement(new Integer(918));
+    jdkPlatforms.addElement(new Integer(913));
+    jdkPlatforms.addElement(new Integer(162));
+    jdkPlatforms.addElement(new Integer(2));
+    jdkPlatforms.addElement(new Integer(59));
+    jdkPlatforms.addElement(new Integer(30));
+    jdkPlatforms.addElement(new Integer(21));
+    jdkPlatforms.addElement(new Integer(10021));
+    jdkPlatforms.addElement(new Integer(111));
+    jdkPlatforms.addElement(new Integer(90));
+    jdkPlatforms.addElement(new Integer(168));
+    jdkPlatforms.addElement(new Integer(888));
     
-    Vector localVector2 = new Vector(5);
+    Vector jdkQueryInputs = new Vector(5);
     
-    localVector2.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
-    localVector2.addElement(new OiilActionInputElement("startVersion", "1.6.0.0.0", false));
-    localVector2.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
-    localVector2.addElement(new OiilActionInputElement("acceptCompatible", null));
-    localVector2.addElement(new OiilActionInputElement("installSession"));
+    jdkQueryInputs.addElement(new OiilActionInputElement("name", "oracle.jdk", false));
+    jdkQueryInputs.addElement(new OiilActionInputElement("startVersion", "1.6.0.0.0", false));
+    jdkQueryInputs.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
+    jdkQueryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+    jdkQueryInputs.addElement(new OiilActionInputElement("installSession"));
     
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler1 = new OiilExceptionHandler[2];
+    OiilExceptionHandler[] jdkExceptionHandlers = new OiilExceptionHandler[2];
     
-    arrayOfOiilExceptionHandler1[0] = new OiilExceptionContinue("InvalidInputException");
-    arrayOfOiilExceptionHandler1[1] = new OiilExceptionContinue("ProductNotFoundException");
+    jdkExceptionHandlers[0] = new OiilExceptionContinue("InvalidInputException");
+    jdkExceptionHandlers[1] = new OiilExceptionContinue("ProductNotFoundException");
     
-    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jdkPlatforms, new OiiiVersion("0.0"));
     
     // This is the same JDK lookup as in s_jreLocation. The empty-string default and the
     // continue-only handlers make "" mean "not found".
-    str2 = (String)m_oCompContext.doQuery(libID, "getProductHome", localVector2, "", arrayOfOiilExceptionHandler1, true);
+    s_jreHome = (String)m_oCompContext.doQuery(libID, "getProductHome", jdkQueryInputs, "", jdkExceptionHandlers, true);
     
     logger.finest("Expression: //condition:FLOW_OBJECT5if(  ! strEquals(s_jreHome,    \"\") ){");
-    Object localObject;
-    if (!OiixFunctionOps.strEquals(str2, ""))
+    Object location;
+    if (!OiixFunctionOps.strEquals(s_jreHome, ""))
     {
       // The suffix here is "/jre/" with a trailing separator, while s_jreLocation uses "/jre".
       // Keep the two distinct if anything compares or joins these paths.
-      localObject = str2 += OiixFunctionOps.pathify("/jre/");
+      location = s_jreHome += OiixFunctionOps.pathify("/jre/");
     }
     else
     {
-      Vector localVector3 = new Vector(43);
+      Vector jrePlatforms = new Vector(43);
       
-      localVector3.addElement(new Integer(2000));
-      localVector3.addElement(new Integer(912));
-      localVector3.addElement(new Integer(208));
-      localVector3.addElement(new Integer(233));
-      localVector3.addElement(new Integer(615));
-      localVector3.addElement(new Integer(50));
-      localVector3.addElement(new Integer(46));
-      localVector3.addElement(new Integer(226));
-      localVector3.addElement(new Integer(211));
-      localVector3.addElement(new Integer(209));
-      localVector3.addElement(new Integer(227));
-      localVector3.addElement(new Integer(249));
-      localVector3.addElement(new Integer(278));
-      localVector3.addElement(new Integer(197));
-      localVector3.addElement(new Integer(421));
-      localVector3.addElement(new Integer(293));
-      localVector3.addElement(new Integer(522));
-      localVector3.addElement(new Integer(110));
-      localVector3.addElement(new Integer(214));
-      localVector3.addElement(new Integer(453));
-      localVector3.addElement(new Integer(525));
-      localVector3.addElement(new Integer(23));
-      localVector3.addElement(new Integer(601));
-      localVector3.addElement(new Integer(267));
-      localVector3.addElement(new Integer(173));
-      localVector3.addElement(new Integer(467));
-      localVector3.addElement(new Integer(295));
-      localVector3.addElement(new Integer(87));
-      localVector3.addElement(new Integer(610));
-      localVector3.addElement(new Integer(212));
-      localVector3.addElement(new Integer(198));
-      localVector3.addElement(new Integer(918));
-      localVector3.addElement(new Integer(913));
-      localVector3.addElement(new Integer(162));
-      localVector3.addElement(new Integer(2));
-      localVector3.addElement(new Integer(59));
-      localVector3.addElement(new Integer(30));
-      localVector3.addElement(new Integer(21));
-      localVector3.addElement(new Integer(10021));
-      localVector3.addElement(new Integer(111));
-      localVector3.addElement(new Integer(90));
-      localVector3.addElement(new Integer(168));
-      localVector3.addElement(new Integer(888));
+      jrePlatforms.addElement(new Integer(2000));
+      jrePlatforms.addElement(new Integer(912));
+      jrePlatforms.addElement(new Integer(208));
+      jrePlatforms.addElement(new Integer(233));
+      jrePlatforms.addElement(new Integer(615));
+      jrePlatforms.addElement(new Integer(50));
+      jrePlatforms.addElement(new Integer(46));
+      jrePlatforms.addElement(new Integer(226));
+      jrePlatforms.addElement(new Integer(211));
+      jrePlatforms.addElement(new Integer(209));
+      jrePlatforms.addElement(new Integer(227));
+      jrePlatforms.addElement(new Integer(249));
+      jrePlatforms.addElement(new Integer(278));
+      jrePlatforms.addElement(new Integer(197));
+      jrePlatforms.addElement(new Integer(421));
+      jrePlatforms.addElement(new Integer(293));
+      jrePlatforms.addElement(new Integer(522));
+      jrePlatforms.addElement(new Integer(110));
+      jrePlatforms.addElement(new Integer(214));
+      jrePlatforms.addElement(new Integer(453));
+      jrePlatforms.addElement(new Integer(525));
+      jrePlatforms.addElement(new Integer(23));
+      jrePlatforms.addElement(new Integer(601));
+      jrePlatforms.addElement(new Integer(267));
+      jrePlatforms.addElement(new Integer(173));
+      jrePlatforms.addElement(new Integer(467));
+      jrePlatforms.addElement(new Integer(295));
+      jrePlatforms.addElement(new Integer(87));
+      jrePlatforms.addElement(new Integer(610));
+      jrePlatforms.addElement(new Integer(212));
+      jrePlatforms.addElement(new Integer(198));
+      jrePlatforms.addElement(new Integer(918));
+      jrePlatforms.addElement(new Integer(913));
+      jrePlatforms.addElement(new Integer(162));
+      jrePlatforms.addElement(new Integer(2));
+      jrePlatforms.addElement(new Integer(59));
+      jrePlatforms.addElement(new Integer(30));
+      jrePlatforms.addElement(new Integer(21));
+      jrePlatforms.addElement(new Integer(10021));
+      jrePlatforms.addElement(new Integer(111));
+      jrePlatforms.addElement(new Integer(90));
+      jrePlatforms.addElement(new Integer(168));
+      jrePlatforms.addElement(new Integer(888));
       
-      Vector localVector4 = new Vector(5);
+      Vector jreQueryInputs = new Vector(5);
       
-      localVector4.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
-      localVector4.addElement(new OiilActionInputElement("startVersion", "1.5.0.0.0", false));
-      localVector4.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
-      localVector4.addElement(new OiilActionInputElement("acceptCompatible", null));
-      localVector4.addElement(new OiilActionInputElement("installSession"));
+      jreQueryInputs.addElement(new OiilActionInputElement("name", "oracle.swd.jre", false));
+      jreQueryInputs.addElement(new OiilActionInputElement("startVersion", "1.5.0.0.0", false));
+      jreQueryInputs.addElement(new OiilActionInputElement("endVersion", "9.9.9.9.9", false));
+      jreQueryInputs.addElement(new OiilActionInputElement("acceptCompatible", null));
+      jreQueryInputs.addElement(new OiilActionInputElement("installSession"));
       
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler2 = new OiilExceptionHandler[2];
+      OiilExceptionHandler[] jreExceptionHandlers = new OiilExceptionHandler[2];
       
-      arrayOfOiilExceptionHandler2[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setContinue(true);
-      arrayOfOiilExceptionHandler2[1] = new OiilExceptionDlg("ProductNotFoundException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[1]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[1]).setContinue(true);
+      jreExceptionHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)jreExceptionHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)jreExceptionHandlers[0]).setContinue(true);
+      jreExceptionHandlers[1] = new OiilExceptionDlg("ProductNotFoundException", null);
+      ((OiilExceptionDlg)jreExceptionHandlers[1]).setRetry(true);
+      ((OiilExceptionDlg)jreExceptionHandlers[1]).setContinue(true);
       
-      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), localVector3, new OiiiVersion("0.0"));
+      libID = new OiiiLibraryID("areasQueries", new OiiiVersion("10.2.0.1.0"), jrePlatforms, new OiiiVersion("0.0"));
       
       // This is the fallback JRE lookup with retry/continue dialogs. Its result is returned
       // without any suffix.
-      localObject = (String)m_oCompContext.doQuery(libID, "getProductHome", localVector4, "", arrayOfOiilExceptionHandler2, true);
+      location = (String)m_oCompContext.doQuery(libID, "getProductHome", jreQueryInputs, "", jreExceptionHandlers, true);
     }
-    logger.exiting(getClass().getName(), str1);
-    return localObject;
+    logger.exiting(getClass().getName(), methodName);
+    return location;
   }
   
   public Object getCalculatedValueObject_s_komodoLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_komodoLocation";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_komodoLocation";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // s_komodoLocation, s_ewtLocation and s_opsmLocation all resolve to ORACLE_HOME + "/jlib".
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/jlib");
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/jlib");
   }
   
   public Object getCalculatedValueObject_s_maxJreVersion()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_maxJreVersion";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_maxJreVersion";
+    logger.entering(getClass().getName(), methodName);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // This maximum matches the "9.9.9.9.9" endVersion used in the JDK and JRE product lookups.
     return "9.9.9.9.9";
   }
@@ -1476,29 +1476,29 @@ public class CompContext
   public Object getCalculatedValueObject_s_minJreVersion()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_minJreVersion";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_minJreVersion";
+    logger.entering(getClass().getName(), methodName);
     
     // This reads the calculated s_operatingSystem value, which must already be a String. A
     // non-null value is expected, because every branch calls getValue() on it.
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("s_operatingSystem");
+    OiisVariable operatingSystem = m_oCompContext.getVariable("s_operatingSystem");
     
     logger.finest("Expression: //condition:FLOW_OBJECT6if( strEqualsIgnoreCase(s_operatingSystem,    \"Solaris\") || strEqualsIgnoreCase(s_operatingSystem,    \"SunOS\") || strEqualsIgnoreCase(s_operatingSystem,    \"HP_UX\") || strEqualsIgnoreCase(s_operatingSystem,    \"Intel_Solaris\") || strEqualsIgnoreCase(s_operatingSystem,    \"IBM_AIX\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux\") || strEqualsIgnoreCase(s_operatingSystem,    \"Linux_S390\") ){");
     // The OS name is compared case-insensitively against seven UNIX-family names. For example,
     // "linux" or "IBM_AIX" yield "1.6.0.0.0".
-    if ((OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "Solaris")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "SunOS")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "HP_UX")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "Intel_Solaris")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "IBM_AIX")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "Linux")) || (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "Linux_S390")))
+    if ((OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "Solaris")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "SunOS")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "HP_UX")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "Intel_Solaris")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "IBM_AIX")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "Linux")) || (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "Linux_S390")))
     {
-      logger.exiting(getClass().getName(), str);
+      logger.exiting(getClass().getName(), methodName);
       return "1.6.0.0.0";
     }
     logger.finest("Expression: //condition:FLOW_OBJECT7if( strEqualsIgnoreCase(s_operatingSystem,    \"Linux_IA64\") ){");
     // "Linux_IA64" is checked separately but yields the same five-part version as the list above.
-    if (OiixFunctionOps.strEqualsIgnoreCase((String)localOiisVariable.getValue(), "Linux_IA64"))
+    if (OiixFunctionOps.strEqualsIgnoreCase((String)operatingSystem.getValue(), "Linux_IA64"))
     {
-      logger.exiting(getClass().getName(), str);
+      logger.exiting(getClass().getName(), methodName);
       return "1.6.0.0.0";
     }
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // Every other OS name gets the three-part "1.6.0". That includes "Unknown OS", the default
     // from s_operatingSystem. Code comparing versions must accept both forms.
     return "1.6.0";
@@ -1507,207 +1507,207 @@ public class CompContext
   public Object getCalculatedValueObject_s_operatingSystem()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_operatingSystem";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_operatingSystem";
+    logger.entering(getClass().getName(), methodName);
     
-    Object localObject = null;
+    Object osName = null;
     
-    Vector localVector1 = new Vector(43);
+    Vector platforms = new Vector(43);
     
-    localVector1.addElement(new Integer(2000));
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(46));
-    localVector1.addElement(new Integer(226));
-    localVector1.addElement(new Integer(211));
-    localVector1.addElement(new Integer(209));
-    localVector1.addElement(new Integer(227));
-    localVector1.addElement(new Integer(249));
-    localVector1.addElement(new Integer(278));
-    localVector1.addElement(new Integer(197));
-    localVector1.addElement(new Integer(421));
-    localVector1.addElement(new Integer(293));
-    localVector1.addElement(new Integer(522));
-    localVector1.addElement(new Integer(110));
-    localVector1.addElement(new Integer(214));
-    localVector1.addElement(new Integer(453));
-    localVector1.addElement(new Integer(525));
-    localVector1.addElement(new Integer(23));
-    localVector1.addElement(new Integer(601));
-    localVector1.addElement(new Integer(267));
-    localVector1.addElement(new Integer(173));
-    localVector1.addElement(new Integer(467));
-    localVector1.addElement(new Integer(295));
-    localVector1.addElement(new Integer(87));
-    localVector1.addElement(new Integer(610));
-    localVector1.addElement(new Integer(212));
-    localVector1.addElement(new Integer(198));
-    localVector1.addElement(new Integer(918));
-    localVector1.addElement(new Integer(913));
-    localVector1.addElement(new Integer(162));
-    localVector1.addElement(new Integer(2));
-    localVector1.addElement(new Integer(59));
-    localVector1.addElement(new Integer(30));
-    localVector1.addElement(new Integer(21));
-    localVector1.addElement(new Integer(10021));
-    localVector1.addElement(new Integer(111));
-    localVector1.addElement(new Integer(90));
-    localVector1.addElement(new Integer(168));
-    localVector1.addElement(new Integer(888));
+    platforms.addElement(new Integer(2000));
+    platforms.addElement(new Integer(912));
+    platforms.addElement(new Integer(208));
+    platforms.addElement(new Integer(233));
+    platforms.addElement(new Integer(615));
+    platforms.addElement(new Integer(50));
+    platforms.addElement(new Integer(46));
+    platforms.addElement(new Integer(226));
+    platforms.addElement(new Integer(211));
+    platforms.addElement(new Integer(209));
+    platforms.addElement(new Integer(227));
+    platforms.addElement(new Integer(249));
+    platforms.addElement(new Integer(278));
+    platforms.addElement(new Integer(197));
+    platforms.addElement(new Integer(421));
+    platforms.addElement(new Integer(293));
+    platforms.addElement(new Integer(522));
+    platforms.addElement(new Integer(110));
+    platforms.addElement(new Integer(214));
+    platforms.addElement(new Integer(453));
+    platforms.addElement(new Integer(525));
+    platforms.addElement(new Integer(23));
+    platforms.addElement(new Integer(601));
+    platforms.addElement(new Integer(267));
+    platforms.addElement(new Integer(173));
+    platforms.addElement(new Integer(467));
+    platforms.addElement(new Integer(295));
+    platforms.addElement(new Integer(87));
+    platforms.addElement(new Integer(610));
+    platforms.addElement(new Integer(212));
+    platforms.addElement(new Integer(198));
+    platforms.addElement(new Integer(918));
+    platforms.addElement(new Integer(913));
+    platforms.addElement(new Integer(162));
+    platforms.addElement(new Integer(2));
+    platforms.addElement(new Integer(59));
+    platforms.addElement(new Integer(30));
+    platforms.addElement(new Integer(21));
+    platforms.addElement(new Integer(10021));
+    platforms.addElement(new Integer(111));
+    platforms.addElement(new Integer(90));
+    platforms.addElement(new Integer(168));
+    platforms.addElement(new Integer(888));
     
-    Vector localVector2 = new Vector(0);
+    Vector queryInputs = new Vector(0);
     
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
+    OiilExceptionHandler[] exceptionHandlers = new OiilExceptionHandler[0];
     
-    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), localVector1, new OiiiVersion("0.0"));
+    libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), platforms, new OiiiVersion("0.0"));
     
     // When the OS query yields nothing, the default is "Unknown OS". That default falls through to
     // "1.6.0" in s_minJreVersion.
-    localObject = (String)m_oCompContext.doQuery(libID, "getOSName", localVector2, "Unknown OS", arrayOfOiilExceptionHandler, true);
+    osName = (String)m_oCompContext.doQuery(libID, "getOSName", queryInputs, "Unknown OS", exceptionHandlers, true);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     
-    return localObject;
+    return osName;
   }
   
   public Object getCalculatedValueObject_s_opsmLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_opsmLocation";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_opsmLocation";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/jlib");
+    logger.exiting(getClass().getName(), methodName);
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/jlib");
   }
   
   public Object getCalculatedValueObject_s_ouiJlibLocation()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_ouiJlibLocation";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_ouiJlibLocation";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // The OUI jar directory sits under ORACLE_HOME/oui/jlib, apart from the plain /jlib locations.
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/oui/jlib");
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/oui/jlib");
   }
   
-  public void validate_s_ouiJlibLocation(Object paramObject)
+  public void validate_s_ouiJlibLocation(Object value)
     throws OiisVarSettingException, OiifbCancelException, OiixRetryException
   {
-    String str1 = "validate_s_ouiJlibLocation";
-    logger.entering(getClass().getName(), str1);
+    String methodName = "validate_s_ouiJlibLocation";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    String str2 = (String)paramObject;
+    String variableValue = (String)value;
     logger.finest("Expression:    string s_errMsg = \"Error setting variable\";");
     
-    String str3 = "Error setting variable";
-    logger.exiting(getClass().getName(), str1);
+    String s_errMsg = "Error setting variable";
+    logger.exiting(getClass().getName(), methodName);
   }
   
   public Object getCalculatedValueObject_s_rconfigInstLaunchFile()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_rconfigInstLaunchFile";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_rconfigInstLaunchFile";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // This is the ".sbs" launch file under assistants/bin, not the bin/rconfig launcher computed
     // in s_rconfigLaunchFile.
-    return OiixFunctionOps.pathify((String)localOiisVariable.getValue() + "/assistants/bin/rconfig.sbs");
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/assistants/bin/rconfig.sbs");
   }
   
   public Object getCalculatedValueObject_s_rconfigLaunchFile()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_rconfigLaunchFile";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_rconfigLaunchFile";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable1 = m_oCompContext.getVariable("b_isUNIX");
+    OiisVariable isUnix = m_oCompContext.getVariable("b_isUNIX");
     
-    OiisVariable localOiisVariable2 = m_oCompContext.getVariable("b_isWINDOWS");
+    OiisVariable isWindows = m_oCompContext.getVariable("b_isWINDOWS");
     
-    OiisVariable localOiisVariable3 = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
     logger.finest("Expression:    string ext = \"\";");
-    String str1 = "";
+    String ext = "";
     logger.finest("Expression: //condition:FLOW_OBJECT5if( b_isUNIX ){");
     // Both platform flags must already hold Boolean values, because the casts would fail on
     // anything else. If neither flag is true, the extension stays "" and the UNIX-style name is
     // produced.
-    if (((Boolean)localOiisVariable1.getValue()).booleanValue())
+    if (((Boolean)isUnix.getValue()).booleanValue())
     {
-      str1 = "";
+      ext = "";
     }
     else
     {
       logger.finest("Expression: //condition:FLOW_OBJECT6if( b_isWINDOWS ){");
       // On Windows the launcher gets ".bat". For example, ORACLE_HOME "C:\app" yields
       // pathify("C:\app/bin/rconfig.bat").
-      if (((Boolean)localOiisVariable2.getValue()).booleanValue()) {
-        str1 = ".bat";
+      if (((Boolean)isWindows.getValue()).booleanValue()) {
+        ext = ".bat";
       }
     }
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // The whole path, home plus suffix, is passed through pathify. For example, "/u01/app" with no
     // extension gives pathify("/u01/app/bin/rconfig").
-    return OiixFunctionOps.pathify((String)localOiisVariable3.getValue() + "/bin/rconfig" + str1);
+    return OiixFunctionOps.pathify((String)oracleHome.getValue() + "/bin/rconfig" + ext);
   }
   
   public Object getCalculatedValueObject_s_xmlparservLoc()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_s_xmlparservLoc";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_s_xmlparservLoc";
+    logger.entering(getClass().getName(), methodName);
     
-    OiisVariable localOiisVariable = m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable oracleHome = m_oCompContext.getVariable("ORACLE_HOME");
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     // Here only the "/lib" suffix goes through pathify. The ORACLE_HOME value is concatenated as
     // stored, unlike the other location variables, which pathify the whole string.
-    return (String)localOiisVariable.getValue() + OiixFunctionOps.pathify("/lib");
+    return (String)oracleHome.getValue() + OiixFunctionOps.pathify("/lib");
   }
   
   public Object getCalculatedValueObject_PRE_REQUISITE()
     throws OiifbCancelException, OiisVarSettingException, OiixRetryException
   {
-    String str = "getCalculatedValueObject_PRE_REQUISITE";
-    logger.entering(getClass().getName(), str);
+    String methodName = "getCalculatedValueObject_PRE_REQUISITE";
+    logger.entering(getClass().getName(), methodName);
     
     logger.finest("Expression: string s_errMsg = \"Error during pre-requisite calculation\";");
     // This message text is what setFailureMessage stores, so edits here change what is reported.
-    String str1 = "Error during pre-requisite calculation";
+    String s_errMsg = "Error during pre-requisite calculation";
     
     // The cast requires PRE_REQUISITE to be registered as an OiisPreRequisiteVar. Any other
     // variable type throws ClassCastException.
-    OiisPreRequisiteVar localOiisPreRequisiteVar = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
+    OiisPreRequisiteVar preRequisite = (OiisPreRequisiteVar)m_oCompContext.getVariable("PRE_REQUISITE");
     
     // The failure ID and message are recorded on the PRE_REQUISITE variable itself before the
     // result is returned. The return value is always TRUE, so any failure reporting rests on these
     // two fields.
-    localOiisPreRequisiteVar.setFailureID(3);
-    localOiisPreRequisiteVar.setFailureMessage(str1);
+    preRequisite.setFailureID(3);
+    preRequisite.setFailureMessage(s_errMsg);
     
-    logger.exiting(getClass().getName(), str);
+    logger.exiting(getClass().getName(), methodName);
     
     return Boolean.TRUE;
   }
   
-  public void setPreRequisite(OiisPreRequisiteVar paramOiisPreRequisiteVar)
+  public void setPreRequisite(OiisPreRequisiteVar preRequisiteVar)
   {
-    super.setPreRequisite(paramOiisPreRequisiteVar);
+    super.setPreRequisite(preRequisiteVar);
     // The field is kept in step with the variable the base class now holds, just as setProdHome
     // does for PROD_HOME.
-    PRE_REQUISITE = paramOiisPreRequisiteVar;
+    PRE_REQUISITE = preRequisiteVar;
   }
 }
