@@ -1044,7 +1044,7 @@ public class CompContext extends OiisCompContext {
           // On other platforms the entries are ORACLE_HOME joined with pathify("/bin/CMGW.EXE")
           // and pathify("/bin/CMADMIN.EXE"); as in the UNIX branch, each is inserted at index 0,
           // so CMGW.EXE ends up first.
-          retlist = OiixFunctionOps.insertElementAt(OiixFunctionOps.insertElementAt(retlist, ((String) (String)String.valueOf((String)(String)String.valueOf((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMADMIN.EXE"))), new Integer (0)), ((String) (String)String.valueOf((String)(String)String.valueOf((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMGW.EXE"))), new Integer (0));
+          retlist = OiixFunctionOps.insertElementAt(OiixFunctionOps.insertElementAt(retlist, String.valueOf(String.valueOf((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMADMIN.EXE")), new Integer (0)), String.valueOf(String.valueOf((String)ORACLE_HOME.getValue()) + (String)OiixFunctionOps.pathify("/bin/CMGW.EXE")), new Integer (0));
         }
         logger.exiting(this.getClass().getName(), methodName);
       return retlist;
