@@ -467,13 +467,13 @@ public class CompContext extends OiisCompContext
         Vector oParams = new Vector(1);
         OiilActionInputElement oFirstParam = new OiilActionInputElement("platGroup", sPlatform, false);
         oParams.addElement(oFirstParam);
-        OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
+        OiilExceptionHandler[] aHandlers = new OiilExceptionHandler[0];
         // The library ID is stored in the shared libID field and is overwritten on each query, so
         // it reflects only the most recent query.
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), oRunnablePlatformCode, new OiiiVersion("0.0"));
         // Boolean.FALSE is passed as the default result, so the cast below expects a Boolean; a
         // query result of any other type would throw ClassCastException.
-        Object oQueryResult = m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", oParams, Boolean.FALSE, arrayOfOiilExceptionHandler, true);
+        Object oQueryResult = m_oCompContext.doQuery(libID, "isCurrentPlatformInGroup", oParams, Boolean.FALSE, aHandlers, true);
 
         boolean bResult = ((Boolean)oQueryResult).booleanValue();
 
@@ -585,9 +585,9 @@ public class CompContext extends OiisCompContext
         oRunnablePlatformCode.addElement(new Integer(168));
         oRunnablePlatformCode.addElement(new Integer(888));
         Vector oParams = new Vector(0);
-        OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[0];
+        OiilExceptionHandler[] aHandlers = new OiilExceptionHandler[0];
         libID = new OiiiLibraryID("generalQueries", new OiiiVersion("10.2.0.2.1"), oRunnablePlatformCode, new OiiiVersion("0.0"));
-        Object oQueryResult = m_oCompContext.doQuery(libID, "getOSName", oParams, "Unknown OS", arrayOfOiilExceptionHandler, true);
+        Object oQueryResult = m_oCompContext.doQuery(libID, "getOSName", oParams, "Unknown OS", aHandlers, true);
 
         String sResult = (String)oQueryResult;
 
