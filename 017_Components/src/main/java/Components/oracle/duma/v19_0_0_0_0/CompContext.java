@@ -1034,7 +1034,7 @@ return b_LocalVar? Boolean.TRUE:Boolean.FALSE;
 logger.finest("Expression: //condition:FLOW_OBJECT4if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_X86\") ){");
 // The comparison ignores case. Any other value, including the "Unknown OS" default from getOSName,
 // selects the 64-bit file.
-if( OiixFunctionOps.strEqualsIgnoreCase((String) VAR_s_operatingSystem.getValue(),   "NT_X86") == true ){
+if( OiixFunctionOps.strEqualsIgnoreCase((String) VAR_s_operatingSystem.getValue(),   "NT_X86") ){
     
 // These suffixes are literal backslash paths and are not passed through pathify. Example:
 // ORACLE_HOME "C:\app\home" gives "C:\app\home\dmu\dmu\bin\dmu32.conf".
@@ -1068,7 +1068,7 @@ logger.exiting(this.getClass().getName(), methodName);
 //Logic for Ct_s_dmuConfDbl begins here.
 logger.finest("Expression: //condition:FLOW_OBJECT4if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_X86\") ){");
 // The choice is the same as for s_dmuConf. Only the ".dbl" extension differs.
-if( OiixFunctionOps.strEqualsIgnoreCase((String) VAR_s_operatingSystem.getValue(),   "NT_X86") == true ){
+if( OiixFunctionOps.strEqualsIgnoreCase((String) VAR_s_operatingSystem.getValue(),   "NT_X86") ){
     
 s_suffix = "\\dmu\\dmu\\bin\\dmu32.conf.dbl";
 }
@@ -1101,7 +1101,7 @@ logger.exiting(this.getClass().getName(), methodName);
 logger.finest("Expression: //condition:FLOW_OBJECT4if( strEqualsIgnoreCase(s_operatingSystem,    \"NT_X86\") ){");
 // Example: ORACLE_HOME "C:\app\home" on NT_X86 gives "C:\app\home\dmu\dmuW32.exe"; any other OS
 // gives dmuW64.exe.
-if( OiixFunctionOps.strEqualsIgnoreCase((String) VAR_s_operatingSystem.getValue(),   "NT_X86") == true ){
+if( OiixFunctionOps.strEqualsIgnoreCase((String) VAR_s_operatingSystem.getValue(),   "NT_X86") ){
     
 s_suffix = "\\dmu\\dmuW32.exe";
 }
@@ -1664,7 +1664,7 @@ logger.exiting(this.getClass().getName(), methodName);
 //Logic for Ct_s_umuInstFile begins here.
 logger.finest("Expression: //condition:FLOW_OBJECT4if( b_isUNIX ){");
 // b_isUNIX must already hold a Boolean, because the value is cast and unboxed here.
-if( ((Boolean)VAR_b_isUNIX.getValue()).booleanValue() == true ){
+if( ((Boolean)VAR_b_isUNIX.getValue()).booleanValue() ){
     
 s_suffix = OiixFunctionOps.pathify("/bin/umu");
 }
@@ -1696,7 +1696,7 @@ logger.exiting(this.getClass().getName(), methodName);
 //Logic for Ct_s_umuSbsFile begins here.
 logger.finest("Expression: //condition:FLOW_OBJECT4if( b_isUNIX ){");
 // The choice works as in s_umuInstFile. UNIX gets umu.sbs and all others get umu.bat.sbs.
-if( ((Boolean)VAR_b_isUNIX.getValue()).booleanValue() == true ){
+if( ((Boolean)VAR_b_isUNIX.getValue()).booleanValue() ){
     
 s_suffix = OiixFunctionOps.pathify("/rdbms/install/sbs/umu.sbs");
 }

@@ -164,7 +164,7 @@ public class CompInstallPhase1 {
             // The file actions run only when this result is true.
             java.lang.Boolean boolTemp = (java.lang.Boolean)(m_oCompContext.doQuery(libID, "exists", inputs,
                     java.lang.Boolean.FALSE, handlers, true));
-            if (boolTemp.booleanValue() == true)
+            if (boolTemp.booleanValue())
             {
                 // Order matters here. rootmacro.sh is generated from rootmacro.sbs, and only then
                 // is the .sbs template removed. Swapping the two calls would delete the source
@@ -243,7 +243,7 @@ public class CompInstallPhase1 {
             // true result triggers instantiation.
             java.lang.Boolean boolTemp = (java.lang.Boolean)(m_oCompContext.doQuery(libID, "exists", inputs,
                     java.lang.Boolean.FALSE, handlers, true));
-            if (boolTemp.booleanValue() == true)
+            if (boolTemp.booleanValue())
             {
                 // No removal follows here. The source and the destination are the same file, so it
                 // is rewritten in place and must be kept.

@@ -142,12 +142,12 @@ public class CompInstallPhase1
     // read only when none of the three names match. Then a null value throws NullPointerException
     // at booleanValue(), and a non-Boolean value throws ClassCastException.
     if (OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),
-                            "NT_X86") == true ||
+                            "NT_X86") ||
         OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),
-                            "NT_IA64") == true ||
+                            "NT_IA64") ||
         OiixFunctionOps.strEqualsIgnoreCase((String)s_operatingSystem.getValue(),
-                            "NT_AMD64") == true ||
-        ((Boolean)b_isUNIX.getValue()).booleanValue() == true)
+                            "NT_AMD64") ||
+        ((Boolean)b_isUNIX.getValue()).booleanValue())
     {
       // dArray and sArray only size the vectors below. queryID gets capacity 1 + 42 = 43, exactly
       // the number of ids added. queryInputs gets capacity 1 for its single element.
@@ -231,7 +231,7 @@ public class CompInstallPhase1
                   true));
       // If statusnc.sbs is absent, the instantiation is skipped without a message. The later
       // changePermissions on bin/statusnc still runs.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile6();
       }
@@ -309,7 +309,7 @@ public class CompInstallPhase1
                   true));
       // If ncomp.sbs is absent, bin/ncomp is not instantiated, but doActionP1changePermissions37
       // still runs on it.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile10();
       }
@@ -384,7 +384,7 @@ public class CompInstallPhase1
                   true));
       // If deploync.sbs is absent, that step is skipped, while doActionP1changePermissions38 still
       // runs.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile14();
       }
@@ -459,7 +459,7 @@ public class CompInstallPhase1
                   true));
       // If loadjava.sbs is absent, that step is skipped, while doActionP1changePermissions40 still
       // runs.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile18();
       }
@@ -534,7 +534,7 @@ public class CompInstallPhase1
                   true));
       // If dropjava.sbs is absent, that step is skipped, while doActionP1changePermissions39 still
       // runs.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile22();
       }
@@ -609,7 +609,7 @@ public class CompInstallPhase1
                   true));
       // If ojvmjava.sbs is absent, that step is skipped, while doActionP1changePermissions41 still
       // runs.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile26();
       }
@@ -684,7 +684,7 @@ public class CompInstallPhase1
                   true));
       // If ojvmtc.sbs is absent, that step is skipped, while doActionP1changePermissions42 still
       // runs.
-      if (rBoolean.booleanValue() == true)
+      if (rBoolean.booleanValue())
       {
         doActionP1instantiateFile30();
       }

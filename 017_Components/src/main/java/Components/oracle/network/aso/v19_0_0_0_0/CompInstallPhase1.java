@@ -134,15 +134,15 @@ public class CompInstallPhase1 {
         // The Entrust move runs after all four make-related actions and before the DCE checks. Its
         // outcome has no effect on whether the DCE branch runs. Unboxing requires b_installEntrust
         // to hold a non-null Boolean.
-        if ((Boolean)b_installEntrust.getValue()==true){
+        if ((Boolean)b_installEntrust.getValue()){
             doActionP1moveFile8();
         }
       
         // The DCE branch tests b_isUNIX first, so b_isWINDOWS is read only when b_isUNIX is false.
         // If both flags were true, only the UNIX path would run. If neither is true, nothing
         // happens for DCE.
-        if ((Boolean)b_installDce.getValue()==true){
-            if ((Boolean)b_isUNIX.getValue()==true){
+        if ((Boolean)b_installDce.getValue()){
+            if ((Boolean)b_isUNIX.getValue()){
                 // Only the six UNIX platform flags listed here lead to the existence check; a UNIX
                 // host with none of them set skips the tnnfg step entirely. Each flag is cast to
                 // Boolean and unboxed, so every one of them must hold a non-null Boolean, although
@@ -216,12 +216,12 @@ public class CompInstallPhase1 {
                     // passed to doQuery alongside the inputs, and the result is compared after a
                     // cast to Boolean, so the query must return a Boolean. A null result would
                     // fail on unboxing.
-                    if ((Boolean)m_oCompContext.doQuery(libID, "exists", actionInputs1, Boolean.FALSE, handlers1, true) == true){
+                    if ((Boolean)m_oCompContext.doQuery(libID, "exists", actionInputs1, Boolean.FALSE, handlers1, true)){
                         doActionP1moveFile16();
                     }
                 }
             }
-            else if ((Boolean)b_isWINDOWS.getValue()==true){
+            else if ((Boolean)b_isWINDOWS.getValue()){
                 boolean optional2 = true;
                 Vector localErrors2 = new Vector(43);
                 localErrors2.addElement(new Integer(2000));
@@ -279,7 +279,7 @@ public class CompInstallPhase1 {
                 libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localErrors2, new OiiiVersion("0.0"));
                 // Same rule as the UNIX branch: the Windows tnnfg.exe file is moved only when the
                 // existence query returns true.
-                if ((Boolean)m_oCompContext.doQuery(libID, "exists", actionInputs2, Boolean.FALSE, handlers2, true) == true){
+                if ((Boolean)m_oCompContext.doQuery(libID, "exists", actionInputs2, Boolean.FALSE, handlers2, true)){
                     doActionP1moveFile23();
                 }
             }

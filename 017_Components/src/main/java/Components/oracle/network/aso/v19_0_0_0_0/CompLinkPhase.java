@@ -215,7 +215,7 @@ public class CompLinkPhase
 			Boolean boolExists = (Boolean) m_oCompContext.doQuery(libID,"exists",inputs,Boolean.FALSE,handlers,true);
 			// ioracle is registered only when libknlopt.a exists under ORACLE_HOME. When it does
 			// not exist, the list goes straight on to the ins_nau.mk targets.
-			if (boolExists.booleanValue() ==	true)
+			if (boolExists.booleanValue())
 			{
 				doActionP2registerForMake37(); // adds	entry for ioracle to	list of	make command
 

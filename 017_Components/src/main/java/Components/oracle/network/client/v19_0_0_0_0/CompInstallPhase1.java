@@ -277,7 +277,7 @@ public class CompInstallPhase1
             // NullPointerException and a non-Boolean result throws ClassCastException, and either
             // one ends stateChangeActions. Only true runs the instantiation; false skips it
             // without any message.
-            if( (Boolean)result == true)
+            if( (Boolean)result)
             {
                 // This writes network/admin/sqlnet.ora under ORACLE_HOME from the sqlnet.ora.sbs
                 // template. No step in this class removes the template afterwards.
@@ -363,7 +363,7 @@ public class CompInstallPhase1
         // Instantiate first and remove second. doActionP1removeFile14 deletes the very file that
         // doActionP1instantiateFile13 reads as its source, so reversing the two calls would delete
         // the template before the launch file is written from it.
-        if( (Boolean)result_1 == true)
+        if( (Boolean)result_1)
         {
             // This copies s_instLaunchFile to s_launchFile. UnableToWriteDestinationException here
             // does not allow continue.
@@ -450,7 +450,7 @@ public class CompInstallPhase1
                                    Boolean.FALSE, exHdlrArry_2, true);        
         // This instantiation runs on every platform. The template is kept here and removed later
         // only off UNIX.
-        if( (Boolean)result_2 == true)
+        if( (Boolean)result_2)
         {
             // This writes s_net8mgrExecutable from its template. An unwritable destination allows
             // both retry and continue.
@@ -462,7 +462,7 @@ public class CompInstallPhase1
         // mode 755 whether or not the instantiation above ran. Elsewhere the template is removed,
         // but only after a fresh existence check. A null value throws NullPointerException on
         // unboxing, as in the first check.
-        if( (Boolean)b_isUNIX.getValue() == true)
+        if( (Boolean)b_isUNIX.getValue())
         {
             // This runs even if doActionP1instantiateFile19 was skipped because no template
             // existed. If s_net8mgrExecutable is then absent, the FileNotFoundException dialog of
@@ -543,7 +543,7 @@ public class CompInstallPhase1
                                        Boolean.FALSE, exHdlrArry_3, true);            
             // A true result removes the template; false leaves the method to go straight on to the
             // help jars.
-            if( (Boolean)result_3 == true)
+            if( (Boolean)result_3)
             {
                 // Only this branch deletes s_net8mgrFileToInstantiate. On UNIX the template stays
                 // in place next to the executable.
@@ -638,7 +638,7 @@ public class CompInstallPhase1
         // Unpack first and delete second. doActionP1removeFile32 deletes the same path that
         // doActionP1copyJarContents31 reads as JarLoc, so swapping the calls would delete the jar
         // before its contents are copied out.
-        if( (Boolean)result_4 == true)
+        if( (Boolean)result_4)
         {
             // This extracts into s_mgrHelpDir + "help/", the directory that holds the jar itself.
             doActionP1copyJarContents31();
@@ -728,7 +728,7 @@ public class CompInstallPhase1
                                    Boolean.FALSE, exHdlrArry_5, true);        
         // Only true runs the pair below; the copy must come before the removal, since both use the
         // same jar path.
-        if( (Boolean)result_5 == true)
+        if( (Boolean)result_5)
         {
             // This unpacks the German help jar into s_mgrHelpDir + "help_de/".
             doActionP1copyJarContents36();
@@ -816,7 +816,7 @@ public class CompInstallPhase1
                                    "exists", inputs_6, 
                                    Boolean.FALSE, exHdlrArry_6, true);        
         // Only true runs the copy and then the removal of the Spanish jar.
-        if( (Boolean)result_6 == true)
+        if( (Boolean)result_6)
         {
             // This unpacks the Spanish help jar into s_mgrHelpDir + "help_es/".
             doActionP1copyJarContents41();
@@ -903,7 +903,7 @@ public class CompInstallPhase1
                                    "exists", inputs_7, 
                                    Boolean.FALSE, exHdlrArry_7, true);        
         // Only true runs the copy and then the removal of the French jar.
-        if( (Boolean)result_7 == true)
+        if( (Boolean)result_7)
         {
             // This unpacks the French help jar into s_mgrHelpDir + "help_fr/".
             doActionP1copyJarContents46();
@@ -991,7 +991,7 @@ public class CompInstallPhase1
                                    "exists", inputs_8, 
                                    Boolean.FALSE, exHdlrArry_8, true);        
         // Only true runs the copy and then the removal of the Italian jar.
-        if( (Boolean)result_8 == true)
+        if( (Boolean)result_8)
         {
             // This unpacks the Italian help jar into s_mgrHelpDir + "help_it/".
             doActionP1copyJarContents51();
@@ -1079,7 +1079,7 @@ public class CompInstallPhase1
                                    "exists", inputs_9, 
                                    Boolean.FALSE, exHdlrArry_9, true);        
         // Only true runs the copy and then the removal of the Japanese jar.
-        if( (Boolean)result_9 == true)
+        if( (Boolean)result_9)
         {
             // This unpacks the Japanese help jar into s_mgrHelpDir + "help_ja/".
             doActionP1copyJarContents56();
@@ -1166,7 +1166,7 @@ public class CompInstallPhase1
                                    "exists", inputs_10, 
                                    Boolean.FALSE, exHdlrArry_10, true);        
         // Only true runs the copy and then the removal of the Korean jar.
-        if( (Boolean)result_10 == true)
+        if( (Boolean)result_10)
         {
             // This unpacks the Korean help jar into s_mgrHelpDir + "help_ko/".
             doActionP1copyJarContents61();
@@ -1254,7 +1254,7 @@ public class CompInstallPhase1
                                    "exists", inputs_11, 
                                    Boolean.FALSE, exHdlrArry_11, true);        
         // Only true runs the copy and then the removal of the pt_BR jar.
-        if( (Boolean)result_11 == true)
+        if( (Boolean)result_11)
         {
             // This unpacks the pt_BR help jar into s_mgrHelpDir + "help_pt_BR/".
             doActionP1copyJarContents66();
@@ -1342,7 +1342,7 @@ public class CompInstallPhase1
                                    "exists", inputs_12, 
                                    Boolean.FALSE, exHdlrArry_12, true);        
         // Only true runs the copy and then the removal of the zh_CN jar.
-        if( (Boolean)result_12 == true)
+        if( (Boolean)result_12)
         {
             // This unpacks the zh_CN help jar into s_mgrHelpDir + "help_zh_CN/".
             doActionP1copyJarContents71();
@@ -1430,7 +1430,7 @@ public class CompInstallPhase1
                                    "exists", inputs_13, 
                                    Boolean.FALSE, exHdlrArry_13, true);        
         // Only true runs the copy and then the removal of the zh_TW jar.
-        if( (Boolean)result_13 == true)
+        if( (Boolean)result_13)
         {
             // This unpacks the zh_TW help jar into s_mgrHelpDir + "help_zh_TW/".
             doActionP1copyJarContents76();

@@ -148,7 +148,7 @@ public class CompInstallPhase1 {
       P1fileExists3 = P1fileExists3Boolean.booleanValue();
       // Instantiation must finish before removal, because the template is the source of the new
       // config; reversing the two would lose it.
-      if (P1fileExists3 == true)
+      if (P1fileExists3)
         {
                                     doActionP1instantiateFile5();
                                                       doActionP1removeFile6();

@@ -79,7 +79,7 @@ public class CompInstallPhase2 {
 			    || OiixFunctionOps.strEqualsIgnoreCase((String) this.s_operatingSystem.getValue(), "W95")
 			    || OiixFunctionOps.strEqualsIgnoreCase((String) this.s_operatingSystem.getValue(), "W98")
 									  )
-        	&& (((Boolean) this.b_setMshelp.getValue()).booleanValue() == true)
+        	&& (((Boolean) this.b_setMshelp.getValue()).booleanValue())
            ) {
 			doActionP3RegSetValue27();
 		}
@@ -150,7 +150,7 @@ public class CompInstallPhase2 {
 		libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), hardFailErrorVector, new OiiiVersion("0.0"));
 		// A missing config file skips both the string check and the append. Boolean.FALSE is
 		// passed as the fallback value for the query.
-		if (((Boolean)this.m_oCompContext.doQuery(libID, "exists", actionInputs, Boolean.FALSE, eh, true)).booleanValue() == true)
+		if (((Boolean)this.m_oCompContext.doQuery(libID, "exists", actionInputs, Boolean.FALSE, eh, true)).booleanValue())
 		{
 		int f = 1;
 		// A fresh Vector with the same 43 codes as above. It is built separately rather than

@@ -528,7 +528,7 @@ public class CompContext extends OiisCompContext{
         retval = ((Boolean) m_oCompContext.doQuery (libID,"isCurrentPlatformInGroup",iptProcessedArgs,Boolean.FALSE,oEH,true)).booleanValue ();
 
         logger.exiting (this.getClass ().getName (), mn);
-        if(retval==true)
+        if(retval)
             return Boolean.TRUE;
         else
             return Boolean.FALSE;

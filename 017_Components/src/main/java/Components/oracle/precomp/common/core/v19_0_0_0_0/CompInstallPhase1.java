@@ -71,7 +71,7 @@ public class CompInstallPhase1 {
         // setACLs...
         doActionP1setACLs1();
         // if (b_isUNIX == "TRUE")...
-        if (((Boolean)b_isUNIX.getValue()).booleanValue() == true) {
+        if (((Boolean)b_isUNIX.getValue()).booleanValue()) {
             // The capacity is 1 + 42 = 43, which matches the 43 integers added below.
             int indexVar = 1;
             // Create a vector for inputs
@@ -149,7 +149,7 @@ public class CompInstallPhase1 {
 			m_oCompContext.doQuery(libID, "exists", vActionInputs, Boolean.FALSE, handlers, true);
 			// ---------------------------------------------------------------
 
-            if (boolean_0_38_0.booleanValue() == true) {
+            if (boolean_0_38_0.booleanValue()) {
                 // If $ORACLE_HOME/bin/ott exists...
                 // instantiateFile...
                 doActionP1instantiateFile4();
