@@ -815,7 +815,7 @@ public class CommonUtilities {
 			}
 			
 			//Edge case of beginning (or end) NaNs
-			if( (isNaN == true) && (i==0) ) {
+			if( isNaN && (i==0) ) {
 				int i1 = next(ys, i);
 				double x1 = xs[i1];
 				double y1 = ys[i1];
@@ -831,7 +831,7 @@ public class CommonUtilities {
 				i = i1;
 				continue;
 			}
-			else if( (isNaN == true) && (i==(n-1)) ) {
+			else if( isNaN && (i==(n-1)) ) {
 				int i2 = previous(ys, i);
 				double x2 = xs[i2];
 				double y2 = ys[i2];
@@ -957,7 +957,7 @@ public class CommonUtilities {
 		Map<Double, Boolean> r = ksTest(refCDF, refLength, evalCDF, evalLength);
 		// alpha must exactly equal one of the six tabulated values, because the map is keyed by
 		// double equality.
-		if(r.containsKey(alpha) == true) {
+		if(r.containsKey(alpha)) {
 			result = r.get(alpha);
 		}
 		else {
@@ -1623,7 +1623,7 @@ public class CommonUtilities {
 		// An empty string returns null rather than an empty array. Whitespace around values is
 		// handled by Double.parseDouble, but an empty field between commas throws.
 		boolean noValues = csv.isEmpty();
-		if(noValues==true) {
+		if(noValues) {
 			return null;
 		}
 		String[] elements = csv.split(",");
@@ -1642,7 +1642,7 @@ public class CommonUtilities {
 	 */
 	public static List<Double> parseDoubleList(String csv) {
 		boolean noValues = csv.isEmpty();
-		if(noValues==true) {
+		if(noValues) {
 			return null;
 		}
 		String[] elements = csv.split(",");
@@ -2138,7 +2138,7 @@ public class CommonUtilities {
         for(int i=0; i<x.length; i++) {
         	double llr = llrs[i];
         	boolean doIncrement = !Double.isNaN(llr);
-        	if(doIncrement == true) {
+        	if(doIncrement) {
             	cumSum = cumSum + llr;
         	}
         	// Steps that reach neither limit keep the default hypothesis of 0. The running sum is

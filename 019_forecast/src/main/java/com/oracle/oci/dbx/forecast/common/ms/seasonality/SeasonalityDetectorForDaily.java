@@ -604,7 +604,7 @@ public class SeasonalityDetectorForDaily implements SeasonalityDetector {
 		}
 		
 		// An empty list is reported as null, consistent with the early returns.
-		if (seasons.isEmpty() == true) {
+		if (seasons.isEmpty()) {
 			this.seasons = null;
 		} else {
 			this.seasons = seasons;
@@ -651,7 +651,7 @@ public class SeasonalityDetectorForDaily implements SeasonalityDetector {
 	private boolean haveSigWeeklyCor(TimeSeries ts, double minCor, boolean persistResult) {
 		// Fields are reset only for the persisted regime, so results from earlier regimes never
 		// leak into the reported values.
-		if (persistResult == true) {
+		if (persistResult) {
 			this.weekToWeekCorrelations = new ArrayList<>();
 			this.minAbsCorrelationForSignificance = minCor;
 		}
@@ -690,7 +690,7 @@ public class SeasonalityDetectorForDaily implements SeasonalityDetector {
 	        	++validCount;
 	        }
 	        
-	        if (persistResult == true) {
+	        if (persistResult) {
 	        	this.weekToWeekCorrelations.add(cor);
 	        }
 	        
@@ -709,7 +709,7 @@ public class SeasonalityDetectorForDaily implements SeasonalityDetector {
 		// If no pair was compared at all, this is 0/0 = NaN and the result is false.
 		double fraction = sigCount / count;
 		boolean result = (fraction >= 0.5);
-		if (persistResult == true) {
+		if (persistResult) {
 			this.minSignificantCorrelationFractionForWeekly = 0.5;
 			this.significantWeekToWeekCorrelationFraction = fraction;
 		}
@@ -735,7 +735,7 @@ public class SeasonalityDetectorForDaily implements SeasonalityDetector {
 	 * Appends to the shared predictions and residuals, so regimes must be processed in time order.
 	 */
 	private void update(TimeSeries ts, TimeSeries predictions, TimeSeries residuals, boolean hasWeekly) {
-		if (hasWeekly == true) {
+		if (hasWeekly) {
 			HoltWintersDecomposition decomp = new WeeklyAHWDForHourly(ts, 0.05, 0.25);
 			
 		   	for (int i = 0; i < ts.size(); ++i) {
