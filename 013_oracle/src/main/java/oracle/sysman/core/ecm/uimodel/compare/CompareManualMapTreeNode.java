@@ -38,26 +38,26 @@ public class CompareManualMapTreeNode implements Comparable<CompareManualMapTree
     private List<CompareManualMapTreeNode> m_members = new ArrayList<CompareManualMapTreeNode>();
 
     public CompareManualMapTreeNode() {}
-    public CompareManualMapTreeNode(int value, int value2, String str, String str2, String str3, String str4, String str5, int value3, int value4, String str6, String str7, String str8, String str9, String str10, boolean flag, boolean flag2, int value5, boolean flag3) {
-        m_leftCceId = value;
-        m_leftParentCceId = value2;
-        m_leftTargetName = str;
-        m_leftTargetType = str2;
-        m_leftTargetTypeDisplay = str3;
-        m_leftPathToRoot = str4;
-        m_leftAssocType = str5;
-        m_rightCceId = value3;
-        m_rightParentCceId = value4;
-        m_rightTargetName = str6;
-        m_rightTargetType = str7;
-        m_rightTargetTypeDisplay = str8;
-        m_rightPathToRoot = str9;
-        m_rightAssocType = str10;
-        m_ignored = flag;
-        m_initiallyIgnored = flag;
-        m_systemDefined = flag2;
-        m_sysLevel = value5;
-        m_stale = flag3;
+    public CompareManualMapTreeNode(int leftCceId, int leftParentCceId, String leftTargetName, String leftTargetType, String leftTargetTypeDisplay, String leftPathToRoot, String leftAssocType, int rightCceId, int rightParentCceId, String rightTargetName, String rightTargetType, String rightTargetTypeDisplay, String rightPathToRoot, String rightAssocType, boolean ignored, boolean systemDefined, int sysLevel, boolean stale) {
+        m_leftCceId = leftCceId;
+        m_leftParentCceId = leftParentCceId;
+        m_leftTargetName = leftTargetName;
+        m_leftTargetType = leftTargetType;
+        m_leftTargetTypeDisplay = leftTargetTypeDisplay;
+        m_leftPathToRoot = leftPathToRoot;
+        m_leftAssocType = leftAssocType;
+        m_rightCceId = rightCceId;
+        m_rightParentCceId = rightParentCceId;
+        m_rightTargetName = rightTargetName;
+        m_rightTargetType = rightTargetType;
+        m_rightTargetTypeDisplay = rightTargetTypeDisplay;
+        m_rightPathToRoot = rightPathToRoot;
+        m_rightAssocType = rightAssocType;
+        m_ignored = ignored;
+        m_initiallyIgnored = ignored;
+        m_systemDefined = systemDefined;
+        m_sysLevel = sysLevel;
+        m_stale = stale;
     }
 
     public Object addChild(CompareManualMapTreeNode child) {
@@ -169,34 +169,34 @@ public class CompareManualMapTreeNode implements Comparable<CompareManualMapTree
     public void setIgnored(boolean ignored) { m_ignored = ignored; }
 
     /** Sets the ignored flag of the rows given and of all the rows below them, each put in the map under its key. */
-    public void setIgnoredFlagForAllMembers(Object obj, boolean flag, Map<String,CompareManualMapTreeNode> map) {
-        if (obj == null)
+    public void setIgnoredFlagForAllMembers(Object members, boolean ignored, Map<String,CompareManualMapTreeNode> map) {
+        if (members == null)
             return;
-        for (Object member : (List) obj) {
+        for (Object member : (List) members) {
             CompareManualMapTreeNode node = (CompareManualMapTreeNode) member;
-            node.setIgnored(flag);
+            node.setIgnored(ignored);
             if (map != null)
                 map.put(node.getNodeLookupKey(), node);
-            node.setIgnoredFlagForAllMembers(node.getMembers(), flag, map);
+            node.setIgnoredFlagForAllMembers(node.getMembers(), ignored, map);
         }
     }
 
     public void setLeftPathToRoot(String leftPathToRoot) { m_leftPathToRoot = leftPathToRoot; }
 
     /** Marks (or unmarks) the rows given and all the rows below them for removal, adding them to (or taking them from) the list. */
-    public Object setMarkedForDelAllMembers(Object obj, boolean flag, List<CompareManualMapTreeNode> list) {
-        if (obj == null)
+    public Object setMarkedForDelAllMembers(Object members, boolean markedForDelete, List<CompareManualMapTreeNode> list) {
+        if (members == null)
             return list;
-        for (Object member : (List) obj) {
+        for (Object member : (List) members) {
             CompareManualMapTreeNode node = (CompareManualMapTreeNode) member;
-            node.setNodeMarkedForDelete(flag);
+            node.setNodeMarkedForDelete(markedForDelete);
             if (list != null) {
-                if (flag && !list.contains(node))
+                if (markedForDelete && !list.contains(node))
                     list.add(node);
-                else if (!flag)
+                else if (!markedForDelete)
                     list.remove(node);
             }
-            node.setMarkedForDelAllMembers(node.getMembers(), flag, list);
+            node.setMarkedForDelAllMembers(node.getMembers(), markedForDelete, list);
         }
         return list;
     }
