@@ -249,17 +249,17 @@ public class SsaCommonUtil {
     }
     public static boolean isExadataMachine(String str) { return false; }
     /** True for null, and for an empty string, collection, map or array. */
-    public static boolean isNullOrEmpty(Object obj) {
-        if (obj == null)
+    public static boolean isNullOrEmpty(Object value) {
+        if (value == null)
             return true;
-        if (obj instanceof CharSequence)
-            return ((CharSequence) obj).length() == 0;
-        if (obj instanceof Collection)
-            return ((Collection<?>) obj).isEmpty();
-        if (obj instanceof Map)
-            return ((Map<?, ?>) obj).isEmpty();
-        if (obj.getClass().isArray())
-            return Array.getLength(obj) == 0;
+        if (value instanceof CharSequence)
+            return ((CharSequence) value).length() == 0;
+        if (value instanceof Collection)
+            return ((Collection<?>) value).isEmpty();
+        if (value instanceof Map)
+            return ((Map<?, ?>) value).isEmpty();
+        if (value.getClass().isArray())
+            return Array.getLength(value) == 0;
         return false;
     }
     public static void removeCfwContext(boolean cfwContext) { }
