@@ -16,21 +16,21 @@ public class CompareUtil {
     private static final String PAIR_SEP = "#";
     private static final int ONE_SIDE_ONLY = -1;
 
-    public static String createNodeLookupKey(String str, int value) {
-        return getNodePathKey(str, String.valueOf(value));
+    public static String createNodeLookupKey(String pathToRoot, int cceId) {
+        return getNodePathKey(pathToRoot, String.valueOf(cceId));
     }
 
     /** The key of a pair: the left key and the right key. */
-    public static String createNodeLookupKey(String str, String str2) {
-        return (str == null ? "" : str) + PAIR_SEP + (str2 == null ? "" : str2);
+    public static String createNodeLookupKey(String leftKey, String rightKey) {
+        return (leftKey == null ? "" : leftKey) + PAIR_SEP + (rightKey == null ? "" : rightKey);
     }
 
-    public static String createNodeLookupKey(String str, oracle.jbo.domain.Number number) {
-        return createNodeLookupKey(str, number != null ? number.intValue() : ONE_SIDE_ONLY);
+    public static String createNodeLookupKey(String pathToRoot, oracle.jbo.domain.Number cceId) {
+        return createNodeLookupKey(pathToRoot, cceId != null ? cceId.intValue() : ONE_SIDE_ONLY);
     }
 
-    public static String createRootLookupKey(oracle.jbo.domain.Number number) {
-        return createNodeLookupKey("", number);
+    public static String createRootLookupKey(oracle.jbo.domain.Number cceId) {
+        return createNodeLookupKey("", cceId);
     }
 
     /**
@@ -38,8 +38,8 @@ public class CompareUtil {
      * cce ids of the path from the end (the root's excepted) replaced by -1, "/1/4/9" giving
      * "/1/4/-1" and "/1/-1/-1".
      */
-    public static String[] getAltOneSideOnlyPaths(String str) {
-        String[] cceIds = getCceIdsInPath(str);
+    public static String[] getAltOneSideOnlyPaths(String nodePath) {
+        String[] cceIds = getCceIdsInPath(nodePath);
         List<String> paths = new ArrayList<String>();
         int first = 0;
         while (first < cceIds.length && cceIds[first].trim().length() == 0)
@@ -54,14 +54,14 @@ public class CompareUtil {
     }
 
     /** The cce ids of the path, a blank one first for the path's leading separator. */
-    public static String[] getCceIdsInPath(String str) {
-        if (str == null)
+    public static String[] getCceIdsInPath(String path) {
+        if (path == null)
             return new String[0];
-        return str.split(PATH_SEP, -1);
+        return path.split(PATH_SEP, -1);
     }
 
-    public static String getCurrNodeKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) {
-        return createNodeLookupKey(getNodeLeftPath(compareManualMapTreeNode), getNodeRightPath(compareManualMapTreeNode2));
+    public static String getCurrNodeKey(CompareManualMapTreeNode leftNode, CompareManualMapTreeNode rightNode) {
+        return createNodeLookupKey(getNodeLeftPath(leftNode), getNodeRightPath(rightNode));
     }
 
     /** The left member's own key: its path to root with its cce id. */
@@ -69,8 +69,8 @@ public class CompareUtil {
         return createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), compareManualMapTreeNode.getLeftCceId());
     }
 
-    public static String getNodePathKey(String str, String str2) {
-        return (str == null ? "" : str) + PATH_SEP + str2;
+    public static String getNodePathKey(String path, String cceId) {
+        return (path == null ? "" : path) + PATH_SEP + cceId;
     }
 
     public static String getNodeRightPath(CompareManualMapTreeNode compareManualMapTreeNode) {
@@ -78,15 +78,15 @@ public class CompareUtil {
     }
 
     /** The key the left member has on its own, under the parent of the right one. */
-    public static String getNodesLeftOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) {
-        return createNodeLookupKey(getNodeLeftPath(compareManualMapTreeNode),
-                                   createNodeLookupKey(compareManualMapTreeNode2.getRightPathToRoot(), ONE_SIDE_ONLY));
+    public static String getNodesLeftOnlyKey(CompareManualMapTreeNode leftNode, CompareManualMapTreeNode rightNode) {
+        return createNodeLookupKey(getNodeLeftPath(leftNode),
+                                   createNodeLookupKey(rightNode.getRightPathToRoot(), ONE_SIDE_ONLY));
     }
 
     /** The key the right member has on its own, under the parent of the left one. */
-    public static String getNodesRightOnlyKey(CompareManualMapTreeNode compareManualMapTreeNode, CompareManualMapTreeNode compareManualMapTreeNode2) {
-        return createNodeLookupKey(createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), ONE_SIDE_ONLY),
-                                   getNodeRightPath(compareManualMapTreeNode2));
+    public static String getNodesRightOnlyKey(CompareManualMapTreeNode leftNode, CompareManualMapTreeNode rightNode) {
+        return createNodeLookupKey(createNodeLookupKey(leftNode.getLeftPathToRoot(), ONE_SIDE_ONLY),
+                                   getNodeRightPath(rightNode));
     }
 
     public static String getParentNodeKey(CompareManualMapTreeNode compareManualMapTreeNode) {
@@ -94,12 +94,12 @@ public class CompareUtil {
     }
 
     /** The keys of pairs whose left key is the one given and whose right key lies below the right path given. */
-    public static String getRegexpForLeft(String str, String str2) {
-        return Pattern.quote(createNodeLookupKey(str, str2)) + "[^" + PAIR_SEP + "]*";
+    public static String getRegexpForLeft(String leftKey, String rightPath) {
+        return Pattern.quote(createNodeLookupKey(leftKey, rightPath)) + "[^" + PAIR_SEP + "]*";
     }
 
     /** The keys of pairs whose left key lies below the left path given and whose right key is the one given. */
-    public static String getRegexpForRight(String str, String str2) {
-        return Pattern.quote(str == null ? "" : str) + "[^" + PAIR_SEP + "]*" + Pattern.quote(PAIR_SEP + (str2 == null ? "" : str2));
+    public static String getRegexpForRight(String leftPath, String rightKey) {
+        return Pattern.quote(leftPath == null ? "" : leftPath) + "[^" + PAIR_SEP + "]*" + Pattern.quote(PAIR_SEP + (rightKey == null ? "" : rightKey));
     }
 }
