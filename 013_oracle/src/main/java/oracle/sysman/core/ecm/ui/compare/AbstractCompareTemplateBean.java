@@ -77,11 +77,11 @@ public abstract class AbstractCompareTemplateBean {
     private RichTable m_t2;
 
     /** Checks (compares) or unchecks (ignores) every column of the item chosen last. */
-    public void checkUncheckAllCompare(boolean flag) {
+    public void checkUncheckAllCompare(boolean compare) {
         List<TemplateDetailsColumnsInfo> cols = getTemplateDetails().getCurrentTemplateDetailsCols();
         if (cols != null)
             for (TemplateDetailsColumnsInfo col : cols)
-                col.setCompare(flag);
+                col.setCompare(compare);
     }
 
     /** An item selected in the tree: its columns and rules are shown. */
@@ -275,9 +275,9 @@ public abstract class AbstractCompareTemplateBean {
     public Object getRowData(int value) { return null; }
     public Object getSelectedRowData() { return null; }
     /** The item of the template of that table and snapshot type; null: none. */
-    public SnapshotTemplateInfo getSnapshotTemplateByName(String str, String str2) {
+    public SnapshotTemplateInfo getSnapshotTemplateByName(String tableName, String snapshotType) {
         for (SnapshotTemplateInfo info : getTemplateDetails().getSnapshotTemplateInfoMap().values())
-            if (info.getTableName().equals(str) && info.getSnapshotType().equals(str2))
+            if (info.getTableName().equals(tableName) && info.getSnapshotType().equals(snapshotType))
                 return info;
         return null;
     }
@@ -311,7 +311,7 @@ public abstract class AbstractCompareTemplateBean {
      * template does not store yet is new, with its id taken), the member types of a system template; the tree shows
      * the items, the first selected.
      */
-    public void refreshCITree(String str) {
+    public void refreshCITree(String targetType) {
         ITemplateDetailsState state = getTemplateDetails();
         if (state.isCITreeInitialized())
             return;
@@ -327,7 +327,7 @@ public abstract class AbstractCompareTemplateBean {
         try {
             try (PreparedStatement ps = conn.prepareStatement(ITEMS_SQL)) {
                 ps.setLong(1, templateId.longValue());
-                ps.setString(2, str);
+                ps.setString(2, targetType);
                 try (ResultSet rs = ps.executeQuery()) {
                     while (rs.next()) {
                         boolean isNew = rs.getObject(5) == null;
@@ -339,10 +339,10 @@ public abstract class AbstractCompareTemplateBean {
                     }
                 }
             }
-            if (am.isSystemOrGroupTargetType(str)) {
+            if (am.isSystemOrGroupTargetType(targetType)) {
                 CompositeTemplateInfo composite = new CompositeTemplateInfo();
                 try (PreparedStatement ps = conn.prepareStatement(MEMBERS_SQL)) {
-                    ps.setString(1, str);
+                    ps.setString(1, targetType);
                     ps.setLong(2, templateId.longValue());
                     ps.setLong(3, templateId.longValue());
                     try (ResultSet rs = ps.executeQuery()) {

@@ -27,17 +27,17 @@ public class SystemCompareTreeNode implements Comparable<SystemCompareTreeNode> 
 
     public int compareTo(SystemCompareTreeNode other) { return getSysLevel() - other.getSysLevel(); }
     public SystemCompareTreeNode() {}
-    public SystemCompareTreeNode(int value, String str, int value2, int value3, String str2, String str3, String str4, String str5, String str6, String str7) {
-        m_sysLevel = value;
-        m_nodePathToRoot = str;
-        m_cceId = value2;
-        m_parentCceId = value3;
-        m_targetName = str2;
-        m_targetType = str3;
-        m_targetTypeDisplay = str4;
-        m_sourceAssocType = str5;
-        m_destAssocType = str6;
-        m_targetMatchRuleValue = str7;
+    public SystemCompareTreeNode(int sysLevel, String nodePathToRoot, int cceId, int parentCceId, String targetName, String targetType, String targetTypeDisplay, String sourceAssocType, String destAssocType, String targetMatchRuleValue) {
+        m_sysLevel = sysLevel;
+        m_nodePathToRoot = nodePathToRoot;
+        m_cceId = cceId;
+        m_parentCceId = parentCceId;
+        m_targetName = targetName;
+        m_targetType = targetType;
+        m_targetTypeDisplay = targetTypeDisplay;
+        m_sourceAssocType = sourceAssocType;
+        m_destAssocType = destAssocType;
+        m_targetMatchRuleValue = targetMatchRuleValue;
     }
     public Object addChild(SystemCompareTreeNode child) {
         m_members.add(child);

@@ -47,10 +47,10 @@ public class EcmModelNLSUtil {
     }
     public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, Object obj, String str, Object obj2, Object obj3, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
     /** The columns of a configuration item table (metadata id, target type, snapshot type, table name). */
-    public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, String str, String str2, String str3, String str4, EcmModelNLSUtil.UiOnFilter uiOnFilter) {
-        for (MetaSnapshot snapshot : getTargetSnapshotAndTableMetadataWithColumns(applicationModule, str2, uiOnFilter)) {
+    public static List<MetaColumn> getMetaColumns(ApplicationModule applicationModule, String metadataId, String targetType, String snapshotType, String tableName, EcmModelNLSUtil.UiOnFilter uiOnFilter) {
+        for (MetaSnapshot snapshot : getTargetSnapshotAndTableMetadataWithColumns(applicationModule, targetType, uiOnFilter)) {
             for (MetaTable table : snapshot.getTables()) {
-                if (table.getMetadataID().equals(str) && table.getName().equalsIgnoreCase(str4)) {
+                if (table.getMetadataID().equals(metadataId) && table.getName().equalsIgnoreCase(tableName)) {
                     return table.getColumns();
                 }
             }
@@ -113,17 +113,17 @@ public class EcmModelNLSUtil {
         return getSnapshotAndTableMetadataWithColumnsForMultipleTargetTypes(conn, Collections.singletonList(targetType), uiFilter).get(targetType);
     }
     /** The configurations of a target type and their tables, as the search offers them. */
-    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) {
-        return getTargetSnapshotAndTableMetadataWithColumns(applicationModule, str, uiOnFilter);
+    public static List<MetaSnapshot> getTargetSnapshotAndTableMetadata(ApplicationModule applicationModule, String targetType, EcmModelNLSUtil.UiOnFilter uiOnFilter) {
+        return getTargetSnapshotAndTableMetadataWithColumns(applicationModule, targetType, uiOnFilter);
     }
     public static List<MetaSnapshot> getTargetSnapshotMetadata(ApplicationModule applicationModule, String str, EcmModelNLSUtil.UiOnFilter uiOnFilter) { return null; }
     /** The display name of an association type (em_ecm_assoc_types), else the type itself. */
-    public static String getTranslatedAssocType(ApplicationModule applicationModule, String str) {
+    public static String getTranslatedAssocType(ApplicationModule applicationModule, String assocType) {
         Connection connection = (Connection) EcmModelUtil.getAMConnection(applicationModule);
         try (PreparedStatement ps = connection.prepareStatement("SELECT display_name FROM em_ecm_assoc_types WHERE assoc_type = ?")) {
-            ps.setString(1, str);
+            ps.setString(1, assocType);
             try (ResultSet rs = ps.executeQuery()) {
-                return rs.next() && rs.getString(1) != null ? rs.getString(1) : str;
+                return rs.next() && rs.getString(1) != null ? rs.getString(1) : assocType;
             }
         } catch (SQLException e) {
             throw new JboException(e.getMessage());
