@@ -14,8 +14,8 @@ public class Base64Util
     }
 
     /** The bytes of the base64 text, as text. */
-    public static String decodeBase64String(String str)
+    public static String decodeBase64String(String encoded)
     {
-        return new String(Base64.getDecoder().decode(str), StandardCharsets.UTF_8);
+        return new String(Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);
     }
 }

@@ -21,10 +21,10 @@ public class MessageManager {
 
     private MessageManager(HttpSession session) { m_session = session; }
 
-    public String appendToURL(String str, InterPageMessage interPageMessage) {
+    public String appendToURL(String url, InterPageMessage interPageMessage) {
         String key = UUID.randomUUID().toString();
         messages(m_session).put(key, interPageMessage);
-        return str + (str.indexOf('?') < 0 ? '?' : '&') + MESSAGE_PARAM + "=" + key;
+        return url + (url.indexOf('?') < 0 ? '?' : '&') + MESSAGE_PARAM + "=" + key;
     }
     public String appendToURL(String str, InterPageMessage interPageMessage, boolean flag) { return appendToURL(str, interPageMessage); }
     public static MessageManager getInstance(HttpSession httpSession) { return new MessageManager(httpSession); }

@@ -184,9 +184,9 @@ public class CCSUtil {
     public static List<String[]> listMEDeploymentJobDetails(OracleConnection oracleConnection, String str) { return null; }
     public static void logCCSInternalError(String str) { }
     /** Whether the custom configuration of the target type and snapshot type is one provided with the product (not editable by users). */
-    public static boolean operatedByOracleOnly(OracleConnection oracleConnection, String str, String str2) {
+    public static boolean operatedByOracleOnly(OracleConnection oracleConnection, String targetType, String snapshotType) {
         try {
-            return count(oracleConnection, PROVIDED_SQL, str, str2) > 0;
+            return count(oracleConnection, PROVIDED_SQL, targetType, snapshotType) > 0;
         } catch (SQLException e) {
             throw new RepositoryOperationException(e.getMessage());
         }

@@ -35,11 +35,11 @@ public class ProcedureManager {
      * Opens the interview of the out-of-box procedure of the GUID: the interview parameters go to the inter-page
      * message bean, and the browser to the interview's page.
      */
-    public void launchInterviewFromADFPage(Object obj, HttpServletRequest request, InterviewParams interviewParams)
+    public void launchInterviewFromADFPage(Object procedure, HttpServletRequest request, InterviewParams interviewParams)
     {
-        String page = OOB_INTERVIEWS.get(String.valueOf(obj));
+        String page = OOB_INTERVIEWS.get(String.valueOf(procedure));
         if (page == null)
-            throw new PAFException("No interview of the procedure " + obj);
+            throw new PAFException("No interview of the procedure " + procedure);
         InterPageMessageBean.getCurrentInstance().setParams(interviewParams);
         try
         {
@@ -47,7 +47,7 @@ public class ProcedureManager {
         }
         catch (IOException e)
         {
-            throw new PAFException("Cannot open the interview of " + obj + ": " + e.getMessage());
+            throw new PAFException("Cannot open the interview of " + procedure + ": " + e.getMessage());
         }
     }
     /**

@@ -104,11 +104,11 @@ public class EMCredentialService
     }
 
     /** The reference of the stored credential (em_nc_creds); null: none stands under the GUID. */
-    public EMCredentialReference getCredentialReference(String str) throws EMCredentialException
+    public EMCredentialReference getCredentialReference(String credentialGuid) throws EMCredentialException
     {
         try (Connection conn = EMExecutionContext.getExecutionContext().getConnection())
         {
-            return getCredentialReference(conn, str);
+            return getCredentialReference(conn, credentialGuid);
         }
         catch (SQLException e)
         {
@@ -196,14 +196,14 @@ public class EMCredentialService
         return guid;
     }
 
-    public void deleteCredential(Connection conn, String str) throws EMCredentialException
+    public void deleteCredential(Connection conn, String credentialGuid) throws EMCredentialException
     {
         try (PreparedStatement attrs = conn.prepareStatement(DELETE_ATTRS_SQL);
              PreparedStatement stmt = conn.prepareStatement(DELETE_CRED_SQL))
         {
-            attrs.setString(1, str);
+            attrs.setString(1, credentialGuid);
             attrs.executeUpdate();
-            stmt.setString(1, str);
+            stmt.setString(1, credentialGuid);
             stmt.executeUpdate();
         }
         catch (SQLException e)
@@ -214,18 +214,18 @@ public class EMCredentialService
     public PdpSetting getHostPdpSetting(OracleConnection oracleConnection, String str, String str2) { return null; }
     public void setMonitoringCredential(OracleConnection oracleConnection, String str, String str2, String str3, EMCredential emCredential) { }
     /** Replaces the values of the stored credential with those of the given one. */
-    public void updateCredential(Connection conn, String str, EMCredentialInfo emCredentialInfo, EMCredential emCredential) throws EMCredentialException
+    public void updateCredential(Connection conn, String credentialGuid, EMCredentialInfo emCredentialInfo, EMCredential emCredential) throws EMCredentialException
     {
         try (PreparedStatement attrs = conn.prepareStatement(DELETE_ATTRS_SQL);
              PreparedStatement cred = conn.prepareStatement(UPDATE_CRED_SQL))
         {
             cred.setString(1, emCredentialInfo == null ? null : emCredentialInfo.getCredName());
             cred.setString(2, emCredential == null ? null : emCredential.getCredTypeName());
-            cred.setString(3, str);
+            cred.setString(3, credentialGuid);
             cred.executeUpdate();
-            attrs.setString(1, str);
+            attrs.setString(1, credentialGuid);
             attrs.executeUpdate();
-            insertAttributes(conn, str, emCredential);
+            insertAttributes(conn, credentialGuid, emCredential);
         }
         catch (SQLException e)
         {

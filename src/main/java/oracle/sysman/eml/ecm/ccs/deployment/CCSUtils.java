@@ -122,11 +122,11 @@ public class CCSUtils {
 
     public static Object escapeSpecialChars(String str, Object obj) { return null; }
     /** The message of an exception, or the text of any other value. */
-    public static String getExMsg(Object obj) {
-        return obj instanceof Throwable ? ((Throwable) obj).getMessage() : String.valueOf(obj);
+    public static String getExMsg(Object value) {
+        return value instanceof Throwable ? ((Throwable) value).getMessage() : String.valueOf(value);
     }
     /** A job name unique per submission: the given name in upper case, words joined by '_', and the time. */
-    public static String prepareJobName(String str) {
-        return str.toUpperCase().replace(' ', '_') + "_" + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
+    public static String prepareJobName(String name) {
+        return name.toUpperCase().replace(' ', '_') + "_" + new SimpleDateFormat("yyyyMMddHHmmssSSS").format(new Date());
     }
 }

@@ -11,11 +11,11 @@ import oracle.sysman.emSDK.svlt.PageForward;
 public class GenSvcUtil
 {
     /** The string without the pattern at its end, if it ends with it. */
-    public static String truncateEndPatternFromString(String str, String pattern)
+    public static String truncateEndPatternFromString(String text, String pattern)
     {
-        if (str != null && pattern != null && pattern.length() > 0 && str.endsWith(pattern))
-            return str.substring(0, str.length() - pattern.length());
-        return str;
+        if (text != null && pattern != null && pattern.length() > 0 && text.endsWith(pattern))
+            return text.substring(0, text.length() - pattern.length());
+        return text;
     }
 
     /** Whether the page was reached from a target menu (the request parameter "fromMenu" is "true"). */
