@@ -267,14 +267,13 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         ((ViewObjectImpl) findViewObject(viewObject)).executeQuery();
     }
     /**
-     * The SQL of the search, to be run as it is on the search by SQL page: the configuration changes (flag) or the
+     * The SQL of the search, to be run as it is on the search by SQL page: the configuration changes (configSearch) or the
      * relationship changes that the search selects, its values written into the text.
      */
-    public String generateSQL(ConfigHistorySearchObject configHistorySearchObject, boolean flag) {
-        ConfigHistorySearchObject search = configHistorySearchObject;
+    public String generateSQL(ConfigHistorySearchObject search, boolean configSearch) {
         String sql;
         Object[] values;
-        if (flag) {
+        if (configSearch) {
             sql = "SELECT target_name, target_type, table_name, change_type, key_value, delta_time FROM em_ecm_config_changes" +
                   S_CHANGE_FILTERS + " AND (CAST(? AS VARCHAR2(128)) IS NULL OR table_name = ?)" +
                   " AND (CAST(? AS VARCHAR2(8)) IS NULL OR change_type = ?)" + S_HOST_AND_MEMBER_FILTERS +
@@ -391,9 +390,9 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
         }
     }
     /** Whether a saved search has the name. */
-    public boolean isSearchExists(String str) {
+    public boolean isSearchExists(String searchName) {
         try (PreparedStatement ps = getConnection().prepareStatement("SELECT COUNT(*) FROM em_ecm_searches WHERE search_name = ?")) {
-            ps.setString(1, str);
+            ps.setString(1, searchName);
             try (ResultSet rs = ps.executeQuery()) {
                 rs.next();
                 return rs.getInt(1) > 0;
@@ -440,9 +439,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
      * Stores the history search under the name: a new one (id -1) under a new id, else over the one of its id, its
      * filters replaced; gives its id, -1 when there is no search of that id.
      */
-    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number number, String str, ConfigHistorySearchObject configHistorySearchObject) {
-        ConfigHistorySearchObject search = configHistorySearchObject;
-        long id = number.longValue();
+    public oracle.jbo.domain.Number storeHistoryMetaSearch(oracle.jbo.domain.Number searchId, String searchName, ConfigHistorySearchObject search) {
+        long id = searchId.longValue();
         try {
             if (id == -1) {
                 try (PreparedStatement ps = getConnection().prepareStatement("SELECT NEXT VALUE FOR em_ecm_search_id_seq");
@@ -454,8 +452,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
                         "INSERT INTO em_ecm_searches (search_id, search_name, display_name, target_type, owner, search_type, component_type)" +
                         " VALUES (?, ?, ?, ?, ?, 'U', 2)")) {
                     ps.setString(1, String.valueOf(id));
-                    ps.setString(2, str);
-                    ps.setString(3, str);
+                    ps.setString(2, searchName);
+                    ps.setString(3, searchName);
                     ps.setString(4, search.getTargetType());
                     ps.setString(5, EMExecutionContext.getExecutionContext().getEMUser());
                     ps.executeUpdate();
@@ -463,8 +461,8 @@ public class ConfigHistoryAMImpl extends ApplicationModuleImpl {
             } else {
                 try (PreparedStatement ps = getConnection().prepareStatement(
                         "UPDATE em_ecm_searches SET search_name = ?, display_name = ?, target_type = ? WHERE search_id = ? AND component_type = 2")) {
-                    ps.setString(1, str);
-                    ps.setString(2, str);
+                    ps.setString(1, searchName);
+                    ps.setString(2, searchName);
                     ps.setString(3, search.getTargetType());
                     ps.setString(4, String.valueOf(id));
                     if (ps.executeUpdate() == 0)
