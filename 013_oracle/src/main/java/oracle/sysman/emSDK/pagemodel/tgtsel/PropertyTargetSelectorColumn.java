@@ -5,8 +5,8 @@ public class PropertyTargetSelectorColumn extends AbstractTargetSelectorColumn {
     private String m_propertyName;
 
     public PropertyTargetSelectorColumn() {}
-    public PropertyTargetSelectorColumn(String str, String propertyName) {
-        super(str);
+    public PropertyTargetSelectorColumn(String displayName, String propertyName) {
+        super(displayName);
         m_propertyName = propertyName;
     }
 

@@ -31,13 +31,13 @@ public class TargetProperties {
     }
 
     /** The global properties. */
-    public static TargetProperties getInstance(Object obj, Locale locale) throws SQLException {
-        return new TargetProperties(obj, locale);
+    public static TargetProperties getInstance(Object conn, Locale locale) throws SQLException {
+        return new TargetProperties(conn, locale);
     }
 
     /** The properties of a target of the type: the global ones, which every type has. */
-    public static TargetProperties getInstance(Object obj, Locale locale, String str, String str2, boolean flag) throws SQLException {
-        return new TargetProperties(obj, locale);
+    public static TargetProperties getInstance(Object conn, Locale locale, String str, String str2, boolean flag) throws SQLException {
+        return new TargetProperties(conn, locale);
     }
 
     public List<TargetPropertyDef> getTargetProperties() { return m_targetProperties; }

@@ -13,14 +13,14 @@ import oracle.sql.RAW;
 
 public class TrackUtilities {
     /** Runs the call with the parameters bound as the given SQL types (a null as a typed null). */
-    public static void executeCallableStatement(OracleConnection oracleConnection, String str, int[] values, Object[] args, int value) throws SQLException {
-        CallableStatement cs = oracleConnection.prepareCall(str);
+    public static void executeCallableStatement(OracleConnection oracleConnection, String sql, int[] sqlTypes, Object[] args, int value) throws SQLException {
+        CallableStatement cs = oracleConnection.prepareCall(sql);
         try {
             for (int i = 0; i < args.length; i++) {
                 if (args[i] == null)
-                    cs.setNull(i + 1, values[i]);
+                    cs.setNull(i + 1, sqlTypes[i]);
                 else
-                    cs.setObject(i + 1, args[i], values[i]);
+                    cs.setObject(i + 1, args[i], sqlTypes[i]);
             }
             cs.execute();
         } finally {

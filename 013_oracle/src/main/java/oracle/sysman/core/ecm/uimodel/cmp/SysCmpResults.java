@@ -25,8 +25,8 @@ public class SysCmpResults {
     public Map<Object, Object> getConsistencyStructuredData() { return m_consistencyStructuredData; }
     public Map<Object, Object> getDriftStructuredData() { return m_driftStructuredData; }
     /** The structured results of the comparison type: consistency or drift. */
-    public Map<Object, Object> getStructuredData(Object obj) {
-        return CmpType.CONSISTENCY.equals(obj) ? m_consistencyStructuredData : m_driftStructuredData;
+    public Map<Object, Object> getStructuredData(Object cmpType) {
+        return CmpType.CONSISTENCY.equals(cmpType) ? m_consistencyStructuredData : m_driftStructuredData;
     }
     /** The raw rows: {source's member, compared system name, compared member's result}. */
     public List<Object[]> getRawData() { return m_rawData; }
@@ -75,8 +75,8 @@ public class SysCmpResults {
      * The raw rows structured by the source's member: the drift table, or the consistency table (each reference target
      * with the compared members' results by member name).
      */
-    public void structure(Object obj) {
-        if (CmpType.CONSISTENCY.equals(obj)) {
+    public void structure(Object cmpType) {
+        if (CmpType.CONSISTENCY.equals(cmpType)) {
             m_consistencyStructuredData = new TreeMap<Object, Object>();
             List<String> names = new ArrayList<String>();
             for (Object[] row : m_rawData) {

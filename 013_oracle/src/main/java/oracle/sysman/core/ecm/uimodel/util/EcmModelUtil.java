@@ -93,8 +93,8 @@ public class EcmModelUtil {
      * Refreshes the configuration of the target of the name and type and of its members: submits a job that collects
      * them; gives the job's id, execution id and name.
      */
-    public static String[] refreshConfigurationJob(String str, String str2, BrowserAMImpl browserAMImpl) throws SQLException {
-        return submitRefreshJob(browserAMImpl.getConnection(), new JobTarget(str, str2), true, null);
+    public static String[] refreshConfigurationJob(String targetName, String targetType, BrowserAMImpl browserAMImpl) throws SQLException {
+        return submitRefreshJob(browserAMImpl.getConnection(), new JobTarget(targetName, targetType), true, null);
     }
     /** Refreshes the configuration of the snapshot types given of the target of the GUID: submits a job that collects them. */
     public static Object refreshSnapshotConfiguration(Raw raw, String[] values, BrowserAMImpl browserAMImpl) {

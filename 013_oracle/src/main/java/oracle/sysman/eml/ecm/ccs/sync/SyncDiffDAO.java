@@ -229,11 +229,11 @@ public class SyncDiffDAO {
 
     public static void createSavedSnapshot(OracleConnection oracleConnection, RAW raw, String str, String str2) { }
     /** The file encoding set in the custom configuration of the given target and snapshot type, or null. */
-    public static String getCCSEncoding(OracleConnection oracleConnection, String str, String str2) throws SQLException, CCSException {
+    public static String getCCSEncoding(OracleConnection oracleConnection, String targetType, String snapshotType) throws SQLException, CCSException {
         try (PreparedStatement stmt = oracleConnection.prepareStatement(
                  "SELECT encoding FROM em_ccs_metadata WHERE target_type = ? AND snapshot_type = ?")) {
-            stmt.setString(1, str);
-            stmt.setString(2, str2);
+            stmt.setString(1, targetType);
+            stmt.setString(2, snapshotType);
             try (ResultSet rs = stmt.executeQuery()) {
                 return rs.next() ? rs.getString(1) : null;
             }

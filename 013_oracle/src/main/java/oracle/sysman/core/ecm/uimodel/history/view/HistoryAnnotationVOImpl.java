@@ -34,8 +34,8 @@ public class HistoryAnnotationVOImpl extends ViewObjectImpl {
         m_deltaEntryGuid = raw;
     }
 
-    public void setp_name(String str) {
-        m_name = str;
+    public void setp_name(String name) {
+        m_name = name;
     }
 
     @Override

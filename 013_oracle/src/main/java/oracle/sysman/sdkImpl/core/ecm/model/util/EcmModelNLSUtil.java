@@ -15,17 +15,17 @@ public class EcmModelNLSUtil {
         String msg = ex.getLocalizedMessage();
         return msg != null ? msg : ex.getClass().getName();
     }
-    public static String getSdkUiModelString(String str) {
-        return oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.getString(S_SDK_UI_MODEL_MSG_CLASS, str);
+    public static String getSdkUiModelString(String key) {
+        return oracle.sysman.core.ecm.uimodel.util.EcmModelNLSUtil.getString(S_SDK_UI_MODEL_MSG_CLASS, key);
     }
     /** A system exception whose message is the given text. */
-    public static EMSystemException getSystemException(String str, Exception ex) {
+    public static EMSystemException getSystemException(String message, Exception ex) {
         return new EMSystemException(MessageType.ERROR,
-            new LocalizedMessage(str), null, ex);
+            new LocalizedMessage(message), null, ex);
     }
     /** A system exception with the comparison model's message of the given key. */
-    public static EMSystemException getSystemException(String str, Object[] args, Exception ex) {
-        return getSystemException(S_SDK_UI_MODEL_MSG_CLASS, str, args, ex);
+    public static EMSystemException getSystemException(String msgID, Object[] args, Exception ex) {
+        return getSystemException(S_SDK_UI_MODEL_MSG_CLASS, msgID, args, ex);
     }
     /** A system exception whose message is the given bundle's message, formatted with the arguments. */
     public static EMSystemException getSystemException(String bundle, String msgID, Object[] args, Throwable cause) {
@@ -33,7 +33,7 @@ public class EcmModelNLSUtil {
         return new EMSystemException(MessageType.ERROR,
             new LocalizedMessage(text), null, cause);
     }
-    public static EMSystemException getSystemException(String str, String[] values, Exception ex) {
-        return getSystemException(str, (Object[]) values, ex);
+    public static EMSystemException getSystemException(String msgID, String[] values, Exception ex) {
+        return getSystemException(msgID, (Object[]) values, ex);
     }
 }

@@ -9,7 +9,7 @@ public class SdkModelNLSUtil {
         return EcmModelNLSUtil.getExceptionString(ex);
     }
     /** A system exception with the model's message of the given key, formatted with the arguments. */
-    public static EMSystemException getSystemException(String str, String[] values, Exception ex) {
-        return EcmModelNLSUtil.getSystemException(str, values, ex);
+    public static EMSystemException getSystemException(String msgID, String[] values, Exception ex) {
+        return EcmModelNLSUtil.getSystemException(msgID, values, ex);
     }
 }

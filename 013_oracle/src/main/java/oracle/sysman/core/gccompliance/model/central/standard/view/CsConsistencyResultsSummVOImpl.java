@@ -17,10 +17,10 @@ public class CsConsistencyResultsSummVOImpl extends ViewObjectImpl {
     }
 
     public VariableValueManager getVariableManager() { return super.getVariableManager(); }
-    public void updateQuery(Object obj, Object obj2) { updateQuery(obj, obj2 == null ? null : obj2.toString()); }
+    public void updateQuery(Object obj, Object targetType) { updateQuery(obj, targetType == null ? null : targetType.toString()); }
     /** Narrows the summary to the definitions of the system target type; null: all. */
-    public void updateQuery(Object obj, String str) {
-        setWhereClause(str == null ? null : "\"TargetType\" = ?");
-        setWhereClauseParams(str == null ? null : new Object[] { str });
+    public void updateQuery(Object obj, String targetType) {
+        setWhereClause(targetType == null ? null : "\"TargetType\" = ?");
+        setWhereClauseParams(targetType == null ? null : new Object[] { targetType });
     }
 }

@@ -31,10 +31,10 @@ public class CsDriftResultsSummaryVOImpl extends ViewObjectImpl {
     }
 
     public VariableValueManager getVariableManager() { return super.getVariableManager(); }
-    public void updateQuery(int value, Object obj, Object obj2) { updateQuery(value, obj, obj2 == null ? null : obj2.toString()); }
+    public void updateQuery(int value, Object obj, Object targetType) { updateQuery(value, obj, targetType == null ? null : targetType.toString()); }
     /** Narrows the summary to the definitions of the target type; null: all. */
-    public void updateQuery(int value, Object obj, String str) {
-        setWhereClause(str == null ? null : "\"TargetType\" = ?");
-        setWhereClauseParams(str == null ? null : new Object[] { str });
+    public void updateQuery(int value, Object obj, String targetType) {
+        setWhereClause(targetType == null ? null : "\"TargetType\" = ?");
+        setWhereClauseParams(targetType == null ? null : new Object[] { targetType });
     }
 }

@@ -8,8 +8,8 @@ public enum CmpMapType {
     CmpMapType(char id) { m_id = id; }
 
     /** The one-letter id of a map type, as text. */
-    public static String getIdStr(Object obj) {
-        return obj instanceof CmpMapType ? Character.toString(((CmpMapType) obj).m_id) : null;
+    public static String getIdStr(Object mapType) {
+        return mapType instanceof CmpMapType ? Character.toString(((CmpMapType) mapType).m_id) : null;
     }
     public static String getIdStr(String str) { return null; }
     public static CmpMapType valueOfId(char ch) {
