@@ -9,7 +9,7 @@ public class PageForward {
     private String m_path;
     private boolean m_redirect;
     public PageForward(String path, boolean redirect) { m_path = path; m_redirect = redirect; }
-    public PageForward(Object obj, boolean flag) { this(obj == null ? null : obj.toString(), flag); }
+    public PageForward(Object path, boolean redirect) { this(path == null ? null : path.toString(), redirect); }
     public PageForward() {}
     public String getPath() { return m_path; }
     public void setPath(String path) { m_path = path; }

@@ -9,9 +9,9 @@ import javax.servlet.http.HttpSession;
 public class CacheManager {
     private static final String PREFIX = CacheManager.class.getName() + ":";
 
-    public Object getCachedObject(HttpSession httpSession, String str) { return httpSession.getAttribute(PREFIX + str); }
-    public void resetCachedObject(HttpSession httpSession, String str) { httpSession.removeAttribute(PREFIX + str); }
-    public void setCachedObject(HttpSession httpSession, String str, Object obj) { httpSession.setAttribute(PREFIX + str, obj); }
-    /** Keeps the object; value is how long (ms) it may stay, which the session's own life bounds here. */
-    public void setCachedObject(HttpSession httpSession, String str, Object obj, long value) { setCachedObject(httpSession, str, obj); }
+    public Object getCachedObject(HttpSession httpSession, String key) { return httpSession.getAttribute(PREFIX + key); }
+    public void resetCachedObject(HttpSession httpSession, String key) { httpSession.removeAttribute(PREFIX + key); }
+    public void setCachedObject(HttpSession httpSession, String key, Object value) { httpSession.setAttribute(PREFIX + key, value); }
+    /** Keeps the object; timeToLive is how long (ms) it may stay, which the session's own life bounds here. */
+    public void setCachedObject(HttpSession httpSession, String key, Object value, long timeToLive) { setCachedObject(httpSession, key, value); }
 }
