@@ -8,6 +8,7 @@
 package oracle.sysman.emSDK.emd.comm;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -124,7 +125,7 @@ public class EMDClient
             HttpResponse<String> response = HttpClient.newHttpClient().send(
                 HttpRequest.newBuilder(URI.create(m_emdUrl + "/metric?" + query)).GET().build(),
                 HttpResponse.BodyHandlers.ofString());
-            if (response.statusCode() != 200)
+            if (response.statusCode() != HttpURLConnection.HTTP_OK)
                 throw new OperationException("Agent at " + m_emdUrl + " answered " + response.statusCode(),
                                              response.statusCode());
             return new ObjectMapper().readValue(response.body(), new TypeReference<List<Map<String, String>>>() {});
