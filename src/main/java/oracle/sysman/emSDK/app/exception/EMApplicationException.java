@@ -33,5 +33,5 @@ public class EMApplicationException extends RuntimeException
         return new EMApplicationExceptionMessage(m_type, m_summary, m_detail);
     }
 
-    public EMApplicationException(MessageType messageType, LocalizedMessage localizedMessage, LocalizedMessage localizedMessage2) { this(messageType, localizedMessage, localizedMessage2, null); }
+    public EMApplicationException(MessageType type, LocalizedMessage summary, LocalizedMessage detail) { this(type, summary, detail, null); }
 }
