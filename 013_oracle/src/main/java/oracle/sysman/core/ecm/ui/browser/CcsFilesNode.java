@@ -312,6 +312,6 @@ public class CcsFilesNode extends ConfigTreeNode
   @Override
   public boolean isDisplayPropertiesTable()
   {
-    return(getDisplayParsedTab());
+    return getDisplayParsedTab();
   }
 }

@@ -526,15 +526,15 @@ public class FileSyncBean implements ConfirmationDlgListener{
 	}
 
 	public String getSelectionTypeDirectoryBrowser() {
-		return("single");
+		return "single";
 	}
 
 	public String getDisplayTypeDirectoryBrowser() {
-		return("RFS_DIRS");
+		return "RFS_DIRS";
 	}
 
 	public boolean isShowTreeRFB() {
-		return(false);
+		return false;
 	}
 
 	public void synchronizeButtonActionListener(ActionEvent actionEvent) {
@@ -640,11 +640,11 @@ public class FileSyncBean implements ConfirmationDlgListener{
 
 	/** RFS HYBRID DIALOG METHODS **/
 	public HashMap getReturnValueDirectoryBrowser() {
-		return(rfbReturnValue);
+		return rfbReturnValue;
 	}
 
 	public String getFileSelKeyDirectoryBrowser() {
-		return("rfbKey");
+		return "rfbKey";
 	}
 
 	public void fileDialogListener(DialogEvent dialogEvent) {

@@ -281,7 +281,7 @@ public class ImportConfigBean
    */
   public boolean getImportComplete()
   {
-    return( m_result != null ); 
+    return m_result != null; 
   }
 
 

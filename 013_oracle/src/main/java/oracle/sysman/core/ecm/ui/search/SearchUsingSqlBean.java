@@ -90,7 +90,7 @@ public class SearchUsingSqlBean {
     public String getSqlText() {
       // Only this accessor checks for missing details and yields an empty string; the other
       // getters dereference getSearchDetails directly.
-      return(getSearchDetails()!=null?getSearchDetails().getExecutableQuery():"");
+      return getSearchDetails()!=null?getSearchDetails().getExecutableQuery():"";
     }
     
     public String getLoginUser() {

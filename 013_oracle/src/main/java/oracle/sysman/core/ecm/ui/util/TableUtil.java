@@ -35,7 +35,7 @@ public class TableUtil
   public static final boolean isExactlyOneRowSelected(RichTable table)
   {
     // Exactly one, not at least one. A null table counts as zero rows, so this returns false.
-    return(getSelectedRowCount(table) == 1);
+    return getSelectedRowCount(table) == 1;
   }
   /**
    * Determines if at least one row in a table is currently selected.
@@ -45,7 +45,7 @@ public class TableUtil
   public static final boolean isRowSelected(RichTable table)
   {
     // A null table or a null key set counts as zero selected rows, so this returns false.
-    return(getSelectedRowCount(table) > 0);
+    return getSelectedRowCount(table) > 0;
   }
 /**
  * Returns the number of rows in table that are currently selected.
@@ -65,7 +65,7 @@ public class TableUtil
       selectedRowCount = selectedRowKeys.getSize();
     }
 
-    return(selectedRowCount);
+    return selectedRowCount;
   }
 /**
  * Clears the set of selected rows in the table.
@@ -94,7 +94,7 @@ public class TableUtil
   public static final RowKeySet getSelectedRows(RichTable table)
   {
     // May also return null from a non-null table if it has no selected-key set.
-    return(table != null ? table.getSelectedRowKeys() : null);
+    return table != null ? table.getSelectedRowKeys() : null;
   }
 /**
  * Sets the row at index 'rowToMakeActive' in the set of selected rows as the currently active row in the table.
@@ -118,7 +118,7 @@ public class TableUtil
       table.setRowKey(rowKeySet.toArray()[rowToMakeActive]);
       success = true;
     }
-    return(success);
+    return success;
   }
 /**
  * Gets the value of the attribute 'attributeName' of the 'entry' in row number 'selectedRowIndex' in the currently selected set of rows.
@@ -134,9 +134,9 @@ public class TableUtil
     // If the index is out of range, no row is read and an empty string is returned.
     if(!setSelectedRowAsActive(table, selectedRowIndex))
     {
-      return("");
+      return "";
     }
-    return(getValueAsString(table, attributeName));
+    return getValueAsString(table, attributeName);
   }
 /**
  * Gets the value of the attribute 'attributeName' of the 'entry' in the currently active row in the currently selected set of rows.
@@ -155,7 +155,7 @@ public class TableUtil
     {
       strValue = attrValue.toString();
     }
-    return(strValue);
+    return strValue;
   }
 /**
  * Returns the value of the attribute 'attributeName' of the 'entry' in row number 'selectedRowIndex' in the currently selected set of rows as an Integer.</br>
@@ -172,9 +172,9 @@ public class TableUtil
     // As with the String variant, if the index is out of range, no row is read and null is returned.
     if(!setSelectedRowAsActive(table, selectedRowIndex))
     {
-      return(null);
+      return null;
     }
-    return(getValueAsInteger(table, attributeName));
+    return getValueAsInteger(table, attributeName);
   }
 /**
  * Returns the value of the attribute 'attributeName' of the 'entry' in the currently active row in the currently selected set of rows as an Integer.</br>
@@ -198,7 +198,7 @@ public class TableUtil
         intValue = ((oracle.jbo.domain.Number)value).intValue();
       }
     }
-    return(intValue);
+    return intValue;
   }
 /**
  * Gets the value of the attribute 'attributeName' of the 'entry' in row number 'selectedRowIndex' in the currently selected set of rows as a oracle.jbo.domain.Timestamp.</br>
@@ -215,9 +215,9 @@ public class TableUtil
     // Here too, if the index is out of range, no row is read and null is returned.
     if(!setSelectedRowAsActive(table, selectedRowIndex))
     {
-      return(null);
+      return null;
     }
-    return(getValueAsTimestamp(table, attributeName));
+    return getValueAsTimestamp(table, attributeName);
   }
 /**
  *Gets the value of the attribute 'attributeName' of the 'entry' in the currently active row in the currently selected set of rows as a oracle.jbo.domain.Timestamp.</br>
@@ -237,7 +237,7 @@ public class TableUtil
     {
       value = (Timestamp)attrValue;
     }
-    return(value);
+    return value;
   }
 /**
  * Converts an input ADF oracle.jbo.domain.Timestamp to a java.sql.Timestamp.
@@ -255,7 +255,7 @@ public class TableUtil
       javaSqlTimestamp =
           new java.sql.Timestamp(timestamp.getTime());
     }
-    return(javaSqlTimestamp);
+    return javaSqlTimestamp;
   }
 
   /**
@@ -295,7 +295,7 @@ public class TableUtil
       s_log.error(message, e);
     }
 
-    return(attrValue);
+    return attrValue;
   }
 
   /**
