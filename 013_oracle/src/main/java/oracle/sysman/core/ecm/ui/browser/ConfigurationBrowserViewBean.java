@@ -305,7 +305,7 @@ public class ConfigurationBrowserViewBean extends ParentBrowserViewBean
     UIComponent src = (UIComponent) event.getComponent();
     String srcId = (String) src.getAttributes().get("id");
     
-    if (event.isExpanded() == true)
+    if (event.isExpanded())
     {
       comp.setDisclosed(true);
       if (srcId.equals(CCS_SOURCE_TAB_ID))

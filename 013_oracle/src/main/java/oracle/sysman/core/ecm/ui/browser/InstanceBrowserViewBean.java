@@ -166,7 +166,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 		if (am == null) {
 			return null;
 		}
-		if (this.getIsLatest() == true) {
+		if (this.getIsLatest()) {
 			if (s_log.isLoggable(Level.INFO))
 				s_log.info("Querying snapshots for Latest Configuration",
 						new Object[0]);
@@ -318,7 +318,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 		rootNode.setIsSystem(isSys);
 		// Members are added only after all snapshot rows, because they need the orcl_tp_config
 		// values gathered in the loop.
-		if ((this.getIsLatest() == true) && (hasMembers)) {
+		if (this.getIsLatest() && (hasMembers)) {
 			addSystemMembersToTree(parentNodeMap, rootTargetGuid,
 					rootTargetName, rootTargetType, trgSnapshotType, metadataId,
 					trgTableName);
@@ -1501,7 +1501,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			// Comparison is allowed on any managed entity in latest mode, but in saved mode only
 			// on the root when no parent targets are listed.
 			if (this.getSelectedNode().isManagedEntity()
-					&& this.getIsLatest() == true)
+					&& this.getIsLatest())
 				compare = true;
 			else if (this.getSelectedNode().isManagedEntity()
 					&& this.getIsLatest() == false
