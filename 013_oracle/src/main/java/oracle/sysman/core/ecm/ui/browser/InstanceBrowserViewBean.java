@@ -1229,7 +1229,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			}
 			AdfUtil.addPartialTarget(S_PANEL_STRETCH_LAYOUT_ID);
 			String jobConfirmationMsg = EcmNLSUtil.getUiString("JOB_SUBMIT_MSG");
-			HttpServletRequest request = (HttpServletRequest) (HttpServletRequest) FacesContext
+			HttpServletRequest request = (HttpServletRequest) FacesContext
 					.getCurrentInstance().getExternalContext().getRequest();
 			// The job submit result is read by position: index 1 is the execution id used for the
 			// link and index 2 the execution name shown as its text.
