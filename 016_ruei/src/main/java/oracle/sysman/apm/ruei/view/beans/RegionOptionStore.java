@@ -11,7 +11,7 @@ public class RegionOptionStore {
   
   //30 min
   private static long REGION_OPTION_TTL = 30 * 60 * 1000L;
-  private ConcurrentMap<String, RegionOptionItem> savedOptions = new  ConcurrentHashMap<String, RegionOptionItem>();;
+  private ConcurrentMap<String, RegionOptionItem> savedOptions = new  ConcurrentHashMap<String, RegionOptionItem>();
   
   /**
    * Prefers the instance bound to the EL variable; a fallback instance is new per call, so options
