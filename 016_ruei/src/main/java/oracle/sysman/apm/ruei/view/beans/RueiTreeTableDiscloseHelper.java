@@ -74,7 +74,7 @@ public class RueiTreeTableDiscloseHelper {
         treeState.setContained(true);
         // if current row at index i is a container, means container has some children , 
         // recursively call method to expand the show the nodes up to expand level
-        if(true == model.isContainer())
+        if(model.isContainer())
         {
           // enter the container
           model.enterContainer();  

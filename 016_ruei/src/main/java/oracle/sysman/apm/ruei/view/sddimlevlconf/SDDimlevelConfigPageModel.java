@@ -185,7 +185,7 @@ public class SDDimlevelConfigPageModel extends EMObject {
        selectableDimlevelSelectItems.add(selectItem);
        
        // selected items will be added to selectedDimLevel
-       if( true == columnInfo.isSelected() )  {
+       if( columnInfo.isSelected() )  {
          selectedDimlevelValues.add(columnDisp.getValue());
          originalDimlevelValues.add(columnDisp.getValue());
        }       

@@ -342,7 +342,7 @@ public class SDDimlevelConfigRegionBean extends EMObject {
        
     // With unsaved shuttle edits, the dropdown is reset to its old value and the new one is
     // deferred until the user confirms. Otherwise the columns reload at once.
-    if ( true == dimlevelListShuttle.isChanged() ) {
+    if ( dimlevelListShuttle.isChanged() ) {
        newValue = (String) valueChangeEvent.getNewValue();
        selectOneChoiceChange = SELECT_ONE_CHOICE_MATCH_TYPE;
        // Reverting the component keeps the shown value consistent with the columns still displayed
@@ -368,7 +368,7 @@ public class SDDimlevelConfigRegionBean extends EMObject {
   public void matchSubTypeValueChangeListener(ValueChangeEvent valueChangeEvent) {  
 
       
-    if ( true == dimlevelListShuttle.isChanged() ) {
+    if ( dimlevelListShuttle.isChanged() ) {
        newValue = (String) valueChangeEvent.getNewValue();
        selectOneChoiceChange = SELECT_ONE_CHOICE_MATCH_SUBTYPE;
        // Same deferral as for match type; the popup is aligned after the match type dropdown.
@@ -459,7 +459,7 @@ public class SDDimlevelConfigRegionBean extends EMObject {
     
      // Unsaved shuttle edits keep the user on the page and show the warning dialog; returning null
      // means no navigation.
-     if ( true == dimlevelListShuttle.isChanged() ) {
+     if ( dimlevelListShuttle.isChanged() ) {
        RichPopup.PopupHints popupHints =  new RichPopup.PopupHints();
        unsaveWarningDialogPopup.show(popupHints);
        
