@@ -3574,7 +3574,7 @@ public static String enquoteIdentifier (String iden) {
 			objName = bean.getObjectName();
 			
 			//Callers that only fill the column group: use it as object column group
-			if (bean.getObjColumnGroup().isEmpty() == true) {
+			if (bean.getObjColumnGroup().isEmpty()) {
 				bean.setObjColumnGroup(bean.getColumnGroup());
 			}
 			
