@@ -65,16 +65,16 @@ public class CompareUtil {
     }
 
     /** The left member's own key: its path to root with its cce id. */
-    public static String getNodeLeftPath(CompareManualMapTreeNode compareManualMapTreeNode) {
-        return createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), compareManualMapTreeNode.getLeftCceId());
+    public static String getNodeLeftPath(CompareManualMapTreeNode node) {
+        return createNodeLookupKey(node.getLeftPathToRoot(), node.getLeftCceId());
     }
 
     public static String getNodePathKey(String path, String cceId) {
         return (path == null ? "" : path) + PATH_SEP + cceId;
     }
 
-    public static String getNodeRightPath(CompareManualMapTreeNode compareManualMapTreeNode) {
-        return createNodeLookupKey(compareManualMapTreeNode.getRightPathToRoot(), compareManualMapTreeNode.getRightCceId());
+    public static String getNodeRightPath(CompareManualMapTreeNode node) {
+        return createNodeLookupKey(node.getRightPathToRoot(), node.getRightCceId());
     }
 
     /** The key the left member has on its own, under the parent of the right one. */
@@ -89,8 +89,8 @@ public class CompareUtil {
                                    getNodeRightPath(rightNode));
     }
 
-    public static String getParentNodeKey(CompareManualMapTreeNode compareManualMapTreeNode) {
-        return createNodeLookupKey(compareManualMapTreeNode.getLeftPathToRoot(), compareManualMapTreeNode.getRightPathToRoot());
+    public static String getParentNodeKey(CompareManualMapTreeNode node) {
+        return createNodeLookupKey(node.getLeftPathToRoot(), node.getRightPathToRoot());
     }
 
     /** The keys of pairs whose left key is the one given and whose right key lies below the right path given. */
