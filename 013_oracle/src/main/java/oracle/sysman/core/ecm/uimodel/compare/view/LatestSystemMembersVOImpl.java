@@ -35,11 +35,11 @@ public class LatestSystemMembersVOImpl extends ViewObjectImpl {
                     row.setAttribute(attr, new oracle.jbo.domain.Number((java.lang.Number) row.getAttribute(attr)));
     }
 
-    public void setbindMemberTargetType(String str) { getVariableManager().setVariableValue("memberTargetType", str); }
-    public void setbindSysLevel(oracle.jbo.domain.Number number) { getVariableManager().setVariableValue("sysLevel", number); }
-    public void setbindSystemTargetGuid(Raw raw) { getVariableManager().setVariableValue("systemGuid", raw != null ? raw.stringValue() : null); }
-    public void setbindSystemTargetName(String str) { getVariableManager().setVariableValue("systemName", str); }
-    public void setbindSystemTargetType(String str) { getVariableManager().setVariableValue("systemType", str); }
-    public void setbindSystemTemplateId(oracle.jbo.domain.Number number) { getVariableManager().setVariableValue("templateId", number); }
-    public void setbindviewtype(oracle.jbo.domain.Number number) { getVariableManager().setVariableValue("viewType", number != null ? number.intValue() : null); }
+    public void setbindMemberTargetType(String memberTargetType) { getVariableManager().setVariableValue("memberTargetType", memberTargetType); }
+    public void setbindSysLevel(oracle.jbo.domain.Number sysLevel) { getVariableManager().setVariableValue("sysLevel", sysLevel); }
+    public void setbindSystemTargetGuid(Raw systemTargetGuid) { getVariableManager().setVariableValue("systemGuid", systemTargetGuid != null ? systemTargetGuid.stringValue() : null); }
+    public void setbindSystemTargetName(String systemTargetName) { getVariableManager().setVariableValue("systemName", systemTargetName); }
+    public void setbindSystemTargetType(String systemTargetType) { getVariableManager().setVariableValue("systemType", systemTargetType); }
+    public void setbindSystemTemplateId(oracle.jbo.domain.Number templateId) { getVariableManager().setVariableValue("templateId", templateId); }
+    public void setbindviewtype(oracle.jbo.domain.Number viewType) { getVariableManager().setVariableValue("viewType", viewType != null ? viewType.intValue() : null); }
 }
