@@ -30,8 +30,8 @@ public class HistoryAnnotationVOImpl extends ViewObjectImpl {
         super.removeApplyViewCriteriaName(name);
     }
 
-    public void setdeltaEntryGuid(Raw raw) {
-        m_deltaEntryGuid = raw;
+    public void setdeltaEntryGuid(Raw deltaEntryGuid) {
+        m_deltaEntryGuid = deltaEntryGuid;
     }
 
     public void setp_name(String name) {
