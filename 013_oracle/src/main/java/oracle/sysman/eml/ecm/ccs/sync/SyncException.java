@@ -11,15 +11,15 @@ import oracle.sysman.eml.ecm.track.RepositoryOperationException;
 
 public class SyncException extends RuntimeException {
     public SyncException() {}
-    public SyncException(String str, String str2, String[] values) { super(String.valueOf(str)); }
+    public SyncException(String message, String msgID, String[] values) { super(String.valueOf(message)); }
 
-    public SyncException(String str, String str2, String[] values, SQLException sqlException) { super(str, sqlException); }
-    public SyncException(String str, String str2, String[] values, CCSException ccsException) { super(str, ccsException); }
-    public SyncException(String str, String str2, String[] values, EMCredentialException emCredentialException) { super(str, emCredentialException); }
-    public SyncException(String str, String str2, String[] values, TMExchangeException tmExchangeException) { super(str, tmExchangeException); }
-    public SyncException(String str, String str2, String[] values, TMCommException tmCommException) { super(str, tmCommException); }
-    public SyncException(String str, String str2, String[] values, RepositoryOperationException repositoryOperationException) { super(str, repositoryOperationException); }
-    public SyncException(String str, String str2, String[] values, UnsupportedEncodingException unsupportedEncodingException) { super(str, unsupportedEncodingException); }
-    public SyncException(String str, String str2, String[] values, IOException ioException) { super(str, ioException); }
-    public SyncException(String str, String str2, String[] values, Exception ex) { super(str, ex); }
+    public SyncException(String message, String msgID, String[] values, SQLException sqlException) { super(message, sqlException); }
+    public SyncException(String message, String msgID, String[] values, CCSException ccsException) { super(message, ccsException); }
+    public SyncException(String message, String msgID, String[] values, EMCredentialException emCredentialException) { super(message, emCredentialException); }
+    public SyncException(String message, String msgID, String[] values, TMExchangeException tmExchangeException) { super(message, tmExchangeException); }
+    public SyncException(String message, String msgID, String[] values, TMCommException tmCommException) { super(message, tmCommException); }
+    public SyncException(String message, String msgID, String[] values, RepositoryOperationException repositoryOperationException) { super(message, repositoryOperationException); }
+    public SyncException(String message, String msgID, String[] values, UnsupportedEncodingException unsupportedEncodingException) { super(message, unsupportedEncodingException); }
+    public SyncException(String message, String msgID, String[] values, IOException ioException) { super(message, ioException); }
+    public SyncException(String message, String msgID, String[] values, Exception ex) { super(message, ex); }
 }
