@@ -25,7 +25,7 @@ public class RowBasedIgnoreRuleVOImpl extends ViewObjectImpl {
                     row.setAttribute(attribute, new Number((java.lang.Number) row.getAttribute(attribute)));
     }
 
-    public void setsnapshotTemplateId(Number number) {
-        getVariableManager().setVariableValue("snapshotTemplateId", number == null ? null : number.bigDecimalValue());
+    public void setsnapshotTemplateId(Number snapshotTemplateId) {
+        getVariableManager().setVariableValue("snapshotTemplateId", snapshotTemplateId == null ? null : snapshotTemplateId.bigDecimalValue());
     }
 }

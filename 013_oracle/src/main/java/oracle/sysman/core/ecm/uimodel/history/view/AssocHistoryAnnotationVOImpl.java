@@ -28,8 +28,8 @@ public class AssocHistoryAnnotationVOImpl extends ViewObjectImpl {
         super.removeApplyViewCriteriaName(name);
     }
 
-    public void setassocDeltaEntryId(oracle.jbo.domain.Number number) {
-        m_assocDeltaEntryId = number;
+    public void setassocDeltaEntryId(oracle.jbo.domain.Number assocDeltaEntryId) {
+        m_assocDeltaEntryId = assocDeltaEntryId;
     }
 
     @Override

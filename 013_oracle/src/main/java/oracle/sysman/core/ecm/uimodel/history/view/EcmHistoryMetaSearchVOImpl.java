@@ -12,8 +12,8 @@ public class EcmHistoryMetaSearchVOImpl extends ViewObjectImpl {
     public void setApplyViewCriteriaName(String applyViewCriteriaName) {
         setWhereClause("\"SearchId\" = ?");
     }
-    public void sethistorySearchIdVar(oracle.jbo.domain.Number number) {
-        setWhereClauseParam(0, number.toString());
+    public void sethistorySearchIdVar(oracle.jbo.domain.Number historySearchId) {
+        setWhereClauseParam(0, historySearchId.toString());
     }
     @Override
     protected ViewRowImpl createViewRow() {

@@ -19,8 +19,8 @@ public class EcmHistorySearchVOImpl extends ViewObjectImpl {
     public void setApplyViewCriteriaName(String applyViewCriteriaName) {
         setWhereClause("\"SearchId\" = ?");
     }
-    public void sethistorySearchId(int value) {
-        setWhereClauseParam(0, String.valueOf(value));
+    public void sethistorySearchId(int historySearchId) {
+        setWhereClauseParam(0, String.valueOf(historySearchId));
     }
     /** Runs the query, its rows search rows with the stored times as dates. */
     @Override
