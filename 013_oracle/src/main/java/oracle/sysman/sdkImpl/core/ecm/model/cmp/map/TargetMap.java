@@ -275,7 +275,7 @@ public class TargetMap {
             ps.setBigDecimal(1, m_mapId.bigDecimalValue());
             ps.setString(2, m_mapName);
             ps.setString(3, m_description);
-            ps.setString(4, CmpMapType.getIdStr((Object) m_mapType));
+            ps.setString(4, CmpMapType.getIdStr(m_mapType));
             ps.setString(5, m_isSystem ? "Y" : "N");
             ps.setString(6, m_owner);
             ps.setString(7, m_firstSystemGuid);
