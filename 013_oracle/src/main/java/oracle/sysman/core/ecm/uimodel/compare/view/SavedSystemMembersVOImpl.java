@@ -12,5 +12,5 @@ public class SavedSystemMembersVOImpl extends LatestSystemMembersVOImpl {
         super(name);
     }
 
-    public void setbindContainerSnapGuid(Raw raw) { getVariableManager().setVariableValue("containerSnapGuid", raw != null ? raw.stringValue() : null); }
+    public void setbindContainerSnapGuid(Raw containerSnapGuid) { getVariableManager().setVariableValue("containerSnapGuid", containerSnapGuid != null ? containerSnapGuid.stringValue() : null); }
 }
