@@ -4,5 +4,5 @@ import oracle.jbo.AttributeDef;
 import oracle.jbo.server.ViewObjectImpl;
 
 public class ConfigHistoryExportVOImpl extends ViewObjectImpl {
-    public AttributeDef getAttributeDef(String str) { return super.getAttributeDef(str); }
+    public AttributeDef getAttributeDef(String attrName) { return super.getAttributeDef(attrName); }
 }
