@@ -283,7 +283,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			// Rows other than orcl_tp_config are dropped unless getValidTables listed their table
 			// under their snapshot type. If getValidTables failed, validTables is null and only
 			// orcl_tp_config rows survive.
-			if ((!snapshotType.equals("orcl_tp_config"))) {
+			if (!snapshotType.equals("orcl_tp_config")) {
 				if (validTables == null
 						|| (validTables.get(snapshotType) == null)
 						|| (!validTables.get(snapshotType).contains(tableName))) {

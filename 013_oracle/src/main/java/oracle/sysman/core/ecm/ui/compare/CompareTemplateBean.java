@@ -1624,7 +1624,7 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
             String diffs = null;
             // The context cache is consulted only when the page has no target context. Pages
             // opened for a specific target query the VO without these filters.
-            if ((targetType == null && targetName == null))
+            if (targetType == null && targetName == null)
             {
                 try
                 {
