@@ -576,7 +576,7 @@ public class SensitiveDataDiscoveryThread implements Callable<ThreadResults> {
 							// no data pattern search in this pass; the type is
 							// returned when the name/comment result allows a
 							// data pattern scan for this column
-							if ((matchFurther && scanDataPattern && scanData))
+							if (matchFurther && scanDataPattern && scanData)
 								return currTypeId;
 
 						} else {
