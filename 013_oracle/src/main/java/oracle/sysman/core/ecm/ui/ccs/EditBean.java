@@ -218,7 +218,7 @@ public class EditBean implements AdvConfirmationDlgListener {
   {
     AGENT,
     CHOOSE
-  } ;
+  }
 
   /**
    *  Receive the metadata bean that backs the configuration set editor
