@@ -166,7 +166,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 		if (am == null) {
 			return null;
 		}
-		if (this.getIsLatest()) {
+		if (this.getIsLatest() == true) {
 			if (s_log.isLoggable(Level.INFO))
 				s_log.info("Querying snapshots for Latest Configuration",
 						new Object[0]);
@@ -283,7 +283,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			// Rows other than orcl_tp_config are dropped unless getValidTables listed their table
 			// under their snapshot type. If getValidTables failed, validTables is null and only
 			// orcl_tp_config rows survive.
-			if (!snapshotType.equals("orcl_tp_config")) {
+			if ((!snapshotType.equals("orcl_tp_config"))) {
 				if (validTables == null
 						|| (validTables.get(snapshotType) == null)
 						|| (!validTables.get(snapshotType).contains(tableName))) {
@@ -318,7 +318,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 		rootNode.setIsSystem(isSys);
 		// Members are added only after all snapshot rows, because they need the orcl_tp_config
 		// values gathered in the loop.
-		if (this.getIsLatest() && (hasMembers)) {
+		if ((this.getIsLatest() == true) && (hasMembers)) {
 			addSystemMembersToTree(parentNodeMap, rootTargetGuid,
 					rootTargetName, rootTargetType, trgSnapshotType, metadataId,
 					trgTableName);
@@ -1229,7 +1229,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			}
 			AdfUtil.addPartialTarget(S_PANEL_STRETCH_LAYOUT_ID);
 			String jobConfirmationMsg = EcmNLSUtil.getUiString("JOB_SUBMIT_MSG");
-			HttpServletRequest request = (HttpServletRequest) FacesContext
+			HttpServletRequest request = (HttpServletRequest) (HttpServletRequest) FacesContext
 					.getCurrentInstance().getExternalContext().getRequest();
 			// The job submit result is read by position: index 1 is the execution id used for the
 			// link and index 2 the execution name shown as its text.
@@ -1501,7 +1501,7 @@ public class InstanceBrowserViewBean extends ParentBrowserViewBean {
 			// Comparison is allowed on any managed entity in latest mode, but in saved mode only
 			// on the root when no parent targets are listed.
 			if (this.getSelectedNode().isManagedEntity()
-					&& this.getIsLatest())
+					&& this.getIsLatest() == true)
 				compare = true;
 			else if (this.getSelectedNode().isManagedEntity()
 					&& this.getIsLatest() == false

@@ -318,7 +318,7 @@ public class SaveCurrentConfigBean
    */
   public boolean getSaveSuccessful()
   {
-    return getSaveComplete() && !getHasErrors();
+    return( getSaveComplete() && !getHasErrors() );
   }
   
   /**
@@ -328,7 +328,7 @@ public class SaveCurrentConfigBean
    */
   public boolean getSaveComplete()
   {
-    return m_result != null; 
+    return( m_result != null ); 
   }
 
   /**
