@@ -57,10 +57,10 @@ public class CompInstallPhase2
   private OiisVariable s_skipharegistrationFlag;
   private OiisVariable s_srcOracleHome;
   
-  public CompInstallPhase2(OiisCompContext paramOiisCompContext, CompActions paramCompActions)
+  public CompInstallPhase2(OiisCompContext oCompContext, CompActions oCompActions)
   {
-    this.m_oCompContext = paramOiisCompContext;
-    this.m_oCompActions = paramCompActions;
+    this.m_oCompContext = oCompContext;
+    this.m_oCompActions = oCompActions;
     // Variables and constants are looked up once here and cached as handles. The action methods
     // read their current values through getValue() when they run, not at construction time.
     initVariables();
@@ -70,9 +70,9 @@ public class CompInstallPhase2
   public void initConstants()
   {
     logger.entering(getClass().getName(), "initConstants");
-    OiisCompConstants localOiisCompConstants = this.m_oCompContext.getCompConstants();
-    this.cs_shortcut_folder_config = localOiisCompConstants.getConstant("cs_shortcut_folder_config");
-    this.cs_shortcut_netca = localOiisCompConstants.getConstant("cs_shortcut_netca");
+    OiisCompConstants compConstants = this.m_oCompContext.getCompConstants();
+    this.cs_shortcut_folder_config = compConstants.getConstant("cs_shortcut_folder_config");
+    this.cs_shortcut_netca = compConstants.getConstant("cs_shortcut_netca");
     logger.exiting(getClass().getName(), "initConstants");
   }
   
@@ -116,54 +116,54 @@ public class CompInstallPhase2
     // holds no Boolean.
     if (((Boolean)this.oracle_install_NoMigration.getValue()).booleanValue() && OiixFunctionOps.strEqualsIgnoreCase((String)this.s_installTypeForLaunchNETCA.getValue(), "Custom"))
     {
-      Vector localVector1 = new Vector(13);
-      localVector1.addElement(new Integer(912));
-      localVector1.addElement(new Integer(208));
-      localVector1.addElement(new Integer(233));
-      localVector1.addElement(new Integer(453));
-      localVector1.addElement(new Integer(610));
-      localVector1.addElement(new Integer(2));
-      localVector1.addElement(new Integer(87));
-      localVector1.addElement(new Integer(46));
-      localVector1.addElement(new Integer(267));
-      localVector1.addElement(new Integer(214));
-      localVector1.addElement(new Integer(197));
-      localVector1.addElement(new Integer(30));
-      localVector1.addElement(new Integer(209));
-      Vector localVector2 = new Vector(1);
-      localVector2.addElement(new OiilActionInputElement("variable", new String("oracle.assistants.server.launchNETCA"), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler[0] = new OiilExceptionContinue("VariableNotFoundException");
-      this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("19.0.0.0.0"), localVector1, new OiiiVersion("0.0.0.0.0"));
+      Vector launchOnIds = new Vector(13);
+      launchOnIds.addElement(new Integer(912));
+      launchOnIds.addElement(new Integer(208));
+      launchOnIds.addElement(new Integer(233));
+      launchOnIds.addElement(new Integer(453));
+      launchOnIds.addElement(new Integer(610));
+      launchOnIds.addElement(new Integer(2));
+      launchOnIds.addElement(new Integer(87));
+      launchOnIds.addElement(new Integer(46));
+      launchOnIds.addElement(new Integer(267));
+      launchOnIds.addElement(new Integer(214));
+      launchOnIds.addElement(new Integer(197));
+      launchOnIds.addElement(new Integer(30));
+      launchOnIds.addElement(new Integer(209));
+      Vector launchOnInputs = new Vector(1);
+      launchOnInputs.addElement(new OiilActionInputElement("variable", new String("oracle.assistants.server.launchNETCA"), false));
+      OiilExceptionHandler[] launchOnHandlers = new OiilExceptionHandler[1];
+      launchOnHandlers[0] = new OiilExceptionContinue("VariableNotFoundException");
+      this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("19.0.0.0.0"), launchOnIds, new OiiiVersion("0.0.0.0.0"));
       // A global variable value of "true" turns the launch on. A missing variable is handled by
       // the continue handler, and the "default" result then matches neither "true" nor "false", so
       // the flag is left as it was.
-      if (OiixFunctionOps.strEqualsIgnoreCase((String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", localVector2, "default", arrayOfOiilExceptionHandler, true), "true"))
+      if (OiixFunctionOps.strEqualsIgnoreCase((String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", launchOnInputs, "default", launchOnHandlers, true), "true"))
       {
         doCodeP3Block88();
       }
-      Vector localVector3 = new Vector(13);
-      localVector3.addElement(new Integer(912));
-      localVector3.addElement(new Integer(208));
-      localVector3.addElement(new Integer(233));
-      localVector3.addElement(new Integer(453));
-      localVector3.addElement(new Integer(610));
-      localVector3.addElement(new Integer(2));
-      localVector3.addElement(new Integer(87));
-      localVector3.addElement(new Integer(46));
-      localVector3.addElement(new Integer(267));
-      localVector3.addElement(new Integer(214));
-      localVector3.addElement(new Integer(197));
-      localVector3.addElement(new Integer(30));
-      localVector3.addElement(new Integer(209));
-      Vector localVector4 = new Vector(1);
-      localVector4.addElement(new OiilActionInputElement("variable", new String("oracle.assistants.server.launchNETCA"), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler1 = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler1[0] = new OiilExceptionContinue("VariableNotFoundException");
-      this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("19.0.0.0.0"), localVector3, new OiiiVersion("0.0.0.0.0"));
+      Vector launchOffIds = new Vector(13);
+      launchOffIds.addElement(new Integer(912));
+      launchOffIds.addElement(new Integer(208));
+      launchOffIds.addElement(new Integer(233));
+      launchOffIds.addElement(new Integer(453));
+      launchOffIds.addElement(new Integer(610));
+      launchOffIds.addElement(new Integer(2));
+      launchOffIds.addElement(new Integer(87));
+      launchOffIds.addElement(new Integer(46));
+      launchOffIds.addElement(new Integer(267));
+      launchOffIds.addElement(new Integer(214));
+      launchOffIds.addElement(new Integer(197));
+      launchOffIds.addElement(new Integer(30));
+      launchOffIds.addElement(new Integer(209));
+      Vector launchOffInputs = new Vector(1);
+      launchOffInputs.addElement(new OiilActionInputElement("variable", new String("oracle.assistants.server.launchNETCA"), false));
+      OiilExceptionHandler[] launchOffHandlers = new OiilExceptionHandler[1];
+      launchOffHandlers[0] = new OiilExceptionContinue("VariableNotFoundException");
+      this.libID = new OiiiLibraryID("globalVarQueries", new OiiiVersion("19.0.0.0.0"), launchOffIds, new OiiiVersion("0.0.0.0.0"));
       // This is the same global-variable query, repeated so that an explicit "false" turns the
       // launch off. A value other than "true" or "false" changes nothing.
-      if (OiixFunctionOps.strEqualsIgnoreCase((String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", localVector4, "default", arrayOfOiilExceptionHandler1, true), "false"))
+      if (OiixFunctionOps.strEqualsIgnoreCase((String)this.m_oCompContext.doQuery(this.libID, "getGlobalVariable", launchOffInputs, "default", launchOffHandlers, true), "false"))
       {
         doCodeP3Block92();
       }
@@ -192,43 +192,43 @@ public class CompInstallPhase2
   void doActionP3ntCreateItem101()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector localVector1 = new Vector(5);
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    Vector localVector2 = new Vector(11);
-    localVector2.addElement(new OiilActionInputElement("selectedNodes", null));
+    Vector ids = new Vector(5);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(208));
+    ids.addElement(new Integer(233));
+    Vector inputs = new Vector(11);
+    inputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // The shortcut group is <ORACLE_HOME_FOLDER>\<cs_shortcut_folder_config>, and the item name
     // comes from the cs_shortcut_netca constant read in initConstants.
-    localVector2.addElement(new OiilActionInputElement("groupName", (String)this.ORACLE_HOME_FOLDER.getValue() + "\\" + (String)this.cs_shortcut_folder_config.getValue(), false, "%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_config%"));
-    localVector2.addElement(new OiilActionInputElement("itemName", (String)this.cs_shortcut_netca.getValue(), false, "%cs_shortcut_netca%"));
-    localVector2.addElement(new OiilActionInputElement("exeName", new String((String)this.ORACLE_HOME.getValue() + "\\bin\\launch.exe"), false, "%ORACLE_HOME%\\bin\\launch.exe"));
-    localVector2.addElement(new OiilActionInputElement("paramName", null));
-    localVector2.addElement(new OiilActionInputElement("workingDir", new String((String)this.ORACLE_HOME.getValue() + "\\bin"), false, "%ORACLE_HOME%\\bin"));
-    localVector2.addElement(new OiilActionInputElement("iconFileName", new String((String)this.ORACLE_HOME.getValue() + "\\assistants\\images\\netca.ico"), false, "%ORACLE_HOME%\\assistants\\images\\netca.ico"));
-    localVector2.addElement(new OiilActionInputElement("icon", null));
-    localVector2.addElement(new OiilActionInputElement("cmdType", null));
+    inputs.addElement(new OiilActionInputElement("groupName", (String)this.ORACLE_HOME_FOLDER.getValue() + "\\" + (String)this.cs_shortcut_folder_config.getValue(), false, "%ORACLE_HOME_FOLDER%\\%cs_shortcut_folder_config%"));
+    inputs.addElement(new OiilActionInputElement("itemName", (String)this.cs_shortcut_netca.getValue(), false, "%cs_shortcut_netca%"));
+    inputs.addElement(new OiilActionInputElement("exeName", new String((String)this.ORACLE_HOME.getValue() + "\\bin\\launch.exe"), false, "%ORACLE_HOME%\\bin\\launch.exe"));
+    inputs.addElement(new OiilActionInputElement("paramName", null));
+    inputs.addElement(new OiilActionInputElement("workingDir", new String((String)this.ORACLE_HOME.getValue() + "\\bin"), false, "%ORACLE_HOME%\\bin"));
+    inputs.addElement(new OiilActionInputElement("iconFileName", new String((String)this.ORACLE_HOME.getValue() + "\\assistants\\images\\netca.ico"), false, "%ORACLE_HOME%\\assistants\\images\\netca.ico"));
+    inputs.addElement(new OiilActionInputElement("icon", null));
+    inputs.addElement(new OiilActionInputElement("cmdType", null));
     // The first argument is wrapped in double quotes so that an ORACLE_HOME containing spaces
     // stays one argument to launch.exe. The second argument is a path relative to the working
     // directory %ORACLE_HOME%\bin.
-    String[] arrayOfString = { "\"" + (String)this.ORACLE_HOME.getValue() + "\\bin\"", "..\\bin\\netca.cl" };
-    localVector2.addElement(new OiilActionInputElement("multiparamName", arrayOfString, false, null));
+    String[] multiparams = { "\"" + (String)this.ORACLE_HOME.getValue() + "\\bin\"", "..\\bin\\netca.cl" };
+    inputs.addElement(new OiilActionInputElement("multiparamName", multiparams, false, null));
     // The shortcut is flagged to run as administrator (value 1). The last argument of each input
     // element keeps the unexpanded %VAR% form alongside the expanded value.
-    localVector2.addElement(new OiilActionInputElement("runAsAdmin", new Integer(1), false, "1"));
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[2];
+    inputs.addElement(new OiilActionInputElement("runAsAdmin", new Integer(1), false, "1"));
+    OiilExceptionHandler[] handlers = new OiilExceptionHandler[2];
     // Failures to add or to deinstall the item open a dialog that allows both retry and continue.
     // Continuing means the install goes on without the shortcut.
-    arrayOfOiilExceptionHandler[0] = new OiilExceptionDlg("AddItemException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setContinue(true);
-    arrayOfOiilExceptionHandler[1] = new OiilExceptionDlg("DeinstallItemException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[1]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[1]).setContinue(true);
-    this.libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.3.0"), localVector1, new OiiiVersion("0.0"));
-    this.m_oCompActions.doAction(this.libID, "ntCreateItem", localVector2, arrayOfOiilExceptionHandler, true, true, true);
+    handlers[0] = new OiilExceptionDlg("AddItemException", null);
+    ((OiilExceptionDlg)handlers[0]).setRetry(true);
+    ((OiilExceptionDlg)handlers[0]).setContinue(true);
+    handlers[1] = new OiilExceptionDlg("DeinstallItemException", null);
+    ((OiilExceptionDlg)handlers[1]).setRetry(true);
+    ((OiilExceptionDlg)handlers[1]).setContinue(true);
+    this.libID = new OiiiLibraryID("ntw32FoldersActions", new OiiiVersion("10.2.0.3.0"), ids, new OiiiVersion("0.0"));
+    this.m_oCompActions.doAction(this.libID, "ntCreateItem", inputs, handlers, true, true, true);
   }
   
   /**
@@ -237,44 +237,44 @@ public class CompInstallPhase2
   void doActionP3RegSetValue103()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    Vector localVector1 = new Vector(5);
-    localVector1.addElement(new Integer(912));
-    localVector1.addElement(new Integer(615));
-    localVector1.addElement(new Integer(50));
-    localVector1.addElement(new Integer(208));
-    localVector1.addElement(new Integer(233));
-    Vector localVector2 = new Vector(6);
-    localVector2.addElement(new OiilActionInputElement("selectedNodes", null));
+    Vector ids = new Vector(5);
+    ids.addElement(new Integer(912));
+    ids.addElement(new Integer(615));
+    ids.addElement(new Integer(50));
+    ids.addElement(new Integer(208));
+    ids.addElement(new Integer(233));
+    Vector inputs = new Vector(6);
+    inputs.addElement(new OiilActionInputElement("selectedNodes", null));
     // This writes a value named ORACLE_HOME_KEY under HKEY_LOCAL_MACHINE\<ORACLE_HOME_KEY> whose
     // data is that same key path. The subkey and the data always carry the same string.
-    localVector2.addElement(new OiilActionInputElement("Key", new String("HKEY_LOCAL_MACHINE"), false, "HKEY_LOCAL_MACHINE"));
-    localVector2.addElement(new OiilActionInputElement("SubKey", (String)this.ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
-    localVector2.addElement(new OiilActionInputElement("value", new String("ORACLE_HOME_KEY"), false, "ORACLE_HOME_KEY"));
-    localVector2.addElement(new OiilActionInputElement("data", (String)this.ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
-    localVector2.addElement(new OiilActionInputElement("updateType", null));
-    OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[6];
+    inputs.addElement(new OiilActionInputElement("Key", new String("HKEY_LOCAL_MACHINE"), false, "HKEY_LOCAL_MACHINE"));
+    inputs.addElement(new OiilActionInputElement("SubKey", (String)this.ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
+    inputs.addElement(new OiilActionInputElement("value", new String("ORACLE_HOME_KEY"), false, "ORACLE_HOME_KEY"));
+    inputs.addElement(new OiilActionInputElement("data", (String)this.ORACLE_HOME_KEY.getValue(), false, "%ORACLE_HOME_KEY%"));
+    inputs.addElement(new OiilActionInputElement("updateType", null));
+    OiilExceptionHandler[] handlers = new OiilExceptionHandler[6];
     // An unreachable node allows retry only and no continue, so the user must retry or cancel. The
     // other write errors below allow either retry or continue.
-    arrayOfOiilExceptionHandler[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setContinue(false);
-    arrayOfOiilExceptionHandler[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[1]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[1]).setContinue(true);
-    arrayOfOiilExceptionHandler[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[2]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[2]).setContinue(true);
-    arrayOfOiilExceptionHandler[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[3]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[3]).setContinue(true);
-    arrayOfOiilExceptionHandler[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[4]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[4]).setContinue(true);
-    arrayOfOiilExceptionHandler[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[5]).setRetry(true);
-    ((OiilExceptionDlg)arrayOfOiilExceptionHandler[5]).setContinue(true);
-    this.libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), localVector1, new OiiiVersion("0.0"));
-    this.m_oCompActions.doAction(this.libID, "RegSetValue", localVector2, arrayOfOiilExceptionHandler, true, true, true);
+    handlers[0] = new OiilExceptionDlg("SetNodeUnreachableException", null);
+    ((OiilExceptionDlg)handlers[0]).setRetry(true);
+    ((OiilExceptionDlg)handlers[0]).setContinue(false);
+    handlers[1] = new OiilExceptionDlg("SetValuePermissionDeniedException", null);
+    ((OiilExceptionDlg)handlers[1]).setRetry(true);
+    ((OiilExceptionDlg)handlers[1]).setContinue(true);
+    handlers[2] = new OiilExceptionDlg("SetValueSharingViolationException", null);
+    ((OiilExceptionDlg)handlers[2]).setRetry(true);
+    ((OiilExceptionDlg)handlers[2]).setContinue(true);
+    handlers[3] = new OiilExceptionDlg("SetValueWriteErrorException", null);
+    ((OiilExceptionDlg)handlers[3]).setRetry(true);
+    ((OiilExceptionDlg)handlers[3]).setContinue(true);
+    handlers[4] = new OiilExceptionDlg("SetValueIndeterminate_OS_ErrorException", null);
+    ((OiilExceptionDlg)handlers[4]).setRetry(true);
+    ((OiilExceptionDlg)handlers[4]).setContinue(true);
+    handlers[5] = new OiilExceptionDlg("SetValueInvalidKeyException", null);
+    ((OiilExceptionDlg)handlers[5]).setRetry(true);
+    ((OiilExceptionDlg)handlers[5]).setContinue(true);
+    this.libID = new OiiiLibraryID("w32RegActions", new OiiiVersion("10.2.0.1.0"), ids, new OiiiVersion("0.0"));
+    this.m_oCompActions.doAction(this.libID, "RegSetValue", inputs, handlers, true, true, true);
   }
   
   /**
@@ -311,24 +311,24 @@ public class CompInstallPhase2
     // pathify converts the forward-slash path for the platform. The result is appended to
     // ORACLE_HOME with no separator of its own, so ORACLE_HOME must not end in a separator or the
     // path gets a doubled one.
-    String str1 = (String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/network/install");
+    String responseFileDir = (String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/network/install");
     logger.finest("Expression:    boolean b_serverInstall = strContains(s_netCAInstalledProducts, \"server\");");
     // This is a plain substring test, so any product list containing "server" anywhere selects the
     // typical response file (netca_typ.rsp) instead of the client one (netca_clt.rsp).
-    boolean bool1 = OiixFunctionOps.strContains((String)this.s_netCAInstalledProducts.getValue(), "server");
+    boolean b_serverInstall = OiixFunctionOps.strContains((String)this.s_netCAInstalledProducts.getValue(), "server");
     logger.finest("Expression: //condition:FLOW_OBJECT9if( strEqualsIgnoreCase(s_responseFileName,    \"NO_VALUE\") ){");
     // The response file is only chosen when none was supplied, signalled by the literal "NO_VALUE"
     // in any letter case. A file name given by the user is kept as is.
     if (OiixFunctionOps.strEqualsIgnoreCase((String)this.s_responseFileName.getValue(), "NO_VALUE"))
     {
       logger.finest("Expression: //condition:FLOW_OBJECT10if( b_serverInstall ){");
-      if (bool1)
+      if (b_serverInstall)
       {
-        this.s_responseFileName.setValue(OiixFunctionOps.pathify(str1 + "/netca_typ.rsp"));
+        this.s_responseFileName.setValue(OiixFunctionOps.pathify(responseFileDir + "/netca_typ.rsp"));
       }
       else
       {
-        this.s_responseFileName.setValue(OiixFunctionOps.pathify(str1 + "/netca_clt.rsp"));
+        this.s_responseFileName.setValue(OiixFunctionOps.pathify(responseFileDir + "/netca_clt.rsp"));
       }
     }
     logger.exiting(getClass().getName(), "doCodeP3Block97");
@@ -355,175 +355,175 @@ public class CompInstallPhase2
       this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "tcp");
       logger.finest("Expression: //condition:FLOW_OBJECT9if( fileQueries.exists(false,    ORACLE_HOME + \"/bin/ntspxctl\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
       int i = 1;
-      Vector localVector1 = new Vector(43);
-      localVector1.addElement(new Integer(2000));
-      localVector1.addElement(new Integer(912));
-      localVector1.addElement(new Integer(208));
-      localVector1.addElement(new Integer(233));
-      localVector1.addElement(new Integer(615));
-      localVector1.addElement(new Integer(50));
-      localVector1.addElement(new Integer(46));
-      localVector1.addElement(new Integer(226));
-      localVector1.addElement(new Integer(211));
-      localVector1.addElement(new Integer(209));
-      localVector1.addElement(new Integer(227));
-      localVector1.addElement(new Integer(249));
-      localVector1.addElement(new Integer(278));
-      localVector1.addElement(new Integer(197));
-      localVector1.addElement(new Integer(421));
-      localVector1.addElement(new Integer(293));
-      localVector1.addElement(new Integer(522));
-      localVector1.addElement(new Integer(110));
-      localVector1.addElement(new Integer(214));
-      localVector1.addElement(new Integer(453));
-      localVector1.addElement(new Integer(525));
-      localVector1.addElement(new Integer(23));
-      localVector1.addElement(new Integer(601));
-      localVector1.addElement(new Integer(267));
-      localVector1.addElement(new Integer(173));
-      localVector1.addElement(new Integer(467));
-      localVector1.addElement(new Integer(295));
-      localVector1.addElement(new Integer(87));
-      localVector1.addElement(new Integer(610));
-      localVector1.addElement(new Integer(212));
-      localVector1.addElement(new Integer(198));
-      localVector1.addElement(new Integer(918));
-      localVector1.addElement(new Integer(913));
-      localVector1.addElement(new Integer(162));
-      localVector1.addElement(new Integer(2));
-      localVector1.addElement(new Integer(59));
-      localVector1.addElement(new Integer(30));
-      localVector1.addElement(new Integer(21));
-      localVector1.addElement(new Integer(10021));
-      localVector1.addElement(new Integer(111));
-      localVector1.addElement(new Integer(90));
-      localVector1.addElement(new Integer(168));
-      localVector1.addElement(new Integer(888));
-      Vector localVector2 = new Vector(1);
-      localVector2.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + "/bin/ntspxctl"), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler[0]).setContinue(true);
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector1, new OiiiVersion("0.0"));
+      Vector spxIds = new Vector(43);
+      spxIds.addElement(new Integer(2000));
+      spxIds.addElement(new Integer(912));
+      spxIds.addElement(new Integer(208));
+      spxIds.addElement(new Integer(233));
+      spxIds.addElement(new Integer(615));
+      spxIds.addElement(new Integer(50));
+      spxIds.addElement(new Integer(46));
+      spxIds.addElement(new Integer(226));
+      spxIds.addElement(new Integer(211));
+      spxIds.addElement(new Integer(209));
+      spxIds.addElement(new Integer(227));
+      spxIds.addElement(new Integer(249));
+      spxIds.addElement(new Integer(278));
+      spxIds.addElement(new Integer(197));
+      spxIds.addElement(new Integer(421));
+      spxIds.addElement(new Integer(293));
+      spxIds.addElement(new Integer(522));
+      spxIds.addElement(new Integer(110));
+      spxIds.addElement(new Integer(214));
+      spxIds.addElement(new Integer(453));
+      spxIds.addElement(new Integer(525));
+      spxIds.addElement(new Integer(23));
+      spxIds.addElement(new Integer(601));
+      spxIds.addElement(new Integer(267));
+      spxIds.addElement(new Integer(173));
+      spxIds.addElement(new Integer(467));
+      spxIds.addElement(new Integer(295));
+      spxIds.addElement(new Integer(87));
+      spxIds.addElement(new Integer(610));
+      spxIds.addElement(new Integer(212));
+      spxIds.addElement(new Integer(198));
+      spxIds.addElement(new Integer(918));
+      spxIds.addElement(new Integer(913));
+      spxIds.addElement(new Integer(162));
+      spxIds.addElement(new Integer(2));
+      spxIds.addElement(new Integer(59));
+      spxIds.addElement(new Integer(30));
+      spxIds.addElement(new Integer(21));
+      spxIds.addElement(new Integer(10021));
+      spxIds.addElement(new Integer(111));
+      spxIds.addElement(new Integer(90));
+      spxIds.addElement(new Integer(168));
+      spxIds.addElement(new Integer(888));
+      Vector spxInputs = new Vector(1);
+      spxInputs.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + "/bin/ntspxctl"), false));
+      OiilExceptionHandler[] spxHandlers = new OiilExceptionHandler[1];
+      spxHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)spxHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)spxHandlers[0]).setContinue(true);
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), spxIds, new OiiiVersion("0.0"));
       // The default result passed is false, so a file that cannot be confirmed is treated as
       // absent and its protocol is left out. The InvalidInputException dialog offers both retry
       // and continue.
-      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector2, new Boolean(false), arrayOfOiilExceptionHandler, true)).booleanValue())
+      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", spxInputs, new Boolean(false), spxHandlers, true)).booleanValue())
       {
         this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "," + "spx");
       }
       logger.finest("Expression: //condition:FLOW_OBJECT10if( fileQueries.exists(false,    ORACLE_HOME + \"/bin/ntllsnr\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
       int j = 1;
-      Vector localVector3 = new Vector(43);
-      localVector3.addElement(new Integer(2000));
-      localVector3.addElement(new Integer(912));
-      localVector3.addElement(new Integer(208));
-      localVector3.addElement(new Integer(233));
-      localVector3.addElement(new Integer(615));
-      localVector3.addElement(new Integer(50));
-      localVector3.addElement(new Integer(46));
-      localVector3.addElement(new Integer(226));
-      localVector3.addElement(new Integer(211));
-      localVector3.addElement(new Integer(209));
-      localVector3.addElement(new Integer(227));
-      localVector3.addElement(new Integer(249));
-      localVector3.addElement(new Integer(278));
-      localVector3.addElement(new Integer(197));
-      localVector3.addElement(new Integer(421));
-      localVector3.addElement(new Integer(293));
-      localVector3.addElement(new Integer(522));
-      localVector3.addElement(new Integer(110));
-      localVector3.addElement(new Integer(214));
-      localVector3.addElement(new Integer(453));
-      localVector3.addElement(new Integer(525));
-      localVector3.addElement(new Integer(23));
-      localVector3.addElement(new Integer(601));
-      localVector3.addElement(new Integer(267));
-      localVector3.addElement(new Integer(173));
-      localVector3.addElement(new Integer(467));
-      localVector3.addElement(new Integer(295));
-      localVector3.addElement(new Integer(87));
-      localVector3.addElement(new Integer(610));
-      localVector3.addElement(new Integer(212));
-      localVector3.addElement(new Integer(198));
-      localVector3.addElement(new Integer(918));
-      localVector3.addElement(new Integer(913));
-      localVector3.addElement(new Integer(162));
-      localVector3.addElement(new Integer(2));
-      localVector3.addElement(new Integer(59));
-      localVector3.addElement(new Integer(30));
-      localVector3.addElement(new Integer(21));
-      localVector3.addElement(new Integer(10021));
-      localVector3.addElement(new Integer(111));
-      localVector3.addElement(new Integer(90));
-      localVector3.addElement(new Integer(168));
-      localVector3.addElement(new Integer(888));
-      Vector localVector4 = new Vector(1);
-      localVector4.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + "/bin/ntllsnr"), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler1 = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler1[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler1[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler1[0]).setContinue(true);
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector3, new OiiiVersion("0.0"));
-      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector4, new Boolean(false), arrayOfOiilExceptionHandler1, true)).booleanValue())
+      Vector lu62Ids = new Vector(43);
+      lu62Ids.addElement(new Integer(2000));
+      lu62Ids.addElement(new Integer(912));
+      lu62Ids.addElement(new Integer(208));
+      lu62Ids.addElement(new Integer(233));
+      lu62Ids.addElement(new Integer(615));
+      lu62Ids.addElement(new Integer(50));
+      lu62Ids.addElement(new Integer(46));
+      lu62Ids.addElement(new Integer(226));
+      lu62Ids.addElement(new Integer(211));
+      lu62Ids.addElement(new Integer(209));
+      lu62Ids.addElement(new Integer(227));
+      lu62Ids.addElement(new Integer(249));
+      lu62Ids.addElement(new Integer(278));
+      lu62Ids.addElement(new Integer(197));
+      lu62Ids.addElement(new Integer(421));
+      lu62Ids.addElement(new Integer(293));
+      lu62Ids.addElement(new Integer(522));
+      lu62Ids.addElement(new Integer(110));
+      lu62Ids.addElement(new Integer(214));
+      lu62Ids.addElement(new Integer(453));
+      lu62Ids.addElement(new Integer(525));
+      lu62Ids.addElement(new Integer(23));
+      lu62Ids.addElement(new Integer(601));
+      lu62Ids.addElement(new Integer(267));
+      lu62Ids.addElement(new Integer(173));
+      lu62Ids.addElement(new Integer(467));
+      lu62Ids.addElement(new Integer(295));
+      lu62Ids.addElement(new Integer(87));
+      lu62Ids.addElement(new Integer(610));
+      lu62Ids.addElement(new Integer(212));
+      lu62Ids.addElement(new Integer(198));
+      lu62Ids.addElement(new Integer(918));
+      lu62Ids.addElement(new Integer(913));
+      lu62Ids.addElement(new Integer(162));
+      lu62Ids.addElement(new Integer(2));
+      lu62Ids.addElement(new Integer(59));
+      lu62Ids.addElement(new Integer(30));
+      lu62Ids.addElement(new Integer(21));
+      lu62Ids.addElement(new Integer(10021));
+      lu62Ids.addElement(new Integer(111));
+      lu62Ids.addElement(new Integer(90));
+      lu62Ids.addElement(new Integer(168));
+      lu62Ids.addElement(new Integer(888));
+      Vector lu62Inputs = new Vector(1);
+      lu62Inputs.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + "/bin/ntllsnr"), false));
+      OiilExceptionHandler[] lu62Handlers = new OiilExceptionHandler[1];
+      lu62Handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)lu62Handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)lu62Handlers[0]).setContinue(true);
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), lu62Ids, new OiiiVersion("0.0"));
+      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", lu62Inputs, new Boolean(false), lu62Handlers, true)).booleanValue())
       {
         this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "," + "lu62");
       }
       logger.finest("Expression: //condition:FLOW_OBJECT11if( fileQueries.exists(false,    ORACLE_HOME + \"/lib/libntcps9.a\",     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
       int k = 1;
-      Vector localVector5 = new Vector(43);
-      localVector5.addElement(new Integer(2000));
-      localVector5.addElement(new Integer(912));
-      localVector5.addElement(new Integer(208));
-      localVector5.addElement(new Integer(233));
-      localVector5.addElement(new Integer(615));
-      localVector5.addElement(new Integer(50));
-      localVector5.addElement(new Integer(46));
-      localVector5.addElement(new Integer(226));
-      localVector5.addElement(new Integer(211));
-      localVector5.addElement(new Integer(209));
-      localVector5.addElement(new Integer(227));
-      localVector5.addElement(new Integer(249));
-      localVector5.addElement(new Integer(278));
-      localVector5.addElement(new Integer(197));
-      localVector5.addElement(new Integer(421));
-      localVector5.addElement(new Integer(293));
-      localVector5.addElement(new Integer(522));
-      localVector5.addElement(new Integer(110));
-      localVector5.addElement(new Integer(214));
-      localVector5.addElement(new Integer(453));
-      localVector5.addElement(new Integer(525));
-      localVector5.addElement(new Integer(23));
-      localVector5.addElement(new Integer(601));
-      localVector5.addElement(new Integer(267));
-      localVector5.addElement(new Integer(173));
-      localVector5.addElement(new Integer(467));
-      localVector5.addElement(new Integer(295));
-      localVector5.addElement(new Integer(87));
-      localVector5.addElement(new Integer(610));
-      localVector5.addElement(new Integer(212));
-      localVector5.addElement(new Integer(198));
-      localVector5.addElement(new Integer(918));
-      localVector5.addElement(new Integer(913));
-      localVector5.addElement(new Integer(162));
-      localVector5.addElement(new Integer(2));
-      localVector5.addElement(new Integer(59));
-      localVector5.addElement(new Integer(30));
-      localVector5.addElement(new Integer(21));
-      localVector5.addElement(new Integer(10021));
-      localVector5.addElement(new Integer(111));
-      localVector5.addElement(new Integer(90));
-      localVector5.addElement(new Integer(168));
-      localVector5.addElement(new Integer(888));
-      Vector localVector6 = new Vector(1);
-      localVector6.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + "/lib/libntcps9.a"), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler2 = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler2[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler2[0]).setContinue(true);
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector5, new OiiiVersion("0.0"));
-      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector6, new Boolean(false), arrayOfOiilExceptionHandler2, true)).booleanValue())
+      Vector tcpsIds = new Vector(43);
+      tcpsIds.addElement(new Integer(2000));
+      tcpsIds.addElement(new Integer(912));
+      tcpsIds.addElement(new Integer(208));
+      tcpsIds.addElement(new Integer(233));
+      tcpsIds.addElement(new Integer(615));
+      tcpsIds.addElement(new Integer(50));
+      tcpsIds.addElement(new Integer(46));
+      tcpsIds.addElement(new Integer(226));
+      tcpsIds.addElement(new Integer(211));
+      tcpsIds.addElement(new Integer(209));
+      tcpsIds.addElement(new Integer(227));
+      tcpsIds.addElement(new Integer(249));
+      tcpsIds.addElement(new Integer(278));
+      tcpsIds.addElement(new Integer(197));
+      tcpsIds.addElement(new Integer(421));
+      tcpsIds.addElement(new Integer(293));
+      tcpsIds.addElement(new Integer(522));
+      tcpsIds.addElement(new Integer(110));
+      tcpsIds.addElement(new Integer(214));
+      tcpsIds.addElement(new Integer(453));
+      tcpsIds.addElement(new Integer(525));
+      tcpsIds.addElement(new Integer(23));
+      tcpsIds.addElement(new Integer(601));
+      tcpsIds.addElement(new Integer(267));
+      tcpsIds.addElement(new Integer(173));
+      tcpsIds.addElement(new Integer(467));
+      tcpsIds.addElement(new Integer(295));
+      tcpsIds.addElement(new Integer(87));
+      tcpsIds.addElement(new Integer(610));
+      tcpsIds.addElement(new Integer(212));
+      tcpsIds.addElement(new Integer(198));
+      tcpsIds.addElement(new Integer(918));
+      tcpsIds.addElement(new Integer(913));
+      tcpsIds.addElement(new Integer(162));
+      tcpsIds.addElement(new Integer(2));
+      tcpsIds.addElement(new Integer(59));
+      tcpsIds.addElement(new Integer(30));
+      tcpsIds.addElement(new Integer(21));
+      tcpsIds.addElement(new Integer(10021));
+      tcpsIds.addElement(new Integer(111));
+      tcpsIds.addElement(new Integer(90));
+      tcpsIds.addElement(new Integer(168));
+      tcpsIds.addElement(new Integer(888));
+      Vector tcpsInputs = new Vector(1);
+      tcpsInputs.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + "/lib/libntcps9.a"), false));
+      OiilExceptionHandler[] tcpsHandlers = new OiilExceptionHandler[1];
+      tcpsHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)tcpsHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)tcpsHandlers[0]).setContinue(true);
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), tcpsIds, new OiiiVersion("0.0"));
+      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", tcpsInputs, new Boolean(false), tcpsHandlers, true)).booleanValue())
       {
         this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "," + "tcps");
       }
@@ -535,115 +535,115 @@ public class CompInstallPhase2
       this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "tcp," + "nmp");
       logger.finest("Expression: //condition:FLOW_OBJECT12if( fileQueries.exists(false,    ORACLE_HOME + pathify(\"/bin/ORANSPX9.DLL\"),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
       int m = 1;
-      Vector localVector7 = new Vector(43);
-      localVector7.addElement(new Integer(2000));
-      localVector7.addElement(new Integer(912));
-      localVector7.addElement(new Integer(208));
-      localVector7.addElement(new Integer(233));
-      localVector7.addElement(new Integer(615));
-      localVector7.addElement(new Integer(50));
-      localVector7.addElement(new Integer(46));
-      localVector7.addElement(new Integer(226));
-      localVector7.addElement(new Integer(211));
-      localVector7.addElement(new Integer(209));
-      localVector7.addElement(new Integer(227));
-      localVector7.addElement(new Integer(249));
-      localVector7.addElement(new Integer(278));
-      localVector7.addElement(new Integer(197));
-      localVector7.addElement(new Integer(421));
-      localVector7.addElement(new Integer(293));
-      localVector7.addElement(new Integer(522));
-      localVector7.addElement(new Integer(110));
-      localVector7.addElement(new Integer(214));
-      localVector7.addElement(new Integer(453));
-      localVector7.addElement(new Integer(525));
-      localVector7.addElement(new Integer(23));
-      localVector7.addElement(new Integer(601));
-      localVector7.addElement(new Integer(267));
-      localVector7.addElement(new Integer(173));
-      localVector7.addElement(new Integer(467));
-      localVector7.addElement(new Integer(295));
-      localVector7.addElement(new Integer(87));
-      localVector7.addElement(new Integer(610));
-      localVector7.addElement(new Integer(212));
-      localVector7.addElement(new Integer(198));
-      localVector7.addElement(new Integer(918));
-      localVector7.addElement(new Integer(913));
-      localVector7.addElement(new Integer(162));
-      localVector7.addElement(new Integer(2));
-      localVector7.addElement(new Integer(59));
-      localVector7.addElement(new Integer(30));
-      localVector7.addElement(new Integer(21));
-      localVector7.addElement(new Integer(10021));
-      localVector7.addElement(new Integer(111));
-      localVector7.addElement(new Integer(90));
-      localVector7.addElement(new Integer(168));
-      localVector7.addElement(new Integer(888));
-      Vector localVector8 = new Vector(1);
-      localVector8.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/ORANSPX9.DLL")), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler3 = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler3[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler3[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler3[0]).setContinue(true);
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector7, new OiiiVersion("0.0"));
-      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector8, new Boolean(false), arrayOfOiilExceptionHandler3, true)).booleanValue())
+      Vector spxIds = new Vector(43);
+      spxIds.addElement(new Integer(2000));
+      spxIds.addElement(new Integer(912));
+      spxIds.addElement(new Integer(208));
+      spxIds.addElement(new Integer(233));
+      spxIds.addElement(new Integer(615));
+      spxIds.addElement(new Integer(50));
+      spxIds.addElement(new Integer(46));
+      spxIds.addElement(new Integer(226));
+      spxIds.addElement(new Integer(211));
+      spxIds.addElement(new Integer(209));
+      spxIds.addElement(new Integer(227));
+      spxIds.addElement(new Integer(249));
+      spxIds.addElement(new Integer(278));
+      spxIds.addElement(new Integer(197));
+      spxIds.addElement(new Integer(421));
+      spxIds.addElement(new Integer(293));
+      spxIds.addElement(new Integer(522));
+      spxIds.addElement(new Integer(110));
+      spxIds.addElement(new Integer(214));
+      spxIds.addElement(new Integer(453));
+      spxIds.addElement(new Integer(525));
+      spxIds.addElement(new Integer(23));
+      spxIds.addElement(new Integer(601));
+      spxIds.addElement(new Integer(267));
+      spxIds.addElement(new Integer(173));
+      spxIds.addElement(new Integer(467));
+      spxIds.addElement(new Integer(295));
+      spxIds.addElement(new Integer(87));
+      spxIds.addElement(new Integer(610));
+      spxIds.addElement(new Integer(212));
+      spxIds.addElement(new Integer(198));
+      spxIds.addElement(new Integer(918));
+      spxIds.addElement(new Integer(913));
+      spxIds.addElement(new Integer(162));
+      spxIds.addElement(new Integer(2));
+      spxIds.addElement(new Integer(59));
+      spxIds.addElement(new Integer(30));
+      spxIds.addElement(new Integer(21));
+      spxIds.addElement(new Integer(10021));
+      spxIds.addElement(new Integer(111));
+      spxIds.addElement(new Integer(90));
+      spxIds.addElement(new Integer(168));
+      spxIds.addElement(new Integer(888));
+      Vector spxInputs = new Vector(1);
+      spxInputs.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/ORANSPX9.DLL")), false));
+      OiilExceptionHandler[] spxHandlers = new OiilExceptionHandler[1];
+      spxHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)spxHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)spxHandlers[0]).setContinue(true);
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), spxIds, new OiiiVersion("0.0"));
+      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", spxInputs, new Boolean(false), spxHandlers, true)).booleanValue())
       {
         this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "," + "spx");
       }
       logger.finest("Expression: //condition:FLOW_OBJECT13if( fileQueries.exists(false,    ORACLE_HOME + pathify(\"/bin/ORANLU629.DLL\"),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
       int n = 1;
-      Vector localVector9 = new Vector(43);
-      localVector9.addElement(new Integer(2000));
-      localVector9.addElement(new Integer(912));
-      localVector9.addElement(new Integer(208));
-      localVector9.addElement(new Integer(233));
-      localVector9.addElement(new Integer(615));
-      localVector9.addElement(new Integer(50));
-      localVector9.addElement(new Integer(46));
-      localVector9.addElement(new Integer(226));
-      localVector9.addElement(new Integer(211));
-      localVector9.addElement(new Integer(209));
-      localVector9.addElement(new Integer(227));
-      localVector9.addElement(new Integer(249));
-      localVector9.addElement(new Integer(278));
-      localVector9.addElement(new Integer(197));
-      localVector9.addElement(new Integer(421));
-      localVector9.addElement(new Integer(293));
-      localVector9.addElement(new Integer(522));
-      localVector9.addElement(new Integer(110));
-      localVector9.addElement(new Integer(214));
-      localVector9.addElement(new Integer(453));
-      localVector9.addElement(new Integer(525));
-      localVector9.addElement(new Integer(23));
-      localVector9.addElement(new Integer(601));
-      localVector9.addElement(new Integer(267));
-      localVector9.addElement(new Integer(173));
-      localVector9.addElement(new Integer(467));
-      localVector9.addElement(new Integer(295));
-      localVector9.addElement(new Integer(87));
-      localVector9.addElement(new Integer(610));
-      localVector9.addElement(new Integer(212));
-      localVector9.addElement(new Integer(198));
-      localVector9.addElement(new Integer(918));
-      localVector9.addElement(new Integer(913));
-      localVector9.addElement(new Integer(162));
-      localVector9.addElement(new Integer(2));
-      localVector9.addElement(new Integer(59));
-      localVector9.addElement(new Integer(30));
-      localVector9.addElement(new Integer(21));
-      localVector9.addElement(new Integer(10021));
-      localVector9.addElement(new Integer(111));
-      localVector9.addElement(new Integer(90));
-      localVector9.addElement(new Integer(168));
-      localVector9.addElement(new Integer(888));
-      Vector localVector10 = new Vector(1);
-      localVector10.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/ORANLU629.DLL")), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler4 = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler4[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler4[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler4[0]).setContinue(true);
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector9, new OiiiVersion("0.0"));
-      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector10, new Boolean(false), arrayOfOiilExceptionHandler4, true)).booleanValue())
+      Vector lu62Ids = new Vector(43);
+      lu62Ids.addElement(new Integer(2000));
+      lu62Ids.addElement(new Integer(912));
+      lu62Ids.addElement(new Integer(208));
+      lu62Ids.addElement(new Integer(233));
+      lu62Ids.addElement(new Integer(615));
+      lu62Ids.addElement(new Integer(50));
+      lu62Ids.addElement(new Integer(46));
+      lu62Ids.addElement(new Integer(226));
+      lu62Ids.addElement(new Integer(211));
+      lu62Ids.addElement(new Integer(209));
+      lu62Ids.addElement(new Integer(227));
+      lu62Ids.addElement(new Integer(249));
+      lu62Ids.addElement(new Integer(278));
+      lu62Ids.addElement(new Integer(197));
+      lu62Ids.addElement(new Integer(421));
+      lu62Ids.addElement(new Integer(293));
+      lu62Ids.addElement(new Integer(522));
+      lu62Ids.addElement(new Integer(110));
+      lu62Ids.addElement(new Integer(214));
+      lu62Ids.addElement(new Integer(453));
+      lu62Ids.addElement(new Integer(525));
+      lu62Ids.addElement(new Integer(23));
+      lu62Ids.addElement(new Integer(601));
+      lu62Ids.addElement(new Integer(267));
+      lu62Ids.addElement(new Integer(173));
+      lu62Ids.addElement(new Integer(467));
+      lu62Ids.addElement(new Integer(295));
+      lu62Ids.addElement(new Integer(87));
+      lu62Ids.addElement(new Integer(610));
+      lu62Ids.addElement(new Integer(212));
+      lu62Ids.addElement(new Integer(198));
+      lu62Ids.addElement(new Integer(918));
+      lu62Ids.addElement(new Integer(913));
+      lu62Ids.addElement(new Integer(162));
+      lu62Ids.addElement(new Integer(2));
+      lu62Ids.addElement(new Integer(59));
+      lu62Ids.addElement(new Integer(30));
+      lu62Ids.addElement(new Integer(21));
+      lu62Ids.addElement(new Integer(10021));
+      lu62Ids.addElement(new Integer(111));
+      lu62Ids.addElement(new Integer(90));
+      lu62Ids.addElement(new Integer(168));
+      lu62Ids.addElement(new Integer(888));
+      Vector lu62Inputs = new Vector(1);
+      lu62Inputs.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/bin/ORANLU629.DLL")), false));
+      OiilExceptionHandler[] lu62Handlers = new OiilExceptionHandler[1];
+      lu62Handlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)lu62Handlers[0]).setRetry(true);
+      ((OiilExceptionDlg)lu62Handlers[0]).setContinue(true);
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), lu62Ids, new OiiiVersion("0.0"));
+      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", lu62Inputs, new Boolean(false), lu62Handlers, true)).booleanValue())
       {
         this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "," + "lu62");
       }
@@ -651,58 +651,58 @@ public class CompInstallPhase2
       // ignoring case.
       logger.finest("Expression: //condition:FLOW_OBJECT14if( fileQueries.exists(false,    ORACLE_HOME + pathify(\"/BIN/ORANTCPS9.DLL\"),     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
       int i1 = 1;
-      Vector localVector11 = new Vector(43);
-      localVector11.addElement(new Integer(2000));
-      localVector11.addElement(new Integer(912));
-      localVector11.addElement(new Integer(208));
-      localVector11.addElement(new Integer(233));
-      localVector11.addElement(new Integer(615));
-      localVector11.addElement(new Integer(50));
-      localVector11.addElement(new Integer(46));
-      localVector11.addElement(new Integer(226));
-      localVector11.addElement(new Integer(211));
-      localVector11.addElement(new Integer(209));
-      localVector11.addElement(new Integer(227));
-      localVector11.addElement(new Integer(249));
-      localVector11.addElement(new Integer(278));
-      localVector11.addElement(new Integer(197));
-      localVector11.addElement(new Integer(421));
-      localVector11.addElement(new Integer(293));
-      localVector11.addElement(new Integer(522));
-      localVector11.addElement(new Integer(110));
-      localVector11.addElement(new Integer(214));
-      localVector11.addElement(new Integer(453));
-      localVector11.addElement(new Integer(525));
-      localVector11.addElement(new Integer(23));
-      localVector11.addElement(new Integer(601));
-      localVector11.addElement(new Integer(267));
-      localVector11.addElement(new Integer(173));
-      localVector11.addElement(new Integer(467));
-      localVector11.addElement(new Integer(295));
-      localVector11.addElement(new Integer(87));
-      localVector11.addElement(new Integer(610));
-      localVector11.addElement(new Integer(212));
-      localVector11.addElement(new Integer(198));
-      localVector11.addElement(new Integer(918));
-      localVector11.addElement(new Integer(913));
-      localVector11.addElement(new Integer(162));
-      localVector11.addElement(new Integer(2));
-      localVector11.addElement(new Integer(59));
-      localVector11.addElement(new Integer(30));
-      localVector11.addElement(new Integer(21));
-      localVector11.addElement(new Integer(10021));
-      localVector11.addElement(new Integer(111));
-      localVector11.addElement(new Integer(90));
-      localVector11.addElement(new Integer(168));
-      localVector11.addElement(new Integer(888));
-      Vector localVector12 = new Vector(1);
-      localVector12.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/BIN/ORANTCPS9.DLL")), false));
-      OiilExceptionHandler[] arrayOfOiilExceptionHandler5 = new OiilExceptionHandler[1];
-      arrayOfOiilExceptionHandler5[0] = new OiilExceptionDlg("InvalidInputException", null);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler5[0]).setRetry(true);
-      ((OiilExceptionDlg)arrayOfOiilExceptionHandler5[0]).setContinue(true);
-      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), localVector11, new OiiiVersion("0.0"));
-      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", localVector12, new Boolean(false), arrayOfOiilExceptionHandler5, true)).booleanValue())
+      Vector tcpsIds = new Vector(43);
+      tcpsIds.addElement(new Integer(2000));
+      tcpsIds.addElement(new Integer(912));
+      tcpsIds.addElement(new Integer(208));
+      tcpsIds.addElement(new Integer(233));
+      tcpsIds.addElement(new Integer(615));
+      tcpsIds.addElement(new Integer(50));
+      tcpsIds.addElement(new Integer(46));
+      tcpsIds.addElement(new Integer(226));
+      tcpsIds.addElement(new Integer(211));
+      tcpsIds.addElement(new Integer(209));
+      tcpsIds.addElement(new Integer(227));
+      tcpsIds.addElement(new Integer(249));
+      tcpsIds.addElement(new Integer(278));
+      tcpsIds.addElement(new Integer(197));
+      tcpsIds.addElement(new Integer(421));
+      tcpsIds.addElement(new Integer(293));
+      tcpsIds.addElement(new Integer(522));
+      tcpsIds.addElement(new Integer(110));
+      tcpsIds.addElement(new Integer(214));
+      tcpsIds.addElement(new Integer(453));
+      tcpsIds.addElement(new Integer(525));
+      tcpsIds.addElement(new Integer(23));
+      tcpsIds.addElement(new Integer(601));
+      tcpsIds.addElement(new Integer(267));
+      tcpsIds.addElement(new Integer(173));
+      tcpsIds.addElement(new Integer(467));
+      tcpsIds.addElement(new Integer(295));
+      tcpsIds.addElement(new Integer(87));
+      tcpsIds.addElement(new Integer(610));
+      tcpsIds.addElement(new Integer(212));
+      tcpsIds.addElement(new Integer(198));
+      tcpsIds.addElement(new Integer(918));
+      tcpsIds.addElement(new Integer(913));
+      tcpsIds.addElement(new Integer(162));
+      tcpsIds.addElement(new Integer(2));
+      tcpsIds.addElement(new Integer(59));
+      tcpsIds.addElement(new Integer(30));
+      tcpsIds.addElement(new Integer(21));
+      tcpsIds.addElement(new Integer(10021));
+      tcpsIds.addElement(new Integer(111));
+      tcpsIds.addElement(new Integer(90));
+      tcpsIds.addElement(new Integer(168));
+      tcpsIds.addElement(new Integer(888));
+      Vector tcpsInputs = new Vector(1);
+      tcpsInputs.addElement(new OiilActionInputElement("filename", new String((String)this.ORACLE_HOME.getValue() + OiixFunctionOps.pathify("/BIN/ORANTCPS9.DLL")), false));
+      OiilExceptionHandler[] tcpsHandlers = new OiilExceptionHandler[1];
+      tcpsHandlers[0] = new OiilExceptionDlg("InvalidInputException", null);
+      ((OiilExceptionDlg)tcpsHandlers[0]).setRetry(true);
+      ((OiilExceptionDlg)tcpsHandlers[0]).setContinue(true);
+      this.libID = new OiiiLibraryID("fileQueries", new OiiiVersion("10.1.0.3.0"), tcpsIds, new OiiiVersion("0.0"));
+      if (((Boolean)this.m_oCompContext.doQuery(this.libID, "exists", tcpsInputs, new Boolean(false), tcpsHandlers, true)).booleanValue())
       {
         this.s_netCAInstalledProtocols.setValue((String)this.s_netCAInstalledProtocols.getValue() + "," + "tcps");
       }
