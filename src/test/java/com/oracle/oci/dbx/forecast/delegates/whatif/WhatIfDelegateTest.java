@@ -28,8 +28,8 @@ public class WhatIfDelegateTest {
         return scenario;
     }
 
-    /** Trains on 3 weeks of hourly transactions (demand) and CPU = 5 + 0.5 * transactions (resource). */
-    private static WhatIfModel train() {
+    /** Trains on 3 weeks of hourly transactions (demand), beside any extra demands, and CPU = 5 + 0.5 * transactions (resource). */
+    private static WhatIfModel train(TimeSeries... extraDemands) {
         TimeSeries demand = new TimeSeries();
         TimeSeries resource = new TimeSeries();
         for (int h = 0; h < 21 * 24; h++) {
@@ -39,6 +39,7 @@ public class WhatIfDelegateTest {
         }
         List<TimeSeries> demands = new ArrayList<>();
         demands.add(demand);
+        demands.addAll(List.of(extraDemands));
         List<TimeSeries> resources = new ArrayList<>();
         resources.add(resource);
         return new WhatIfDelegateFactory().createTrainDelegate(demands, resources, "avg").getModel();
@@ -72,19 +73,11 @@ public class WhatIfDelegateTest {
 
     @Test
     public void aConstantDemandBesideAVaryingOneStillTrains() {
-        TimeSeries demand = new TimeSeries();
         TimeSeries constant = new TimeSeries();
-        TimeSeries resource = new TimeSeries();
         for (int h = 0; h < 21 * 24; h++) {
-            double tx = 40 + 20 * Math.sin(2 * Math.PI * (h % 24) / 24) + (h % 7);
-            demand.add(new Date(START + h * HOUR), tx);
             constant.add(new Date(START + h * HOUR), 10.0);
-            resource.add(new Date(START + h * HOUR), 5 + 0.5 * tx);
         }
-        List<TimeSeries> demands = new ArrayList<>(List.of(demand, constant));
-        List<TimeSeries> resources = new ArrayList<>(List.of(resource));
-        WhatIfModel model = new WhatIfDelegateFactory().createTrainDelegate(demands, resources, "avg").getModel();
-        assertEquals(1, model.getDemandsToResourceModels().size());
+        assertEquals(1, train(constant).getDemandsToResourceModels().size());
     }
 
     @Test
