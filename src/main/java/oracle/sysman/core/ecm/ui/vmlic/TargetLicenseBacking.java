@@ -138,7 +138,6 @@ public class TargetLicenseBacking
       (DCBindingContainer) BindingContext.getCurrent().getCurrentBindingsEntry();
     DCIteratorBinding iterBind =
       (DCIteratorBinding) bc.get("EmEcmVmLicenseEditionMapVOIterator");
-    RowSetIterator iter = iterBind.getViewObject().createRowSetIterator(null);
     if (!targetMapExists(tguid, licId, iterBind))
     {
       // retrieve AM
@@ -152,8 +151,6 @@ public class TargetLicenseBacking
       rowAdded = true;
     }
     iterBind.refreshIfNeeded();
-    // The iterator is closed after the refresh; the refresh must see the new row first.
-    iter.closeRowSetIterator();
     return rowAdded;
   }
 
