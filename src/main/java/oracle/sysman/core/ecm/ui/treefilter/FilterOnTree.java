@@ -85,7 +85,7 @@ public class FilterOnTree
 						if(treeFilterHelper.isSatisfiedOtherCriteria(systemResultsTreeNode))
 						{
 							tempRootNode = buildTree(systemResultsTreeNode);
-							addMissingNodeChildren(systemResultsTreeNode);
+							addSelectedNodeChildren(systemResultsTreeNode);
 							
 							if(tempRootNode!=null)
 								rootNode = tempRootNode;
@@ -113,8 +113,7 @@ public class FilterOnTree
 				nodeParentChildren= nodeIdToNodeParentChildrenMap.get(treeFilterHelper.getNodeId(selectedNode));
 				
 				if(nodeParentChildren!=null)
-				{	addSelectedNodeChildren(selectedNode);
-					List parents = nodeParentChildren.getParents();
+				{	List parents = nodeParentChildren.getParents();
 						
 						// A node with no recorded parents is a root and is returned as such.
 						if(parents.size()>0)
@@ -148,26 +147,11 @@ public class FilterOnTree
 			return rootNode;	
 		}
 		
+		/**
+		 * Adds to the matched node, and down its subtree, every recorded child that it does not hold yet
+		 * (by identity or by id), so a subtree partly rebuilt through another match is completed, not duplicated.
+		 */
 		private void addSelectedNodeChildren(Object selectedNode)
-		{	
-			NodeParentChildren nodeParentChildren;
-			nodeParentChildren = nodeIdToNodeParentChildrenMap.get(treeFilterHelper.getNodeId(selectedNode));
-			// Only fills a node whose current children list is empty, so a subtree already rebuilt
-			// through another match is not duplicated; this assumes getNodeChildren returns a
-			// non-null list.
-			if(nodeParentChildren!=null && treeFilterHelper.getNodeChildren(selectedNode).size()==0
-					&& nodeParentChildren.getChildren().size()!=0)
-			{
-				for (Object childNode : nodeParentChildren.getChildren())
-				{
-					treeFilterHelper.addChild(selectedNode,childNode);
-					addSelectedNodeChildren(childNode);
-				}
-			}
-			
-		}
-
-		private void addMissingNodeChildren(Object selectedNode)
 		{
 			NodeParentChildren nodeParentChildren = nodeIdToNodeParentChildrenMap.get(treeFilterHelper.getNodeId(selectedNode));
 			if(nodeParentChildren!=null)
@@ -177,7 +161,7 @@ public class FilterOnTree
 					List children = treeFilterHelper.getNodeChildren(selectedNode);
 					if((children==null || !children.contains(childNode)) && !treeFilterHelper.isNodeAdded(children,childNode))
 						treeFilterHelper.addChild(selectedNode,childNode);
-					addMissingNodeChildren(childNode);
+					addSelectedNodeChildren(childNode);
 				}
 			}
 		}
