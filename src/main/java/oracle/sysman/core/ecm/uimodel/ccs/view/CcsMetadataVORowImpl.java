@@ -34,19 +34,19 @@ public class CcsMetadataVORowImpl extends ViewRowImpl {
             throw new JboException(e.getMessage());
         }
     }
-    public Number getFacetSynched() { return number(getAttribute("FacetSynched")).bigDecimalValue(); }
+    public Number getFacetSynched() { return number(getAttribute("FacetSynched")); }
     public String getHostName() { return (String) getAttribute("HostName"); }
-    public Number getIsEditable() { return number(getAttribute("IsEditable")).bigDecimalValue(); }
-    public Number getIsSyncable() { return number(getAttribute("IsSyncable")).bigDecimalValue(); }
+    public Number getIsEditable() { return number(getAttribute("IsEditable")); }
+    public Number getIsSyncable() { return number(getAttribute("IsSyncable")); }
     public String getJdbcUrl() { return (String) getAttribute("JdbcUrl"); }
     public String getKind() { return (String) getAttribute("Kind"); }
     public String getMetadataVersion() {
         Object version = getAttribute("MetadataVersion");
         return version == null ? null : String.valueOf(((Number) version).intValue());
     }
-    public Number getNumDeploymentsInProgress() { return number(getAttribute("NumDeploymentsInProgress")).bigDecimalValue(); }
-    public Number getNumFailedDeployments() { return number(getAttribute("NumFailedDeployments")).bigDecimalValue(); }
-    public Number getNumSuccessfulDeployments() { return number(getAttribute("NumSuccessfulDeployments")).bigDecimalValue(); }
+    public Number getNumDeploymentsInProgress() { return number(getAttribute("NumDeploymentsInProgress")); }
+    public Number getNumFailedDeployments() { return number(getAttribute("NumFailedDeployments")); }
+    public Number getNumSuccessfulDeployments() { return number(getAttribute("NumSuccessfulDeployments")); }
     public String getOsCredId() { return (String) getAttribute("OsCredId"); }
     public Object getOwner() { return getAttribute("Owner"); }
     public String getSMSnapshotType() { return (String) getAttribute("SMSnapshotType"); }
