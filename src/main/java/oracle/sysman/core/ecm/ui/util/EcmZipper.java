@@ -26,7 +26,7 @@ public class EcmZipper {
      */
     public static void zipContents(String title, OutputStream content,
                                    OutputStream outputStream) {
-        // The zip stream wraps the caller's stream, and close() below closes outputStream too.
+        // The zip stream wraps the caller's stream, and closing it at the end of the try closes outputStream too.
         try (ZipOutputStream zipStream =
                 new ZipOutputStream(outputStream)) {
             // Replace slashes so the title becomes a single entry name.
@@ -39,8 +39,6 @@ public class EcmZipper {
                 zipStream.write(((ByteArrayOutputStream)content).toByteArray());
             else
                 zipStream.write(content.toString().getBytes(ZIP_ENCODING));
-            
-            zipStream.close();
         } catch (IOException e) {
             // Errors are logged, not rethrown, so the caller may be left with a partial archive.
             logger.severe("IOException occured while zipping the config data", e);
