@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import oracle.sysman.emSDK.pagemodel.InterPageMessageBean;
+import oracle.sysman.emSDK.util.encode.EMEncodeUtil;
 
 /**
  * Class capturing information required for launching sync wiz from configuration compare.
@@ -248,14 +249,7 @@ public class ConfigurationSyncNavigationLinkIntg
                 String paramValue = paramNameValues.get(paramName);
                 if (paramValue != null)
                 {
-                    try
-                    {
-                        sb.append(URLEncoder.encode(paramValue, "UTF-8"));
-                    }
-                    catch (UnsupportedEncodingException e)
-                    {
-                        sb.append(paramValue);
-                    }
+                    sb.append(EMEncodeUtil.encodeForURLQueryParam(paramValue));
                 }
                 pCount++;
                 if (pCount < pSize)
