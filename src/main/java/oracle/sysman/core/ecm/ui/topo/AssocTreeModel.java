@@ -5,6 +5,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Objects;
 
 import oracle.adf.model.binding.DCIteratorBinding;
 import oracle.adf.view.rich.component.rich.data.RichTreeTable;
@@ -505,8 +506,7 @@ public class AssocTreeModel {
 		Integer newRefresh = (Integer)AdfUtil.evaluateExpression(S_TASK_FLOW_PARAM_FORCE_REFRESH, Integer.class);
 		Integer oldRefresh = getForceRefresh();
 		// A null old value triggers a refresh once the parameter is set to a value.
-		if ( oldRefresh == null ? newRefresh != null :
-			 ! oldRefresh.equals(newRefresh ) ) {
+		if ( ! Objects.equals(oldRefresh, newRefresh) ) {
 			setForceRefresh(newRefresh);
 			// Re-read all task flow parameters
 			getParams();
