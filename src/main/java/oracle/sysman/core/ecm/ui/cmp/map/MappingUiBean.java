@@ -630,10 +630,8 @@ public class MappingUiBean implements Serializable
 	 */
 	public boolean getOKDisabled()
 	{
-		boolean okDisabled = ! this.isChanged();
-		
 		// The OK button is enabled only when something changed, for single system maps as well.
-		return okDisabled;
+		return ! this.isChanged();
 	}
 	
 	/**
