@@ -1115,14 +1115,7 @@ public class CcsConfigSyncHandler
       // The job id is taken from the second element of the returned job info.
       jobUrl = CCSUtils.getSyncJobResultUrl(context, syncJobInfo[1], currentUser, targetType);
     }
-    catch (SyncException ex)
-    {
-      s_log.error(ex);
-      throw new EMSystemException(MessageType.ERROR, 
-                                  new LocalizedMessage(resourceBundle.getString("CCS_SYNC_ERROR_DURING_SYNC_OP")),
-                                  null, ex);
-    }
-    catch (SQLException ex)
+    catch (SyncException | SQLException ex)
     {
       s_log.error(ex);
       throw new EMSystemException(MessageType.ERROR, 
