@@ -26,11 +26,12 @@ public class SelectItemComparator implements Comparator<SelectItem>{
         // The ALL label is looked up on every comparison and must match the label the lists use,
         // or ALL sorts like an ordinary item.
         String allItemLabel = Utility.getMessage("ALL");
+        boolean item2Ordinary = item2.getLabel() != null && !item2.getLabel().equals(allItemLabel);
         
         // An item with a null label is treated like ALL and placed first.
         if(item1.getLabel() != null && !item1.getLabel().equals(allItemLabel)) {
             
-            if(item2.getLabel() != null && !item2.getLabel().equals(allItemLabel)) {
+            if(item2Ordinary) {
                 
                 compareResult = item1.getLabel().compareToIgnoreCase(item2.getLabel());
             }
@@ -42,8 +43,7 @@ public class SelectItemComparator implements Comparator<SelectItem>{
         else {
             
             // Two ALL or null-label items compare as equal; otherwise item1 is placed first.
-            compareResult = (item2.getLabel() != null && !item2.getLabel().equals(allItemLabel))
-                    ? ITEM1_SMALLER : ITEM1_EQUAL;
+            compareResult = item2Ordinary ? ITEM1_SMALLER : ITEM1_EQUAL;
         }
         
         return compareResult;
