@@ -250,8 +250,8 @@ public class CompareFirstConfigBean
             CompareWizardAllDataBean cwadb = getCompareFlowWizBean();
             cwadb.unsetLatestVOBlank(); // reset the "using blank" flag if user had switch VO to blank
 
-            // The new radio value is stored before setUseLatestCfgFirst. That way both the log
-            // message and later getter calls see it even if a later step throws.
+            // The new radio value is stored and passed to the wizard bean; if a later step throws,
+            // the catch below puts the old value back in both.
             m_selectedValue = (String) ve.getNewValue();
             cwadb.setUseLatestCfgFirst(m_selectedValue);
             setComponentsDisabledFlag(false);
