@@ -2103,6 +2103,9 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
         new TargetMetricUtil();
 
         String displayStr = null;
+        // When no label matches, the input is returned unchanged and used as the target type
+        // itself.
+        String matchedType = targetTypeDisplayString;
 
             // Map the localized display label back to the target type
             while (verSetItr.hasNext())
@@ -2114,15 +2117,13 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
                 displayStr = TargetMetricUtil.getLocalizedTargetTypeLabel(row.getTargetType());
                 if (displayStr.toLowerCase(Locale.US).equals(targetTypeDisplayString.toLowerCase(Locale.US)))
                 {
-                    verSetItr.closeRowSetIterator();
-                    return row.getTargetType();
+                    matchedType = row.getTargetType();
+                    break;
                 }
             }
             verSetItr.closeRowSetIterator();
 
-        // When no label matches, the input is returned unchanged and used as the target type
-        // itself.
-        return targetTypeDisplayString;
+        return matchedType;
     }
     
     private String getConsistencyTargetType(String targetTypeDisplayString)
@@ -2137,6 +2138,8 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
         
         new TargetMetricUtil();
 		String displayStr = null;
+        // As with drift, an unmatched label is passed through unchanged.
+        String matchedType = targetTypeDisplayString;
 
             // Map the localized display label back to the target type
             while (verSetItr.hasNext())
@@ -2146,14 +2149,13 @@ public class CompareTemplateBean extends AbstractCompareTemplateBean implements 
                 displayStr = TargetMetricUtil.getLocalizedTargetTypeLabel(row.getTargetType());
                 if (displayStr.toLowerCase(Locale.US).equals(targetTypeDisplayString.toLowerCase(Locale.US)))
                 {
-                    verSetItr.closeRowSetIterator();
-                    return row.getTargetType();
+                    matchedType = row.getTargetType();
+                    break;
                 }
             }
             verSetItr.closeRowSetIterator();
 
-        // As with drift, an unmatched label is passed through unchanged.
-        return targetTypeDisplayString;
+        return matchedType;
     }
 	
     /* ****************************NEW UI CHANGES END******************************** */
