@@ -449,9 +449,6 @@ public class SsaRequestViewBean extends EMObject
 							SsaRequestUtil.getStringFromResourceBundle("INVALID_PASSWORD_FORMAT"), StateFlowMessage.MESSAGE_TYPE.ERROR);
 					messageList.add(message);
 				}
-				if ((null != messageList) && (messageList.size() > 0)) {
-					throw new StateValidationException(messageList);
-				}
 			}
 
 			if ((null != messageList) && (messageList.size() > 0)) {
