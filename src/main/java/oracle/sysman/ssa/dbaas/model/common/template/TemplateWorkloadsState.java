@@ -59,10 +59,10 @@ public class TemplateWorkloadsState extends State
       if (existing != m_selectedWorkload && existing.getName() != null && existing.getName().equals(workload.getName()))
         throw new StateValidationException(Collections.singletonList(new StateFlowMessage(
             "workloads", "A workload named " + workload.getName() + " exists already.", StateFlowMessage.MESSAGE_TYPE.ERROR)));
-    boolean replacesDefault = m_selectedWorkload != null && m_workloadChars.contains(m_selectedWorkload)
-                              && m_selectedWorkload.getWrkdefault();
-    if (m_selectedWorkload != null && m_workloadChars.contains(m_selectedWorkload))
-      m_workloadChars.set(m_workloadChars.indexOf(m_selectedWorkload), workload);
+    int at = m_selectedWorkload == null ? -1 : m_workloadChars.indexOf(m_selectedWorkload);
+    boolean replacesDefault = at >= 0 && m_selectedWorkload.getWrkdefault();
+    if (at >= 0)
+      m_workloadChars.set(at, workload);
     else
       m_workloadChars.add(workload);
     if (m_workloadChars.size() == 1 || workload.getWrkdefault() || replacesDefault)
