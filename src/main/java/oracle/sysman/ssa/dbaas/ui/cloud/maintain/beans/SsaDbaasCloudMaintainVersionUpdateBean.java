@@ -301,7 +301,8 @@ public class SsaDbaasCloudMaintainVersionUpdateBean
 
 	  // Status is only preset on a new entry; setProperDisplayNames below sets it again either
 	  // way.
-	  if(null == activity){
+	  boolean isNew = (null == activity);
+	  if(isNew){
 		  activity = new UpdateActivityList();
 		  activity.setName(name);
 	      activity.setStatus(status);
@@ -349,7 +350,7 @@ public class SsaDbaasCloudMaintainVersionUpdateBean
       
 	  setProperDisplayNames(activity, status);
 	  // The entry is added only when it was not already found in the list.
-	  if(!updateActivityList.contains(activity))
+	  if(isNew)
 		  updateActivityList.add(activity);
   }
 
