@@ -88,15 +88,21 @@ public class J2eeAgentHomeModel extends EMASObject
   public List<AgentRuntimeInfo> getAgentRuntimeInfos()
   {
     if(agentRuntimeInfos == null || agentRuntimeInfos.size() == 0)
-    {
-      AgentHelper agentHelper = new AgentHelper();
-      agentHelper.initializeData();
-      // Appends to the existing list rather than replacing it, so a null list set through
-      // setAgentRuntimeInfos makes this throw instead of loading.
-      this.agentRuntimeInfos.addAll(agentHelper.getAgentRuntimeInfos());
-      this.masterRepositories.addAll(agentHelper.getMasterRepositories());
-    }
+      loadAgentLists(new AgentHelper());
     return agentRuntimeInfos;
+  }
+
+  /**
+   * Runs the helper's query and refills both lists from it: the runtime list is emptied first, the
+   * master repositories are appended. The lists are filled in place rather than replaced, so a
+   * null list set through a setter makes this throw instead of loading.
+   */
+  private void loadAgentLists(AgentHelper agentHelper)
+  {
+    agentHelper.initializeData();
+    this.agentRuntimeInfos.clear();
+    this.agentRuntimeInfos.addAll(agentHelper.getAgentRuntimeInfos());
+    this.masterRepositories.addAll(agentHelper.getMasterRepositories());
   }
   public void setMasterRepositories(List<Map> masterRepositories)
   {
@@ -112,11 +118,7 @@ public class J2eeAgentHomeModel extends EMASObject
     if(agentGeneralInfo == null)
     agentGeneralInfo = new AgentGeneralInfo();
     if(agentRuntimeInfos == null || agentRuntimeInfos.size() <= 0)
-    {
-      agentHelper.initializeData();
-      this.agentRuntimeInfos.addAll(agentHelper.getAgentRuntimeInfos());
-      this.masterRepositories.addAll(agentHelper.getMasterRepositories());
-    }
+      loadAgentLists(agentHelper);
     agentGeneralInfo.setName(getSelectedAgent().getName());
     agentGeneralInfo.setHost(getSelectedAgent().getAgentHostPort());
     String hostPort = getSelectedAgent().getAgentHostPort();
@@ -145,13 +147,7 @@ public class J2eeAgentHomeModel extends EMASObject
  public List<Map> getMasterRepositories()
   {
     if(masterRepositories == null || masterRepositories.size() == 0)
-    {
-      AgentHelper agentHelper = new AgentHelper();
-      agentHelper.initializeData();
-      this.agentRuntimeInfos.clear();
-      this.agentRuntimeInfos.addAll(agentHelper.getAgentRuntimeInfos());
-      this.masterRepositories.addAll(agentHelper.getMasterRepositories());
-    }
+      loadAgentLists(new AgentHelper());
     return masterRepositories;
   }
   public void setSelectedMasterRepo(String selectedMasterRepo)
