@@ -131,25 +131,25 @@ public class DbcaTemplateViewBean extends DBContentViewBean
       setDefaultHost(contentState.getDataFileLocBean().getSelectedHost());
       setDefaultCred(contentState.getDataFileLocBean().getSelectedHostCred());
       
+      boolean noDiskGroups;
       try
       {
         // If the disk groups cannot be read, both data and FRA storage fall back to the file system.
         Connection conn = EMSecurityContext.getConnection();
         initializeDatabases(conn);
         
-        // With no disk group list, ASM cannot be used, so both data and FRA storage are forced
-        // onto the file system.
-        if (null == super.getDgList())//ASM is not configured
-        {
-          contentState.setUseASM(false);
-          contentState.setUseASMForFRA(false);
-          contentState.setUseFS(true);
-          contentState.setUseFSForFRA(true);
-        }
+        noDiskGroups = (null == super.getDgList());//ASM is not configured
       }
       catch (SQLException e)
       {
         mLogger.severe("Unable to load ASM disk groups for DBCA template content", e);
+        noDiskGroups = true;
+      }
+      
+      // With no disk group list, ASM cannot be used, so both data and FRA storage are forced
+      // onto the file system.
+      if (noDiskGroups)
+      {
         contentState.setUseASM(false);
         contentState.setUseASMForFRA(false);
         contentState.setUseFS(true);

@@ -94,19 +94,18 @@ public class RMANContentViewBean extends DBContentViewBean
 
 			/* initialize the ASM diskgroup also */
 			Connection conn;
+			boolean noDiskGroups;
 			try {
 				conn = EMSecurityContext.getConnection();
 				initializeDatabases(conn);
 
 				/* check for ASM */
-				if (null == super.getDgList()) {
-					contentState.setUseASM(false);
-					contentState.setUseASMForFRA(false);
-					contentState.setUseFS(true);
-					contentState.setUseFSForFRA(true);
-				}
+				noDiskGroups = (null == super.getDgList());
 			} catch (SQLException e) {
 				mLogger.severe("Unable to load ASM disk groups for RMAN content", e);
+				noDiskGroups = true;
+			}
+			if (noDiskGroups) {
 				contentState.setUseASM(false);
 				contentState.setUseASMForFRA(false);
 				contentState.setUseFS(true);
