@@ -10,6 +10,7 @@ import oracle.sysman.emSDK.app.exception.EMApplicationExceptionMessage;
 import oracle.sysman.emSDK.app.exception.LocalizedMessage;
 import oracle.sysman.emSDK.app.exception.MessageType;
 import oracle.sysman.emSDK.view.util.AdfUtil;
+import oracle.sysman.ssa.common.model.util.SsaCommonUtil;
 import oracle.sysman.ssa.dbaas.model.common.request.SsaDbaasRequestModel;
 
 public class SsaRequestUtil
@@ -117,7 +118,7 @@ public class SsaRequestUtil
 
       // The cause is joined with " : " only when a detail exists, otherwise it becomes the detail
       // on its own; for example "Failed : timeout : java.io.IOException".
-      if (detailMsgStr != null && detailMsgStr.length() > 0)
+      if ( !SsaCommonUtil.isNullOrEmpty(detailMsgStr))
       {
          if ( !isEmpty(cause))
          {
