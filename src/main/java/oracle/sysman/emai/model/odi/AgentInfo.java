@@ -177,8 +177,8 @@ public class AgentInfo extends EMASObject {
 		Target aTarget = null;
 		if (jeeTargets != null && jeeTargets.size() > 0)
 		{
-			// J2EE agents are added before standalone ones, so when any exist targets.get(0) is
-			// the first J2EE agent.
+			// J2EE agents are added first and in order, so the Target of jeeTargets.get(i) is
+			// targets.get(i); the incident counts below look an agent's Target up that way.
 			for (TargetInstance ti : jeeTargets)
 			{
 				aTarget = new Target();
