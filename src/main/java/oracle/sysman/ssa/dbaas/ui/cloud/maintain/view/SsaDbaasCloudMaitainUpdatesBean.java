@@ -896,6 +896,8 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
                         }
                         if (null != tgts)
                         {
+                            String completedLabel =
+                                    resourceBundle.getString("SSA_DBAAS_CLOUD_IMAGE_ACTIVITY_STEP_STATUS_COMPLETED");
                             for (GIMaintenanceWindowTarget tgt : tgts)
                             {
                                 for (SsaDbaasPoolMaintainMemberBean mbean : targetList)
@@ -912,8 +914,7 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
                                         if (mbean.getUpdateStatus().equals("COMPLETED") ||
                                             mbean.getUpdateStatus().equals("COMPLETED_WITH_ERRORS"))
                                         {
-                                            status =
-                                                    resourceBundle.getString("SSA_DBAAS_CLOUD_IMAGE_ACTIVITY_STEP_STATUS_COMPLETED");
+                                            status = completedLabel;
                                         }
                                         mbean.setUpdateStatus(status);
                                         mbean.setUpdateStatusIcon(getStatusIcon(tgt.getmStatus()));
@@ -922,9 +923,9 @@ public class SsaDbaasCloudMaitainUpdatesBean implements RefreshListener
                                         mbean.setJobId(tgt.getmJobId());
                                         // This compares the value just stored, which is either the
                                         // raw window status or the localized "completed" label.
-                                        if (!mbean.getUpdateStatus().equals("COMPLETED") &&
-                                            !mbean.getUpdateStatus().equals("COMPLETED_WITH_ERRORS") &&
-                                            !mbean.getUpdateStatus().equals(resourceBundle.getString("SSA_DBAAS_CLOUD_IMAGE_ACTIVITY_STEP_STATUS_COMPLETED")))
+                                        if (!status.equals("COMPLETED") &&
+                                            !status.equals("COMPLETED_WITH_ERRORS") &&
+                                            !status.equals(completedLabel))
                                         {
                                             deployHomeAllowed = true;
                                         }
