@@ -393,7 +393,7 @@ public final class LoadPlanExecutionStepHierarchyInfo
 
 	  public String getLinkedScenarioVersion()
 	  {
-		  return this.linkedScenarioVersion;
+		  return getScenarioVersion();
 	  }
 
 	  public void setSessionId(Integer sessionId)
