@@ -2,7 +2,6 @@ package jsp_servlet._ecm._history;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
-import java.util.IdentityHashMap;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -48,20 +47,11 @@ import weblogic.servlet.jsp.StaleIndicator;
  * value. It also reports whether that page resource is stale.
  */
 public final class __confighistoryjobresults extends JspBase implements StaleIndicator {
-    // Tags that releaseTags has torn down on this thread. The finally blocks that run as the
-    // render calls unwind skip these tags and clear them.
-    private static final ThreadLocal<IdentityHashMap<JspTag, Boolean>> releasedTags = new ThreadLocal<IdentityHashMap<JspTag, Boolean>>() {
-        protected IdentityHashMap<JspTag, Boolean> initialValue() {
-            return new IdentityHashMap<JspTag, Boolean>();
-        }
-    };
-
     // Walks up the tag hierarchy, releasing every tag on the way.
     private static void releaseTags(PageContext pageContext, JspTag t) {
         // The walk stops at a null parent. The outermost tags on this page get a null parent, so
         // it ends after them. A null argument releases nothing.
         while (t != null) {
-            releasedTags.get().put(t, Boolean.TRUE);
             // preDestroy runs for every tag, classic or simple, before any release() call on it.
             DependencyInjectionHelper.preDestroy(pageContext, t);
             if (t instanceof Tag) {
@@ -83,13 +73,9 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
 
     /**
      * Tears down one tag without touching its ancestors. Every renderTagN finally block uses it.
-     * Unlike releaseTags, an exception from release() propagates to the caller. A tag that
-     * releaseTags already tore down is skipped.
+     * Unlike releaseTags, an exception from release() propagates to the caller.
      */
     private static void releaseTagDiHelper(PageContext pageContext, JspTag tag) {
-        if (releasedTags.get().remove(tag) != null) {
-            return;
-        }
         DependencyInjectionHelper.preDestroy(pageContext, tag);
         // Simple tags get only the preDestroy call.
         if (tag instanceof Tag) {
@@ -307,7 +293,7 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
         // The page context and the parent link are set before attribute setters and doStartTag,
         // which is the order the classic Tag contract requires.
         _sltTag.setPageContext(pageContext);
-        // The parent is null here, so releaseTags stops after this tag.
+        // The parent is null here: this is the outermost tag of the layout.
         JspRuntimeUtils.setParentForClassicTag(_sltTag, parent);
         currentTag = _sltTag;
         try {
@@ -331,11 +317,10 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
                 }
                 byteWriter.write(block0Bytes, block0);
             }
-            // On SKIP_PAGE from doEndTag, this tag and all its ancestors are released and the page
-            // stops.
+            // On SKIP_PAGE from doEndTag the page stops. The finally block below releases this tag,
+            // and each ancestor's finally releases that ancestor as the calls unwind.
             if (_sltTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _sltTag);
                 return true;
             }
         } finally {
@@ -396,7 +381,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -448,7 +432,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_hTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _hTag);
                 return true;
             }
         } finally {
@@ -486,7 +469,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_spTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _spTag);
                 return true;
             }
         } finally {
@@ -528,7 +510,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -569,7 +550,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -613,7 +593,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_cellTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _cellTag);
                 return true;
             }
         } finally {
@@ -725,7 +704,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -769,7 +747,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -812,7 +789,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_lfTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _lfTag);
                 return true;
             }
         } finally {
@@ -853,7 +829,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -891,7 +866,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -935,7 +909,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -976,7 +949,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1013,7 +985,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1055,7 +1026,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1096,7 +1066,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1133,7 +1102,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1175,7 +1143,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1216,7 +1183,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1253,7 +1219,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1295,7 +1260,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1336,7 +1300,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1373,7 +1336,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1415,7 +1377,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1456,7 +1417,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1493,7 +1453,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1535,7 +1494,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1576,7 +1534,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1613,7 +1570,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1655,7 +1611,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1696,7 +1651,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1733,7 +1687,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1775,7 +1728,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1816,7 +1768,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1853,7 +1804,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -1895,7 +1845,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -1936,7 +1885,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -1973,7 +1921,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2015,7 +1962,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2056,7 +2002,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -2093,7 +2038,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2135,7 +2079,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2176,7 +2119,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -2213,7 +2155,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2255,7 +2196,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2296,7 +2236,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -2333,7 +2272,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2375,7 +2313,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2416,7 +2353,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -2453,7 +2389,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2495,7 +2430,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2536,7 +2470,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -2573,7 +2506,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2616,7 +2548,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2660,7 +2591,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag);
                 return true;
             }
         } finally {
@@ -2701,7 +2631,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag);
                 return true;
             }
         } finally {
@@ -2738,7 +2667,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag);
                 return true;
             }
         } finally {
@@ -2776,7 +2704,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_sTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _sTag);
                 return true;
             }
         } finally {
@@ -2818,7 +2745,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag2);
                 return true;
             }
         } finally {
@@ -2862,7 +2788,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_cellTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _cellTag2);
                 return true;
             }
         } finally {
@@ -2908,7 +2833,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -2950,7 +2874,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag2);
                 return true;
             }
         } finally {
@@ -2998,7 +2921,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_lfTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _lfTag2);
                 return true;
             }
         } finally {
@@ -3039,7 +2961,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -3076,7 +2997,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag2);
                 return true;
             }
         } finally {
@@ -3117,7 +3037,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -3156,7 +3075,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ltTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ltTag);
                 return true;
             }
         } finally {
@@ -3198,7 +3116,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag2);
                 return true;
             }
         } finally {
@@ -3245,7 +3162,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_lfTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _lfTag2);
                 return true;
             }
         } finally {
@@ -3286,7 +3202,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -3323,7 +3238,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_stTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _stTag2);
                 return true;
             }
         } finally {
@@ -3364,7 +3278,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -3403,7 +3316,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ltTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ltTag);
                 return true;
             }
         } finally {
@@ -3447,7 +3359,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_tlTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _tlTag);
                 return true;
             }
         } finally {
@@ -3488,7 +3399,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -3530,7 +3440,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_rlTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _rlTag2);
                 return true;
             }
         } finally {
@@ -3567,7 +3476,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             }
             if (_ctTag2.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _ctTag2);
                 return true;
             }
         } finally {
@@ -3609,7 +3517,6 @@ public final class __confighistoryjobresults extends JspBase implements StaleInd
             // after this call.
             if (_fvTag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext, _fvTag);
                 return true;
             }
         } finally {
