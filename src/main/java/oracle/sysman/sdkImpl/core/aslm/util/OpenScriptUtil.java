@@ -416,12 +416,6 @@ public class OpenScriptUtil {
 				databanks.get(i).setNumRecords(numRecords);
 			}
 			
-			// Every header must have a value at the same position, because pairs are built by
-			// index below.
-			if(headerNames.size() != values.size()) {
-				throw new AslmException("Error occurred as it is an invalid csv file");
-			}
-			
 			for(int i=0; i<headerNames.size(); i++) {
 				nameValuePairs.add(new NameValueStringPair((String)headerNames.get(i), (String)values.get(i)));
 			}
