@@ -211,25 +211,16 @@ public class GenericDriverDiscovery
 					return new int[] { 4, -1 };
 				}
 			} else {
-				CLOB schemaListClob = null;
-				try {
-					schemaListClob = JobManager.instance().getLargeParameter(m_reposConn, manager.getJobId(), manager.getExecutionId(), "customParam1");
-					if (schemaListClob == null) {
-						ProcessMetadataCommand.writeOutput(ProcessMetadataCommand.getMessage("ERROR_RETRIEVING_APP_LIST"), context.getCommandManager());
-						return new int[] { 4, -1 };
-					}
-					String schemaListStr = schemaListClob.getSubString(1, (int)schemaListClob.length());
-					// StringTokenizer drops empty tokens, so "A,,B" yields only A and B.
-					StringTokenizer strTok = new StringTokenizer( schemaListStr, "," );
-					while( strTok.hasMoreTokens() ) {
-						schemaList.add(strTok.nextToken() );
-					}
-				} catch (SQLException e) {
-					ProcessMetadataCommand.writeOutput(ProcessMetadataCommand.getMessage("ERROR_RETRIEVING_APP_LIST"), e, context.getCommandManager());
-					s_log.severe("Error while retrieving Clob data for large param: ", e);
+				// initialize() has already read customParam1 into apps; it is null when the
+				// parameter is missing.
+				if (apps == null) {
+					ProcessMetadataCommand.writeOutput(ProcessMetadataCommand.getMessage("ERROR_RETRIEVING_APP_LIST"), context.getCommandManager());
 					return new int[] { 4, -1 };
-				} finally {
-					ADMUtils.freeCLOBs(schemaListClob);
+				}
+				// StringTokenizer drops empty tokens, so "A,,B" yields only A and B.
+				StringTokenizer strTok = new StringTokenizer( apps, "," );
+				while( strTok.hasMoreTokens() ) {
+					schemaList.add(strTok.nextToken() );
 				}
 			}
 
