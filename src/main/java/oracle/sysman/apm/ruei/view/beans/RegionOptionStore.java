@@ -33,11 +33,8 @@ public class RegionOptionStore {
   public void setOption(String key, Object value) {
     RegionOptionItem item = new RegionOptionItem();
     setOptionItem(item, value);  
-    //the new item always replaces any existing one; a replaced item is returned and updated too
-    item = savedOptions.put(key, item);
-    if (item != null){
-      setOptionItem(item, value);
-    }
+    //the new item always replaces any existing one
+    savedOptions.put(key, item);
   } 
   
   public Object getOption(String key) {
