@@ -262,9 +262,7 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
                 String runbookVar = matcher.group(1);
 
                 //runbook var asked by user not present in runbook , that will cause error.
-                if (!runbookVariables.containsKey(runbookVar)) {
-                    throw new IllegalArgumentException("bind variable not present in runbook");
-                }
+                String value = runbookVariableValue(runbookVariables, runbookVar);
 
                 LinkedHashMap<String, String> param = new LinkedHashMap<String, String>();
 
@@ -276,8 +274,6 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
                 }
 
                 param.put("type", dataType);
-
-                String value = (!StringUtil.isEmpty(runbookVariables.get(runbookVar).getValue())) ? runbookVariables.get(runbookVar).getValue() : runbookVariables.get(runbookVar).getDefaultValue();
 
                 param.put("value", value);
 
@@ -335,14 +331,10 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
         while (matcher.find()) {
             String runbookVar = matcher.group(1);
 
-            String value = null;
-
-            if (runbookVariables.containsKey(runbookVar)) {
-                RunbookVariable variable = runbookVariables.get(runbookVar);
-                value = !StringUtil.isEmpty(variable.getValue()) ? variable.getValue() : variable.getDefaultValue();
-            }
-
             //runbook var asked by user not present in runbook , that will cause error.
+            String value = runbookVariableValue(runbookVariables, runbookVar);
+
+            //a var with neither a value nor a default value is an error too.
             if (value == null) {
                 throw new IllegalArgumentException("bind variable not present in runbook");
             }
@@ -361,6 +353,19 @@ public class TargetDBSQLStepEngine extends DefaultStepEngine implements Runbooks
 
         return sb.toString();
 
+    }
+
+
+    //value of a runbook variable, or its default value when the value is empty;
+    //throws if the runbook has no such variable
+    private String runbookVariableValue(Map<String, RunbookVariable> runbookVariables, String runbookVar) {
+
+        if (!runbookVariables.containsKey(runbookVar)) {
+            throw new IllegalArgumentException("bind variable not present in runbook");
+        }
+
+        RunbookVariable variable = runbookVariables.get(runbookVar);
+        return !StringUtil.isEmpty(variable.getValue()) ? variable.getValue() : variable.getDefaultValue();
     }
 
 
