@@ -44,7 +44,7 @@ public class CmpDef implements ICmpDef {
     private NUMBER m_id;
     private CmpType m_cmpType;
     private String m_name;
-    private Object m_sourceGuid;
+    private RAW m_sourceGuid;
     private String m_sourceTargetName;
     private String m_targetType;
     private NUMBER m_templateId;
@@ -110,7 +110,7 @@ public class CmpDef implements ICmpDef {
     /** The kind of managed entity of the target type (a system or a target; TARGET where the type records none), as read with the definition. */
     public String getMeClass() { return m_meClass; }
     public String getName() { return m_name; }
-    public RAW getSourceGuid() { return m_sourceGuid == null || m_sourceGuid instanceof RAW ? (RAW) m_sourceGuid : toRaw(m_sourceGuid); }
+    public RAW getSourceGuid() { return m_sourceGuid; }
     public String getSourceTargetName() { return m_sourceTargetName; }
     public String getTargetType() { return m_targetType; }
     public NUMBER getTemplateId() { return m_templateId; }
@@ -166,7 +166,7 @@ public class CmpDef implements ICmpDef {
 
     public void setCmpType(CmpType cmpType) { m_cmpType = cmpType; }
     public void setName(String name) { m_name = name; }
-    public void setSourceGuid(Object sourceGuid) { m_sourceGuid = sourceGuid; }
+    public void setSourceGuid(Object sourceGuid) { m_sourceGuid = sourceGuid == null || sourceGuid instanceof RAW ? (RAW) sourceGuid : toRaw(sourceGuid); }
     public void setSourceGuid(RAW sourceGuid) { m_sourceGuid = sourceGuid; }
     public void setSourceTargetName(String sourceTargetName) { m_sourceTargetName = sourceTargetName; }
     public void setTargetType(String targetType) { m_targetType = targetType; }
