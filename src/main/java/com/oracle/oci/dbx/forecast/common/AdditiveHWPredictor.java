@@ -8,6 +8,7 @@ import com.oracle.oci.dbx.forecast.common.data.SamplingFrequencyDetectionResult;
 import com.oracle.oci.dbx.forecast.common.data.SamplingFrequencyDetector;
 import com.oracle.oci.dbx.forecast.common.data.SimpleSamplingFrequencyDetector;
 import com.oracle.oci.dbx.forecast.common.ms.MSUtilities;
+import com.oracle.oci.dbx.forecast.common.ms.baseline.BaseLineUtils;
 import com.oracle.oci.dbx.forecast.common.ms.prediction.PredictionModel;
 
 import java.util.ArrayList;
@@ -340,27 +341,13 @@ public class AdditiveHWPredictor {
         return lArray;
     }
 
-    private long getSeasonKey(long t) {
-        long startDist = (t - startTime) / MIN_MILLISEC;
-        long mult = startDist / period;
-        if (mult != 0) {
-            // startDist % (mult * period) equals startDist - mult * period because the quotient is
-            // exactly 1, so the key is the minute offset within the period. Example: period 1440,
-            // startDist 3000 gives mult 2 and key 120.
-            return startDist % (mult * period);
-        }
-        // Times in the first period, and times before startTime, map to their offset within the
-        // period as well.
-        return Math.floorMod(startDist, (long) period);
-    }
-
     private Map<Long, Double> calculateSeasonMap(AdditiveHW model, long[] times) {
         Map<Long, Double> seasonMap = new HashMap<>();
         // Only the last intervalsPerPeriod aligned points supply factors, one per slot. This
         // assumes times.length is at least intervalsPerPeriod, otherwise startIdx is negative.
         int startIdx = times.length - intervalsPerPeriod;
         for (int i = startIdx; i < times.length; i++) {
-            long seasonKey = getSeasonKey(times[i]);
+            long seasonKey = BaseLineUtils.getSeasonKey(times[i], startTime, period);
             double seasonalFactor = model.getSeason(i);
             seasonMap.put(seasonKey, seasonalFactor);
         }
@@ -520,7 +507,7 @@ public class AdditiveHWPredictor {
                 continue;
             }
 
-            long seasonKey = getSeasonKey((long) alignedTimes[i]);
+            long seasonKey = BaseLineUtils.getSeasonKey((long) alignedTimes[i], startTime, period);
             Double lastSeason = lastSeasons.get(seasonKey);
             if (lastSeason == null) {
                 // no seasonal factor for this time, no prediction
@@ -596,7 +583,7 @@ public class AdditiveHWPredictor {
         double[] alignedForecasts = new double[alignedTimes.length];
         // Grid points at or before endTime keep a forecast of 0.0.
         for (int i = 0; i < alignedTimes.length; i++) {
-            long seasonKey = getSeasonKey((long) alignedTimes[i]);
+            long seasonKey = BaseLineUtils.getSeasonKey((long) alignedTimes[i], startTime, period);
 
             Double lastSeason = lastSeasons.get(seasonKey);
             // A slot with no factor is treated as having zero seasonal effect here, whereas

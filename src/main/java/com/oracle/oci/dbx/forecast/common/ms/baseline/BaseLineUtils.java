@@ -156,10 +156,14 @@ public class BaseLineUtils {
 		long startDist = (t - startTime) / (60 * 1000);
 		long mult = (startDist) / period;
 		if (mult != 0) {
+			// startDist % (mult * period) equals startDist - mult * period because the quotient is
+			// exactly 1, so the key is the minute offset within the period. Example: period 1440,
+			// startDist 3000 gives mult 2 and key 120.
 			return startDist % (mult * period);
-		} else {
-			return 0;
 		}
+		// Times in the first period, and times before startTime, map to their offset within the
+		// period as well.
+		return Math.floorMod(startDist, (long) period);
 	}
 
 	/**
