@@ -402,34 +402,13 @@ public class AdditiveHWPredictor {
         // period that has data is used as the level with zero slope.
         if (lastSamples.isEmpty() || secondLastSamples.isEmpty()) {
             // calculate the mean of the samples of the period that has data
-            double lastSum = 0.0;
-            int lastCount = 0;
-            for (Double value : lastSamples.isEmpty() ? secondLastSamples : lastSamples) {
-                lastSum += value;
-                lastCount++;
-            }
-            double intercept = lastSum / lastCount;
+            double intercept = CommonUtilities.mean(lastSamples.isEmpty() ? secondLastSamples : lastSamples);
             return new double[] {intercept, 0.0};
         }
      
-        // calculate the mean of last period samples
-        double lastSum = 0.0;
-        int lastCount = 0;
-        for (Double value : lastSamples) {
-            lastSum += value;
-            lastCount++;
-        }
-
-        // calculate the mean of the second-last period samples
-        double secondLastSum = 0.0;
-        int secondLastCount = 0;
-        for (Double value : secondLastSamples) {
-            secondLastSum += value;
-            secondLastCount++;
-        }
-
-        double lastPeriodMean = lastSum / lastCount;
-        double secondLastPeriodMean = secondLastSum / secondLastCount;
+        // calculate the means of the last and second-last period samples
+        double lastPeriodMean = CommonUtilities.mean(lastSamples);
+        double secondLastPeriodMean = CommonUtilities.mean(secondLastSamples);
         // The per-step trend is the difference of the two means spread over one period. Example:
         // means 10 and 16 with 12 steps per period give 0.5.
         double lastPeriodTrend = (lastPeriodMean - secondLastPeriodMean) / intervalsPerPeriod;
