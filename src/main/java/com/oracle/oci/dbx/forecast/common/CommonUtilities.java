@@ -362,9 +362,13 @@ public class CommonUtilities {
 	public static double cov(double[] x, double[] y, boolean ignoreNaNs) {
 		int n = x.length;
 		int validN = 0;
+		double xSum = 0.0;
+		double ySum = 0.0;
 		for(int i=0; i<n; i++) {
 			if( (!Double.isNaN(x[i])) && (!Double.isNaN(y[i])) ) {
 				validN++;
+				xSum += x[i];
+				ySum += y[i];
 			}
 		}
 		// Fewer than two positions where both values are present gives NaN.
@@ -375,14 +379,6 @@ public class CommonUtilities {
 		double xMean;
 		double yMean;
 		if(ignoreNaNs) {
-			double xSum = 0.0;
-			double ySum = 0.0;
-			for(int i=0; i<n; i++) {
-				if( (!Double.isNaN(x[i])) && (!Double.isNaN(y[i])) ) {
-					xSum += x[i];
-					ySum += y[i];
-				}
-			}
 			xMean = xSum / validN;
 			yMean = ySum / validN;
 		}
