@@ -205,11 +205,10 @@ public final class __closingpage extends JspBase implements StaleIndicator {
           return true;
         byteWriter.write(block8Bytes, block8);
       }
-      // The normal end returns false and the page continues; the steps below run only on
-      // SKIP_PAGE.
+      // The normal end returns false and the page continues; only SKIP_PAGE returns true, which
+      // stops the rest of the page.
       if (documentTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
-      currentTag = null;
     } finally {
       // Runs on every exit, so the tag gets its pre-destroy and release calls even when rendering
       // throws.
@@ -246,7 +245,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       }
       if (bodyTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
-      currentTag = null;
     } finally {
       currentTag = bodyTag.getParent();
       _releaseTagDIHelper(pageContext, bodyTag);
@@ -282,7 +280,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       }
       if (formTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
-      currentTag = null;
     } finally {
       currentTag = formTag.getParent();
       _releaseTagDIHelper(pageContext, formTag);
@@ -315,7 +312,6 @@ public final class __closingpage extends JspBase implements StaleIndicator {
       }
       if (formValueTag.doEndTag() != Tag.SKIP_PAGE)
         return false;
-      currentTag = null;
     } finally {
       currentTag = formValueTag.getParent();
       _releaseTagDIHelper(pageContext, formValueTag);

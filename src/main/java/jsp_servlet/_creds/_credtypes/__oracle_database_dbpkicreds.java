@@ -265,9 +265,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (labeledFieldLayoutTag.doEndTag() != 5) {
 				return false;
 			}
-			// This clears the record of the open tag before a normal release, so the error path in
-			// the caller does not release this tag a second time.
-			currentTag = null;
 		} finally {
 			currentTag = labeledFieldLayoutTag.getParent();
 			releaseInjectedTag(pageContext, labeledFieldLayoutTag);
@@ -331,7 +328,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (messageTextInputTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = messageTextInputTag.getParent();
 			releaseInjectedTag(pageContext, messageTextInputTag);
@@ -372,7 +368,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (styledTextTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = styledTextTag.getParent();
 			releaseInjectedTag(pageContext, styledTextTag);
@@ -424,7 +419,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (choiceTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = choiceTag.getParent();
 			releaseInjectedTag(pageContext, choiceTag);
@@ -471,7 +465,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (contentsTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = contentsTag.getParent();
 			releaseInjectedTag(pageContext, contentsTag);
@@ -513,7 +506,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (optionTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = optionTag.getParent();
 			releaseInjectedTag(pageContext, optionTag);
@@ -578,7 +570,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (messageTextInputTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = messageTextInputTag.getParent();
 			releaseInjectedTag(pageContext, messageTextInputTag);
@@ -648,7 +639,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (messageTextInputTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = messageTextInputTag.getParent();
 			releaseInjectedTag(pageContext, messageTextInputTag);
@@ -689,7 +679,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (styledTextTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = styledTextTag.getParent();
 			releaseInjectedTag(pageContext, styledTextTag);
@@ -739,7 +728,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (choiceTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = choiceTag.getParent();
 			releaseInjectedTag(pageContext, choiceTag);
@@ -782,7 +770,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (contentsTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = contentsTag.getParent();
 			releaseInjectedTag(pageContext, contentsTag);
@@ -822,7 +809,6 @@ public final class __oracle_database_dbpkicreds extends JspBase implements Stale
 			if (optionTag.doEndTag() != 5) {
 				return false;
 			}
-			currentTag = null;
 		} finally {
 			currentTag = optionTag.getParent();
 			releaseInjectedTag(pageContext, optionTag);
