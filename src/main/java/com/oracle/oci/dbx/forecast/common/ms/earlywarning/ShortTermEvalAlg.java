@@ -4,6 +4,7 @@ import com.oracle.oci.dbx.forecast.annotatedpojo.BoundedTimeSeries;
 import com.oracle.oci.dbx.forecast.annotatedpojo.TimeSeries;
 import com.oracle.oci.dbx.forecast.common.CommonUtilities;
 import com.oracle.oci.dbx.forecast.common.TheilSenEstimator;
+import com.oracle.oci.dbx.forecast.common.ms.baseline.BaseLineUtils;
 import com.oracle.oci.dbx.forecast.common.ms.baseline.ahw.AHWBaseLineModel;
 import com.oracle.oci.dbx.forecast.common.ms.prediction.PredictionModel;
 
@@ -500,17 +501,8 @@ public class ShortTermEvalAlg {
     Map<Long, Double> seasons = predictor.getSeasonalFactors();
     //make the prediction
     List<Double> predictions = new ArrayList<Double>();
-    double minuteInMillis = CommonUtilities.minutesToMillis(1d);
     for (long t : times) {
-      // Minutes elapsed since the model start, truncated to whole minutes.
-      long dtInMinutes = (long) ((t - startTime) / minuteInMillis);
-      long multiple = dtInMinutes / (long) period;
-      long key = 0l;
-      if (multiple != 0) {
-        // For times past the first period this is the offset within the season; times inside the
-        // first period use key 0, not their own offset.
-        key = dtInMinutes % (multiple * (long) period);
-      }
+      long key = BaseLineUtils.getSeasonKey(t, startTime, period);
       Double s = seasons.get(key);
       //if the beginning of the forecast window (the 
       //first forecast time) is available from lastSFs, get that SF
