@@ -49,8 +49,12 @@ public class ImportHandler
         Info info = setup(is);
         // First load (register) all the CCS Snapshot XML files
         importFile(info.getUnzipXmlFiles());
-        new CsgImport().doImport(conn, overwrite, info.metaFileStream, false,
-                null, true, getModifiedCcsSet());
+        // Without compliance content in the zip there is nothing for CsgImport to read.
+        if (!info.getZips().isEmpty())
+        {
+            new CsgImport().doImport(conn, overwrite, info.metaFileStream, false,
+                    null, true, getModifiedCcsSet());
+        }
 
     }
 
@@ -308,7 +312,8 @@ public class ImportHandler
         unzipper.close();
 
         // If no extracted file held "<ComplianceContent", the caller's original stream is handed
-        // on, even though the zip stream wrapping it was closed above.
+        // on, even though the zip stream wrapping it was closed above; process then skips the
+        // compliance import.
         if (istrm != null)
         {
             info.setMetaFileStream(istrm);
