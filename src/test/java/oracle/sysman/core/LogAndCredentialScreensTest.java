@@ -12,13 +12,21 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.Statement;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
+import javax.faces.component.UIInput;
+import javax.faces.event.ValueChangeEvent;
+
 import oracle.sysman.core.sec.credstore.ui.EMMonCredRegionViewBean;
+import oracle.sysman.core.sec.credstore.ui.GenericCredTypeHandler;
+import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
 import oracle.sysman.emSDK.core.sec.credstore.ui.EMMonitoringCredsRegionBean;
 
 import org.eclipse.jetty.server.Server;
@@ -34,6 +42,7 @@ import org.junit.jupiter.api.Test;
  * the end is refused with the page's message, the page reloaded runs its search again, the date range choice
  * refreshes the search's fixed criteria, and the message types checked choose the messages found (shown with their time);
  * a credential set's type is chosen, its task flow named and its form built from the type's columns,
+ * a loaded credential keeps its values when the repository type leaves the privileged-account manager,
  * and a set without types is refused.
  */
 class LogAndCredentialScreensTest
@@ -208,6 +217,34 @@ class LogAndCredentialScreensTest
         String page = r.body();
         assertTrue(page.contains("Credential type: RgCreds") && page.contains("/WEB-INF/rg/rgcreds-task-flow.xml#rgcreds")
                    && page.contains("Account") && page.contains("Confirm Secret") && page.contains("type=\"password\""), page);
+    }
+
+    private static EMCredentialAttribute attribute(String name, String value)
+    {
+        return new EMCredentialAttribute()
+        {
+            @Override
+            public String getAttributeName() { return name; }
+            @Override
+            public String getAttributeValue() { return value; }
+        };
+    }
+
+    @Test
+    void loadedCredentialKeepsItsMappedValueWhenTheRepositoryTypeLeavesPam() throws Exception
+    {
+        GenericCredTypeHandler handler = new GenericCredTypeHandler()
+        {
+            @Override
+            public Map<String, String> getPamCredMapping() { return Map.of("password", "RgSecret"); }
+            @Override
+            public String getRepoPAM() { return "PAM"; }
+        };
+        handler.init("app1", "rg_app", "RgCreds", new HashMap<String, String>());
+        handler.setAttributes(List.of(attribute("RgUser", "alice"), attribute("RgSecret", "s3cret")));
+        handler.repositoryTypeChangeListener(new ValueChangeEvent(new UIInput(), "PAM", "EM"));
+        assertEquals("alice", handler.getAtt0());
+        assertEquals("s3cret", handler.getAtt1());
     }
 
     @Test

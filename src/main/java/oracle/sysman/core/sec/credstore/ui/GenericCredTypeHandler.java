@@ -332,8 +332,8 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
     }
 
     /**
-     * m_dataAll and m_saveDefaultData are separate copies of m_data. m_dataNoPAM is built from the
-     * m_dataAll rows themselves, so clearing PAM-provided values also clears them in m_dataAll.
+     * m_dataAll and m_saveDefaultData are separate copies of m_data. m_dataNoPAM is built from
+     * copies of the m_dataAll rows, so clearing PAM-provided values leaves m_dataAll unchanged.
      */
     private void saveColumnData() throws EMCredentialException
     {
@@ -412,9 +412,8 @@ public class GenericCredTypeHandler extends EMDefaultCredTypeHandler
 
             int i = 0;
 
-            // The rows of the passed array are reused, not copied, so the clearing below changes
-            // the caller's rows too.
-            for (CredColumnData credColumnData: data)
+            // The rows are copied first, so the clearing below leaves the caller's rows unchanged.
+            for (CredColumnData credColumnData: deepCopyCredColumnData(data))
             {
                 // is this a pam-provided column name?
                 if (existingPamAttrNames.contains(credColumnData.getCredTypeColumnName()))
