@@ -77,11 +77,11 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
   private String wsName;
   private String messageType;
   private String displayConfirmation;
-  private static String returnUrl;
-  private static String from;
-  private static String wsdl;
-  private static String emServiceName;
-  private static ResourceBundle m_bundle;
+  private String returnUrl;
+  private String from;
+  private String wsdl;
+  private String emServiceName;
+  private ResourceBundle m_bundle;
   private String validWSDL = "YES";
 
   private static final String Parameter = "Parameter ";
@@ -1705,7 +1705,7 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
   }
   return null;
     }
-  static String getOSBUrl(PageInfo info, HashMap params, String event)
+  String getOSBUrl(PageInfo info, HashMap params, String event)
   {
     HttpServletRequest request = info.getServletRequest();
     ServletContext context = request.getSession().getServletContext();
@@ -1867,11 +1867,11 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
   {
     JDBCUtil.close(conn, stmt, result);
   }
-  static void setReturnUrl(String inputReturnUrl)
+  void setReturnUrl(String inputReturnUrl)
   {
     returnUrl = inputReturnUrl;
   }
-  static String getUrl(PageInfo info, String pageName, HashMap queryParams)
+  String getUrl(PageInfo info, String pageName, HashMap queryParams)
   {
     String url = null;
     String contextPath = null;
@@ -2196,13 +2196,13 @@ public class CreateSOAPServiceTestViewModel extends AbstractViewModel
     }
 
     public void setWsdl(String wsdl) {
-        CreateSOAPServiceTestViewModel.wsdl = wsdl;
+        this.wsdl = wsdl;
     }
 
     public String getWsdl() {
         return wsdl;
     }
-  public static String formatString(String key, Object[] messageArguments)
+  public String formatString(String key, Object[] messageArguments)
   {
     return MessageFormat.format(m_bundle.getString(key), messageArguments);
   }
