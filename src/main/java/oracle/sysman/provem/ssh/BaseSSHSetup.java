@@ -238,12 +238,11 @@ abstract public class BaseSSHSetup implements SSHEquivalence{
 				   localPaths, info.getPassword(), sshPort);
     }
     connectionCount = calculateLoopCount();
-    // Reads localFQDN and localHost, which are assigned only below. On this path the match
-    // therefore uses the values they held before, null and "".
-    sameUserSameHost = getSameUserSameHost();
 
     localFQDN = OiixNetOps.getFullHostName();
     localHost = OiixNetOps.getMachineName(localFQDN);
+    // Matches the remote hosts against localFQDN and localHost, so it runs once both are set.
+    sameUserSameHost = getSameUserSameHost();
 
     try {
       localIpAddress = OiixNetOps.getIPAddressForHostName(localHost);
