@@ -161,4 +161,12 @@ public class MainTest {
         assertTrue(out.contains("M P MCG: Method demo.Lookup.checkedAfterJoin(Map, String, boolean) calls containsKey() and get()"), out);
         assertFalse(out.contains("checkedOnOnePath"), out);
     }
+
+    @Test
+    public void callIsRedundantOnlyWhileNoBlockBetweenChangesItsArgument() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Calls.java");
+        String out = runMain(classes.getPath());
+        assertTrue(out.contains("M P PRMC: Method demo.Calls.unchanged(String, boolean) makes redundant call to count()"), out);
+        assertFalse(out.contains("changedInBranch"), out);
+    }
 }

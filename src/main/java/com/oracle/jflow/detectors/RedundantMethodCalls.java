@@ -275,9 +275,13 @@ public class RedundantMethodCalls extends Detector {
         if (storeOrIincFound(localVarSet, startIdx, endIdx, insns)) {
             return false;
         }
-        // The second range runs from the start of the second call's block, or from just after the
-        // first call if it is in that block, up to the second call. Blocks lying between the two
-        // are not scanned.
+        // The blocks lying between the two, from the last instruction of the first call's block,
+        // are scanned too; the range is empty when both calls are in one block.
+        if (storeOrIincFound(localVarSet, bb1.getEndIdx(), bb2.getStartIdx(), insns)) {
+            return false;
+        }
+        // The last range runs from the start of the second call's block, or from just after the
+        // first call if it is in that block, up to the second call.
         startIdx = bb2.getStartIdx();
         if (c1.callInsnIdx >= startIdx) {
             startIdx = c1.callInsnIdx + 1;
