@@ -7,6 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.oracle.jflow.parsers.CTreeProfileParser;
 import com.oracle.jflow.profiler.CpuProfile;
 import com.oracle.jflow.profiler.CpuProfileReader;
+import com.oracle.jflow.support.ClassInfo;
+import com.oracle.jflow.support.Environment;
+import com.oracle.jflow.support.FSClassBytesLoader;
+import com.oracle.jflow.support.JavaVariable;
+import com.oracle.jflow.support.MethodInfo;
+import com.oracle.jflow.support.StaticBugReporter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -15,6 +21,8 @@ import java.io.StringReader;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
+import java.util.Set;
+import java.util.TreeSet;
 
 import jdk.jfr.Configuration;
 import jdk.jfr.Recording;
@@ -22,6 +30,7 @@ import jdk.jfr.consumer.RecordingFile;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.objectweb.asm.tree.LocalVariableNode;
 
 public class MainTest {
 
@@ -168,5 +177,28 @@ public class MainTest {
         String out = runMain(classes.getPath());
         assertTrue(out.contains("M P PRMC: Method demo.Calls.unchanged(String, boolean) makes redundant call to count()"), out);
         assertFalse(out.contains("changedInBranch"), out);
+    }
+
+    private static Set<String> aliasesOf(Environment env, ClassInfo classInfo, String method, String local) {
+        Set<String> names = new TreeSet<String>();
+        for (MethodInfo m : classInfo.getMethods()) {
+            for (LocalVariableNode l : m.getAllLocals()) {
+                if (m.getName().equals(method) && l.name.equals(local)) {
+                    for (JavaVariable alias : env.getAliases(new JavaVariable(l, classInfo, m), null)) {
+                        names.add(alias.getMethodInfo().getName() + "." + alias.getLocal().name);
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void aliasReachesTheCalleeParameterItIsPassedTo() throws Exception {
+        File classes = SampleClasses.compile(tmp.resolve("classes"), "jflow/demo/Pass.java");
+        Environment env = new Environment(new FSClassBytesLoader(new String[] {classes.getPath()}), new StaticBugReporter(), false, false);
+        ClassInfo pass = env.getClassInfo("demo/Pass");
+        assertEquals(Set.of("passAfterCall.tracked", "keep.second"), aliasesOf(env, pass, "passAfterCall", "tracked"));
+        assertEquals(Set.of("passToInstance.mine", "hold.held"), aliasesOf(env, pass, "passToInstance", "mine"));
     }
 }

@@ -267,8 +267,7 @@ public class AliasAnalysis {
 										continue;
 									}
 									JavaVariable newObj = callee.resolveAddr(IRUtils
-											.getAddrForLocalVar(argOffset
-													+ (callee.isStatic() ? 0 : 1)), 0);
+											.getAddrForLocalVar(argOffset), 0);
 									if (newObj != null) {
 										newObj.setRelaxed(false);
 										if (!processed.contains(newObj)
@@ -278,10 +277,10 @@ public class AliasAnalysis {
 									}
 								}
 							}
-							// argOffset counts only non-null addresses, so a null argument address
-							// shifts the slots for the arguments after it.
-							argOffset++;
 						}
+						// argOffset counts every pushed argument, the receiver of an instance call and
+						// an argument whose address is null included.
+						argOffset++;
 					}
 				}
 			}
