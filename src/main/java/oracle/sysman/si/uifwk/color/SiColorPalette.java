@@ -36,7 +36,7 @@ public class SiColorPalette implements Serializable
 
 
 	private static final Color[] MUTED_NEUTRAL_COLOR_SEQUENCE
-		= { Color.decode("#84bbe6"), Color.decode("#fcde8a"), Color.decode("#d992bc"), Color.decode("#96d1ce"), Color.decode("#84bbe6"), Color.decode("#a984b8"), Color.decode("#e9ea92"), Color.decode("#f3ac7a"), Color.decode("#83cdde"), Color.decode("#ec96ad") };
+		= { Color.decode("#84bbe6"), Color.decode("#fcde8a"), Color.decode("#d992bc"), Color.decode("#96d1ce"), Color.decode("#a4acd2"), Color.decode("#a984b8"), Color.decode("#e9ea92"), Color.decode("#f3ac7a"), Color.decode("#83cdde"), Color.decode("#ec96ad") };
 
 	// ==================================================================================================================
 	// NON PUBLIC FIELDS
