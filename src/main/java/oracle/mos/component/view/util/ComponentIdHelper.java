@@ -16,11 +16,7 @@ public class ComponentIdHelper {
 	 * product and platform single selectors resolve to the same string.
 	 */
 	public static final String CSI_SELECTOR = "dc_ssl1" + NamingContainer.SEPARATOR_CHAR + SINGLE_SELECT_LOV;	
-	/**
-	 * Ends in the single-select LOV id, not MULTI_SELECT_LOV, so it differs from
-	 * PLATFORM_SELECTOR_MULTISELECT only in that suffix.
-	 */
-	public static final String CSI_SELECTOR_MULTISELECT = "dc_msl" + NamingContainer.SEPARATOR_CHAR + SINGLE_SELECT_LOV;
+	public static final String CSI_SELECTOR_MULTISELECT = "dc_msl" + NamingContainer.SEPARATOR_CHAR + MULTI_SELECT_LOV;
 	public static final String PRODUCT_SELECTOR = "dc_ssl1" + NamingContainer.SEPARATOR_CHAR + SINGLE_SELECT_LOV;
 	public static final String PRODUCT_SELECTOR_MULTISELECT = "dc_msl1" + NamingContainer.SEPARATOR_CHAR + MULTI_SELECT_LOV;
 	public static final String PLATFORM_SELECTOR = "dc_ssl1" + NamingContainer.SEPARATOR_CHAR + SINGLE_SELECT_LOV;
