@@ -1792,14 +1792,9 @@ public class CompContext extends OiisCompContext {
 	      {
 	        logger.finest("Expression: //condition:FLOW_OBJECT6if( fileQueries.exists(false,    elementAt(sl_libPath,        i) + entLib1,     [\"InvalidInputException\": userProcess( RETRY | IGNORE)]) ){");
 
-	        // When libEntrust.so is found, the continue below skips the libkmp.so check for that
-	        // same directory. libkmp.so then has to be found in a later entry.
 	        if (fileQueriesExists(OiixFunctionOps.elementAt(sl_libPath_l, new Integer(idx)) + entLib1))
 	        {
 	          b_lib1Exist = true;
-
-	          logger.finest("Expression:              continue;");
-	          continue;
 	        }
 	      }
 
