@@ -99,8 +99,7 @@ public class FileCompare
 			int object2LineStartAt = diff.getObject2LineStartAt();
 			int object2TotalLine = diff.getObject2TotalLine();
 
-			// This compares file1Pointer with the second file's start, not the first's.
-			if (file1Pointer != object2LineStartAt || file2Pointer != object2LineStartAt)
+			if (file1Pointer != object1LineStartAt || file2Pointer != object2LineStartAt)
 				printWithoutChange(object1LineStartAt, object2LineStartAt);
 
 			if (diff.isInsert()) // 2nd insert
@@ -462,7 +461,7 @@ public class FileCompare
 	}
 
 	/**
-	 * Emits unchanged rows until file1Pointer reaches the larger of the two start indexes. Once
+	 * Emits unchanged rows until each pointer reaches its file's start index. Once
 	 * diffFinished is set, it runs until both files are consumed, then clears the flag to end the
 	 * loop.
 	 */
@@ -471,7 +470,7 @@ public class FileCompare
 		if (file1Pointer < file1Lines.length || file2Pointer < file2Lines.length)
 		{
 			List<String[]> rows = new ArrayList<String[]>();
-			int objectLineLimit = Math.max(firstStart, secondStart);
+			int objectLineLimit = file1Pointer + Math.max(firstStart - file1Pointer, secondStart - file2Pointer);
 			for (int i = file1Pointer; (i < objectLineLimit || diffFinished); i++)
 			{
 				// The second line number is read after its pointer is incremented, so it is

@@ -51,6 +51,15 @@ public class FileCompareTest
   }
 
   @Test
+  public void laterInsertStaysAddedAfterAnEarlierInsert() throws Exception
+  {
+    String html = render(new String[] { "a", "b" }, new String[] { "x", "a", "y", "b" });
+    // x and y are each their own added block; a and b stay unchanged beside themselves
+    assertEquals(2, html.split("alt=\"Added\"", -1).length - 1, html);
+    assertEquals(2, html.split("alt=\"Equal\"", -1).length - 1, html);
+  }
+
+  @Test
   public void linesOnlyInOneFileAreInsertsOrDeletes()
   {
     Diff diff = new Diff(new String[] { "a", "b", "c" }, new String[] { "a", "c", "d" });
