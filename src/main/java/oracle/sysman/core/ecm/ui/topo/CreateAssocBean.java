@@ -213,11 +213,11 @@ public class CreateAssocBean
   {
     // Retrieve the data from the target selector dialog.
     TargetSelectorUIBean ret = (TargetSelectorUIBean) e.getReturnValue();
-    // The field is replaced even when the return value is null. prepareTargetSelector would then
-    // fail on the next open, so this order matters.
-    m_targetSelectorUIBean = ret;
+    // A null return value (the selector closed without a choice) keeps the field, so
+    // prepareTargetSelector can open the selector again.
     if (ret == null)
       return;
+    m_targetSelectorUIBean = ret;
     // The selector runs in single-select mode (set in prepareTargetSelector), so only the first
     // entry is used.
     List<TargetSelectorTarget> selectedTargets = m_targetSelectorUIBean.getSelectedTargets(); // Should be at most one.

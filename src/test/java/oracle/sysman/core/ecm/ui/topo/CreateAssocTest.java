@@ -1,6 +1,7 @@
 package oracle.sysman.core.ecm.ui.topo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
 import java.sql.Statement;
@@ -11,6 +12,12 @@ import oracle.sysman.core.ecm.ui.AdfRequest;
 import oracle.sysman.core.ecm.uimodel.topo.AssocInstance;
 import oracle.sysman.core.ecm.uimodel.topo.applicationModule.common.TopoAM;
 import oracle.sysman.core.ecm.uimodel.topo.view.common.AssocAllowedPairVO;
+import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
+import oracle.sysman.emSDK.view.tgtsel.TargetSelectorUtils;
+import oracle.sysman.emSDK.view.util.AdfUtil;
+
+import org.apache.myfaces.trinidad.component.core.nav.CoreCommandButton;
+import org.apache.myfaces.trinidad.event.ReturnEvent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,5 +71,18 @@ class CreateAssocTest
         bean.createAssoc();
         assertEquals(AssocInstance.S_ASSOC_IS_USER_CREATED, AssocInstance.getIsUserCreatedInstance(DB, HOST, "hosted_by"));
         assertEquals(AssocInstance.S_ASSOC_DOES_NOT_EXIST, AssocInstance.getIsUserCreatedInstance(HOST, DB, "hosts"));
+    }
+
+    @Test
+    void selectorOpensAgainAfterItWasClosedWithoutATarget()
+    {
+        CreateAssocBean bean = new CreateAssocBean();
+        bean.setSelectedTarget("tphost1");
+        bean.setSelectedTargetType("host");
+        bean.returnFromTargetSelector(new ReturnEvent(new CoreCommandButton(), null));
+        bean.prepareTargetSelector(null);
+        TargetSelectorUIBean selector =
+            (TargetSelectorUIBean) AdfUtil.pageFlowScope().get(TargetSelectorUtils.BEAN);
+        assertTrue(selector.getSearchBean().getTargetTypesToChooseFrom().contains("oracle_database"));
     }
 }
