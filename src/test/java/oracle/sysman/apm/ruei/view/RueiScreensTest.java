@@ -15,13 +15,20 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.sysman.apm.ruei.view.beans.RueiObservedByRegionModel;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
+import oracle.sysman.emSDK.model.tgtsel.TargetSelectorTarget;
+import oracle.sysman.emSDK.pagemodel.tgtsel.TargetSelectorUIBean;
 
+import org.apache.myfaces.trinidad.event.ReturnEvent;
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -298,6 +305,18 @@ class RueiScreensTest
             assertTrue(rs.next() && rs.getInt(1) == 0);
         }
         assertTrue(get("apm-ruei-eusHome" + EUS).contains(">scr_host<"));
+    }
+
+    @Test
+    void observedByRegionKeepsTheTargetItemWhenTheSelectorReturnsNoTarget()
+    {
+        RueiObservedByRegionModel model = new RueiObservedByRegionModel();
+        TargetSelectorUIBean selector = new TargetSelectorUIBean();
+        selector.setSelectedTargets(new ArrayList<TargetSelectorTarget>(List.of(new TargetSelectorTarget("scr_host", "host"))));
+        model.returnFromTargetSelector(new ReturnEvent(new RichTable(), selector));
+        model.returnFromTargetSelector(new ReturnEvent(new RichTable(), new TargetSelectorUIBean()));
+        assertEquals(1, model.getTargetItems().size());
+        assertEquals("scr_host", model.getTargetItems().get(0).get("Name"));
     }
 
     @Test

@@ -261,9 +261,9 @@ public class RueiObservedByRegionModel {
       return;
     }
     List<TargetSelectorTarget> targets = bean.getSelectedTargets();
-    // A non-null but empty selection throws IndexOutOfBoundsException at get(0). Only the first
-    // target is kept, replacing any earlier item.
-    if (targets != null) { 
+    // A null or empty selection leaves the lists unchanged. Only the first target is kept,
+    // replacing any earlier item.
+    if (targets != null && !targets.isEmpty()) { 
       Map<String, Object> mitem = new HashMap<String, Object>();
       mitem.put(NAME, targets.get(0).getTargetName());
       mitem.put(TYPE, targets.get(0).getTargetType());
