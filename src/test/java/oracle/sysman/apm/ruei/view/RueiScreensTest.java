@@ -20,8 +20,19 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.faces.event.ValueChangeEvent;
+
+import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.data.RichTable;
+import oracle.adf.view.rich.component.rich.input.RichSelectOneChoice;
+import oracle.adf.view.rich.component.rich.input.RichSelectOrderShuttle;
+import oracle.adf.view.rich.component.rich.layout.RichPanelHeader;
+import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
+import oracle.adf.view.rich.component.rich.output.RichMessage;
+import oracle.adf.view.rich.event.DialogEvent;
 import oracle.sysman.apm.ruei.view.beans.RueiObservedByRegionModel;
+import oracle.sysman.apm.ruei.view.sddimlevlconf.SDDimlevelConfigPageModel;
+import oracle.sysman.apm.ruei.view.sddimlevlconf.SDDimlevelConfigRegionBean;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
@@ -243,6 +254,31 @@ class RueiScreensTest
         assertTrue(get("apm-ruei-instances" + EUS + "&from=2026-12-14T10:00&to=2026-12-14T12:00").contains("scr 13.5.1.0.0"));
         assertTrue(get("apm-ruei-sesdiagDetails" + EUS + "&session=S1&from=2026-12-14T10:00&to=2026-12-14T12:00").contains("Session S1 of scr"));
         assertTrue(get("apm-ruei-sddimlevelConfig?target=scr").contains("No data to displayNo data"));
+    }
+
+    @Test
+    void dimensionLevelsShowTheSubTypeChosenWhenItsChangeIsConfirmed()
+    {
+        SDDimlevelConfigRegionBean bean = new SDDimlevelConfigRegionBean();
+        bean.setSddimlevelPageModel(new SDDimlevelConfigPageModel());
+        bean.setRueiID("scr");
+        bean.setSddimlevelConfigPanel(new RichPanelHeader());
+        bean.setMessageBox(new RichMessage());
+        bean.setConfirmDialogPopup(new RichPopup());
+        bean.setMatchTypeSelectOneChoice(new RichSelectOneChoice());
+        RichSelectOneChoice subType = new RichSelectOneChoice();
+        bean.setMatchSubTypeSelectOneChoice(subType);
+        RichSelectOrderShuttle shuttle = new RichSelectOrderShuttle();
+        bean.setDimlevelListShuttle(shuttle);
+        bean.setSaveButton(new RichCommandButton());
+        bean.setRevokeButton(new RichCommandButton());
+        bean.initializer();
+        subType.setValue("Shop");
+        shuttle.setChanged(true);
+        bean.matchSubTypeValueChangeListener(new ValueChangeEvent(subType, "Shop", "Bank"));
+        bean.confirmDialogListener(new DialogEvent(new RichPopup(), DialogEvent.Outcome.ok));
+        assertEquals("Bank", bean.getSddimlevelPageModel().getCurrMatchSubType());
+        assertEquals("Bank", subType.getValue());
     }
 
     @Test

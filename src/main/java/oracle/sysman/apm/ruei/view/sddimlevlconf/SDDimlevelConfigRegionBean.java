@@ -478,14 +478,15 @@ public class SDDimlevelConfigRegionBean extends EMObject {
       if ( selectOneChoiceChange == SELECT_ONE_CHOICE_MATCH_TYPE) {
         String matchType =  newValue;
         getSddimlevelPageModel().setCurrMatchType(matchType);
-        // Only the match type dropdown is set here; a subtype change updates just the model, while
-        // the subtype dropdown was reset to its old value.
+        // The dropdown that was reset to its old value is set to the confirmed one, here and for
+        // the subtype below.
         matchTypeSelectOneChoice.setValue(matchType);
         refreshDimlevelListByMatchType(matchType);
         
       } else if ( selectOneChoiceChange == SELECT_ONE_CHOICE_MATCH_SUBTYPE ) {
         String matchSubType =  newValue;
         getSddimlevelPageModel().setCurrMatchSubType(matchSubType);
+        matchSubTypeSelectOneChoice.setValue(matchSubType);
         refreshDimlevelListByMatchSubType(matchSubType);
       }     
     }
