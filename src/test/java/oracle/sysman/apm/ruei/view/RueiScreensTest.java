@@ -31,8 +31,10 @@ import oracle.adf.view.rich.component.rich.nav.RichCommandButton;
 import oracle.adf.view.rich.component.rich.output.RichMessage;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.sysman.apm.ruei.view.beans.RueiObservedByRegionModel;
+import oracle.sysman.apm.ruei.view.common.RueiUtil;
 import oracle.sysman.apm.ruei.view.sddimlevlconf.SDDimlevelConfigPageModel;
 import oracle.sysman.apm.ruei.view.sddimlevlconf.SDDimlevelConfigRegionBean;
+import oracle.sysman.apm.ruei.view.toprequest.RueiPageActionRegionModel;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
@@ -183,6 +185,49 @@ class RueiScreensTest
             assertTrue(page.indexOf("Page views: 97.00") < page.indexOf("Page views: 93.00"), page);
             String ten = press(page, "topLimit", "&entityType=page&topLimit=10");
             assertTrue(ten.contains("Page:    page1"), ten);
+        }
+        finally
+        {
+            System.clearProperty("apm.link.dir");
+        }
+    }
+
+    private static RueiUtil.EusProperties eus(String guid, String suite)
+    {
+        RueiUtil.EusProperties eus = new RueiUtil.EusProperties();
+        eus.setGuid(guid);
+        eus.setMatchType("app");
+        eus.setSubtype(suite);
+        return eus;
+    }
+
+    @Test
+    void topRequestsInitializedAgainAreThoseOfTheEntityTypeThenSelected() throws Exception
+    {
+        Path links = Files.createTempDirectory("ruei-types");
+        StringBuilder settings = new StringBuilder("layer.em_top_request.app.Bank=page,Pages\nlayer.em_top_request.app.Shop=action,Actions\n"
+            + "layer.em_top_request.items=match,suite,name,views\n"
+            + "layer.em_top_request.item.match=VCOLUMN,Match,match-type\nlayer.em_top_request.item.suite=VCOLUMN,Suite,suite-type\n"
+            + "layer.em_top_request.item.name=COLUMN,Name\nlayer.em_top_request.item.views=FACT,Views,,default\n");
+        String[][] rows = {{"SCR_T1", "Bank", "login"}, {"SCR_T2", "Shop", "checkout"}};
+        for (String[] row : rows)
+            settings.append("data.em_top_request.").append(row[0]).append(".1.match=app\ndata.em_top_request.").append(row[0])
+                    .append(".1.suite=").append(row[1]).append("\ndata.em_top_request.").append(row[0]).append(".1.name=").append(row[2])
+                    .append("\ndata.em_top_request.").append(row[0]).append(".1.views=10\n");
+        Files.writeString(links.resolve("scr.properties"), settings);
+        System.setProperty("apm.link.dir", links.toString());
+        try
+        {
+            RueiPageActionRegionModel model = new RueiPageActionRegionModel();
+            model.setRueiID("scr");
+            model.setEusTargetList(List.of(eus("SCR_T1", "Bank"), eus("SCR_T2", "Shop")));
+            model.initializeData();
+            model.setSelectedEntityTypeValue("action");
+            model.updateActionMetricsData();
+            assertEquals("Name:    checkout", model.getActionMetricsList().get(0).getDesc());
+            model.initializeData();
+            assertEquals("page", model.getSelectedEntityTypeValue());
+            assertEquals("Name:    login", model.getActionMetricsList().get(0).getDesc());
         }
         finally
         {

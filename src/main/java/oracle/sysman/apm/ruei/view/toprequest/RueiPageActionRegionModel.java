@@ -114,14 +114,14 @@ public class RueiPageActionRegionModel extends RueiRegionBaseModel
     // unset and the list keeps its previous contents.
     if (getEntityTypeList().isEmpty() == false)
     {
-      // initialize data
-      updateActionMetricsData();
-      // The first entity type becomes the selection after updateActionMetricsData has already run,
-      // so that first load used the value already stored, or the first type by default.
+      // The first entity type becomes the selection before updateActionMetricsData runs, so the
+      // data loaded is that of the type shown as selected.
       setSelectedEntityTypeName(getEntityTypeList().get(0)
           .getDisplayName());
       setSelectedEntityTypeValue(getEntityTypeList().get(0)
           .getName());
+      // initialize data
+      updateActionMetricsData();
     }
   }
 
