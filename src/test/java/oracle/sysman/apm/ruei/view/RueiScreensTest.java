@@ -388,6 +388,34 @@ class RueiScreensTest
         assertTrue(get("apm-ruei-eusHome" + EUS).contains(">scr_host<"));
     }
 
+    /** Adds the target named in the target selector of the observed-by region and presses its OK: the confirmation asked. */
+    private static String chooseObserved(String page, String name) throws Exception
+    {
+        String selector = press(press(page, "obsAdd", ""), "obsSearch", "");
+        Matcher chosen = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>" + name + "<").matcher(selector);
+        assertTrue(chosen.find(), selector);
+        HttpResponse<String> back = post(selector, chosen.group(1), "");
+        String dialog = s_client.send(HttpRequest.newBuilder(URI.create(back.headers().firstValue("Location").get())).build(),
+                                      HttpResponse.BodyHandlers.ofString()).body();
+        return press(dialog, "obsSelect", "&obsTargets:selected=0");
+    }
+
+    @Test
+    void observedByRegionStillShowsTheTargetAddedWhenTheNextAddIsNotConfirmed() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('SCR_E3', 'scr_Mail', 'oracle_end_user_service'), "
+                       + "('SCR_H3', 'aaa_scr_host3', 'host')");
+            st.execute("INSERT INTO GC$ASSOC_INSTANCES VALUES ('SCR_S1', 'SCR_E3', 'contains')");
+            conn.commit();
+        }
+        String done = press(chooseObserved(get("apm-ruei-eusHome?target=scr_Mail&type=oracle_end_user_service"), "aaa_scr_host3"), "obsAddYes", "");
+        assertTrue(done.contains(">aaa_scr_host3<"), done);
+        String notAdded = press(chooseObserved(done, "scr_host"), "obsAddNo", "");
+        assertTrue(notAdded.contains(">aaa_scr_host3<"), notAdded);
+    }
+
     @Test
     void observedByRegionKeepsTheTargetItemWhenTheSelectorReturnsNoTarget()
     {

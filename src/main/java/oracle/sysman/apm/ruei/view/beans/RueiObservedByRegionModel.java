@@ -318,9 +318,9 @@ public class RueiObservedByRegionModel {
         String message= RueiUtil.getBundleMessage("OBSERVEDBY_CANNOT_SET", (String) getFirstSelectTarget().get(NAME), getTargetName());
         showMessagePopup(message);
       }else{
-        // On success the observed list becomes the selection list itself, so clearing one clears
-        // the other.
-        setObservedTarget(getSelectedTarget());
+        // On success the observed list becomes a copy of the selection list, so a later selection
+        // or its cancel does not change the target shown as observed.
+        setObservedTarget(new ArrayList<Map<String, Object>>(getSelectedTarget()));
       }
     } catch (Exception ex) {
       logger.severe("Error occurred while setting 'observed_by' association " + ex);
