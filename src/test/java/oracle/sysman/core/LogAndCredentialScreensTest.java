@@ -18,12 +18,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import oracle.sysman.console.ConsoleServer;
-import oracle.sysman.console.Repository;
-import oracle.sysman.console.SignIn;
 import javax.faces.component.UIInput;
 import javax.faces.event.ValueChangeEvent;
 
+import oracle.sysman.console.ConsoleServer;
+import oracle.sysman.console.Repository;
+import oracle.sysman.console.SignIn;
 import oracle.sysman.core.sec.credstore.ui.EMMonCredRegionViewBean;
 import oracle.sysman.core.sec.credstore.ui.GenericCredTypeHandler;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialAttribute;
