@@ -11441,13 +11441,14 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 				// dropping the body silently.
 				if (status216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			// On SKIP_PAGE the method returns before _releaseTags. The finally block still runs,
-			// so only the injection release happens on that path.
-			if (_jsp__tag216.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			// Any result other than SKIP_PAGE returns false before _releaseTags, so the caller goes
+			// on with the page. The finally block still runs, so only the injection release happens
+			// on that path.
+			if (_jsp__tag216.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag216);
 		} finally {		__jsp_tag_starttag = _jsp__tag216.getParent();
-		// This sits in finally, so the injection release runs on every exit: normal end, the
-		// SKIP_PAGE return, and any exception from a setter-free start or end call.
+		// This sits in finally, so the injection release runs on every exit: the false return, the
+		// SKIP_PAGE path, and any exception from a setter-free start or end call.
 		_releaseTagDIHelper(pageContext,_jsp__tag216);
 }
 		return true;
@@ -11484,7 +11485,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 		if (_jsp__tag218(request,response,pageContext,__jsp_tag_starttag,_jsp__tag217)) return true;
 				bw.write(__reviewstep._wl_block3Bytes, __reviewstep._wl_block3);
 			}
-			if (_jsp__tag217.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag217.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag217);
 		} finally {		__jsp_tag_starttag = _jsp__tag217.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag217);
@@ -11517,7 +11518,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 			if (status218 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 				if (status218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-			if (_jsp__tag218.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag218.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag218);
 		} finally {		__jsp_tag_starttag = _jsp__tag218.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag218);
@@ -11555,7 +11556,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 		if (_jsp__tag223(request,response,pageContext,__jsp_tag_starttag,_jsp__tag222)) return true;
 				bw.write(__reviewstep._wl_block9Bytes, __reviewstep._wl_block9);
 			}
-			if (_jsp__tag222.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag222.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag222);
 		} finally {		__jsp_tag_starttag = _jsp__tag222.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag222);
@@ -11589,7 +11590,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 				if (status223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				
 			}
-			if (_jsp__tag223.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag223.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag223);
 		} finally {		__jsp_tag_starttag = _jsp__tag223.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag223);
@@ -11638,7 +11639,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 				// table.
 				bw.write(__reviewstep._wl_block12Bytes, __reviewstep._wl_block12);
 			}
-			if (_jsp__tag224.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag224.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag224);
 		} finally {		__jsp_tag_starttag = _jsp__tag224.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag224);
@@ -11671,7 +11672,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 		if (_jsp__tag226(request,response,pageContext,__jsp_tag_starttag,_jsp__tag225)) return true;
 				bw.write(__reviewstep._wl_block3Bytes, __reviewstep._wl_block3);
 			}
-			if (_jsp__tag225.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag225.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag225);
 		} finally {		__jsp_tag_starttag = _jsp__tag225.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag225);
@@ -11705,7 +11706,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 		if (_jsp__tag227(request,response,pageContext,__jsp_tag_starttag,_jsp__tag226)) return true;
 				bw.write(__reviewstep._wl_block4Bytes, __reviewstep._wl_block4);
 			}
-			if (_jsp__tag226.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag226.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag226);
 		} finally {		__jsp_tag_starttag = _jsp__tag226.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag226);
@@ -11737,7 +11738,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 				if (status227 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				
 			}
-			if (_jsp__tag227.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag227.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag227);
 		} finally {		__jsp_tag_starttag = _jsp__tag227.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag227);
@@ -11768,7 +11769,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 				if (status228 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				
 			}
-			if (_jsp__tag228.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag228.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag228);
 		} finally {		__jsp_tag_starttag = _jsp__tag228.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag228);
@@ -11815,7 +11816,7 @@ _jsp__tag203(ServletRequest request, ServletResponse response,PageContext pageCo
 				bw.write(__reviewstep._wl_block5Bytes, __reviewstep._wl_block5);
 				bw.write(__reviewstep._wl_block3Bytes, __reviewstep._wl_block3);
 			}
-			if (_jsp__tag229.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
+			if (_jsp__tag229.doEndTag() != javax.servlet.jsp.tagext.Tag.SKIP_PAGE) return false;
 			__jsp_tag_starttag = null;_releaseTags(pageContext,_jsp__tag229);
 		} finally {		__jsp_tag_starttag = _jsp__tag229.getParent();
 		_releaseTagDIHelper(pageContext,_jsp__tag229);
