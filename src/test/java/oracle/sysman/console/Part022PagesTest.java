@@ -3,12 +3,26 @@ package oracle.sysman.console;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.net.URI;
+import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.junit.jupiter.api.Test;
+
+import oracle.sysman.emSDK.page.seg.PageSegmentContext;
+import oracle.sysman.eml.ip.render.elem.webapps.TimeSeriesChartRenderBean;
+import oracle.sysman.eml.ip.render.elem.webapps.summary.PURenderBean;
 
 class Part022PagesTest
 {
@@ -70,6 +84,41 @@ class Part022PagesTest
                 .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
             assertEquals(200, response.statusCode());
             assertTrue(response.body().contains("onclick=\"returnSelect()\"") && response.body().contains("</html>"), response.body());
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
+
+    @Test
+    void rendersSummaryChartsWithOneFooterRowAfterThem() throws Exception
+    {
+        // a spacer row of height 20 before each chart, and one more as the footer after the last chart
+        Server server = ConsoleServer.start(0);
+        try {
+            ((ServletContextHandler) server.getHandler()).addServlet(new ServletHolder(new HttpServlet() {
+                protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException, ServletException
+                {
+                    ArrayList charts = new ArrayList();
+                    for (int i = 0; i < Integer.parseInt(req.getParameter("charts")); i++) {
+                        TimeSeriesChartRenderBean chart = new TimeSeriesChartRenderBean();
+                        chart.setColumnData(new ArrayList());
+                        charts.add(chart);
+                    }
+                    PURenderBean bean = new PURenderBean();
+                    bean.setShowContent(true);
+                    bean.setTimeSeriesChartsList(charts);
+                    req.setAttribute("pageSegmentContext", new PageSegmentContext("puRender", bean));
+                    req.getRequestDispatcher("/ip/render/elem/webapps/summary/puRender.jsp").forward(req, resp);
+                }
+            }), "/test/puRender");
+            String base = "http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em";
+            HttpClient client = SignIn.client(base);
+            for (int charts : new int[] { 2, 0 }) {
+                HttpResponse<String> response = client.send(HttpRequest.newBuilder(URI.create(base + "/test/puRender?charts=" + charts)).build(),
+                                                            HttpResponse.BodyHandlers.ofString());
+                assertEquals(200, response.statusCode());
+                assertEquals(charts + 1, response.body().split("height:20px", -1).length - 1, response.body());
+            }
         } finally {
             ConsoleServer.stop(server);
         }

@@ -848,6 +848,7 @@ public final class __purender extends JspBase implements StaleIndicator {
      }
      return;
      }
+     }
                    // After the last chart, still inside the table layout, so the footer row is the
                    // table's final row.
                    _bw.write(block25Bytes, block25);
@@ -859,7 +860,6 @@ public final class __purender extends JspBase implements StaleIndicator {
   	    }
 
                    _bw.write(block12Bytes, block12);
-     }
                    _bw.write(block12Bytes, block12);
                    }
 
