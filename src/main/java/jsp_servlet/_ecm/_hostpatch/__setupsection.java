@@ -29,6 +29,7 @@ import oracle.cabo.ui.jsps.tags.StackLayoutTag;
 import oracle.cabo.ui.jsps.tags.BundleTag;
 import oracle.cabo.ui.jsps.tags.LinkTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.IterationTag;
 import oracle.cabo.ui.jsps.tags.ContentsTag;
@@ -454,7 +455,9 @@ public final class __setupsection extends JspBase implements StaleIndicator
           if (_jsp__tag114(request, response, pageContext, _activeTag, null))
               return;
           _bw.write(_wl_block43Bytes, _wl_block43);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block44Bytes, _wl_block44);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block45Bytes, _wl_block45);
           _bw.write(_wl_block46Bytes, _wl_block46);
           if (_jsp__tag116(request, response, pageContext, _activeTag, null))
