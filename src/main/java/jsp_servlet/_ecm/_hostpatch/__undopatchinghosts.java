@@ -35,6 +35,7 @@ import oracle.cabo.ui.jsps.tags.MessageBoxTag;
 import oracle.cabo.ui.jsps.tags.MetaContainerTag;
 import oracle.cabo.ui.jsps.tags.RawTextTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.cabo.ui.jsps.tags.FormattedTextTag;
 import oracle.cabo.ui.jsps.tags.LinkTag;
 import oracle.cabo.ui.jsps.tags.CellFormatTag;
@@ -399,7 +400,9 @@ public final class __undopatchinghosts extends JspBase implements StaleIndicator
           if (_jsp__tag122(request, response, pageContext, _activeTag, null))
               return;
           _bw.write(_wl_block38Bytes, _wl_block38);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block39Bytes, _wl_block39);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block40Bytes, _wl_block40);
           _bw.write(_wl_block41Bytes, _wl_block41);
           if (_jsp__tag126(request, response, pageContext, _activeTag, null))
