@@ -28,6 +28,7 @@ import oracle.cabo.ui.jsps.tags.RawTextTag;
 import oracle.cabo.ui.jsps.tags.ScriptTag;
 import oracle.cabo.ui.jsps.tags.StyledTextTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import weblogic.servlet.jsp.ByteWriter;
 import oracle.cabo.ui.jsps.tags.LinkTag;
 import oracle.cabo.ui.jsps.tags.RowLayoutTag;
@@ -218,7 +219,9 @@ public final class __gensvcrcaconfig extends JspBase implements StaleIndicator
             if (_jsp__tag91(request, response, pageContext, _activeTag, null))
                 return;
             _bw.write(_wl_block30Bytes, _wl_block30);
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block31Bytes, _wl_block31);
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block32Bytes, _wl_block32);
             _bw.write(_wl_block33Bytes, _wl_block33);
             _bw.write(_wl_block34Bytes, _wl_block34);
