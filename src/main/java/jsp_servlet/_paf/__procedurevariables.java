@@ -36,6 +36,7 @@ import oracle.cabo.ui.jsps.tags.MetaContainerTag;
 import oracle.cabo.ui.jsps.tags.RawTextTag;
 import oracle.cabo.ui.jsps.tags.RowLayoutTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.cabo.ui.jsps.tags.BreadCrumbsTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
@@ -490,7 +491,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           if (_jsp__tag221(request, response, pageContext, _activeTag, null))
               return;
           _bw.write(_wl_block45Bytes, _wl_block45);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block46Bytes, _wl_block46);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block47Bytes, _wl_block47);
           _bw.write(_wl_block48Bytes, _wl_block48);
           _bw.write(_wl_block49Bytes, _wl_block49);
