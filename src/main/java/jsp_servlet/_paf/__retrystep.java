@@ -40,6 +40,7 @@ import oracle.cabo.ui.jsps.tags.HeadTag;
 import oracle.cabo.ui.jsps.tags.MetaContainerTag;
 import oracle.cabo.ui.jsps.tags.RawTextTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
 import oracle.cabo.ui.jsps.tags.LinkTag;
@@ -372,7 +373,9 @@ public final class __retrystep extends JspBase implements StaleIndicator {
             if (_jsp__tag148(request, response, pageContext, _activeTag, null))
                 return;
             _bw.write(_wl_block40Bytes, _wl_block40);
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block41Bytes, _wl_block41);
+            out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
             _bw.write(_wl_block42Bytes, _wl_block42);
             _bw.write(_wl_block43Bytes, _wl_block43);
             if (_jsp__tag154(request, response, pageContext, _activeTag, null))
