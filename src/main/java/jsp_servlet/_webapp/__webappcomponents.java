@@ -43,6 +43,7 @@ import oracle.cabo.ui.jsps.tags.HeadTag;
 import oracle.cabo.ui.jsps.tags.MetaContainerTag;
 import oracle.cabo.ui.jsps.tags.RawTextTag;
 import oracle.sysman.emSDK.jsp.SetURLEncoderTag;
+import oracle.sysman.emSDK.util.jdk.URLUtil;
 import oracle.cabo.ui.jsps.tags.GlobalButtonBarTag;
 import oracle.cabo.ui.jsps.tags.GlobalButtonTag;
 import oracle.cabo.ui.jsps.tags.PageHeaderTag;
@@ -476,7 +477,9 @@ protected void _jspInit() {
           if (_jsp__tag206(request, response, pageContext, _activeTag, null))
               return;
           _bw.write(_wl_block53Bytes, _wl_block53);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(request.getAttribute("licenseDest")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block54Bytes, _wl_block54);
+          out.print(_jsp_expressionInterceptor.intercept(String.valueOf(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")), pageContext, ExpressionInterceptor.Type.Scripting));
           _bw.write(_wl_block55Bytes, _wl_block55);
           _bw.write(_wl_block56Bytes, _wl_block56);
       }
