@@ -123,4 +123,36 @@ class Part022PagesTest
             ConsoleServer.stop(server);
         }
     }
+
+    @Test
+    void footerScriptsHoldTheLicenseDestinationAndEvent() throws Exception
+    {
+        // these pages write the footer script at top level; it must carry the same href and event as paf/create.jsp's
+        Server server = ConsoleServer.start(0);
+        try {
+            String base = "http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em";
+            HttpClient client = SignIn.client(base);
+            String expected = footerScript(client, base + "/paf/create.jsp?event=go%20on");
+            assertTrue(expected.contains("'event': 'go+on'"), expected);
+            for (String page : new String[] {
+                    "/ecm/hostpatch/setupSection.jsp",
+                    "/ecm/hostpatch/undoPatchingHosts.jsp",
+                    "/gensvc/admin/gensvcRCAConfig.jsp",
+                    "/paf/procedureVariables.jsp",
+                    "/paf/retryStep.jsp",
+                    "/webapp/webappComponents.jsp",
+                })
+                assertEquals(expected, footerScript(client, base + page + "?event=go%20on"), page);
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
+
+    private static String footerScript(HttpClient client, String uri) throws Exception
+    {
+        String body = client.send(HttpRequest.newBuilder(URI.create(uri)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        int start = body.indexOf("function submitFooter(");
+        assertTrue(start >= 0, body);
+        return body.substring(start, body.indexOf("</script>", start));
+    }
 }
