@@ -6185,7 +6185,7 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.1.3.0.0"), libIDPar
         tokens.addElement(new Integer(541));
         // The Spawn library takes three inputs instead of the six used by instantiateFile.
         Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(3);
-        inputs.addElement(new OiilActionInputElement("installcommand", "rm -rf " + " " + (String) PROD_HOME.getValue() + "/bin_tmp", false, "rm -rf  %PROD_HOME%/bin_tmp"));
+        inputs.addElement(new OiilActionInputElement("installcommand", "rm -rf " + " '" + ((String) PROD_HOME.getValue() + "/bin_tmp").replace("'", "'\\''") + "'", false, "rm -rf  '%PROD_HOME%/bin_tmp'"));
         // No deinstall command is given, so deinstalling does not repeat or reverse this removal.
         inputs.addElement(new OiilActionInputElement("deinstallcommand", null));
         // WaitForCompletion is passed both as a Boolean and as the text "true". The two forms must
@@ -6247,9 +6247,9 @@ libID = new OiiiLibraryID("fileActions", new OiiiVersion("12.1.3.0.0"), libIDPar
         tokens.addElement(new Integer(525));
         tokens.addElement(new Integer(541));
         Vector<OiilActionInputElement> inputs = new Vector<OiilActionInputElement>(3);
-        // Expands to "rm -rf /opt/p/lib_tmp" when PROD_HOME is /opt/p. The last argument is the
+        // Expands to "rm -rf '/opt/p/lib_tmp'" when PROD_HOME is /opt/p. The last argument is the
         // same command with %PROD_HOME% unexpanded and must be edited together with it.
-        inputs.addElement(new OiilActionInputElement("installcommand", "rm -rf" + " " + (String) PROD_HOME.getValue() + "/lib_tmp", false, "rm -rf %PROD_HOME%/lib_tmp"));
+        inputs.addElement(new OiilActionInputElement("installcommand", "rm -rf" + " '" + ((String) PROD_HOME.getValue() + "/lib_tmp").replace("'", "'\\''") + "'", false, "rm -rf '%PROD_HOME%/lib_tmp'"));
         inputs.addElement(new OiilActionInputElement("deinstallcommand", null));
         inputs.addElement(new OiilActionInputElement("WaitForCompletion", Boolean.TRUE, false, "true"));
         OiilExceptionHandler[] eh = new OiilExceptionHandler[2];
