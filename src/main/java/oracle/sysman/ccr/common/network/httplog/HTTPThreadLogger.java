@@ -131,9 +131,13 @@ public class HTTPThreadLogger {
 	public synchronized static void stopLogger() {
 		try {	
 			// Detaching the handler first stops the shared logger from writing into the stream
-			// about to be abandoned.
+			// about to be closed.
 			if (httpLoger != null && streamHandler != null) {
 				invoke(c_logger, "removeHandler", new Class[] {c_handlr }, httpLoger, new Object[]{streamHandler});
+			}
+			// Closing the handler flushes it and closes the log file stream under it.
+			if (streamHandler != null) {
+				invoke(c_handlr, "close", new Class[] {}, streamHandler, new Object[]{});
 			}
 			if(fileWriter!=null) {
 				fileWriter.flush();
