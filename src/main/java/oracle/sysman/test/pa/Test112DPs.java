@@ -99,7 +99,7 @@ public class Test112DPs extends TestCase {
         }
         catch (Exception e) {
             e.printStackTrace();
-            assertTrue("setup failed", true);
+            fail("PATCH_SADB submission failed: " + e);
         }
     }
     
