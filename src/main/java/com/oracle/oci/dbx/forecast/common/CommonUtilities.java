@@ -26,6 +26,7 @@ import org.apache.commons.math3.distribution.AbstractRealDistribution;
 import org.apache.commons.math3.distribution.ChiSquaredDistribution;
 import org.apache.commons.math3.distribution.NormalDistribution;
 import org.apache.commons.math3.distribution.TDistribution;
+import org.apache.commons.math3.stat.descriptive.rank.Percentile;
 
 /**
  * Common statistical, array and file utility methods.
@@ -1249,13 +1250,11 @@ public class CommonUtilities {
 	 */
 	public static double median(double[] x) {
 		int numX = x.length;
-		// A single value is returned directly, because quantile would return NaN for n = 1 at q =
-		// 0.5.
 		if(numX==1) {
 			return x[0];
 		}
 		else {
-		    return quantile(x, 0.5);
+		    return new Percentile().evaluate(x, 50);
 		}
 	}
 	
@@ -1269,7 +1268,7 @@ public class CommonUtilities {
 			return x[0];
 		}
 		else {
-		    double result = quantile(x, 0.5);
+		    double result = new Percentile().evaluate(MSUtilities.convertDoubleListTodoubleArray(Arrays.asList(x)), 50);
 		    return result;
 		}
 	}
