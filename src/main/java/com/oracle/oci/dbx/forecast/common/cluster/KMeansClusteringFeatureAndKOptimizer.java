@@ -70,9 +70,9 @@ public class KMeansClusteringFeatureAndKOptimizer {
 
     double weightDelta = this.maxWeightDelta * 2.0;
     int iteration = 1;
+    int maxIterations = 15;
 
-    // No iteration cap; ending relies on the weights settling.
-    while (weightDelta > this.maxWeightDelta) {
+    while ((iteration <= maxIterations) && (weightDelta > this.maxWeightDelta)) {
       // Get weighted K clustering.
       KMeansClusteringKOptimizer optimizer = new KMeansClusteringKOptimizer(x, weights, maxK);
       this.clustering = optimizer.getClustering();
