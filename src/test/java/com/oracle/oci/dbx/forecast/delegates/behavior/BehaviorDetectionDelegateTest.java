@@ -39,4 +39,23 @@ public class BehaviorDetectionDelegateTest {
         double s1 = lines.get(1).get(BehaviorDetectionResult.SLOPE);
         assertEquals(4.0, Math.max(s0, s1) / Math.min(s0, s1), 0.2);
     }
+
+    @Test
+    public void fewPointsOnASecondLineAreNoBehaviour() {
+        // 76 points follow y = x and only 4 follow y = 4x, fewer than the 10 a behaviour needs
+        TimeSeries x = new TimeSeries();
+        TimeSeries y = new TimeSeries();
+        List<List<String>> attributes = new ArrayList<>();
+        for (int i = 0; i < 80; i++) {
+            double load = 1 + (i / 2);
+            boolean slow = i % 20 == 19;
+            x.add(new Date(START + i * 60000L), load);
+            y.add(new Date(START + i * 60000L), (slow ? 4 : 1) * load + (i % 3) * 0.01);
+            attributes.add(new ArrayList<>(Arrays.asList(slow ? "plan-b" : "plan-a")));
+        }
+        BehaviorDetectionResult result = BehaviorDetectionDelegateFactory.getBehaviorDetectionDelegate()
+                .fit(x, y, new ArrayList<>(Arrays.asList("plan")), attributes);
+
+        assertEquals(1, result.getLines().size());
+    }
 }

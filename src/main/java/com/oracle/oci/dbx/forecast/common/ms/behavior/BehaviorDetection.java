@@ -84,9 +84,15 @@ public class BehaviorDetection {
         for (int i = 1; i<maxK && keepGoing; i++) {
             double rmse0                    = rmses.get(i - 1);
             double rmse1                    = rmses.get(i);
-            // This is the length of the whole assignment array, i.e. the total point count, not
-            // the size of any single line.
-            int countObservedBehavior       = assignments.get(i).length;
+            // The point count of the smallest of the i + 1 lines.
+            int [] countPerLine             = new int [i + 1];
+            for (int assignment : assignments.get(i)) {
+                countPerLine[assignment]++;
+            }
+            int countObservedBehavior       = Integer.MAX_VALUE;
+            for (int count : countPerLine) {
+                countObservedBehavior       = Math.min(countObservedBehavior, count);
+            }
             if (rmse1 <= rmse0 * rmseDropFactorForKSelection && countObservedBehavior >= minObservationsForBehavior) {
                 bestK                       = i     ;
                 keepGoing                   = true  ;
