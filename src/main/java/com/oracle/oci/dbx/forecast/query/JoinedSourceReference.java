@@ -2,6 +2,7 @@ package com.oracle.oci.dbx.forecast.query;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import java.util.List;
@@ -16,6 +17,7 @@ public class JoinedSourceReference extends SourceReference {
     public static final String FULL_JOIN = "FULL JOIN";
     
     private String joinType;
+    @XmlAnyElement(lax = true)
     private List<ExpressionElement> joinCriteria;
     private List<SourceReference> joinedSources;
     /**
