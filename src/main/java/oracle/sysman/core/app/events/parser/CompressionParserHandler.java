@@ -77,6 +77,8 @@ public class CompressionParserHandler extends DefaultHandler implements
     private SAXParseException mSAXParseException = null;
     // holds the Json file name specified in the XML file
     private String mJsonFileName = null;
+    // collects the text of the PolicyJson element, which the parser may deliver in several chunks
+    private StringBuilder mJsonText = null;
     
 
     @Override
@@ -111,8 +113,8 @@ public class CompressionParserHandler extends DefaultHandler implements
         // every occurrence, so a directory path containing the same text as the file name is
         // altered too.
         String fullDirPath   = instanceXMLFile.getAbsolutePath().replace(xmlFileName, "");
-        // If the XML had no element text, mJsonFileName is null and the path ends in "null",
-        // failing the read below.
+        // If the XML had no element text, the path is the directory itself, failing the read
+        // below.
         String completeJsonFileName = fullDirPath + mJsonFileName;
         getLogger().info("jsonFileName: " + mJsonFileName, new Object[0]);
         getLogger().info("methodName: " + mActionMethod, new Object[0]);
@@ -273,6 +275,7 @@ public class CompressionParserHandler extends DefaultHandler implements
                     throw new SAXException(
                             "Found empty value for 'ActionName' for PolicyJson.");
                 }
+                mJsonText = new StringBuilder();
             }
         }
         else
@@ -284,7 +287,7 @@ public class CompressionParserHandler extends DefaultHandler implements
     }
 
     /**
-     * Nothing to do at the end of an element.
+     * At the end of PolicyJson its collected text, trimmed, becomes the JSON file name.
      * 
      * @param namespaceURI
      * @param localName
@@ -294,6 +297,12 @@ public class CompressionParserHandler extends DefaultHandler implements
     public void endElement(String namespaceURI, String localName, String qName)
             throws SAXException
     {
+        if (mJsonText != null
+                && CompressionParserHandler.POLICY_JSON.equalsIgnoreCase(localName))
+        {
+            mJsonFileName = mJsonText.toString().trim();
+            mJsonText = null;
+        }
     }
 
     @Override
@@ -302,11 +311,11 @@ public class CompressionParserHandler extends DefaultHandler implements
     {
         if (!hasError())
         {
-            // Every text callback overwrites the stored name, including whitespace between
-            // elements and split chunks of one value, so the last chunk seen wins and the value is
-            // not trimmed.
-            String instanceName = new String(cbuf, start, len);
-            mJsonFileName = instanceName;
+            // Only text inside PolicyJson is kept; its chunks are joined until the element ends.
+            if (mJsonText != null)
+            {
+                mJsonText.append(cbuf, start, len);
+            }
         }
         else
         {

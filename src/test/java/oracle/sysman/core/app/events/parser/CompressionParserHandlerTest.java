@@ -85,6 +85,21 @@ class CompressionParserHandlerTest
   }
 
   @Test
+  void readsTheFileNameOnItsOwnIndentedLine() throws Exception
+  {
+    Files.write(m_dir.resolve("p.json"), "{\"name\":\"Demo host events\",\"version\":1}".getBytes("UTF-8"));
+    File xml = Files.write(m_dir.resolve("p.xml"), ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<CompressionPolicy>\n"
+        + "  <PolicyJson ActionName=\"Create\">\n    p.json\n  </PolicyJson>\n</CompressionPolicy>\n").getBytes("UTF-8")).toFile();
+    try (Connection conn = Repository.getConnection())
+    {
+      conn.setAutoCommit(false);
+      new CompressionParserHandler().parse(xml, PLUGIN, null, EMConfigMode.FRESH, conn, LOG, null);
+      assertEquals(true, policy(conn).startsWith("1 <SYSTEM> 1 "), policy(conn));
+      conn.rollback();
+    }
+  }
+
+  @Test
   void rejectsAPolicyWithoutAction() throws Exception
   {
     File xml = action(" ", "{}");
