@@ -50,9 +50,9 @@ public class PluginCAContext
 {
   public static final PrintStream sysout = System.out;
   public static final PrintStream syserr = System.err;
-  /* Thread counts, read from system properties */
-  protected static int NUM_PRE_MRS_THREADS = Integer.parseInt(System.getProperty("NUM_PRE_MRS_THREADS") );
-  protected static int NUM_POST_MRS_THREADS = Integer.parseInt(System.getProperty("NUM_POST_MRS_THREADS") );
+  /* Thread counts, read from system properties; one thread when a property is not set */
+  protected static int NUM_PRE_MRS_THREADS = Integer.parseInt(System.getProperty("NUM_PRE_MRS_THREADS", "1") );
+  protected static int NUM_POST_MRS_THREADS = Integer.parseInt(System.getProperty("NUM_POST_MRS_THREADS", "1") );
 
   /**
    * Vendor error code for a closed connection; resetConnPool compares against the same literal.

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
@@ -146,6 +148,29 @@ class PluginCADriverTest
     RuntimeException e = assertThrows(RuntimeException.class, () -> new PluginCAParallelStepsExecutor(null)
         .addSerialExecutor(passing).addSerialExecutor(failing).executeAndWait());
     assertEquals("step failed", e.getCause().getMessage());
+  }
+
+  @Test
+  void contextLoadsWithoutTheThreadProperties() throws Exception
+  {
+    // started without the pluginca script: neither thread count is set
+    System.clearProperty("NUM_PRE_MRS_THREADS");
+    System.clearProperty("NUM_POST_MRS_THREADS");
+    List<URL> path = new ArrayList<URL>();
+    for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+      path.add(new File(entry).toURI().toURL());
+    try (URLClassLoader loader = new URLClassLoader(path.toArray(new URL[0]), ClassLoader.getPlatformClassLoader()))
+    {
+      Class<?> context = Class.forName(PluginCAContext.class.getName(), true, loader);
+      java.lang.reflect.Field threads = context.getDeclaredField("NUM_POST_MRS_THREADS");
+      threads.setAccessible(true);
+      assertEquals(1, threads.getInt(null));
+    }
+    finally
+    {
+      System.setProperty("NUM_PRE_MRS_THREADS", "1");
+      System.setProperty("NUM_POST_MRS_THREADS", "1");
+    }
   }
 
   @Test
