@@ -47,11 +47,14 @@ public class MOSCollectionModel extends CollectionModel implements Serializable{
     @Override
     public void setRowKey(Object key) {
         currentRowKey = key;
-        // A key that is not an Integer is stored, but the current index keeps its old value.
+        // A null key clears the current row. Any other key that is not an Integer is stored, but
+        // the current index keeps its old value.
         if (key != null && key instanceof Integer) {
             int intKey = ((Integer) key).intValue();
             // My row keys are just the row indexes
             currentRowIndex = intKey;
+        } else if (key == null) {
+            currentRowIndex = -1;
         }
     }
 

@@ -55,6 +55,21 @@ class MOSCollectionModelTest
         assertNull(model.getRowData());
     }
 
+    @Test
+    void nullRowKeyClearsTheCurrentRow()
+    {
+        MOSCollectionModel model = new MOSCollectionModel(new Provider());
+        assertEquals(25, model.getRowCount());
+        // a row read by its key, then the earlier key (none) put back
+        Object oldRowKey = model.getRowKey();
+        model.setRowKey(Integer.valueOf(3));
+        assertEquals("row3", model.getRowData());
+        model.setRowKey(oldRowKey);
+        assertEquals(-1, model.getRowIndex());
+        assertFalse(model.isRowAvailable());
+        assertNull(model.getRowData());
+    }
+
     static class Node extends MosTreeRow
     {
         Node(int depth) { setTreeDepth(depth); }
