@@ -1268,7 +1268,7 @@ public class CommonUtilities {
 			return x[0];
 		}
 		else {
-		    double result = new Percentile().evaluate(MSUtilities.convertDoubleListTodoubleArray(Arrays.asList(x)), 50);
+		    double result = median(MSUtilities.convertDoubleListTodoubleArray(Arrays.asList(x)));
 		    return result;
 		}
 	}
