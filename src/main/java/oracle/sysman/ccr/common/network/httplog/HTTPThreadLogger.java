@@ -8,6 +8,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.logging.Formatter;
+import java.util.logging.LogRecord;
+import java.util.logging.StreamHandler;
 
 /**
  * This is the main class to be called to start and stop to record the traffic
@@ -237,8 +240,14 @@ public class HTTPThreadLogger {
 
 			httpFileOS = new HTTPFileOutStream(logFile);
 			// The handler writes through the gated stream, so per-thread filtering applies to util
-			// logging too.
-			streamHandler = createObject(c_streamHandlr, new Class[] {OutputStream.class, c_formatter}, new Object[]{httpFileOS, sForma});
+			// logging too. It flushes each record as it is published, so the record's bytes reach
+			// the gate on the thread that logged it.
+			streamHandler = new StreamHandler(httpFileOS, (Formatter) sForma) {
+				public synchronized void publish(LogRecord record) {
+					super.publish(record);
+					flush();
+				}
+			};
 
 			// now start logging...
 			if (logger != null) {
