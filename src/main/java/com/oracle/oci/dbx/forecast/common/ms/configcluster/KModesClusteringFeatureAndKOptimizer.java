@@ -125,7 +125,9 @@ public class KModesClusteringFeatureAndKOptimizer {
                 }
                 double[] ssDeltas = new double[p];
                 for (int j = 0; j < p; j++) {
-                    ssDeltas[j] = featureSSs[j] - clusterSSs[j];
+                    // Centers are modes, so a feature can spread more within the clusters than
+                    // about its mean; such a feature explains nothing and counts as zero.
+                    ssDeltas[j] = Math.max(0., featureSSs[j] - clusterSSs[j]);
                 }
                 double limit = calcLimit(ssDeltas, l1Bound);
                 double[] newWeights = soft(ssDeltas, limit);
