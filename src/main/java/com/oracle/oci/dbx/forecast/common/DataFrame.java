@@ -765,8 +765,8 @@ public class DataFrame
             }
 
             // The whole file is built in memory and written in one call.
-            // The writer is closed even if write throws. Every exception is caught below and only
-            // printed, so the caller never sees a failure.
+            // The writer is closed even if write throws. Every exception is caught below and
+            // thrown on to the caller as a RuntimeException.
             try
             {
                 bw.write(sb.toString());
@@ -778,7 +778,7 @@ public class DataFrame
         }
         catch (Exception e)
         {
-            System.out.println("Exception in writeData: " + e.getMessage());
+            throw new RuntimeException("Exception in writeData: " + e.getMessage(), e);
         }
     }
     
