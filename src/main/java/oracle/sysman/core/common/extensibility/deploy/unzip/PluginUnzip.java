@@ -141,7 +141,7 @@ public class PluginUnzip
          throw new StepException(oracleHome + " does not exist");
       }
      // Undo needs this home to build the inventory pointer; the constructors that take no oracle
-     // home leave it null, and undoStep then fails.
+     // home leave it null, and undoStep then fails with a StepException.
      m_oracleHome = oracleHome;
    }
 
@@ -257,7 +257,7 @@ public class PluginUnzip
 
    /**
     * Builds a step that has no archive; execute would fail in prepareBits because the archive type
-    * is null, so this form suits undo only.
+    * is null, and undo needs the oracle home that the constructor built on this one adds.
     */
    public PluginUnzip(EMPluginInt pluginObj, 
            File mwHome,
@@ -556,6 +556,10 @@ public class PluginUnzip
       //Featureset name is of the form <plugin_id>.oms.plugin
       String featuresetName      = m_pluginArchiveID + ".oms.plugin";
       String featuresetVersion   = m_pluginArchiveVersion;
+      if (m_oracleHome == null)
+      {
+         throw new StepException("Error: No oracle home was given to deinstall the plugin featureset " + featuresetName + ":" + featuresetVersion);
+      }
       String oracleHome          = m_oracleHome.getAbsolutePath();
       // Here the inventory pointer comes from the oracle home, while install used the middleware
       // home.
