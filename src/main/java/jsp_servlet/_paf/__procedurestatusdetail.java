@@ -1586,7 +1586,7 @@ public final class __procedurestatusdetail extends JspBase  implements StaleIndi
 		}
 		manualHeader.setPageContext( pageContext );
 		JspRuntimeUtils.setParentForClassicTag( manualHeader , parent );
-		manualHeader.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType( "PA_STATUS_MANUAL_HDR@paResouceBundle" , String.class , "textBinding" ) );
+		manualHeader.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType( "PA_STATUS_MANUAL_HDR@paResourceBundle" , String.class , "textBinding" ) );
 		// The header and all its nested contents render only when isGlobalManualStep on the
 		// selected step holds.
 		manualHeader.setRenderedBinding( (java.lang.String) JspRuntimeUtils.convertType( "isGlobalManualStep@selectedStep@deploymentBean@servletRequest" , String.class , "renderedBinding" ) );

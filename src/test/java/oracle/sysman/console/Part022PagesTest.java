@@ -9,6 +9,7 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.ArrayList;
+import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
@@ -143,6 +144,29 @@ class Part022PagesTest
                     "/webapp/webappComponents.jsp",
                 })
                 assertEquals(expected, footerScript(client, base + page + "?event=go%20on"), page);
+        } finally {
+            ConsoleServer.stop(server);
+        }
+    }
+
+    @Test
+    void procedureStatusDetailShowsTheManualStepHeaderText() throws Exception
+    {
+        // the header of a global manual step takes its text from the procedure bundle
+        Server server = ConsoleServer.start(0);
+        try {
+            ((ServletContextHandler) server.getHandler()).addServlet(new ServletHolder(new HttpServlet() {
+                protected void service(HttpServletRequest req, HttpServletResponse resp) throws IOException, ServletException
+                {
+                    req.setAttribute("deploymentBean", Map.of("selectedStep", Map.of("isGlobalManualStep", "true")));
+                    req.getRequestDispatcher("/paf/procedureStatusDetail.jsp").forward(req, resp);
+                }
+            }), "/test/manualStepStatus");
+            URI uri = URI.create("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em/test/manualStepStatus");
+            HttpResponse<String> response = SignIn.client("http://127.0.0.1:" + ConsoleServer.getPort(server) + "/em")
+                .send(HttpRequest.newBuilder(uri).build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, response.statusCode());
+            assertTrue(response.body().contains("Pa status manual hdr"), response.body());
         } finally {
             ConsoleServer.stop(server);
         }
