@@ -11240,7 +11240,7 @@ writer.write(_wl_block46Bytes, _wl_block46);
   }
 
   /**
-   * Second group of the metrics row: a 5% cell and the centred "select all" button, as in the alerts row (_jsp__tag165).
+   * Second group of the select-none row: a 5% cell and the centred "select none" button of the alerts, as in the select-all row (_jsp__tag165).
    */
   private boolean _jsp__tag178(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, JspTag parent) throws Throwable {
     JspTag currentTag = activeTag;
@@ -11396,10 +11396,10 @@ writer.write(_wl_block46Bytes, _wl_block46);
     tag.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(tag, parent);
     tag.setName((java.lang.String)JspRuntimeUtils.convertType("event", java.lang.String.class, "name"));
-    tag.setEvent((java.lang.String)JspRuntimeUtils.convertType("selectAllMetric", java.lang.String.class, "event"));
-    tag.setValue((java.lang.String)JspRuntimeUtils.convertType("selectAllMetric", java.lang.String.class, "value"));
-    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_ALL@bamBundle", java.lang.String.class, "textBinding"));
-    tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_ALL@bamBundle", java.lang.String.class, "shortDescBinding"));
+    tag.setEvent((java.lang.String)JspRuntimeUtils.convertType("selectNoneAlert", java.lang.String.class, "event"));
+    tag.setValue((java.lang.String)JspRuntimeUtils.convertType("selectNoneAlert", java.lang.String.class, "value"));
+    tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_NONE@bamBundle", java.lang.String.class, "textBinding"));
+    tag.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("SELECT_NONE@bamBundle", java.lang.String.class, "shortDescBinding"));
     currentTag = tag;
     try {
       result = tag.doStartTag();
