@@ -263,10 +263,10 @@ public class OdiRepositoryHelper extends EMASObject
 	}
 
 	/**
-	 * Returns hourly tablespace growth rows for one tablespace; the tablespace name sits in a
-	 * different key column per database type (key_part_1, 2 or 3).
+	 * Returns hourly tablespace growth rows for one tablespace of the database repoName; the
+	 * tablespace name sits in a different key column per database type (key_part_1, 2 or 3).
 	 */
-	public List<Object[]> createGrowthChartData(String tsName, String dbType)
+	public List<Object[]> createGrowthChartData(String repoName, String tsName, String dbType)
 	{
 		Connection conn = null;
 		OracleConnection emConnection = (OracleConnection) OdiUtil.getEMConnection();
@@ -282,6 +282,7 @@ public class OdiRepositoryHelper extends EMASObject
 			query.append("where metric_group_name = 'Tablespace_Storage' ");
 			query.append("and entity_type = 'ibm_db2_database' ");
 			query.append("and metric_column_name in ('tablespace_utilization') ");
+			query.append("and entity_name = ? ");
 			query.append("and key_part_2 = ? ");
 			query.append("order by COLLECTION_TIME, metric_column_name asc");
 			labelMap.put("tablespace_utilization", OdiUtil.getString("SPACE_USED"));
@@ -293,6 +294,7 @@ public class OdiRepositoryHelper extends EMASObject
 			query.append("where metric_group_name = 'tbspAllocation' ");
 			query.append("and entity_type in ('oracle_database','rac_database') ");
 			query.append("and metric_column_name in ('spaceUsed') ");
+			query.append("and entity_name = ? ");
 			query.append("and key_part_1 = ? ");
 			query.append("order by COLLECTION_TIME, metric_column_name asc");
 			labelMap.put("spaceUsed", OdiUtil.getString("SPACE_USED"));
@@ -304,6 +306,7 @@ public class OdiRepositoryHelper extends EMASObject
 			query.append("where metric_group_name = 'MSSQL_DatabaseFile' ");
 			query.append("and entity_type = 'microsoft_sqlserver_database' ");
 			query.append("and metric_column_name in ('datafileusedinmb') ");
+			query.append("and entity_name = ? ");
 			query.append("and key_part_3 = ? ");
 			query.append("order by COLLECTION_TIME, metric_column_name asc");
 			labelMap.put("datafileusedinmb", OdiUtil.getString("SPACE_USED"));
@@ -317,7 +320,8 @@ public class OdiRepositoryHelper extends EMASObject
 		{
 			conn = getConnection();
 			stmt = (OraclePreparedStatement) conn.prepareStatement(query.toString());
-			stmt.setString(1, tsName);
+			stmt.setString(1, repoName);
+			stmt.setString(2, tsName);
 			rs = stmt.executeQuery();
 			Date d = null;
 			String s = null;

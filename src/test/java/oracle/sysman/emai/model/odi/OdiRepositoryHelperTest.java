@@ -1,0 +1,33 @@
+package oracle.sysman.emai.model.odi;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.Timestamp;
+import java.util.List;
+
+import oracle.sysman.console.Repository;
+
+import org.junit.jupiter.api.Test;
+
+public class OdiRepositoryHelperTest {
+
+  @Test
+  public void growthChartShowsTheTablespaceOfItsDatabaseOnly() throws Exception {
+    try (Connection conn = Repository.getConnection();
+         PreparedStatement s = conn.prepareStatement("INSERT INTO gc_metric_values_hourly (entity_type, entity_name, "
+           + "metric_group_name, metric_column_name, collection_time, key_part_1, avg_value) VALUES ('oracle_database', ?, "
+           + "'tbspAllocation', 'spaceUsed', ?, 'GROWTH_TS', ?)")) {
+      for (Object[] row : new Object[][] { { "GROWTH_DB1", 10 }, { "GROWTH_DB2", 20 } }) {
+        s.setString(1, (String) row[0]);
+        s.setTimestamp(2, new Timestamp(System.currentTimeMillis()));
+        s.setInt(3, (Integer) row[1]);
+        s.executeUpdate();
+      }
+    }
+    List<Object[]> rows = new OdiRepositoryHelper().createGrowthChartData("GROWTH_DB1", "GROWTH_TS", "oracle_database");
+    assertEquals(1, rows.size());
+    assertEquals(10.0, rows.get(0)[2]);
+  }
+}
