@@ -365,10 +365,10 @@ public class OdiRepositoryHelper extends EMASObject
 	}
 
 	/**
-	 * Returns the latest used and allocated space for one tablespace as {null, label, value} rows;
-	 * the time slot is null because a pie chart has no time axis.
+	 * Returns the latest used and allocated space for one tablespace of the database repoName as
+	 * {null, label, value} rows; the time slot is null because a pie chart has no time axis.
 	 */
-	public List<Object[]> createPieChartData(String tsName,String dbType)
+	public List<Object[]> createPieChartData(String repoName, String tsName,String dbType)
 	{
 		Connection conn = null;
 		OracleConnection emConnection = (OracleConnection) OdiUtil.getEMConnection();
@@ -386,6 +386,7 @@ public class OdiRepositoryHelper extends EMASObject
 			// This query does not filter on metric column, so columns other than spaceUsed and
 			// spaceAllocated come back with a null label.
 			query.append("and entity_type in ('oracle_database','rac_database') ");
+			query.append("and entity_name = ? ");
 			query.append("and key_part_1 = ?");
 
 			labelMap.put("spaceUsed", OdiUtil.getString("USED"));
@@ -398,6 +399,7 @@ public class OdiRepositoryHelper extends EMASObject
 			query.append("where metric_group_name = 'Tablespace_Storage' ");
 			query.append("and metric_column_name in('tablespace_used_pages','tablespace_total_pages') ");
 			query.append("and entity_type = 'ibm_db2_database' ");
+			query.append("and entity_name = ? ");
 			query.append("and key_part_2 = ?");
 			labelMap.put("tablespace_used_pages", OdiUtil.getString("USED"));
 			labelMap.put("tablespace_total_pages", OdiUtil.getString("ALLOCATED"));
@@ -409,6 +411,7 @@ public class OdiRepositoryHelper extends EMASObject
 			query.append("where metric_group_name = 'MSSQL_DatabaseFile' ");
 			query.append("and metric_column_name in('datafileusedinmb','spaceavailableinmb') ");
 			query.append("and entity_type = 'microsoft_sqlserver_database' ");
+			query.append("and entity_name = ? ");
 			query.append("and key_part_3 = ?");
 			labelMap.put("datafileusedinmb", OdiUtil.getString("USED"));
 			labelMap.put("spaceavailableinmb", OdiUtil.getString("ALLOCATED"));
@@ -423,7 +426,8 @@ public class OdiRepositoryHelper extends EMASObject
 
 			conn = getConnection();
 			stmt = (OraclePreparedStatement) conn.prepareStatement(query.toString());
-			stmt.setString(1, tsName);
+			stmt.setString(1, repoName);
+			stmt.setString(2, tsName);
 			rs = stmt.executeQuery();
 			Date d = null;
 			String s = null;

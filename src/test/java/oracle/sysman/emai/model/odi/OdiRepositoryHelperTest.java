@@ -30,4 +30,22 @@ public class OdiRepositoryHelperTest {
     assertEquals(1, rows.size());
     assertEquals(10.0, rows.get(0)[2]);
   }
+
+  @Test
+  public void pieChartShowsTheSpaceOfItsDatabaseOnly() throws Exception {
+    try (Connection conn = Repository.getConnection();
+         PreparedStatement s = conn.prepareStatement("INSERT INTO gc_metric_values_latest (entity_type, entity_name, "
+           + "metric_group_name, metric_column_name, key_part_1, value) VALUES ('oracle_database', ?, 'tbspAllocation', ?, 'PIE_TS', ?)")) {
+      for (String[] row : new String[][] { { "PIE_DB1", "spaceUsed", "10" }, { "PIE_DB1", "spaceAllocated", "100" },
+                                           { "PIE_DB2", "spaceUsed", "20" }, { "PIE_DB2", "spaceAllocated", "200" } }) {
+        s.setString(1, row[0]);
+        s.setString(2, row[1]);
+        s.setString(3, row[2]);
+        s.executeUpdate();
+      }
+    }
+    List<Object[]> rows = new OdiRepositoryHelper().createPieChartData("PIE_DB1", "PIE_TS", "oracle_database");
+    assertEquals(2, rows.size());
+    assertEquals(110.0, (Double) rows.get(0)[2] + (Double) rows.get(1)[2]);
+  }
 }
