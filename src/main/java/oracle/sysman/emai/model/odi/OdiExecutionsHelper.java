@@ -158,9 +158,7 @@ public class OdiExecutionsHelper extends EMASObject{
       executionInfo.setDuration((Float)metricMap.get("duration"));
       executionInfo.setExtract((Float)metricMap.get("extract"));
       executionInfo.setLoadTransform((Float)metricMap.get("loadTransform"));
-      // This column arrives as a Long rather than the Float the column list suggests; a different
-      // type throws ClassCastException.
-      executionInfo.setErrorRecordsCount(((Long)metricMap.get("errorRecordsCount")).floatValue());
+      executionInfo.setErrorRecordsCount((Float)metricMap.get("errorRecordsCount"));
       // Each converted row runs another metric query.
       executionInfo.setSystemAlerts(getSystemAlerts((String)metricMap.get("ename")));
       return executionInfo;

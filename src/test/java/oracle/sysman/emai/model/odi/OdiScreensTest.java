@@ -126,6 +126,15 @@ class OdiScreensTest
     }
 
     @Test
+    void executionsListEachLoadPlanTheAgentReports() throws Exception
+    {
+        s_agent.rows.put("violatingLPEInfo", "[{\"lpname\":\"LP_ONE\",\"ename\":\"E1\",\"duration\":\"10\",\"errorRecordsCount\":\"0\"},"
+          + "{\"lpname\":\"LP_TWO\",\"ename\":\"E2\",\"duration\":\"20\",\"errorRecordsCount\":\"1\"}]");
+        String page = send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ai/odi/executions?target=AG_SCREEN&type=oracle_odi_standaloneagent")));
+        assertTrue(page.contains(">LP_ONE<") && page.contains(">LP_TWO<"), page);
+    }
+
+    @Test
     void masterRepositoryHomeShowsWhatItsAgentReports() throws Exception
     {
         String page = send(HttpRequest.newBuilder(URI.create(s_base + "/faces/ai/odi/masterRepHome?target=MREP_S&type=oracle_odi_masterrep")));
