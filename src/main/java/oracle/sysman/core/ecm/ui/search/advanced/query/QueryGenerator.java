@@ -577,11 +577,10 @@ public class QueryGenerator {
 					KeyValueColumn kvc = (KeyValueColumn) c;
 					
 					if(!addedSelect){
-						// The parentheses opened here when there is user input are not closed in
-						// this method.
-						if(table.isAnyUserInput()){
-							queryBuilder.appendWhere(" AND ");
-							queryBuilder.appendWhere(" ( ");
+						// A basic search adds the user input of the table's other columns here,
+						// since the caller leaves it to this method.
+						if(basicSearch && table.isAnyUserInput()){
+							addColumnValuesForBasicSearch(table);
 						}
 						queryBuilder.appendSelect(kvc.getKey(), tableParam);
 						queryBuilder.appendSelect(kvc.getValue(), tableParam);

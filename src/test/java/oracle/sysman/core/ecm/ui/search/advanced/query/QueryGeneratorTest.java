@@ -62,6 +62,21 @@ public class QueryGeneratorTest
     }
 
     @Test
+    public void filterBesideAnInitParameterShownWithoutFilterIsApplied()
+    {
+        MetaSnapshot ms = new MetaSnapshot("oracle_database", "db_config", "Database Configuration", false, null);
+        ConfigurationTable init = new ConfigurationTable(new MetaTable(
+            "0B", "MGMT_DB_INIT_PARAMS_ECM", "Initialization Parameters", "MGMT$DB_INIT_PARAMS", null, null, null));
+        Group g = new Group();
+        g.addConfigurationProperty(new ConfigurationProperty(ms, init, "db_block_size", "db_block_size", "NAME", 0, null));
+        select(g, new ConfigurationProperty(ms, init, "ISDEFAULT", "Default", "S", 1, null), "IS", "FALSE");
+
+        String sql = new QueryGenerator("oracle_database").generateQuery(g);
+
+        assertTrue(sql.endsWith("AND  ( NLS_UPPER(table1.ISDEFAULT) =  NLS_UPPER('FALSE')  )  AND table1.NAME IN ( 'db_block_size' ) "), sql);
+    }
+
+    @Test
     public void initParameterMatchesByNameAndExistsGroupIsTiedToTheTarget()
     {
         MetaSnapshot ms = new MetaSnapshot("oracle_database", "db_config", "Database Configuration", false, null);
