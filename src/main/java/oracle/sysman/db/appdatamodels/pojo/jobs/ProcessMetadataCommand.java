@@ -82,8 +82,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
    * @param manager
    */
   public static void writeOutput(final String text, Exception e, CommandManager manager) {
-    // Each call opens its own job-owner connection and commits it, so the output is kept even if
-    // the job later fails. Any error while writing is swallowed.
+    // Each call opens its own job-owner connection, commits and closes it, so the output is kept
+    // even if the job later fails. Any error while writing is swallowed.
     Connection conn = null;
     PrintWriter writer = null;
     try {
@@ -108,6 +108,7 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
         }
       } catch (Throwable e1) {
       }
+      JDBCUtil.close(conn);
     }
   }
 
@@ -139,6 +140,7 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
         }
       } catch (Throwable e1) {
       }
+      JDBCUtil.close(conn);
     }
   }
 
