@@ -29,6 +29,7 @@ import oracle.sysman.db.appdatamodels.pojo.xmlhandlers.ParseManager;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredential;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReference;
 import oracle.sysman.emSDK.core.sec.credstore.EMCredentialReferenceForCredSet;
+import oracle.sysman.emSDK.core.util.jdbc.JDBCUtil;
 import oracle.sysman.emSDK.job.CommandManager;
 import oracle.sysman.emSDK.job.JobManager;
 import oracle.sysman.emSDK.job.model.Target;
@@ -293,6 +294,10 @@ public class RefRelationDiscover
 				// First value 4 marks failure and 5 success; any exception in either pass gives
 				// the failure pair.
 				return new int[] { 4, -1 };
+			}
+			finally
+			{
+				JDBCUtil.close(targetConn);
 			}
 			return new int[] { 5, 0 };
 		}

@@ -119,6 +119,16 @@ class ProcessMetadataCommandTest
     }
 
     @Test
+    @Order(6)
+    void refDiscoveryLeavesNoConnectionOpen() throws Exception
+    {
+        String last = query("SELECT SESSION_ID()");
+        run(new int[] { 5, 0 }, "action=RefDiscovery", "customParam4=8", "large.customParam6=HR");
+        assertEquals("0", query("SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS WHERE SESSION_ID > " + last
+            + " AND SESSION_ID <> SESSION_ID()"));
+    }
+
+    @Test
     void unknownModelOrMissingCredentialFails() throws Exception
     {
         String[] args = COMMON.clone();
