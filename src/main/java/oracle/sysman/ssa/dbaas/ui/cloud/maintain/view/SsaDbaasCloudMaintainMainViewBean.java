@@ -90,16 +90,15 @@ public class SsaDbaasCloudMaintainMainViewBean implements RefreshListener
   public void setTargetType(String targetType)
   {
     this.targetType = targetType;
-    // A null type falls back to the page context, and only in that case is the resource provider
-    // looked up, using the name already set; set the name first.
+    // A null type falls back to the page context. The resource provider is then looked up, using
+    // the name already set; set the name first.
     if(this.targetType == null)
     {
       EMContext emContext = EMContext.getCurrentEMContext();
       ContextObject pageContext = emContext.getPageContext();
       this.targetType = pageContext.getType();
-      m_resourceProvider = SsaCommonUtil.getResourceProvider(targetName, this.targetType);
-
     }
+    m_resourceProvider = SsaCommonUtil.getResourceProvider(targetName, this.targetType);
     // Every type change reloads pool data, which needs m_resourceProvider to be non-null.
     extractPoolData();
   }
