@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
 /**
  * Part 009's template trains through the console's faces servlet: the file system locations of a database template's
  * data files, recovery area and users' backups, chosen in the remote file browser on its database stop and stored; and
- * a schema template's reference file location, a directory of its zone's reference host chosen in the same browser;
+ * a schema template's reference file location, a directory of its zone's reference host chosen in the same browser
+ * (the host kept when another zone is removed);
  * and a pluggable database template's file system and payload locations, chosen there on its details stop, which its
  * Edit shows with its workloads and keeps with its roles.
  */
@@ -51,7 +52,7 @@ class SsaDbaasTemplateLocationsTest
         try (Connection conn = Repository.getConnection();
              PreparedStatement stmt = conn.prepareStatement("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES "
                  + "('Z9701', 'zone9701', 'self_service_zone'), ('P9701', 'pool9701', 'oracle_cloud_zone'), ('S9702', 'schpool9702', 'schaas_pool'), "
-                 + "('H9702', 'host9702', 'host'), ('K9103', 'pdbpool9103', 'pdbaas_pool'); "
+                 + "('H9702', 'host9702', 'host'), ('K9103', 'pdbpool9103', 'pdbaas_pool'), ('Y9704', 'zone9704', 'self_service_zone'); "
                  + "INSERT INTO mgmt_roles (role_name, description) VALUES ('ROLE8401', 'pdb users'); "
                  + "INSERT INTO mgmt_role_grants (grantee, granted_role) VALUES ('ROLE8401', 'EM_SSA_USER')"))
         {
@@ -158,6 +159,19 @@ class SsaDbaasTemplateLocationsTest
             review = press(review, "emT:next", "");
         press(press(review, "emT:submit", ""), "emT:progressPoll", "&event=poll");
         assertEquals(Map.of("REF_FILE_LOCATION", "/u01/sch9702"), templateParams("xsc9702"));
+    }
+
+    @Test
+    void removingAnotherZoneKeepsTheReferenceHost() throws Exception
+    {
+        String name = "&emT:srvTemplateName=xsc9704";
+        String general = press(press(press(get("ssa-dbaas-setup-service-templates"), "createSchema", ""), "emT:addZone",
+            name + "&memberName=zone9701"), "emT:zones:0:setPool", name + "&memberName=schpool9702");
+        String selector = press(press(general, "emT:addZone", name + "&memberName=zone9704"), "emT:selectRefHost", name + "&emT:zones:selected=0");
+        Matcher host = Pattern.compile("id=\"(targets:\\d+:choose)\"[^>]*>host9702<").matcher(selector);
+        assertTrue(host.find(), selector);
+        String removed = press(press(selector, host.group(1), ""), "emT:removeZones", name + "&emT:zones:selected=1");
+        assertTrue(!removed.contains(">zone9704<") && removed.matches("(?s).*<button id=\"emT:browseRefFile\"(?:(?! disabled)[^>])*>.*"), removed);
     }
 
     @Test

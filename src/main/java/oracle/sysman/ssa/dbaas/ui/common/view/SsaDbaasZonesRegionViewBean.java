@@ -245,9 +245,10 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
 
       if ((null != bean) && (null != state.getInputParam().getZoneList()))
       {
+        // The zone that holds the reference host is the one it is tied to.
         for (ZonesAndPools matchingZone : state.getInputParam().getZoneList())
         {
-          if (matchingZone.getZoneName().equals(bean.getZoneName()))
+          if ((null != matchingZone.getRefHost()) && matchingZone.getRefHost().equals(state.getInputParam().getRefHost()))
           {
             associatedPool = matchingZone.getPoolName();
             associatedZone = matchingZone.getZoneName();
@@ -336,7 +337,7 @@ public class SsaDbaasZonesRegionViewBean extends SsaDbaasAbstractTableViewBean
    */
   private void checkAndClearReferenceTargetHost(ZonesAndPools bean)
   {
-    if (((null != associatedPool) && (bean.getPoolName().equalsIgnoreCase(associatedPool)))
+    if (((null != associatedPool) && (associatedPool.equalsIgnoreCase(bean.getPoolName())))
       || 
        ((null != associatedZone) && (bean.getZoneName().equalsIgnoreCase(associatedZone)))
        )
