@@ -315,6 +315,21 @@ public class DbaasPoolMembersPagemodel {
         return subsetList != null && subsetList.contains(targetType);
     }
 
+    // Like isContained, at any depth below the parent target type.
+    private static boolean isContainedBelow(String parentTargetType,
+            String targetType) {
+        List<String> subsetList = typeToSubtargetTypeMap.get(parentTargetType);
+        if (subsetList != null) {
+            for (String subTargetType : subsetList) {
+                if (subTargetType.equals(targetType)
+                        || isContainedBelow(subTargetType, targetType)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /**
      * Check if the target parameters are valid. Null out the target parameters
      * if we can determine otherwise.
@@ -519,7 +534,7 @@ public class DbaasPoolMembersPagemodel {
 
             // Skip the search if the searching targetType is not
             // contained by current target.
-            if (isContained(currentTarget.getTargetType(), targetType)) {
+            if (isContainedBelow(currentTarget.getTargetType(), targetType)) {
                 // search the child target if the search target type is
                 // under a certain target
                 List<DbaasPoolMemberTargetBean> childTargets = currentTarget
