@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
   * counts its instances by status, shows its connect string, once polled the user name its request gave it, and the
   * instance selected in its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
- * scheduled at the start given (a start that is no date is refused); a schema service's schema password is changed
+ * scheduled at the start given (a start that is no date is refused, and one that cannot be scheduled says so); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
  * are exported (not without a name), imported once ready, and deleted; a live-cloned database is refreshed from its
  * source (no refresh is offered for another database), and a cluster's instance once confirmed twice; a database
@@ -354,6 +354,15 @@ class SsaDbaasRequestsAndHomesTest
         assertTrue(scheduled.contains("The backup has been scheduled."), scheduled);
         assertEquals(List.of("SSA_DBAAS_DATABASE_BACKUP"), query("SELECT j.job_type FROM mgmt_job j JOIN mgmt_job_target t "
                                                                 + "ON t.job_id = j.job_id WHERE t.target_name = 'db7360'"));
+    }
+
+    @Test
+    void aBackupThatCannotBeScheduledSaysSo() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7361', 'db7361', 'oracle_database')");
+        String home = get("ssa-db-homepage?targetName=db7361&targetType=oracle_database");
+        String failed = press(home, "emT:backupDlg", "&emT:backupStart=&emT:backupDlg::outcome=ok");
+        assertTrue(failed.contains("The backup could not be scheduled.") && !failed.contains("The backup has been scheduled."), failed);
     }
 
     @Test

@@ -546,6 +546,8 @@ public class SSADbHomePageBackUpDetailsView
             catch (Exception e)
             {
                 logger.severe("Error occured while processing request." + e.getMessage(), e);
+                String errMsg = rb.getString("SCHEDULE_BACKUP_FAILURE_MSG");
+                SSADbHomePageUiUtil.addMessage(null, errMsg, errMsg, FacesMessage.SEVERITY_ERROR);
             }
         }
     }
