@@ -39,7 +39,7 @@ import org.junit.jupiter.api.Test;
   * counts its instances by status, shows its connect string, once polled the user name its request gave it, and the
   * instance selected in its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
- * scheduled at the start given (a start that is no date is refused, and one that cannot be scheduled says so); a schema service's schema password is changed
+ * scheduled at the start given (a start that is no date is refused, and a backup or restore that cannot be scheduled says so); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
  * are exported (not without a name), imported once ready, and deleted; a live-cloned database is refreshed from its
  * source (no refresh is offered for another database), and a cluster's instance once confirmed twice; a database
@@ -363,6 +363,15 @@ class SsaDbaasRequestsAndHomesTest
         String home = get("ssa-db-homepage?targetName=db7361&targetType=oracle_database");
         String failed = press(home, "emT:backupDlg", "&emT:backupStart=&emT:backupDlg::outcome=ok");
         assertTrue(failed.contains("The backup could not be scheduled.") && !failed.contains("The backup has been scheduled."), failed);
+    }
+
+    @Test
+    void aRestoreThatCannotBeScheduledSaysSo() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('D7362', 'db7362', 'oracle_database')");
+        String home = get("ssa-db-homepage?targetName=db7362&targetType=oracle_database");
+        String failed = press(home, "emT:restoreDlg", "&emT:restorePoint=&emT:restoreDlg::outcome=ok");
+        assertTrue(failed.contains("The restore could not be scheduled.") && !failed.contains("The restore has been scheduled."), failed);
     }
 
     @Test

@@ -592,6 +592,8 @@ public class SSADbHomePageBackUpDetailsView
             catch (SQLException e)
             {
                 logger.severe("Unable to fetch data from repository." + e.getMessage(), e);
+                String errMsg = rb.getString("SCHEDULE_RESTORE_FAILURE_MSG");
+                SSADbHomePageUiUtil.addMessage(null, errMsg, errMsg, FacesMessage.SEVERITY_ERROR);
             }
             catch (MissingCredentialException e)
             {
@@ -616,9 +618,9 @@ public class SSADbHomePageBackUpDetailsView
             }
             catch (Exception e)
             {
-                // A restore-request failure is shown to the user only when it is wrapped as
-                // ServiceRequestException, then JboException, then RequestException. Any other
-                // failure is only logged.
+                // A restore-request failure wrapped as ServiceRequestException, then JboException,
+                // then RequestException is shown with its own message; a failure that is no
+                // ServiceRequestException is shown as a restore that could not be scheduled.
                 if (e instanceof ServiceRequestException)
                 {
                     ServiceRequestException sre = (ServiceRequestException) e;
@@ -634,6 +636,11 @@ public class SSADbHomePageBackUpDetailsView
                         }
                     }
 
+                }
+                else
+                {
+                    String errMsg = rb.getString("SCHEDULE_RESTORE_FAILURE_MSG");
+                    SSADbHomePageUiUtil.addMessage(null, errMsg, errMsg, FacesMessage.SEVERITY_ERROR);
                 }
                 logger.severe("Error occured while restoring database." + e.getMessage(), e);
             }
