@@ -1,7 +1,6 @@
 package oracle.sysman.ccr.common.network.httplog;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.Writer;
 import java.lang.reflect.Field;
@@ -228,7 +227,6 @@ public class HTTPThreadLogger {
 			Class c_level 			= getClass("java.util.logging.Level");
 			Class c_loggerFactory 	= getClass("HTTPClient.HttpClientLoggerFactory");
 			Class c_fileHandler 	= getClass("java.util.logging.FileHandler");
-			Class c_streamHandlr 	= getClass("java.util.logging.StreamHandler");
 			Class c_formatter 		= getClass("java.util.logging.Formatter");
 			Class c_sForma 		    = getClass("java.util.logging.SimpleFormatter");
 
