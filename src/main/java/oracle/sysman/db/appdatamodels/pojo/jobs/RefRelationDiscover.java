@@ -219,8 +219,8 @@ public class RefRelationDiscover
 			try{
 				schemaListClob = JobManager.instance().getLargeParameter(reposConn, manager.getJobId(), manager.getExecutionId(), "customParam6");
 				if (schemaListClob !=null){
-					// Unlike the first pass, the list is kept as one string and matched by
-					// substring in getAppsAndSchema.
+					// Unlike the first pass, the list is kept as one string and split on ","
+					// in getAppsAndSchema.
 					apps =  schemaListClob.getSubString(1, (int) schemaListClob.length());
 				}
 				coloumnDataPatternClob = JobManager.instance().getLargeParameter(reposConn, manager.getJobId(), manager.getExecutionId(), "customParam7");
@@ -469,9 +469,8 @@ public class RefRelationDiscover
     	if (ddrmId!=null && apps!=null){
     		List<ApplicationBean> allApps = ADMUtils.getApplications(reposConn, ddrmId);
     		        for(ApplicationBean ab: allApps){
-    		        	// This is a substring test, so a short name contained in another entry of
-    		        	// the list also matches.
-    		        	if (apps.contains(ab.getShortName())){
+    		        	// Only a short name that is a whole entry of the list matches.
+    		        	if (Arrays.asList(apps.split(",")).contains(ab.getShortName())){
     		        		as.append(ab.getShortName());
     		        		as.append(";");
     		        		schema.append(ab.getSchemaName());

@@ -129,6 +129,20 @@ class ProcessMetadataCommandTest
     }
 
     @Test
+    @Order(7)
+    void refDiscoveryByDataTakesOnlyTheSelectedApplications() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("CREATE SCHEMA hq; CREATE TABLE hq.staff (employee_id NUMBER); INSERT INTO hq.staff VALUES (100);"
+                + " INSERT INTO db_ddrm_appls (ddrm_id, appl_name, appl_short_name) VALUES (1, 'H', 'H');"
+                + " INSERT INTO db_ddrm_tgt_assocs SELECT ddrm_id, ddrm_ref_tgt_id, 'H', 'HQ' FROM db_ddrm_tgt_assocs WHERE appl_short_name = 'HR'");
+        }
+        run(new int[] { 5, 0 }, "action=RefDiscovery", "customParam4=8", "large.customParam6=HR");
+        assertEquals("0", query("SELECT COUNT(*) FROM db_ddrm_app_ref_disc WHERE ddrm_id = 1 AND ref_as_name = 'H'"));
+    }
+
+    @Test
     void unknownModelOrMissingCredentialFails() throws Exception
     {
         String[] args = COMMON.clone();
