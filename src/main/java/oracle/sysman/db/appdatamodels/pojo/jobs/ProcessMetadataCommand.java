@@ -485,8 +485,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
     ConcurrentHashMap<Long, Connection> connMap = new ConcurrentHashMap();
     int totalDiscCols = 0;
     int totalDupCols = 0;
-    // Errors on the target query are logged at fine level and that application is skipped. Only
-    // repository lookup failures abort the whole job.
+    // Errors on the target query skip that application and make the job fail once the others are
+    // done. Only repository lookup failures abort the whole job.
     for (int i = 0; i < appList.size(); i++) {
       HashMap<String, List<SensitiveAttrBean>> tableColumnList = new HashMap<String, List<SensitiveAttrBean>>();
       String curApp = appList.get(i);
@@ -678,10 +678,12 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
           }
         }
         catch (RuntimeException e) {
-          s_log.fine("[sensitiveDiscovery] ", e);
+          s_log.severe("[sensitiveDiscovery] ", e);
+          exitCode = -1;
         }
         catch (Exception e) {
-          s_log.fine("[sensitiveDiscovery] ", e);
+          s_log.severe("[sensitiveDiscovery] ", e);
+          exitCode = -1;
         }
         // This second arrival blocks until every child phaser created below has advanced. A child
         // phaser with registered parties counts as one party of lock, so the main thread resumes
@@ -732,7 +734,8 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
 
       }
       catch (SQLException e) {
-        s_log.fine("[sensitiveDiscovery] ", e);
+        s_log.severe("[sensitiveDiscovery] ", e);
+        exitCode = -1;
       }
       if (executorService != null) {
         executorService.shutdown();
@@ -766,8 +769,9 @@ public class ProcessMetadataCommand implements CommandExecutor, LongRunningComma
         }
       }
     }
-    // exitCode is set to -1 only when storing discovered columns fails, which returns {4, -1};
-    // otherwise reaching here returns {5, 0}. Other failures return {4, -1} earlier.
+    // exitCode is set to -1 when the column query on the target or storing discovered columns
+    // fails, which returns {4, -1}; otherwise reaching here returns {5, 0}. Other failures return
+    // {4, -1} earlier.
     int retVal = 5;
     if (exitCode < 0) {
       retVal = 4;

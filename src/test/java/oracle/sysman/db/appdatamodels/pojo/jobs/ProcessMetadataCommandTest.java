@@ -143,6 +143,25 @@ class ProcessMetadataCommandTest
     }
 
     @Test
+    @Order(8)
+    void sensitiveDiscoveryFailsWhenTheTargetHasNoJsonColumnsView() throws Exception
+    {
+        try (Connection conn = Repository.getConnection(); Statement st = conn.createStatement())
+        {
+            st.execute("DROP VIEW sys.all_json_columns");
+            try
+            {
+                run(new int[] { 4, -1 }, "action=SensitiveDiscovery", "large.customParam1=HR`EMAIL_ID'10");
+            }
+            finally
+            {
+                st.execute("CREATE VIEW sys.all_json_columns AS SELECT table_schema AS owner, table_name, column_name"
+                    + " FROM information_schema.columns WHERE data_type = 'JSON'");
+            }
+        }
+    }
+
+    @Test
     void unknownModelOrMissingCredentialFails() throws Exception
     {
         String[] args = COMMON.clone();
