@@ -5148,9 +5148,9 @@ public static String enquoteIdentifier (String iden) {
      *            - valid database connection
      * @param ddrm_id
      *            - pk of DDRM whose metadata needs to be exported
-     * @return the export data as a CLOB, or null if the export failed
+     * @return the export data as a CLOB
      * @throws SQLException
-     *             - if the statement cannot be closed
+     *             - if the export fails or the statement cannot be closed
      */
     public static Clob getClobDataForExport(
             Connection conn, int ddrm_id, String app_sh_list,
@@ -5161,8 +5161,7 @@ public static String enquoteIdentifier (String iden) {
         CallableStatement pstmt = null;
         Clob clob = null;
         
-        // Any failure, including a failed call, is logged and swallowed, so callers get null and
-        // must check for it; only a failure closing the statement escapes as SQLException.
+        // Any failure, including a failed call, is logged and rethrown as SQLException.
         try {
             pstmt = conn.prepareCall(sql);
             pstmt.registerOutParameter(1, Types.CLOB);
@@ -5183,6 +5182,7 @@ public static String enquoteIdentifier (String iden) {
         } catch (Exception e) {
              s_log.fine("Error while retrieving Clob data for export: "
                                    + e.getMessage());
+             throw new SQLException(e);
         } finally {
             if (pstmt != null) {
                 pstmt.close();
@@ -5798,6 +5798,7 @@ public static String enquoteIdentifier (String iden) {
 
     } catch (Exception e) {
       s_log.fine ("Error while generating export XML: " + e.getMessage ());
+      throw new SQLException (e);
     } finally {
       JDBCUtil.close (pstmt, rs);
 

@@ -2,6 +2,7 @@ package oracle.sysman.db.appdatamodels.pojo.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -174,6 +175,17 @@ class ProcessMetadataCommandTest
         assertArrayEquals(new int[] { 4, -1 }, JobRunner.run(CMD, new String[] { "action=SensitiveDiscovery", "ddrmId=1",
             "targetName=db1", "targetType=oracle_database" }, new PrintStream(out, true)));
         assertTrue(out.toString().contains("Failed to get credential"), out.toString());
+    }
+
+    @Test
+    void exportFailureReachesTheCaller() throws Exception
+    {
+        // the repository replacement has neither the export package nor a SYSMAN schema
+        try (Connection conn = Repository.getConnection())
+        {
+            assertThrows(SQLException.class, () -> ADMUtils.getClobDataForExport(conn, 1, null, "Y", "N", "N", "N", "N"));
+            assertThrows(SQLException.class, () -> ADMUtils.exportADM(conn, 1, new ByteArrayOutputStream()));
+        }
     }
 
     @Test
