@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -13,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
@@ -20,9 +22,14 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.sysman.console.ConsoleServer;
 import oracle.sysman.console.Repository;
 import oracle.sysman.console.SignIn;
+import oracle.sysman.core.ecm.ui.AdfRequest;
+import oracle.sysman.ssa.dbaas.model.home.SSADbHomePageModel;
+import oracle.sysman.ssa.dbaas.model.home.SSARacHomePageModel;
+import oracle.sysman.ssa.dbaas.ui.home.view.SSARacHomePageView;
 
 import org.eclipse.jetty.server.Server;
 import org.junit.jupiter.api.AfterAll;
@@ -37,7 +44,7 @@ import org.junit.jupiter.api.Test;
   * home polls at the interval chosen and submits its update, its dialog naming the version of its pool's image; a
   * database home shows its connect string and, once polled, the user name its request gave it; a cluster database home
   * counts its instances by status, shows its connect string, once polled the user name its request gave it, and the
-  * instance selected in its tree (a group node changes nothing); a schema request's schema is renamed and deleted, and Cancel leaves the
+  * instance selected in its tree (a group node changes nothing), its connection to the database closed once its tree is built; a schema request's schema is renamed and deleted, and Cancel leaves the
  * request; a schema service home polls and returns to the outcome it was opened with; a database backup is
  * scheduled at the start given (a start that is no date is refused, and a backup or restore that cannot be scheduled says so); a schema service's schema password is changed
  * once confirmed (a confirmation that differs is refused), and its export dumps (the user's, of the software library)
@@ -290,6 +297,37 @@ class SsaDbaasRequestsAndHomesTest
         assertTrue(selected.contains(">Node: racdb7330_2<") && selected.contains(">Up: true<"), selected);
         String grouped = press(selected, "emT:racTree", "&emT:racTree:_selected=" + group.group(1));
         assertTrue(grouped.contains(">Node: racdb7330_2<"), grouped);
+    }
+
+    @Test
+    void aClusterDatabaseHomeClosesTheConnectionToItsDatabaseOnceItsTreeIsBuilt() throws Exception
+    {
+        rows("INSERT INTO mgmt_targets (target_guid, target_name, target_type) VALUES ('C7331', 'racdb7331', 'rac_database'), "
+             + "('A73311', 'racdb7331_1', 'oracle_database');"
+             + "INSERT INTO GC$ASSOC_INSTANCES (source_me_guid, dest_me_guid, assoc_type) VALUES ('C7331', 'A73311', 'cluster_contains')");
+        Connection target = DriverManager.getConnection("jdbc:h2:mem:racdb7331");
+        target.createStatement().execute("CREATE TABLE v$dataguard_config (db_unique_name VARCHAR(30), dest_role VARCHAR(30));"
+                                         + "INSERT INTO v$dataguard_config VALUES ('stby7331', 'PHYSICAL STANDBY')");
+        SSARacHomePageView view = new SSARacHomePageView();
+        view.setTargetName("racdb7331");
+        view.setTargetType("rac_database");
+        Field connection = SSARacHomePageView.class.getDeclaredField("databaseConnection");
+        connection.setAccessible(true);
+        connection.set(view, target);
+        AdfFacesContext.getCurrentInstance().getViewScope().put("ssa_dbaas_db_home_model", new SSADbHomePageModel());
+        AdfRequest.begin("ssa_dbaas_rac_home_model", new SSARacHomePageModel());
+        try
+        {
+            view.initializeData();
+        }
+        finally
+        {
+            AdfRequest.end();
+        }
+        assertTrue(target.isClosed());
+        assertEquals(1, view.getInstCnt());
+        assertEquals("racdb7331_1", view.getRacNode().getChildren().get(0).getChildren().get(0).getTargetName());
+        assertEquals("stby7331", view.getRacNode().getChildren().get(1).getChildren().get(0).getTargetName());
     }
 
     @Test

@@ -186,6 +186,8 @@ public class SSARacHomePageView extends EMObject {
     // addDefaultRowKey rely on; if it failed, selectedNode is null and node data is not set.
     selectedNode = fetchRACNodeDetails();
     buildTreeModel();
+    // The target database connection is needed only to build the tree.
+    JDBCUtil.close(databaseConnection);
 
     if (selectedNode != null) {
       setNodeData(selectedNode);
@@ -309,7 +311,8 @@ public class SSARacHomePageView extends EMObject {
                                                    Exception
   {
     // The connection is cached per view and reopened only when missing or closed, so repeated
-    // calls within one view reuse the impersonated session.
+    // calls within one initializeData reuse the impersonated session; it is closed once the tree
+    // is built.
     if (databaseConnection == null || databaseConnection.isClosed()) {
       ImpersonateSSAUserAsCloudAdmin cloudAdminCtxt = null;
       EMSecurityContext ctxt = EMSecurityContext.getSecurityContext();
