@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
 
 import oracle.jdbc.OracleConnection;
@@ -38,6 +39,8 @@ public class OdiRepositoryHelper extends EMASObject
 	private List<RepositoryInfo> mrepList = new ArrayList<RepositoryInfo>();
 
 	private List<RepositoryInfo> wrepList = new ArrayList<RepositoryInfo>();
+
+	private String wrepJndiName;
 
 	private String repoName;
 
@@ -84,11 +87,11 @@ public class OdiRepositoryHelper extends EMASObject
 	 */
 	public List<RepositoryInfo> getWrepList(String mrepJndiName) throws Exception
 	{
-		// Loaded once per instance: the mrepJndiName passed on later calls is ignored once the
-		// list holds entries, so one helper serves only one master repository.
-		if (wrepList.isEmpty())
+		// Loaded again when the list is empty or was loaded for another master repository.
+		if (wrepList.isEmpty() || !Objects.equals(mrepJndiName, wrepJndiName))
 		{
 			initWrepInfo(mrepJndiName);
+			wrepJndiName = mrepJndiName;
 		}
 		return wrepList;
 	}

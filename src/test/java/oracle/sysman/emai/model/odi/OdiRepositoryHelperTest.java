@@ -48,4 +48,14 @@ public class OdiRepositoryHelperTest {
     assertEquals(2, rows.size());
     assertEquals(110.0, (Double) rows.get(0)[2] + (Double) rows.get(1)[2]);
   }
+
+  @Test
+  public void workRepositoriesFollowTheMasterAskedFor() throws Exception {
+    OdiRepositoryHelper helper = new OdiRepositoryHelper();
+    try (LocalAgent agent = new LocalAgent()) {
+      agent.rows.put("workRepos", "[{\"name\":\"WORKREP\",\"status\":\"UP\",\"type\":\"EXECUTION\"}]");
+      assertEquals("jdbc/MREP1", helper.getWrepList("jdbc/MREP1").get(0).getJndiName());
+      assertEquals("jdbc/MREP2", helper.getWrepList("jdbc/MREP2").get(0).getJndiName());
+    }
+  }
 }
