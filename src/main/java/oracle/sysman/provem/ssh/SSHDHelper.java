@@ -3,16 +3,23 @@ package oracle.sysman.provem.ssh;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.SocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.GeneralSecurityException;
 import java.security.KeyPair;
+import java.security.PublicKey;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.apache.sshd.client.SshClient;
 import org.apache.sshd.client.keyverifier.AcceptAllServerKeyVerifier;
+import org.apache.sshd.client.keyverifier.KnownHostsServerKeyVerifier;
 import org.apache.sshd.client.session.ClientSession;
+import org.apache.sshd.common.config.keys.KeyUtils;
 import org.apache.sshd.common.util.security.SecurityUtils;
 
 /**
@@ -22,11 +29,22 @@ public class SSHDHelper {
     private static final long s_timeoutMillis = TimeUnit.SECONDS.toMillis(30);
 
     /**
-     * A started client; host keys are taken as offered, since the setup itself builds known_hosts.
+     * A started client; host keys are checked against the user's known_hosts, which the setup itself
+     * builds: a host not yet known there (or not with the offered key type) is taken and recorded, a
+     * host whose key changed is refused.
      */
     public static SshClient getSshClient() {
         SshClient client = SshClient.setUpDefaultClient();
-        client.setServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE);
+        client.setServerKeyVerifier(new KnownHostsServerKeyVerifier(AcceptAllServerKeyVerifier.INSTANCE,
+                Paths.get(System.getProperty("user.home"), ".ssh", "known_hosts")) {
+            @Override
+            protected boolean acceptKnownHostEntries(ClientSession session, SocketAddress address, PublicKey key, Collection<HostEntryPair> known) {
+                String type = KeyUtils.getKeyType(key);
+                return super.acceptKnownHostEntries(session, address, key, known.stream()
+                        .filter(p -> p.getHostEntry().getMarker() != null || type.equals(KeyUtils.getKeyType(p.getServerKey())))
+                        .collect(Collectors.toList()));
+            }
+        });
         client.start();
         return client;
     }

@@ -8,11 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.PublicKey;
 
 import oracle.sysman.prov.remoteinterfaces.exception.CommandException;
 import oracle.sysman.prov.remoteinterfaces.exception.NodesAliveException;
 import oracle.sysman.prov.remoteinterfaces.exception.UserEquivalenceException;
 
+import org.apache.sshd.common.config.keys.KeyUtils;
+import org.apache.sshd.common.config.keys.PublicKeyEntry;
 import org.apache.sshd.core.CoreModuleProperties;
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.config.keys.AuthorizedKeysAuthenticator;
@@ -132,6 +135,25 @@ class SSHConnectivityTest {
         assertThrows(CommandException.class, () -> copy.scpTo(local.toString(), "nofolder/note.txt"));
         copy.scpTo(local.toString(), "note.txt");
         assertEquals("note\n", new String(Files.readAllBytes(m_dir.resolve("remote/note.txt"))));
+    }
+
+    /**
+     * A host known only with a key of another type is taken and its key recorded in known_hosts; once
+     * recorded, a changed key of that type is refused.
+     */
+    @Test
+    void changedHostKeyIsRefused() throws Exception {
+        PublicKey hostKey = m_server.getKeyPairProvider().loadKeys(null).iterator().next().getPublic();
+        String host = "[127.0.0.1]:" + m_server.getPort() + " ";
+        Path knownHosts = Files.createDirectories(m_dir.resolve("local/.ssh")).resolve("known_hosts");
+        Files.write(knownHosts, (host + PublicKeyEntry.toString(KeyUtils.generateKeyPair("ssh-rsa", 2048).getPublic()) + "\n").getBytes());
+        RunCommand run = new RunCommand("127.0.0.1", USER, "secret1", m_server.getPort());
+        run.runCommand("true");
+        assertTrue(new String(Files.readAllBytes(knownHosts)).contains(host + PublicKeyEntry.toString(hostKey)));
+
+        PublicKey changed = KeyUtils.generateKeyPair(KeyUtils.getKeyType(hostKey), KeyUtils.getKeySize(hostKey)).getPublic();
+        Files.write(knownHosts, (host + PublicKeyEntry.toString(changed) + "\n").getBytes());
+        assertThrows(CommandException.class, () -> run.runCommand("true"));
     }
 
     @Test
