@@ -59,7 +59,9 @@ public class SSHConnectivity {
       SSHSetup oSshSetup = null;
       if (this.m_bAreNodesAlive) {
          try {
-            this.areNodesAlive(this.m_saRemoteHosts);
+            if (!this.areNodesAlive(this.m_saRemoteHosts)) {
+               System.exit(1);
+            }
          } catch (NodesAliveException nae) {
             System.exit(1);
          }
@@ -255,8 +257,8 @@ public class SSHConnectivity {
    /**
     * Probes the hosts through ClusterBaseOps. If nodes fail, the failed ones are printed and the
     * NodesAliveException is rethrown, so the caller exits with code 1. A FatalException is treated
-    * differently: every requested node is listed as failed, false is returned, and the process
-    * still exits with code 0.
+    * differently: every requested node is listed as failed and false is returned, on which the
+    * caller exits with code 1 as well.
     */
    boolean areNodesAlive(String[] nodes) throws NodesAliveException {
       String msg = "Checking if the remote hosts are reachable.";

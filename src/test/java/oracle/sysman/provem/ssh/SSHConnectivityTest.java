@@ -156,6 +156,16 @@ class SSHConnectivityTest {
         assertThrows(CommandException.class, () -> run.runCommand("true"));
     }
 
+    /** The tool's reachability check that cannot run (no paths setting) lists the node as failed and exits with 1. */
+    @Test
+    void checkThatCannotRunExitsWithOne() throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+                SSHConnectivity.class.getName(), "-areNodesAlive", "-hosts", "127.0.0.1")
+                .directory(m_dir.toFile()).redirectErrorStream(true).redirectOutput(m_dir.resolve("out.txt").toFile()).start();
+        assertEquals(1, p.waitFor());
+        assertTrue(new String(Files.readAllBytes(m_dir.resolve("out.txt"))).contains("Failed Nodes : 127.0.0.1"));
+    }
+
     @Test
     void hostWithoutDaemonIsReported() throws Exception {
         m_server.stop(true);
