@@ -468,9 +468,10 @@ public class RefRelationDiscover
     	
     	if (ddrmId!=null && apps!=null){
     		List<ApplicationBean> allApps = ADMUtils.getApplications(reposConn, ddrmId);
+    		// Only a short name that is a whole entry of the list matches.
+    		List<String> selectedApps = Arrays.asList(apps.split(","));
     		        for(ApplicationBean ab: allApps){
-    		        	// Only a short name that is a whole entry of the list matches.
-    		        	if (Arrays.asList(apps.split(",")).contains(ab.getShortName())){
+    		        	if (selectedApps.contains(ab.getShortName())){
     		        		as.append(ab.getShortName());
     		        		as.append(";");
     		        		schema.append(ab.getSchemaName());
